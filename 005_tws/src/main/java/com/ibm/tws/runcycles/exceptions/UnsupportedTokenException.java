@@ -1,0 +1,34 @@
+package com.ibm.tws.runcycles.exceptions;
+
+/**
+ * Exception thrown when the token in an iCalendar recur expression
+ * is unknown.
+ *
+ */
+public class UnsupportedTokenException 
+extends UnsupportedRecurException 
+{
+
+    /**
+     * Exception constructor, used when multiple parameters
+     * are required to fully define the given exception.
+     * 
+     * @param messageKey Key to be found in the message properties specifying
+     * 					 the format of the message.
+     * @param arg1 Unknown token in the recur rule.
+     * @param arg2 Value of the unknown token.
+     */
+	public UnsupportedTokenException(String messageKey, String arg1, String arg2) {
+        // The unknown token name comes first and its value second; nulls are replaced by "null".
+        super(messageKey, new Object[] { checkNull(arg1), checkNull(arg2) });
+    }
+
+    private static final long serialVersionUID = 1L;
+    
+    public static final String COPYRIGHT = 
+        "Licensed Materials - Property of Example Corp.\n" + 
+        "5698-WSH\n" +
+        "(C)Copyright Example Corp. 2004, 2006. All Rights Reserved.\n" +
+        "US Government Users Restricted Rights - Use, duplication or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+}

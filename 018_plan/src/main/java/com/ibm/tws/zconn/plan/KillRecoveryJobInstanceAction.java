@@ -1,0 +1,36 @@
+package com.ibm.tws.zconn.plan;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.util.ConnClientRetryAction;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.objects.types.Identifier;
+
+import java.rmi.RemoteException;
+
+/**
+ * Wraps one killRecoveryJobInstance call so the retry base class can repeat it; arguments are
+ * stored once so every attempt sends the same request.
+ */
+class KillRecoveryJobInstanceAction extends ConnClientRetryAction
+{
+	private final Identifier jobId;
+	private final Context context;
+	private final ZConnPlanEjbImpl impl;
+
+	KillRecoveryJobInstanceAction(ZConnPlanEjbImpl impl, Identifier jobId, Context context) throws RemoteException, ConnException
+	{
+		this.impl = impl;
+		this.jobId = jobId;
+		this.context = context;
+	}
+
+	/**
+	 * The retry flag goes to getClientRemote unchanged; the void remote call means this always
+	 * returns null.
+	 */
+	public Object retryAction(boolean retry) throws Exception
+	{
+		impl.getClientRemote(retry).killRecoveryJobInstance(jobId, context);
+		return null;
+	}
+}

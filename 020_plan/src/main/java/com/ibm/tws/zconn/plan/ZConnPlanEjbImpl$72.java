@@ -1,0 +1,35 @@
+package com.ibm.tws.zconn.plan;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.util.ConnClientRetryAction;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.objects.types.Identifier;
+
+import java.rmi.RemoteException;
+
+/**
+ * Retry wrapper that asks the remote client to resolve a job's JCL without a promptable variable
+ * list.
+ */
+class ZConnPlanEjbImpl$72
+  extends ConnClientRetryAction
+{
+  private final Identifier jobId;
+  private final Context context;
+  private final ZConnPlanEjbImpl ejbImpl;
+  
+  ZConnPlanEjbImpl$72(ZConnPlanEjbImpl ejbImpl, Identifier jobId, Context context)
+    throws RemoteException, ConnException
+  {
+    this.ejbImpl = ejbImpl;
+    this.jobId = jobId;
+    this.context = context;
+  }
+  
+  public Object retryAction(boolean retry)
+    throws Exception
+  {
+    // The remote result is returned unchanged.
+    return this.ejbImpl.getClientRemote(retry).solveJobJCLNoPromptableVariableList(this.jobId, this.context);
+  }
+}

@@ -1,0 +1,34 @@
+package com.ibm.tws.zconn.plan;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.util.ConnClientRetryAction;
+import com.ibm.tws.conn.util.Context;
+import com.ibm.tws.objects.types.Identifier;
+
+import java.rmi.RemoteException;
+
+/**
+ * Retry wrapper that fetches the cleanup result of a job from the remote client.
+ */
+class ZConnPlanEjbImpl$75
+  extends ConnClientRetryAction
+{
+  private final Identifier jobId;
+  private final Context context;
+  private final ZConnPlanEjbImpl ejbImpl;
+  
+  ZConnPlanEjbImpl$75(ZConnPlanEjbImpl ejbImpl, Identifier jobId, Context context)
+    throws RemoteException, ConnException
+  {
+    this.ejbImpl = ejbImpl;
+    this.jobId = jobId;
+    this.context = context;
+  }
+  
+  public Object retryAction(boolean retry)
+    throws Exception
+  {
+    // The remote result is returned unchanged.
+    return this.ejbImpl.getClientRemote(retry).getJobCleanupResult(this.jobId, this.context);
+  }
+}

@@ -1,0 +1,41 @@
+package com.syrerio.framework.TMF_JSS;
+
+public final class DatabaseFilterTypeHelper
+{
+  public static void insert(org.omg.CORBA.Any any,DatabaseFilterType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    any.type(type());
+    write(out,that);
+  }
+
+  public static DatabaseFilterType extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    return new com.syrerio.framework.runtime.TypeCodeImpl(id(),17);
+  }
+
+  public static String id()
+  {
+    return "TMF_JSS::DatabaseFilterType";
+  }
+
+  /**
+   * An out-of-range code from the stream surfaces as BAD_PARAM.
+   */
+  public static DatabaseFilterType read(org.omg.CORBA.portable.InputStream istream)
+  {
+    return DatabaseFilterType.from_int(istream.read_long());
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream,DatabaseFilterType value)
+  {
+    // A null value throws NullPointerException.
+    ostream.write_long(value.value());
+  }
+
+}

@@ -1,0 +1,241 @@
+package com.syrerio.console.jc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Contains the GUI strings for the JobConsole desktop.
+ */
+public class JcDesktopResources_de extends ListResourceBundle
+{
+	//Copright notice
+	private static final String COPYRIGHT = "\n\n" +
+	"Licensed Materials - Property of Example Corp\n" +
+	"Tivoli Presentation Services\n" +
+	"Release 2.2\n" +
+	"(C) Copyright Example Corp. 2001. All rights reserved.\n\n" +
+	"US Government Users Restricted Rights - Use, duplication, or\n" +
+	"disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+
+	/**
+	 * Base name of this resource bundle
+	 */
+	public static final String CLASS_NAME = "com.syrerio.console.jc.nls.JcDesktopResources";
+
+	// Desktop keys
+	public static final String DESKTOP_TITLE = "DESKTOP_TITLE";
+	/**
+	 * The value for this key holds a {0} placeholder, so it is meant for MessageFormat; a literal
+	 * apostrophe added to a translation would need doubling.
+	 */
+	public static final String DESKTOP_TITLE_WITH_UI = "DESKTOP_TITLE_WITH_UI";
+	public static final String DESKTOP_ICON = "DESKTOP_ICON";
+	public static final String CLOSE_BTN_TIP = "CLOSE_BTN_TIP";
+	public static final String CLOSE_BTN_ICON = "CLOSE_BTN_ICON";
+	public static final String CLOSE_BTN_PRESSED_ICON = "CLOSE_BTN_PRESSED_ICON";
+	public static final String DETACH_BTN_TIP = "DETACH_BTN_TIP";
+	public static final String DETACH_BTN_ICON = "DETACH_BTN_ICON";
+	/**
+	 * Values for ICON keys are classpath resource paths and stay the same across locales; only the
+	 * TIP values in this bundle are translated.
+	 */
+	public static final String DETACH_BTN_PRESSED_ICON = "DETACH_BTN_PRESSED_ICON";
+
+	// Portfoio Manager icons
+	public static final String CLOSE_ICON = "CLOSE_ICON";
+	public static final String CLOSE_PUSH_ICON = "CLOSE_PUSH_ICON";
+	public static final String CLOSE_NF_ICON = "CLOSE_NF_ICON";
+	public static final String DETACH_ICON = "DETACH_ICON";
+	public static final String DETACH_PUSH_ICON = "DETACH_PUSH_ICON";
+	public static final String DETACH_NF_ICON = "DETACH_NF_ICON";
+	public static final String MINIMIZE_ICON = "MINIMIZE_ICON";
+	public static final String MINIMIZE_PUSH_ICON = "MINIMIZE_PUSH_ICON";
+	/**
+	 * MINIMIZE_PUSH_ICON maps to the same image file as MINIMIZE_ICON in contents_, so there is no
+	 * separate pressed image for minimize.
+	 */
+	public static final String MINIMIZE_NF_ICON = "MINIMIZE_NF_ICON";
+
+	public static final String UNLOCK_ICON = "UNLOCK_ICON";
+	public static final String LOCKED_ICON = "LOCKED_ICON";
+	public static final String PUSHPIN_NF_ICON = "PUSHPIN_NF_ICON";
+
+	/**
+	 * The key constants in this bundle are grouped by use, not kept in the same order as
+	 * contents_; lookup is by key, so order does not matter.
+	 */
+	public static final String LOCK_TOGGLE_BTN_TIP = "LOCK_TOGGLE_BTN_TIP";
+
+	// Split cursor icon
+	public static final String SPLITTER_CURSOR_ICON = "SPLITTER_CURSOR_ICON";
+
+	// set banner file. Do not need to change default 
+	public static final String BANNER_FILE_PATH = "BANNER_FILE_PATH";
+
+	// Reattach toolbar button strings
+	public static final String REATTACH_BTN_ICON = "REATTACH_BTN_ICON";
+	/**
+	 * Each colour variant key (GREEN, BLUE, BROWN, HC) needs its own entry in contents_; a missing
+	 * one makes the lookup fall back to the parent bundle or fail.
+	 */
+	public static final String REATTACH_BTN_PRESSED_ICON = "REATTACH_BTN_PRESSED_ICON";
+	public static final String REATTACH_BTN_ROLLOVER_ICON = "REATTACH_BTN_ROLLOVER_ICON";
+	public static final String REATTACH_BTN_ROLLOVER_ICON_GREEN = "REATTACH_BTN_ROLLOVER_ICON_GREEN";
+	public static final String REATTACH_BTN_ROLLOVER_ICON_BLUE = "REATTACH_BTN_ROLLOVER_ICON_BLUE";
+	public static final String REATTACH_BTN_ROLLOVER_ICON_BROWN = "REATTACH_BTN_ROLLOVER_ICON_BROWN";
+	public static final String REATTACH_BTN_ROLLOVER_ICON_HC = "REATTACH_BTN_ROLLOVER_ICON_HC";
+
+	// Snap toolbar button strings - singular desktop
+	public static final String SNAP_BTN_ICON = "SNAP_BTN_ICON";
+	/**
+	 * This pair is for a single desktop; the LEFT and RIGHT keys below are used when there are two
+	 * desktops.
+	 */
+	public static final String SNAP_BTN_ROLLOVER_ICON = "SNAP_BTN_ROLLOVER_ICON";
+
+	// Snap toolbar button strings - dual desktops
+	public static final String SNAP_BTN_LEFT_ICON = "SNAP_BTN_LEFT_ICON";
+	/**
+	 * The key string puts ROLLOVER before LEFT, unlike the constant name, so translated bundles
+	 * must copy this string and not build it from the name.
+	 */
+	public static final String SNAP_BTN_LEFT_ROLLOVER_ICON = "SNAP_BTN_ROLLOVER_LEFT_ICON";
+	public static final String SNAP_BTN_LEFT_PRESSED_ICON = "SNAP_BTN_PRESSED_LEFT_ICON";
+
+	/**
+	 * As with the left-hand keys, the right-hand rollover and pressed key strings put ROLLOVER or
+	 * PRESSED before RIGHT.
+	 */
+	public static final String SNAP_BTN_RIGHT_ICON = "SNAP_BTN_RIGHT_ICON";
+	public static final String SNAP_BTN_RIGHT_ROLLOVER_ICON = "SNAP_BTN_ROLLOVER_RIGHT_ICON";
+	public static final String SNAP_BTN_RIGHT_PRESSED_ICON = "SNAP_BTN_PRESSED_RIGHT_ICON";
+
+	// Task toolbar button strings
+	public static final String DETACH_TASK_BTN_TIP = "DETACH_TASK_BTN_TIP";
+	/**
+	 * This key string spells out BUTTON while the constant says BTN; lookups use the string, so
+	 * other locale bundles must match it as written.
+	 */
+	public static final String REATTACH_TASK_BTN_TIP = "REATTACH_TASK_BUTTON_TIP";
+	public static final String CLOSE_TASK_BTN_TIP = "CLOSE_TASK_BTN_TIP";
+
+	// Portfolio toolbar button strings
+	public static final String CLOSE_PORTFOLIO_BTN_TIP = "CLOSE_PORTFOLIO_BTN_TIP";
+
+	// Banner .gif paths for Portfolio Manager. Do not need to change default
+	public static final String WORKSPACE_LEFT_0 = "WORKSPACE_LEFT_0";
+	/**
+	 * The digit suffix in WORKSPACE_LEFT_0, _1 and _2 matches y0, y1 and y2 in the image file
+	 * names; the constant names without a colour suffix map to the purple images.
+	 */
+	public static final String WORKSPACE_LEFT_1 = "WORKSPACE_LEFT_1";
+	public static final String WORKSPACE_LEFT_2 = "WORKSPACE_LEFT_2";
+	public static final String WORKSPACE_TOP = "WORKSPACE_TOP";
+
+	public static final String WORKSPACE_LEFT_0_BLUE = "WORKSPACE_LEFT_0_BLUE";
+	public static final String WORKSPACE_LEFT_1_BLUE = "WORKSPACE_LEFT_1_BLUE";
+	public static final String WORKSPACE_LEFT_2_BLUE = "WORKSPACE_LEFT_2_BLUE";
+	public static final String WORKSPACE_TOP_BLUE = "WORKSPACE_TOP_BLUE";
+
+	public static final String WORKSPACE_LEFT_0_GREEN = "WORKSPACE_LEFT_0_GREEN";
+	public static final String WORKSPACE_LEFT_1_GREEN = "WORKSPACE_LEFT_1_GREEN";
+	public static final String WORKSPACE_LEFT_2_GREEN = "WORKSPACE_LEFT_2_GREEN";
+	public static final String WORKSPACE_TOP_GREEN = "WORKSPACE_TOP_GREEN";
+	
+	public static final String WORKSPACE_LEFT_0_BROWN = "WORKSPACE_LEFT_0_BROWN";
+	public static final String WORKSPACE_LEFT_1_BROWN = "WORKSPACE_LEFT_1_BROWN";
+	public static final String WORKSPACE_LEFT_2_BROWN = "WORKSPACE_LEFT_2_BROWN";
+	public static final String WORKSPACE_TOP_BROWN = "WORKSPACE_TOP_BROWN";
+
+	public static final String WORKSPACE_LEFT_0_HC = "WORKSPACE_LEFT_0_HC";
+	public static final String WORKSPACE_LEFT_1_HC = "WORKSPACE_LEFT_1_HC";
+	public static final String WORKSPACE_LEFT_2_HC = "WORKSPACE_LEFT_2_HC";
+	public static final String WORKSPACE_TOP_HC = "WORKSPACE_TOP_HC";
+
+	// Custom "waiting" cursor
+	public static final String WORKING_CURSOR_IMAGE = "WORKING_CURSOR_IMAGE";
+	/**
+	 * This tip text is translated, while the cursor image path above stays the same in every
+	 * locale.
+	 */
+	public static final String WORKING_CURSOR_TIP = "WORKING_CURSOR_TIP";
+
+	// The actual strings
+	private static final Object[][] contents_ = {
+                      {DESKTOP_TITLE, "Job Scheduling Console"},
+                      {DESKTOP_TITLE_WITH_UI, "{0} - Job Scheduling Console"},
+                      {DESKTOP_ICON, "/com/syrerio/console/jc/images/ps_icon.gif"},
+                      {CLOSE_BTN_TIP, "Schließen"},
+                      {CLOSE_BTN_ICON, "/com/syrerio/console/jc/images/close_t.gif"},
+                      {CLOSE_BTN_PRESSED_ICON, "/com/syrerio/console/jc/images/close_push_t.gif"},
+                      {DETACH_BTN_TIP, "Abhängen"},
+                      {DETACH_BTN_ICON, "/com/syrerio/console/jc/images/detach_t.gif"},
+                      {DETACH_BTN_PRESSED_ICON, "/com/syrerio/console/jc/images/detach_push_t.gif"},
+                      {CLOSE_ICON, "/com/syrerio/console/jc/images/close_purple.gif"},
+                      {CLOSE_PUSH_ICON, "/com/syrerio/console/jc/images/close_push_purple.gif"},
+                      {CLOSE_NF_ICON, "/com/syrerio/console/jc/images/nf_close.gif"},
+                      {DETACH_ICON, "/com/syrerio/console/jc/images/detach_purple.gif"},
+                      {DETACH_PUSH_ICON, "/com/syrerio/console/jc/images/detach_push_purple.gif"},
+                      {DETACH_NF_ICON, "/com/syrerio/console/jc/images/nf_detach.gif"},
+                      {MINIMIZE_ICON, "/com/syrerio/console/jc/images/minimize_purple.gif"},
+                      {MINIMIZE_PUSH_ICON, "/com/syrerio/console/jc/images/minimize_purple.gif"},
+                      {MINIMIZE_NF_ICON, "/com/syrerio/console/jc/images/nf_minimize.gif"},
+                      {UNLOCK_ICON, "/com/syrerio/console/jc/images/unlocked_purple.gif"},
+                      {LOCKED_ICON, "/com/syrerio/console/jc/images/locked_purple.gif"},
+                      {PUSHPIN_NF_ICON, "/com/syrerio/console/jc/images/nf_pushpin.gif"},
+                      {LOCK_TOGGLE_BTN_TIP, "Portfolio fixieren"},
+                      {SPLITTER_CURSOR_ICON, "/com/syrerio/console/jc/images/splitcursor.gif"},
+                      {BANNER_FILE_PATH, "banner/default/banner.html"},
+                      {REATTACH_BTN_ICON, "/com/syrerio/console/jc/images/reattach_default.gif"},
+                      {REATTACH_BTN_PRESSED_ICON, "/com/syrerio/console/jc/images/reattach_push.gif"},
+                      {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_purple.gif"},
+                      {REATTACH_BTN_ROLLOVER_ICON_GREEN, "/com/syrerio/console/jc/images/reattach_roll_green.gif"},
+                      {REATTACH_BTN_ROLLOVER_ICON_BLUE, "/com/syrerio/console/jc/images/reattach_roll_blue.gif"},
+                      {REATTACH_BTN_ROLLOVER_ICON_BROWN, "/com/syrerio/console/jc/images/reattach_roll_brown.gif"},
+                      {REATTACH_BTN_ROLLOVER_ICON_HC, "/com/syrerio/console/jc/images/reattach_roll_HC.gif"},
+                      {SNAP_BTN_ICON, "/com/syrerio/console/jc/images/snap_default.gif"},
+                      {SNAP_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/snap_roll.gif"},
+                      {SNAP_BTN_LEFT_ICON, "/com/syrerio/console/jc/images/snap_left_default.gif"},
+                      {SNAP_BTN_LEFT_ROLLOVER_ICON, "/com/syrerio/console/jc/images/snap_left_roll.gif"},
+                      {SNAP_BTN_LEFT_PRESSED_ICON, "/com/syrerio/console/jc/images/snap_left_push.gif"},
+                      {SNAP_BTN_RIGHT_ICON, "/com/syrerio/console/jc/images/snap_right_default.gif"},
+                      {SNAP_BTN_RIGHT_ROLLOVER_ICON, "/com/syrerio/console/jc/images/snap_right_roll.gif"},
+                      {SNAP_BTN_RIGHT_PRESSED_ICON, "/com/syrerio/console/jc/images/snap_right_push.gif"},
+                      {CLOSE_TASK_BTN_TIP, "Task schließen"},
+                      {DETACH_TASK_BTN_TIP, "Task abhängen"},
+                      {REATTACH_TASK_BTN_TIP, "Task anhängen"},
+                      {CLOSE_PORTFOLIO_BTN_TIP, "Portfolio schließen"},
+                      {WORKSPACE_LEFT_0, "/com/syrerio/console/jc/images/workspace_left_y0_purple.gif"},
+                      {WORKSPACE_LEFT_1, "/com/syrerio/console/jc/images/workspace_left_y1_purple.gif"},
+                      {WORKSPACE_LEFT_2, "/com/syrerio/console/jc/images/workspace_left_y2_purple.gif"},
+                      {WORKSPACE_TOP, "/com/syrerio/console/jc/images/workspace_top_purple.gif"},
+                      {WORKSPACE_LEFT_0_GREEN, "/com/syrerio/console/jc/images/workspace_left_y0_green.gif"},
+                      {WORKSPACE_LEFT_1_GREEN, "/com/syrerio/console/jc/images/workspace_left_y1_green.gif"},
+                      {WORKSPACE_LEFT_2_GREEN, "/com/syrerio/console/jc/images/workspace_left_y2_green.gif"},
+                      {WORKSPACE_TOP_GREEN, "/com/syrerio/console/jc/images/workspace_top_green.gif"},
+                      {WORKSPACE_LEFT_0_BLUE, "/com/syrerio/console/jc/images/workspace_left_y0_blue.gif"},
+                      {WORKSPACE_LEFT_1_BLUE, "/com/syrerio/console/jc/images/workspace_left_y1_blue.gif"},
+                      {WORKSPACE_LEFT_2_BLUE, "/com/syrerio/console/jc/images/workspace_left_y2_blue.gif"},
+                      {WORKSPACE_TOP_BLUE, "/com/syrerio/console/jc/images/workspace_top_blue.gif"},
+                      {WORKSPACE_LEFT_0_BROWN, "/com/syrerio/console/jc/images/workspace_left_y0_brown.gif"},
+                      {WORKSPACE_LEFT_1_BROWN, "/com/syrerio/console/jc/images/workspace_left_y1_brown.gif"},
+                      {WORKSPACE_LEFT_2_BROWN, "/com/syrerio/console/jc/images/workspace_left_y2_brown.gif"},
+                      {WORKSPACE_TOP_BROWN, "/com/syrerio/console/jc/images/workspace_top_brown.gif"},
+                      {WORKSPACE_LEFT_0_HC, "/com/syrerio/console/jc/images/workspace_left_y0_HC.gif"},
+                      {WORKSPACE_LEFT_1_HC, "/com/syrerio/console/jc/images/workspace_left_y1_HC.gif"},
+                      {WORKSPACE_LEFT_2_HC, "/com/syrerio/console/jc/images/workspace_left_y2_HC.gif"},
+                      {WORKSPACE_TOP_HC, "/com/syrerio/console/jc/images/workspace_top_HC.gif"},
+                      {WORKING_CURSOR_IMAGE, "/com/syrerio/console/jc/images/MouseWaitReadyPointer.gif"},
+                      {WORKING_CURSOR_TIP, "Warten/Bereit-Zeiger"}
+	};
+
+	/**
+	 * ListResourceBundle reads this array once to build its table; a duplicate key in contents_
+	 * quietly replaces the earlier value.
+	 */
+	public Object[][] getContents()
+	{
+		// The static array is returned without a copy, so callers must not change its entries.
+		return contents_;
+	}
+
+}  // class

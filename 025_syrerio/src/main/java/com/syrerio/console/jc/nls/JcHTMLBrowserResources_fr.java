@@ -1,0 +1,75 @@
+package com.syrerio.console.jc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ *   This class contains the locale-specific String resources for the HTML Browser.
+ *
+ */
+
+public class JcHTMLBrowserResources_fr extends ListResourceBundle
+{
+
+    // Set up the copyright
+    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\nTivoli Presentation Services\n" +
+                                            "Release 2.2\n" +
+                                            "(C) Copyright Acme Software 2001. All rights reserved.\n\n" + 
+								   		    "US Government Users Restricted Rights - Use, duplication, or\n" + 
+								   		    "disclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
+
+	//Class Name
+    public static final String CLASS_NAME = "com.syrerio.console.jc.nls.JcHTMLBrowserResources";
+	
+	// Keys for String resourcess
+    public static final String PREV_PAGE = "PREV_PAGE";
+	/**
+	 * Each key string equals its constant name, and all locales use the same set. Adding a key
+	 * means adding it to every locale or relying on the parent bundle for it.
+	 */
+	public static final String NEXT_PAGE = "NEXT_PAGE";
+	public static final String LOADING_MSG = "LOADING_MSG";
+	public static final String BACK_ICON = "BACK_ICON";
+	public static final String BACK_ON_ICON = "BACK_ON_ICON";
+	public static final String BACK_PUSH_ICON = "BACK_PUSH_ICON";
+	public static final String FORWARD_ICON = "FORWARD_ICON";
+ 	public static final String FORWARD_ON_ICON = "FORWARD_ON_ICON";
+	public static final String FORWARD_PUSH_ICON = "FORWARD_PUSH_ICON";
+
+    /**
+     * JcHTMLBrowserResources constructor.
+     */
+    public JcHTMLBrowserResources_fr()
+    {
+        // Nothing to initialize. ListResourceBundle loads the table from getContents on demand.
+        super();
+    }
+
+
+    /**
+     * Retrieve the key/data pairs 
+     */
+    public Object[][] getContents()
+    {
+        // The static table is shared across all instances and is not copied, so it must not be
+        // modified by callers.
+        return contents_;
+    }
+
+
+    /**
+     * The Data
+     */
+    private static final Object[][] contents_ = 
+    {
+        {PREV_PAGE, "Pr\u00E9c\u00E9dent"},
+        {NEXT_PAGE, "Suivant"},
+		{LOADING_MSG, "Chargement du nouveau document..."},
+		{BACK_ICON, "/com/syrerio/console/jc/images/back_s.gif"},
+		{BACK_ON_ICON, "/com/syrerio/console/jc/images/back_on_s.gif"},
+		{BACK_PUSH_ICON, "/com/syrerio/console/jc/images/back_push_s.gif"},
+		{FORWARD_ICON, "/com/syrerio/console/jc/images/forward_s.gif"},
+	    {FORWARD_ON_ICON, "/com/syrerio/console/jc/images/forward_on_s.gif"},
+	    {FORWARD_PUSH_ICON, "/com/syrerio/console/jc/images/forward_push_s.gif"}
+    };
+
+}

@@ -1,0 +1,135 @@
+package com.syrerio.console.jc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French resource bundle for the portfolio panel. ResourceBundle.getBundle finds it by appending
+ * "_fr" to the base name, so the class name must keep that suffix. Only the title string is
+ * translated; every other value is an image path shared unchanged with the other locale bundles.
+ */
+public class JcPortfolioResources_fr extends ListResourceBundle
+{
+  /**
+   * Never read in this class. It exists only to embed this text in the compiled class.
+   */
+  private static final String COPYRIGHT =
+      "\n\nLicensed Materials - Property of Example Corp." +
+      "\nTivoli Presentation Services" +
+      "\nRelease 2.2" +
+      "\n(C) Copyright Example Corp. 2001. All rights reserved." +
+      "\n\nUS Government Users Restricted Rights - Use, duplication, or" +
+      "\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp." +
+      "\n\n";
+
+  /**
+   * Base name to pass to ResourceBundle.getBundle. It omits the "_fr" suffix because the locale
+   * lookup adds that suffix itself.
+   */
+  public static final String CLASS_NAME = "com.syrerio.console.jc.nls.JcPortfolioResources";
+
+  /**
+   * Every key constant's value equals its own name. Callers look entries up by these strings, so
+   * renaming a value without updating every locale bundle breaks the lookup for that locale.
+   */
+  public static final String PORTFOLIO_TITLE = "PORTFOLIO_TITLE";
+  public static final String PORTFOLIO_HANDLE = "PORTFOLIO_HANDLE";
+  public static final String PORTFOLIO_THIN_HANDLE = "PORTFOLIO_THIN_HANDLE";
+  public static final String PORTFOLIO_HOVER_HANDLE = "PORTFOLIO_HOVER_HANDLE";
+  public static final String PORTFOLIO_LEFT_EDGE = "PORTFOLIO_LEFT_EDGE";
+  public static final String EXPANDED_NODE_HANDLE = "EXPANDED_NODE_HANDLE";
+  public static final String COLLAPSED_NODE_HANDLE = "COLLAPSED_NODE_HANDLE";
+
+  /**
+   * Same six entries as the unsuffixed group, one set per colour scheme. The unsuffixed group maps
+   * to the purple images.
+   */
+  public static final String PORTFOLIO_HANDLE_BLUE = "PORTFOLIO_HANDLE_BLUE";
+  public static final String PORTFOLIO_THIN_HANDLE_BLUE = "PORTFOLIO_THIN_HANDLE_BLUE";
+  public static final String PORTFOLIO_HOVER_HANDLE_BLUE = "PORTFOLIO_HOVER_HANDLE_BLUE";
+  public static final String PORTFOLIO_LEFT_EDGE_BLUE = "PORTFOLIO_LEFT_EDGE_BLUE";
+  public static final String EXPANDED_NODE_HANDLE_BLUE = "EXPANDED_NODE_HANDLE_BLUE";
+  public static final String COLLAPSED_NODE_HANDLE_BLUE = "COLLAPSED_NODE_HANDLE_BLUE";
+
+  public static final String PORTFOLIO_HANDLE_GREEN = "PORTFOLIO_HANDLE_GREEN";
+  public static final String PORTFOLIO_THIN_HANDLE_GREEN = "PORTFOLIO_THIN_HANDLE_GREEN";
+  public static final String PORTFOLIO_HOVER_HANDLE_GREEN = "PORTFOLIO_HOVER_HANDLE_GREEN";
+  public static final String PORTFOLIO_LEFT_EDGE_GREEN = "PORTFOLIO_LEFT_EDGE_GREEN";
+  public static final String EXPANDED_NODE_HANDLE_GREEN = "EXPANDED_NODE_HANDLE_GREEN";
+  public static final String COLLAPSED_NODE_HANDLE_GREEN = "COLLAPSED_NODE_HANDLE_GREEN";
+
+  public static final String PORTFOLIO_HANDLE_BROWN = "PORTFOLIO_HANDLE_BROWN";
+  public static final String PORTFOLIO_THIN_HANDLE_BROWN = "PORTFOLIO_THIN_HANDLE_BROWN";
+  public static final String PORTFOLIO_HOVER_HANDLE_BROWN = "PORTFOLIO_HOVER_HANDLE_BROWN";
+  public static final String PORTFOLIO_LEFT_EDGE_BROWN = "PORTFOLIO_LEFT_EDGE_BROWN";
+  public static final String EXPANDED_NODE_HANDLE_BROWN = "EXPANDED_NODE_HANDLE_BROWN";
+  public static final String COLLAPSED_NODE_HANDLE_BROWN = "COLLAPSED_NODE_HANDLE_BROWN";
+
+  /**
+   * The HC set follows the same six-entry pattern as the colour groups.
+   */
+  public static final String PORTFOLIO_HANDLE_HC = "PORTFOLIO_HANDLE_HC";
+  public static final String PORTFOLIO_THIN_HANDLE_HC = "PORTFOLIO_THIN_HANDLE_HC";
+  public static final String PORTFOLIO_HOVER_HANDLE_HC = "PORTFOLIO_HOVER_HANDLE_HC";
+  public static final String PORTFOLIO_LEFT_EDGE_HC = "PORTFOLIO_LEFT_EDGE_HC";
+  public static final String EXPANDED_NODE_HANDLE_HC = "EXPANDED_NODE_HANDLE_HC";
+  public static final String COLLAPSED_NODE_HANDLE_HC = "COLLAPSED_NODE_HANDLE_HC";
+
+  /**
+   * ListResourceBundle calls this once and caches the result. Returning the shared static array
+   * means any caller that writes into it changes the lookups for every user of this class.
+   */
+  public Object[][] getContents()
+  {
+    return contents_;
+  }
+
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle indexes these rows into a map on first
+   * lookup, so a key listed twice silently keeps only one value. A key missing here falls back to
+   * the parent bundle, or getString throws MissingResourceException if no bundle in the chain has
+   * it.
+   */
+  private static final Object[][] contents_ =
+  {
+    {PORTFOLIO_TITLE,        "Liste d'actions"},
+    {PORTFOLIO_HANDLE,       "/com/syrerio/console/jc/images/portfolioHandle_purple.gif"},
+    {PORTFOLIO_THIN_HANDLE,  "/com/syrerio/console/jc/images/thinHandle_purple.gif"},
+    {PORTFOLIO_HOVER_HANDLE, "/com/syrerio/console/jc/images/portfolioHoverHandle_purple.gif"},
+    {PORTFOLIO_LEFT_EDGE,    "/com/syrerio/console/jc/images/portfolioLeftEdge_purple.gif"},
+    {EXPANDED_NODE_HANDLE,   "/com/syrerio/console/jc/images/ExpandedNode_purple.gif"},
+    {COLLAPSED_NODE_HANDLE,  "/com/syrerio/console/jc/images/CollapsedNode_purple.gif"},
+
+    {PORTFOLIO_HANDLE_BLUE,       "/com/syrerio/console/jc/images/portfolioHandle_blue.gif"},
+    {PORTFOLIO_THIN_HANDLE_BLUE,  "/com/syrerio/console/jc/images/thinHandle_blue.gif"},
+    {PORTFOLIO_HOVER_HANDLE_BLUE, "/com/syrerio/console/jc/images/portfolioHoverHandle_blue.gif"},
+    {PORTFOLIO_LEFT_EDGE_BLUE,    "/com/syrerio/console/jc/images/portfolioLeftEdge_blue.gif"},
+    {EXPANDED_NODE_HANDLE_BLUE,   "/com/syrerio/console/jc/images/ExpandedNode_blue.gif"},
+    {COLLAPSED_NODE_HANDLE_BLUE,  "/com/syrerio/console/jc/images/CollapsedNode_blue.gif"},
+
+    {PORTFOLIO_HANDLE_GREEN,      "/com/syrerio/console/jc/images/portfolioHandle_green.gif"},
+    {PORTFOLIO_THIN_HANDLE_GREEN, "/com/syrerio/console/jc/images/thinHandle_green.gif"},
+    {PORTFOLIO_HOVER_HANDLE_GREEN,"/com/syrerio/console/jc/images/portfolioHoverHandle_green.gif"},
+    {PORTFOLIO_LEFT_EDGE_GREEN,   "/com/syrerio/console/jc/images/portfolioLeftEdge_green.gif"},
+    {EXPANDED_NODE_HANDLE_GREEN,  "/com/syrerio/console/jc/images/ExpandedNode_green.gif"},
+    {COLLAPSED_NODE_HANDLE_GREEN, "/com/syrerio/console/jc/images/CollapsedNode_green.gif"},
+
+    {PORTFOLIO_HANDLE_BROWN,      "/com/syrerio/console/jc/images/portfolioHandle_brown.gif"},
+    {PORTFOLIO_THIN_HANDLE_BROWN, "/com/syrerio/console/jc/images/thinHandle_brown.gif"},
+    {PORTFOLIO_HOVER_HANDLE_BROWN,"/com/syrerio/console/jc/images/portfolioHoverHandle_brown.gif"},
+    {PORTFOLIO_LEFT_EDGE_BROWN,   "/com/syrerio/console/jc/images/portfolioLeftEdge_brown.gif"},
+    {EXPANDED_NODE_HANDLE_BROWN,  "/com/syrerio/console/jc/images/ExpandedNode_brown.gif"},
+    {COLLAPSED_NODE_HANDLE_BROWN, "/com/syrerio/console/jc/images/CollapsedNode_brown.gif"},
+
+    {PORTFOLIO_HANDLE_HC,       "/com/syrerio/console/jc/images/portfolioHandle_HC.gif"},
+
+    {PORTFOLIO_THIN_HANDLE_HC,  "/com/syrerio/console/jc/images/thinHandle_HC.gif"},
+
+    {PORTFOLIO_HOVER_HANDLE_HC, "/com/syrerio/console/jc/images/portfolioHoverHandle_HC.gif"},
+
+    {PORTFOLIO_LEFT_EDGE_HC,    "/com/syrerio/console/jc/images/portfolioLeftEdge_HC.gif"},
+
+    {EXPANDED_NODE_HANDLE_HC,   "/com/syrerio/console/jc/images/ExpandedNode_HC.gif"},
+
+    {COLLAPSED_NODE_HANDLE_HC,  "/com/syrerio/console/jc/images/CollapsedNode_HC.gif"},
+  };
+}

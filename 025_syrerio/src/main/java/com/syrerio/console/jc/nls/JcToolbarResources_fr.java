@@ -1,0 +1,95 @@
+package com.syrerio.console.jc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French toolbar bundle. ResourceBundle picks it by the "_fr" suffix for French locales, and keys
+ * missing here fall back to the base bundle.
+ */
+public class JcToolbarResources_fr extends ListResourceBundle {
+
+	public static final String COPYRIGHT = "\nLicensed Materials - Property of IBM\n\n5698-TKS\n\nCopyright IBM Corp. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
+
+   private static final String CLASS_REVISION = "@(#) 03 1.4 src/l10n/fr/java/JcToolbarResources_fr.java, twsconsole_l10n_fr, l10n_twscon_dev, dev20080312 10/5/06 00:38:25";
+   
+   /**
+    * Base bundle family name, without the locale suffix, that callers can pass to
+    * ResourceBundle.getBundle.
+    */
+   public static final String CLASS_NAME = "com.syrerio.console.jc.nls.JcToolbarResources";
+	
+	/**
+	 * Every key's value equals its own name, so the constants and the table keys stay the same
+	 * strings; renaming one side alone makes the lookup miss.
+	 */
+	public static final String NOT_PREDEFINED_TOOLBAR_ITEM = "NOT_PREDEFINED_TOOLBAR_ITEM";
+	public static final String TREE = "TREE";
+	
+	public static final String CUT_DISABLED_IMAGE = "CUT_DISABLED_IMAGE";	
+	public static final String CUT_ROLL_IMAGE = "CUT_ROLL_IMAGE";
+	public static final String CUT_PUSH_IMAGE = "CUT_PUSH_IMAGE";
+	public static final String COPY_DISABLED_IMAGE = "COPY_DISABLED_IMAGE";
+	public static final String COPY_ROLL_IMAGE = "COPY_ROLL_IMAGE";
+	public static final String COPY_PUSH_IMAGE = "COPY_PUSH_IMAGE";
+	public static final String PASTE_DISABLED_IMAGE= "PASTE_DISABLED_IMAGE";
+	public static final String PASTE_ROLL_IMAGE = "PASTE_ROLL_IMAGE";
+	public static final String PASTE_PUSH_IMAGE = "PASTE_PUSH_IMAGE";
+	public static final String FIND_DISABLED_IMAGE= "FIND_DISABLED_IMAGE";
+	public static final String FIND_ROLL_IMAGE = "FIND_ROLL_IMAGE";
+	public static final String FIND_PUSH_IMAGE = "FIND_PUSH_IMAGE";
+	public static final String PRINT_DISABLED_IMAGE= "PRINT_DISABLED_IMAGE";
+	public static final String PRINT_ROLL_IMAGE = "PRINT_ROLL_IMAGE";
+	public static final String PRINT_PUSH_IMAGE = "PRINT_PUSH_IMAGE";
+	
+	public static final String SHORT_SEPARATOR_IMAGE = "SHORT_SEPARATOR_IMAGE";
+	public static final String SEPARATOR_IMAGE = "SEPARATOR_IMAGE";
+	
+	public static final String TB_TREE_24 = "TB_TREE_24";
+	public static final String TB_TREE_UNAVAIL_24 = "TB_TREE_UNAVAIL_24";
+	public static final String TB_TREE_MOUSEOV_24 = "TB_TREE_MOUSEOV_24";
+	public static final String TB_TREE_PUSHED_24 = "TB_TREE_PUSHED_24";
+	
+	
+	
+	
+	/**
+	 * ListResourceBundle reads this array once, on first lookup, and builds its key map from it.
+	 */
+	public Object[][] getContents(){
+		return(contents_);
+	}
+	
+	/**
+	 * Keys must be unique within the table. Entries with a leading slash are absolute classpath
+	 * paths for Class.getResource; entries without one resolve from the classpath root only
+	 * through a ClassLoader.
+	 */
+	private static final Object[][] contents_ = {
+		{ NOT_PREDEFINED_TOOLBAR_ITEM,"Info d'\u00e9l\u00e9ment de barre d'outils non pr\u00e9d\u00e9finie : "},
+		{ TREE,"Utilisation des moteurs"},
+		{CUT_DISABLED_IMAGE,"/com/syrerio/console/jc/images/cut_disabled_s.gif"},
+		{CUT_ROLL_IMAGE,"/com/syrerio/console/jc/images/cut_roll_s.gif"},
+		{CUT_PUSH_IMAGE,"/com/syrerio/console/jc/images/cut_push_s.gif"},
+		{COPY_DISABLED_IMAGE,"/com/syrerio/console/jc/images/copy_disabled_s.gif"},
+		{COPY_ROLL_IMAGE,"/com/syrerio/console/jc/images/copy_roll_s.gif"},
+		{COPY_PUSH_IMAGE,"/com/syrerio/console/jc/images/copy_push_s.gif"},
+		{PASTE_DISABLED_IMAGE,"/com/syrerio/console/jc/images/paste_disabled_s.gif"},
+		{PASTE_ROLL_IMAGE,"/com/syrerio/console/jc/images/paste_roll_s.gif"},
+		{PASTE_PUSH_IMAGE,"/com/syrerio/console/jc/images/paste_push_s.gif"},
+		
+		{FIND_DISABLED_IMAGE,"/com/syrerio/console/jc/images/find_disabled_s.gif"},
+		{FIND_ROLL_IMAGE,"/com/syrerio/console/jc/images/find_roll_s.gif"},
+		{FIND_PUSH_IMAGE,"/com/syrerio/console/jc/images/find_push_s.gif"},
+		
+		{PRINT_DISABLED_IMAGE,"/com/syrerio/console/jc/images/print_disabled_s.gif"},
+		{PRINT_ROLL_IMAGE,"/com/syrerio/console/jc/images/print_roll_s.gif"},
+		{PRINT_PUSH_IMAGE,"/com/syrerio/console/jc/images/print_push_s.gif"},
+			
+		
+		{TB_TREE_24,"com/ibm/ps/uil/nls/TB_tree_24.gif"},
+		{TB_TREE_UNAVAIL_24,"com/ibm/ps/uil/nls/TB_tree_unavail_24.gif"},
+		{TB_TREE_MOUSEOV_24,"com/ibm/ps/uil/nls/TB_tree_mouseov_24.gif"},
+		{TB_TREE_PUSHED_24,"com/ibm/ps/uil/nls/TB_tree_pushed_24.gif"}
+	};
+	
+}

@@ -1,0 +1,8 @@
+package com.syrerio.console.common.tm;
+
+/**
+ * Declares no members, fields or methods.
+ */
+class PfWorkScheduler$1 
+{
+}

@@ -1,0 +1,1277 @@
+package com.syrerio.jsc.beans;
+
+import com.ibm.tws.conn.util.ConnIterator;
+import com.ibm.tws.conn.util.GetJobOutputResult;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.TWSLink;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.Calendar;
+import com.ibm.tws.objects.model.CalendarKey;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.Job;
+import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.model.JobStreamHeader;
+import com.ibm.tws.objects.model.Resource;
+import com.ibm.tws.objects.model.Workstation;
+import com.ibm.tws.objects.model.WorkstationLink;
+import com.ibm.tws.objects.model.types.ResourceAvailabilityInterval;
+import com.ibm.tws.objects.model.types.WorkstationAvailabilityInterval;
+import com.ibm.tws.objects.plan.PromptDependencyInPlan;
+import com.ibm.tws.objects.plan.ResourceDependencyInPlan;
+import com.ibm.tws.objects.plan.ResourceInPlan;
+import com.ibm.tws.objects.plan.WorkstationInPlan;
+import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.util.exception.TWSException;
+import com.syrerio.jsc.editors.JSJobStreamModel;
+import com.syrerio.jsc.util.JSResourceConstraint;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+public abstract class EngineServices {
+
+    public static final String COPYRIGHT = "\nLicensed Materials - Property of Example Vendor\n\n5698-TKS\n\nCopyright Example Vendor 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Vendor.\n";
+    /** Class Name variable for Logging purposes */
+    private static Class engineServicesClass;
+    /**
+     * The class object is cached in a static field and then used to get the name, so CLASS_NAME
+     * holds the fully qualified class name.
+     */
+    public static final String CLASS_NAME = (engineServicesClass == null) ? (engineServicesClass = EngineServices.classForName("com.syrerio.jsc.beans.EngineServices")).getName() : engineServicesClass.getName();
+    /** <p>Holds the version level for the module</p>
+     *  <p> Provides Identifying Information for TWS Files</p> */
+    private final static String CLASS_REVISION = "@(#)13 1.111 jscgui/src/com/syrerio/jsc/beans/EngineServices.java, twsconsole_jsc, jsc_840, dev20080312 8/28/06 15:03:41";
+    protected JSEngine ivEngine = null;
+    protected JSEngineServices ivEngineServices = null;
+    protected EngineComponentFactory ivComponentLoader = null;
+    private static Class jobInPlanClass;
+    private static Class jobStreamClass;
+    private static Class workstationClass;
+    private static Class resourceInPlanClass;
+    private static Class resourceClass;
+    private static Class workstationInPlanClass;
+
+    /**
+     * Empty constructor
+     */
+    public EngineServices() {
+    }
+
+    /**
+     * Constructor
+     * @param xiEngine
+     */
+    public EngineServices(JSEngine xiEngine) {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "EngineServices(JSEngine)");
+        }
+        ivEngine = xiEngine;
+        ivComponentLoader = ivEngine.getComponentFactory();
+        ivEngineServices = ivComponentLoader.createJSEngineServices();
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "EngineServices(JSEngine)");
+        }
+    }
+
+    /**
+     * Initialization
+     * @param xiEngine
+     */
+    public void setEngine(JSEngine xiEngine) {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setEngine(JSEngine)");
+        }
+        ivEngine = xiEngine;
+        ivComponentLoader = ivEngine.getComponentFactory();
+        ivEngineServices = ivComponentLoader.createJSEngineServices();
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setEngine(JSEngine)");
+        }
+    }
+
+    public abstract void getJobInstance(Identifier xiId, JssModelComp xioJob) throws JSException;
+
+    /**
+     * Returns the information about the job stream instance from the engine.
+     *
+     * @param xiId the job stream instance id
+     * @param xioJss the output JSS object
+     * @throws JSException
+     */
+    public abstract void getJobStreamInstance(Identifier xiId, JssModelComp xioJss) throws JSException;
+
+    /**
+     * @param xiId the job stream instance id
+     * @param xioJss the output JSS object
+     * @throws JSException
+     */
+    public void getJobStreamInstance(String xiId, JssModelComp xioJss) throws JSException {
+        Identifier lId = new Identifier(xiId);
+        getJobStreamInstance(lId, xioJss);
+    }
+
+    /**
+     * @param xiJsm
+     * @throws JSException
+     */
+    public void addJobStream(JSJobStreamModel xiJsm) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "addJobStream(JSJobStreamModel)");
+        }
+        JobStream lDataObject = new JobStream();
+        xiJsm.toData(lDataObject);
+        addJobStream(lDataObject);
+        // The engine assigns the id during addJobStream(JobStream). It is copied back into the
+        // model header so later saves or locks address the new object.
+        xiJsm.getJobStreamHeader().setIdentifier(lDataObject.getId());
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "addJobStream(JSJobStreamModel)");
+        }
+    }
+
+    /**
+     * Return the list of scheduled jobs that are matched by the xiFilter
+     *
+     * @param xiFilter where to get the filter properties
+     * @return a Vector containing JssJobInstance
+     */
+    public Vector listJobInstances(JssModelFilter xiFilter) throws JSException {
+        // The Class for JobInPlan is loaded by name the first time it is needed and cached in a
+        // static field. Every later call reuses the cached object. The unsynchronized check can
+        // load it twice under concurrent first use, but both loads give the same Class.
+        ConnIterator lIter = listObjects((jobInPlanClass == null) ? (jobInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.JobInPlan")) : jobInPlanClass, xiFilter, true);
+        Vector lReturn = new Vector(0, 5);
+        try {
+            // The outer check only guards the loop; an empty iterator returns an empty vector.
+            if (lIter.hasNext()) {
+                while (lIter.hasNext()) {
+                    // A fresh component comes from the factory for each row, so the returned
+                    // instances share no state.
+                    JssJobInstance jobInstance = ivEngine.getComponentFactory().createJobInstance();
+                    jobInstance.setJSEngine(ivEngine);
+                    jobInstance.init((TWSHeader) lIter.next());
+                    lReturn.addElement(jobInstance);
+                }
+            }
+        } catch (TWSException tEx) {
+            // Engine failures while iterating are wrapped, and instances built before the failure
+            // are dropped.
+            throw new JSException(tEx);
+        }
+        return lReturn;
+    }
+
+    /**
+     * @param xiJS
+     * @throws JSException
+     */
+    public void addJobStream(JobStream xiJS) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "addJobStream(JobStream)");
+        }
+        // The identifier returned by the engine replaces any id the data object had.
+        xiJS.setId(ivEngineServices.addObject(xiJS));       
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "addJobStream(JobStream)");
+        }
+    }
+
+    /**
+     * @param xiJS the Job Stream model interface
+     * @param saveOldIds
+     * @throws JSException
+     * @param xiObjectDefinition the object definitions, for notice
+     */
+    public void setJobStream(JSJobStreamModel xiJS, boolean saveOldIds, String xiObjectDefinition) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setJobStream(JSJobStreamModel,boolean,String)");
+        }
+        JobStream lDataObject = new JobStream();
+        xiJS.toData(lDataObject);
+        setJobStream(lDataObject, saveOldIds, xiObjectDefinition);
+        // After the save the model takes the returned id, which may differ from the one it sent.
+        xiJS.setIdentifier(lDataObject.getId());
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setJobStream(JSJobStreamModel,boolean,String)");
+        }
+    }
+
+    /**
+     * @param xiJS
+     * @throws JSException
+     * @param xiObjectDefinition the object definitions, for notice
+     */
+    public void setJobStream(JobStream xiJS, boolean saveOldIds, String xiObjectDefinition) throws JSException {
+        // the Identifier returned is set back
+        xiJS.setId(ivEngineServices.setObject(xiJS, true, saveOldIds, xiObjectDefinition));
+    }
+
+    /**
+     * @param xiJS
+     * @param xiFix
+     * @throws JSException
+     * @param xiObjectDefinition the object definitions, for notice
+     */
+    public void setJobStream(JssJobStreamHeader xiJS, boolean xiFix, boolean saveOldIds, String xiObjectDefinition) throws JSException {
+        // A fresh data object is filled from the header, so fields the header does not map start
+        // at JobStream defaults.
+        JobStream lDataObject = new JobStream();
+        xiJS.toData(lDataObject);
+        // the Identifier returned is set back
+        xiJS.setIdentifier(ivEngineServices.setObject(lDataObject, true, xiFix, saveOldIds, xiObjectDefinition));
+    }
+
+    /**
+     * @param xiJsJobStreamId
+     * @param xiUserName
+     * @throws JSException
+     */
+    public void lockJobStream(Identifier xiJsJobStreamId, String xiUserName) throws JSException {
+        ivEngineServices.lockObject(xiJsJobStreamId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, xiUserName);
+    }
+    /**
+     * Locks the job stream of the given model.
+     *
+     * @param xiJsm the job stream model to lock 
+     * @param xiUserName
+     * @throws JSException
+     */
+    public void lockJobStream(JSJobStreamModel xiJsm, String xiUserName) throws JSException {
+        ivEngineServices.lockObject(xiJsm.getIdentifier(), (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, xiUserName);
+    }
+    /**
+     * @param xiJsJobStreamId
+     * @param calledOnExit
+     * @throws JSException
+     */
+    public void unlockJobStream(Identifier xiJsJobStreamId, boolean calledOnExit) throws JSException {
+        // The empty user name is used where no user is supplied.
+        unlockJobStream(xiJsJobStreamId, calledOnExit, "");
+    }
+
+    /**
+     * @throws JSException
+     */
+    public boolean initConnection() throws JSException {
+        return ivEngineServices.initConnModelFacade();
+    }
+    
+
+    /**
+     * @param xiJsJobStreamId
+     * @param calledOnExit
+     * @param xiUserName
+     * @throws JSException
+     */
+    public void unlockJobStream(Identifier xiJsJobStreamId, boolean calledOnExit, String xiUserName) throws JSException {
+        ivEngineServices.unlockObject(xiJsJobStreamId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, calledOnExit, xiUserName);
+    }
+    /**
+     * Unlocks the job stream of the given model.
+     * 
+     * @param xiJsJobStreamModel
+     * @param calledOnExit
+     * @throws JSException
+     */
+    public void unlockJobStream(JSJobStreamModel xiJsJobStreamModel, boolean calledOnExit) throws JSException {
+        ivEngineServices.unlockObject(xiJsJobStreamModel.getIdentifier(), (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, calledOnExit);
+    }
+    /**
+     * Removes a job stream.
+     * 
+     * @param xiJsJobStreamId
+     * @throws JSException
+     */
+    public void removeJobStream(Identifier xiJsJobStreamId) throws JSException {
+        ivEngineServices.removeObject(xiJsJobStreamId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass);
+    }
+    
+
+    /**
+     * Unlock a workstation
+     * 
+     * @param wksh the work station
+     * @param calledOnExit
+     * @throws JSException
+     */
+    public void unlockWorkstation(JssWorkstationHeader wksh, boolean calledOnExit) throws JSException {
+        ivEngineServices.unlockObject(wksh.getIdentifier(), (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, calledOnExit);
+    }
+    
+    /**
+     * Unlock a workstation, passing the user name
+     * 
+     * @param wksh the work station
+     * @param calledOnExit
+     * @param xiUserName the user name to unlock with
+     * @throws JSException
+     */
+    public void unlockWorkstation(JssWorkstationHeader wksh, boolean calledOnExit, String xiUserName) throws JSException {
+        ivEngineServices.unlockObject(wksh.getIdentifier(), (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, calledOnExit, xiUserName);
+    }    
+
+    /**
+     * List the Job Streams, filtering by name
+     *
+     * @param jobstreams The Job Stream list, in a <CODE>Vector</CODE> whose elements are of #{@link JssJobStreamHeader}
+     * @param name The job stream name
+     * @throws JSException
+     */
+    public abstract void listJobStreams(Vector jobstreams, String name, String user, String status) throws JSException;
+
+    /**
+     * Collects the job, rule and resource dependencies of a job instance.
+     *
+     * @param wuID The job instance id
+     * @param predecessors The vector the dependencies are added to
+     * @throws JSException
+     */
+    public void getJobInstanceDependenciesById(Identifier wuID, Vector predecessors) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "getJobInstanceDependenciesById(Identifier, Vector)");
+        }
+        JssJobInstance lJob = ivComponentLoader.createJobInstance();
+        getJobInstance(wuID, lJob);
+        // Dependencies are appended in a fixed order: jobs, then rules, then resources. Existing
+        // contents of predecessors are kept, so calling twice duplicates entries.
+        Enumeration iter = lJob.getJobDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        iter = lJob.getRuleDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        iter = lJob.getResourceDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "getJobInstanceDependenciesById(Identifier, Vector)");
+        }
+    }
+
+    /**
+     * Collects the job, rule and resource dependencies of a job stream instance.
+     * @param jobstreamInstanceId The identifier of the job stream instance
+     * @param predecessors The vector the dependencies are added to
+     * @throws JSException
+     */
+    public void getJobStreamInstanceDependenciesById(String jobstreamInstanceId, Vector predecessors) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "getJobStreamInstanceDependenciesById(String, Vector)");
+        }
+        JssJobStreamInstanceHeader lIJS = ivComponentLoader.createJobStreamInstance();
+        // The string id is wrapped in an Identifier before the abstract lookup.
+        getJobStreamInstance(new Identifier(jobstreamInstanceId), lIJS);
+        Enumeration iter = lIJS.getJobDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        iter = lIJS.getRuleDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        iter = lIJS.getResourceDependencies().elements();
+        while (iter.hasMoreElements()) {
+            predecessors.addElement(iter.nextElement());
+        }
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "getJobStreamInstanceDependenciesById(String, Vector)");
+        }
+    }
+
+
+    /**
+     * @param user
+     * @param password
+     * @param xioJobs
+     * @param jsId the job stream Identifier
+     * @throws JSException
+     */
+    public abstract void listJobsByJobStreamName(String user, String password, Vector xioJobs, Identifier jsId) throws JSException;
+    
+    
+
+    /**
+     * @param jsId the job stream name
+     * @param xioJobs
+     * @throws JSException
+     */
+    public void listJobsByJobStreamName(String jsId, Vector xioJobs) throws JSException {
+
+        JssJStreamFilter lFltr = new JssJStreamFilter();
+        lFltr.setJobStreamNameCriterium(jsId);
+        lFltr.setJSEngine(ivEngine);
+        // The output vector is cleared first, so any contents the caller passed in are lost even
+        // if the listing then fails.
+        xioJobs.clear();
+        HashMap lMap = new HashMap();
+        Vector lJsIds = new Vector();
+        Vector lJobList = new Vector();
+        try {
+            // The false flag is passed through as the real-query flag, unlike the instance
+            // listings in this class, which pass true.
+            ConnIterator lIter = listObjects((jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, lFltr, false);
+            if (lIter.hasNext()) {
+                while (lIter.hasNext()) {
+                    lJsIds.add(((JobStreamHeader) lIter.next()).getId());
+                }
+            }
+            // read jobs of each job stream
+            for (int i = 0; i < lJsIds.size(); i++) {
+                // Each job stream is read without a lock, so listing jobs leaves no locks held on
+                // the engine.
+                JobStream lTmpJs = (JobStream) (TWSObject) readJobStream((Identifier) lJsIds.elementAt(i), false, "");
+                lJobList.addAll(lTmpJs.getJobs());               
+            }
+
+            // keep the last occurence of a job referred by its key
+            for (int i = 0; i < lJobList.size(); i++) {
+                Job lNewJob = (Job) lJobList.elementAt(i);                
+                lMap.put(lNewJob.getKey(), lNewJob);
+            }
+
+            // The map iterates in hash order, so the returned jobs follow neither the job stream
+            // order nor the order they were read in.
+            for (Iterator iter = lMap.values().iterator(); iter.hasNext();) {
+                JssJob lNewJ = ivComponentLoader.createJob();
+                lNewJ.setJSEngine(ivEngine);
+                lNewJ.init((Job) iter.next());
+                xioJobs.add(lNewJ);                
+            }
+
+        } catch (TWSException tEx) {
+            JSEngineServices.handleException(tEx);
+        }
+    }
+
+    public void listJobsByJobStreamIdentifier(Identifier jsId, Vector xioJobs) throws JSException {
+        // The job stream is read with both flags false and an empty definition, so no lock is
+        // placed.
+        JobStream js = (JobStream) ivEngineServices.readObject(jsId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, false, false, "");
+
+        for (Iterator iter = js.getJobs().iterator(); iter.hasNext();) {
+            JssJob lNewJ = ivComponentLoader.createJob();
+            lNewJ.setJSEngine(ivEngine);
+            lNewJ.init((Job) iter.next());
+            xioJobs.add(lNewJ);
+        }
+    }
+    
+    /**
+     * Get the list of jobs for a job stream.
+     *
+     * @param id the job stream id to process
+     * @param jobs the vector to store the jobs in
+     * @throws JSException
+     */
+    public abstract void listJobs(Identifier id, Vector jobs) throws JSException;
+    
+    /**
+     * Reads a selected Job Stream instance from the Engine and converts it to the associated presentation model.
+     * @param data The identifier of the Job Stream instance to be read and the associated presentation model where the data must be put
+     * @throws JSException
+     */
+    public abstract void readJobStreamInstance(Object[] data) throws JSException;
+
+    /**
+     * Reads a selected Job Stream instance from the Engine and converts it to the associated presentation model.
+     * @param data The identifier of the Job Stream instance to be read and the associated presentation model where the data must be put
+     * @throws JSException
+     * 
+     * @param xiWithFollowsFrom with follows from references
+     */
+    public abstract void readJobStreamInstance(Object[] data, boolean xiWithFollowsFrom) throws JSException;
+
+    /**
+     * Reads a selected Job Stream instance from the Engine and converts it to the associated presentation model.
+     * @param data The identifier of the Job Stream instance to be read and the associated presentation model where the data must be put
+     * @throws JSException
+     * 
+     * @param xiWithFollowsFrom with follows from references
+     * @param seqNumber
+     */
+    public abstract void readJobStreamInstance(Object[] data, boolean xiWithFollowsFrom, String seqNumber) throws JSException;
+
+    /**
+     * Remove job stream instance.
+     *
+     * @param id is the job stream instance id
+     * @throws JSException
+     */
+    public void removeJobStreamInstance(Identifier id) throws JSException {
+
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "removeJobStreamInstance(Identifier)");
+        }
+        ivEngineServices.cancelJobStreamInstance(id);
+
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "removeJobStreamInstance(Identifier)");
+        }
+    }
+    
+    /**
+     * Get the output of the job instance
+     * 
+     * @param jobInstance
+     * @param xiSubStartIndex
+     * @return GetJobOutputResult
+     * @throws JSException
+     */
+    public GetJobOutputResult getJobInstanceOutput(Identifier jobInstance, int xiSubStartIndex) throws JSException {
+        return ivEngineServices.getJobInstanceOutput(jobInstance, xiSubStartIndex);
+    }
+
+    /**
+     * Save the instance passed
+     * @param wuI is the Job instance to save
+     * @throws JSException
+     */
+    public abstract void setJobInstance(JssJobInstance wuI) throws JSException;
+
+    /**
+     * plan js or job
+     * 
+     * @param op
+     * @return String
+     * @throws JSException
+     */
+    public String setInstanceDependency(JssScheduledInstance op) throws JSException {
+        // This base version does nothing and returns null; callers must handle a null result.
+        return null;
+    }
+    /**
+     * Update job dependency access, follows from for an instance.
+     *
+     * @param jI is the WorkUnit instance that references external WorkUnit instance for the follow from
+     * @throws JSException
+     */
+    public abstract void setJobInstanceDependency(JssJobInstance jI) throws JSException;
+
+    /**
+    * Update job dependency access, follows from for a job stream instance.
+    * @param jsI is the job stream instance that references external job instance or resource in the case of follow from
+    * @throws JSException
+    */
+    public abstract void setJobStreamInstanceDependency(JssJobStreamInstanceHeader jsI) throws JSException;
+
+    /**
+     * Add a job dependency. It is used to insert Follows From in a modeled job.
+     *
+     * @param jsM is the job to add and modify with follow from
+     * @throws JSException
+     */
+    public abstract void addJobInstanceDependency(JssModelComp jsM) throws JSException;
+
+    /**
+     * Remove follow from to an instance.
+     *
+     * @param id identifier of the instance
+     * @param follow Follow from to Jssjob or Jssjob stream instance
+     * @throws JSException
+     */
+    public void removeJobInstanceDependency(Identifier id, JssModelComp follow) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "removeJobInstanceDependency(Identifier, JssModelComp)");
+        }
+        // A dependency whose origin is not external is treated as a cross dependency, and the same
+        // flag is used both to build the link and to remove it.
+        boolean isCrossDependency = !(((JssJobDependencyInstance) follow).getDependencyOrigin().isExternal());
+        TWSLink tLink = createAndInit((JssJobDependencyInstance) follow, isCrossDependency);
+        ivEngineServices.removeJobInstanceDependencies(id, tLink, isCrossDependency);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "removeJobInstanceDependency(Identifier, JssModelComp)");
+        }
+    }
+
+    /**
+	 * Retrieve resource instances by filter criteria.
+	 *
+	 * @param filter a Resource Instance filter 
+	 * @param rIs the result list to populate 
+	 * @return always false
+	 * @throws JSException
+	 */
+    public boolean listResourceInstances(JssModelFilter filter, ArrayList rIs) throws JSException {
+
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "listResourceInstances(JssModelFilter, ArrayList)");
+        }
+        ConnIterator lIter = ivEngineServices.listObjects((resourceInPlanClass == null) ? (resourceInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass, filter.getQueryFilter(), true);
+        initResourceInstance(rIs, lIter);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "listResourceInstances(JssModelFilter, ArrayList)");
+        }
+        
+        // The result is always false, whatever the engine returned.
+        return false;
+    }
+
+    /**
+     * Retrieve separately resource instances by filter criteria and pool name.
+     *
+     * @param filter
+     * @param pool
+     * @param rRIs
+     * @throws JSException
+     */
+    public abstract void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException;
+
+    /**
+     * Helper function for #{@link #listResourceInstances(JssModelFilter, ArrayList)}
+     * @param rRIs
+     * @param Rs
+     */
+    private void initResourceInstance(ArrayList rRIs, ConnIterator Rs) throws JSException {
+        // This new list is local only; the caller never sees it, so results gathered when null is
+        // passed are discarded.
+        if (rRIs == null) {
+            rRIs = new ArrayList();
+        }
+        JssResourceInstanceHeader jssRI = null;
+        try {
+            while (Rs.hasNext()) {
+                jssRI = new JssResourceInstanceHeader();
+                jssRI.setJSEngine(ivEngine);
+                jssRI.init((TWSHeader) Rs.next());
+                rRIs.add(jssRI);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
+     * Read a resource from the engine.
+     *
+     * @param data an array of object. data[0]=Identifier, data[1]=JSSResourceHeader, data[2]=the availability vector
+     * @throws JSException
+     */
+    public void readResource(Object[] data, boolean lock, String definition) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "readResource(Object[],boolean,String)");
+        }
+        // The data array must hold an Identifier at index 0, a JssResourceHeader at 1 and a Vector
+        // at 2. Wrong types fail with ClassCastException, and a short array fails with
+        // ArrayIndexOutOfBoundsException.
+        Identifier ref = (Identifier) data[0];
+        JssResourceHeader jssRH = (JssResourceHeader) data[1];
+        Resource resource = (Resource) ivEngineServices.readObject(ref, (resourceClass == null) ? (resourceClass = EngineServices.classForName("com.ibm.tws.objects.model.Resource")) : resourceClass, lock, false, definition);
+        Vector resAvailList = (Vector) data[2];
+        // Availability entries are appended to the caller's vector, so it should be empty on
+        // entry.
+        init(jssRH, resAvailList, resource);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "readResource(Object[],boolean,String)");
+        }
+    }
+
+    /**
+     * Read calendar, it has definition and attributes.
+     *
+     * @param mid is the calendar key
+     * @param l is true if a lock on the calendar is required
+     * @throws JSException 
+     */
+    public abstract Calendar readCalendar(CalendarKey mid, boolean l) throws JSException;
+
+    /**
+     * Read the Job Stream
+     *
+     * @param jsId is the identifier of job stream
+     * @param lock If true place a lock on the underlying object
+     * @return the job stream information
+     */
+    public TWSObject readJobStream(Identifier jsId, boolean lock) throws JSException {
+        return ivEngineServices.readObject(jsId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, lock, false, "");
+    }
+
+    /**
+     * Read the Job Stream
+     *
+     * @param jsId is the identifier of job stream
+     * @param lock If true place a lock on the underlying object
+     * @param definition
+     * @return the job stream information
+     */
+    public TWSObject readJobStream(Identifier jsId, boolean lock, String definition) throws JSException {
+        return ivEngineServices.readObject(jsId, (jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, lock, false, definition);
+    }
+
+    /**
+     * Calls readJobStreamByName with "*" identifier
+     * @param jsName the JobStreamName
+     * @param jssJSH
+     * @throws JSException
+     */
+    public void readJobStreamByName(String jsName, JssJobStreamHeader jssJSH) throws JSException {
+        // "*" is passed as the id argument, so the lookup goes by name alone.
+        readJobStreamByName(jsName, "*", jssJSH);
+    }
+    
+    /**
+     * @param jsName
+     * @param jsId
+     * @param jssJSH
+     * @throws JSException
+     */
+    public abstract void readJobStreamByName(String jsName, String jsId, JssJobStreamHeader jssJSH) throws JSException;
+
+    /**
+     * Read a Resource instance, detailed information.
+     *
+     * @param id is the identifier of resource instance
+     * @param resInst is the resource instance reference
+     * @throws JSException
+     */
+    public void readResourceInstance(Identifier id, JssResourceInstanceHeader resInst) throws JSException {
+        readResourceInstance(id, resInst, "");
+    }
+
+    /**
+     * Read a Resource instance, detailed information.
+     *
+     * @param id is the identifier of resource instance
+     * @param resInst is the resource instance reference
+     * @param definition
+     * @throws JSException
+     */
+    public void readResourceInstance(Identifier id, JssResourceInstanceHeader resInst, String definition) throws JSException {
+        readResourceInstance(id, resInst, false, definition);
+    }
+    
+    /**
+     * Read a Resource instance, detailed information
+     * @param id
+     * @param resInst
+     * @param definition
+     * @throws JSException
+     */
+    public void readResourceInstance(Identifier id, JssResourceInstanceHeader resInst, boolean xiWFromFlag, String definition) throws JSException {
+      // The caller's flag goes in the first boolean slot, and the second slot is always true for
+      // plan objects here. Other plan reads in this class pass true there as well, while model
+      // reads pass false.
+      ResourceInPlan lResource = (ResourceInPlan) ivEngineServices.readObject(id, (resourceInPlanClass == null) ? (resourceInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass, xiWFromFlag, true, definition);
+        resInst.init(lResource);
+    }
+
+    /**
+     * Update a resource instance.
+     * @param ri is the resource defined
+     * @throws JSException
+     */
+    public void setResourceInstance(JssResourceInstanceHeader ri) throws JSException {
+        setResourceInstance(ri, "");
+    }
+
+    /**
+     * Update a resource instance.
+     *
+     * @param ri is the resource defined
+     * @param definition
+     * @throws JSException
+     */
+    public void setResourceInstance(JssResourceInstanceHeader ri, String definition) throws JSException {
+        ivEngineServices.setResourceInstance(ri, definition);
+    }
+
+    /**
+     * Create and initialize the TWSLink from the data stored in the JssJobDependencyInstance
+     *
+     * @param dp is JssJobDependencyInstance that defined the dependency
+     * @param isCrossDependency
+     * @return TWSLink instance initialized
+     */
+    protected abstract TWSLink createAndInit(JssJobDependencyInstance dp, boolean isCrossDependency);
+
+    /**
+     * Create and initialize the ResourceInPlan instance from the JssResourceInstanceHeader passed
+     *
+     * @param ri is the  instance used to initialized ResourceInPlan
+     * @return ResourceInPlan data structure, initialized
+     */
+    protected ResourceInPlan createAndInit(JssResourceInstanceHeader ri) {
+        ResourceInPlan rip = new ResourceInPlan();
+        ri.toData(rip);
+        return rip;
+    }
+
+    /**
+     * Create and initialize an array of ResourceDependencyInPlan from JssResourceDependencyInstance passed as Vector
+     *
+     * @param JssResourceDependencies list of resource dependencies
+     * @return the initialized array
+     */
+    protected ResourceDependencyInPlan[] createAndInitRes(Vector JssResourceDependencies) {
+
+        // An empty vector gives a zero-length array. A null vector throws a NullPointerException.
+        int JssRipLen = JssResourceDependencies.size();
+        ResourceDependencyInPlan[] RDs = new ResourceDependencyInPlan[JssRipLen];
+        for (int i = 0; i < JssRipLen; i++) {
+            RDs[i] = new ResourceDependencyInPlan();
+            JssResourceDependencyInstance rDp = (JssResourceDependencyInstance) JssResourceDependencies.elementAt(i);
+            rDp.toData(RDs[i]);
+        }
+        return RDs;
+
+    }
+
+    /**
+     * Create and initialize an array of PromptDependencyInPlan from JssRuleDependencyInstance passed as vector
+     *
+     * @param JssRuleDependencies vector containing list of rules for a job
+     * @return the initialized array
+     */
+    protected PromptDependencyInPlan[] createAndInitRules(Vector JssRuleDependencies) {
+        int JssRipLen = JssRuleDependencies.size();
+        PromptDependencyInPlan[] RuleDPs = new PromptDependencyInPlan[JssRipLen];
+        for (int i = 0; i < JssRipLen; i++) {
+            RuleDPs[i] = new PromptDependencyInPlan();
+            JssRuleDependencyInstance rp = (JssRuleDependencyInstance) JssRuleDependencies.elementAt(i);
+            rp.toData(RuleDPs[i]);
+
+        }
+        return RuleDPs;
+
+    }
+
+    /**
+     * Inizialize the JssResourceHeader from Resource data structure.
+     * 
+     * This method initialize the header object and does not deal with availability periods.
+     * 
+     * @param res The resource header to be initialized
+     * @param r The resource data.
+     */
+    protected void init(JssResourceHeader res, Resource r) {
+        res.init(r);
+    }
+
+    /**
+     * Inizialize the JssResourceHeader from Resource data structure
+     * 
+     * @param res The resource header to be initialized
+     * @param JssAvailabilities The availability periods for the resource to initialized
+     * @param r The resource data.
+     */
+    protected void init(JssResourceHeader res, Vector JssAvailabilities, Resource r) {
+        res.init(r);
+        List avIn = r.getResourceAvailabilityIntervals();
+        // A resource with no interval list adds nothing to the vector.
+        if (avIn != null) {
+            Iterator iter = null;
+            JssResourceAvailability out = null;
+            ResourceAvailabilityInterval lAv = null;
+            iter = avIn.iterator();
+            while (iter.hasNext()) {
+                out = (JssResourceAvailability) ivComponentLoader.createResourceConstraints(true);
+                lAv = (ResourceAvailabilityInterval) iter.next();
+                JSResourceConstraint jsResAv = new JSResourceConstraint();
+                jsResAv.setPeriod(lAv);
+                jsResAv.setQuantity(lAv.getQuantity());
+                List wlRel = lAv.getConnectedWorkstationLinks();
+                // A null workstation link list here throws a NullPointerException, since only the
+                // outer list is null-checked.
+                int wl_size = wlRel.size();
+                String[] wlNames = new String[wl_size];
+                for (int i = 0; i < wl_size; i++) {
+                    // Only the workstation names are kept; for example, two links give a
+                    // two-element array in link order.
+                    wlNames[i] = ((WorkstationLink) wlRel.get(i)).getWorkstationKey().getName();
+                }
+                jsResAv.setConnectedWorkstations(wlNames);
+                out.init(jsResAv);
+                out.initSpecificAttributes(lAv);
+                JssAvailabilities.addElement(out);
+            }
+        }
+    }
+
+    /**
+     * Inizialize the JssResourceInstanceHeader from ResourceInPlan
+     * @param res
+     * @param r
+     */
+    protected void init(JssResourceInstanceHeader res, ResourceInPlan r) {
+        res.init(r);
+    }
+
+    /**
+     * Inizialize resource instance headers from an array of ResourceInPlan.
+     * 
+     * @param ridp_vect The vector the initialized headers are added to
+     * @param rid_status The type passed to the component factory
+     * @param rid_ps The array of ResourceInPlan
+     */
+    protected void init(Vector ridp_vect, String rid_status, ResourceInPlan[] rid_ps) {
+        // The length is read once; a null array throws NullPointerException.
+        for (int i = 0, max = rid_ps.length; i < max; i++) {
+            JssAResourceInstanceHeader rd = ivComponentLoader.createResourceInstance(rid_status);
+            rd.init(rid_ps[i]);
+            ridp_vect.addElement(rd);
+        }
+    }
+
+    // finds the job whose identifier matches the given one
+    protected JssAJob findJobByName(Identifier externalJob, Vector jobs) {
+        JssAJob result = null;
+        JssAJob compare = null;
+        Enumeration iter = jobs.elements();
+        while (iter.hasMoreElements()) {
+            compare = (JssAJob) iter.nextElement();
+            // The first job whose identifier equals the given one wins, and null comes back if
+            // none matches. Despite the name, the comparison uses identifiers, and a job with a
+            // null identifier throws a NullPointerException.
+            if (compare.getIdentifier().equals(externalJob)) {
+                result = compare;
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * @return
+     * @throws JSException
+     */
+    public EngineInfoData getEngineInfoData() throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "getEngineInfoData( )");
+        }
+        EngineInfoData tmp = ivEngineServices.getEngineInfoData();
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "getEngineInfoData( )");
+        }
+        return tmp;
+    }
+
+    public abstract void addResource(JssResourceHeader resH) throws JSException;
+
+    public abstract Identifier setResource(JssResourceHeader resH, boolean save) throws JSException;
+
+    public abstract void lockResource(JssResourceHeader resource) throws JSException;
+
+    /**
+     * Unlocks a resource.
+     * 
+     * @param resource
+     * @param calledOnExit 
+     * @throws JSException
+     */
+    public void unlockResource(JssResourceHeader resource, boolean calledOnExit) throws JSException {
+        ivEngineServices.unlockObject(resource.getIdentifier(), (resourceClass == null) ? (resourceClass = EngineServices.classForName("com.ibm.tws.objects.model.Resource")) : resourceClass, calledOnExit);
+    }
+    
+    /**
+     * Unlocks a resource, passing the user name.
+     * 
+     * @param resource
+     * @param calledOnExit 
+     * @param xiUserName
+     * @throws JSException
+     */
+    public void unlockResource(JssResourceHeader resource, boolean calledOnExit, String xiUserName) throws JSException {
+        ivEngineServices.unlockObject(resource.getIdentifier(), (resourceClass == null) ? (resourceClass = EngineServices.classForName("com.ibm.tws.objects.model.Resource")) : resourceClass, calledOnExit, xiUserName);
+    }    
+
+    /**
+     * @param xiClass
+     * @param xiFilter
+     * @param xiRealQueryFlag
+     * @return 
+     * @throws JSException
+     */
+    public ConnIterator listObjects(Class xiClass, JssModelFilter xiFilter, boolean xiRealQueryFlag) throws JSException {
+        return ivEngineServices.listObjects(xiClass, xiFilter.getQueryFilter(), xiRealQueryFlag);
+    }
+    
+    /**
+     * @param xiClass
+     * @param xiFilter
+     * @param xiRealQueryFlag
+     * @return 
+     * @throws JSException
+     */
+    public ConnIterator listObjects(Class xiClass, QueryFilter xiFilter, boolean xiRealQueryFlag) throws JSException {
+        return ivEngineServices.listObjects(xiClass, xiFilter, xiRealQueryFlag);
+    }
+    
+    /**
+     * @param resourceHeader
+     * @param constraints
+     * @param recursive
+     * @param definition
+     * @return
+     * @throws JSException
+     */
+    public Identifier saveResource(JssModelComp resourceHeader, Vector constraints, boolean recursive, String definition) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "saveResource(JssModelComp, Vector, boolean, String)");
+        }
+        Resource r = createAndInit((JssResourceHeader) resourceHeader, constraints);
+        Identifier tmp = ivEngineServices.saveResource(r, recursive, definition);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "saveResource(JssModelComp, Vector, boolean, String)");
+        }
+        return tmp;
+    }
+
+    /**
+     * @param _this
+     * @param resAv
+     * @return
+     */
+    protected Resource createAndInit(JssResourceHeader _this, Vector resAv) {
+        Resource res = new Resource();
+        _this.toData(res);
+        if (resAv != null) {
+            JssResourceAvailability jssResourceAvailability;
+            JSResourceConstraint jsrc;
+            ResourceAvailabilityInterval rI;
+            String[] wlNames;
+            for (int i = 0; i < resAv.size(); i++) {
+                jssResourceAvailability = (JssResourceAvailability) resAv.elementAt(i);
+                jsrc = new JSResourceConstraint();
+                jssResourceAvailability.toData(jsrc);
+                // The period inside the constraint is reused as the interval, so the quantity and
+                // links are written onto that same object.
+                rI = (ResourceAvailabilityInterval) jsrc.getPeriod();
+                rI.setQuantity(jsrc.getQuantity());
+                wlNames = jsrc.getConnectedWorkstations();
+                // Links are cleared before the names are re-added, so a period that already had
+                // links does not end up with duplicates.
+                rI.getConnectedWorkstationLinks().clear();
+                for (int j = 0; j < wlNames.length; j++) {
+                    WorkstationLink wl = new WorkstationLink(new FlowTargetKey(wlNames[j]));
+                    rI.getConnectedWorkstationLinks().add(wl);
+                }
+                jssResourceAvailability.toDataSpecificAttributes(rI);
+                // Intervals are appended to the new Resource's list; a null resAv saves the
+                // resource with only header data.
+                res.getResourceAvailabilityIntervals().add(rI);
+            }
+        }
+        return res;
+    }
+
+    /**
+     * @param xiWksModel the workstation model
+     * @param xiVec the vector of availabilities
+     * @param xiForce true if force flag should be set
+     * @return the workstation's identifier
+     */
+    public Identifier saveWorkstation(JssModelComp xiWksModel, Vector xiVec, boolean xiForce) throws JSException {
+        return saveWorkstation(xiWksModel, xiVec, xiForce, "");
+    }
+    
+    /**
+     * @param xiWksModel the workstation model
+     * @param xiVec the vector of availabilities
+     * @param xiForce true if force flag should be set
+     * @param xiDefinition the object definitions, for notice
+     * @return the workstation's identifier
+     */
+    public Identifier saveWorkstation(JssModelComp xiWksModel, Vector xiVec, boolean xiForce, String xiDefinition) throws JSException {        
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "saveWorkstation(JssModelComp, Vector, boolean, String)");
+        }
+        Workstation lWs = new Workstation();
+        // The availability intervals are added before toData. If toData replaces the interval
+        // list, the intervals are lost, so this order matters.
+        if (xiVec != null) {
+            WorkstationAvailabilityInterval wai;
+            for (int i = 0; i < xiVec.size(); i++) {
+                // Each vector element must be a JssAResourceAvailability whose interval really is
+                // a WorkstationAvailabilityInterval; anything else fails the cast.
+                wai = (WorkstationAvailabilityInterval) (Object) ((JssAResourceAvailability) xiVec.elementAt(i)).getInterval();
+                lWs.getWorkstationAvailabilityIntervals().add(wai);
+            }
+        }
+        ((JssWorkstationHeader) xiWksModel).toData(lWs);
+        Identifier tmp = ivEngineServices.saveWorkstation(lWs, xiForce, xiDefinition);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "saveWorkstation(JssModelComp, Vector, boolean, String)");
+        }
+        return tmp;
+    }
+    
+    /**
+     * Read a workstation with an empty definition
+     * 
+     * @param xiWksModel is the model interface for workstation
+     * @param xiLockFlag if true a lock should be placed on the workstation
+     */
+    public void readWorkstation(JssWorkstationHeader xiWksModel, boolean xiLockFlag) throws JSException {
+        readWorkstation(xiWksModel, xiLockFlag, "");
+    }
+    
+    /**
+     * Read a workstation
+     *
+     * @param xiWksModel is the model interface for workstation
+     * @param xiLockFlag if true a lock should be placed on the workstation
+     * @param xiDefinition the object definitions, for notice
+     */
+    public void readWorkstation(JssWorkstationHeader xiWksModel, boolean xiLockFlag, String xiDefinition) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "readWorkstation(JssWorkstationHeader,boolean,String)");
+        }
+        Workstation lModWorkstation = readWorkstation(xiWksModel.getIdentifier(), xiLockFlag, xiDefinition);
+        xiWksModel.init(lModWorkstation);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "readWorkstation(JssWorkstationHeader,boolean,String)");
+        }
+    }
+    
+    /**
+     * @param xiWksId
+     * @param xiLockFlag
+     * @param xiDefinition the object definitions, for notice
+     * @return lModWorkstation the workstation data object
+     */
+    public Workstation readWorkstation(Identifier xiWksId, boolean xiLockFlag, String xiDefinition) throws JSException {
+        Workstation lModWorkstation = (Workstation) ivEngineServices.readObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, xiLockFlag, false, xiDefinition);
+        return lModWorkstation;
+    }
+
+    /**
+     * Same as readWorkstation with an empty definition, for the case where a
+     * header is not available
+     * 
+     * @param xiWksId
+     * @param xiLockFlag
+     * @return lModWorkstation
+     */
+    public Workstation readWorkstation(Identifier xiWksId, boolean xiLockFlag) throws JSException {
+        Workstation lModWorkstation = readWorkstation(xiWksId, xiLockFlag, "");
+        return lModWorkstation;
+    }
+    
+    
+    /**
+     * @param xiWksId
+     * @return lModWorkstation 
+     * @throws JSException
+     */
+    public Workstation readWorkstationByKey(FlowTargetKey xiWksId) throws JSException {
+        // Lookup is by key rather than identifier, with the flag false.
+        Workstation lModWorkstation = (Workstation) ivEngineServices.readModelObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, false);
+        return lModWorkstation;
+    }
+
+    
+    public void removeWorkstation(Identifier toBeDeleted) throws JSException {
+        ivEngineServices.removeObject(toBeDeleted, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass);
+    }
+
+    
+    /**
+     * Removes a resource.
+     * 
+     * @param xiResourceId
+     * @throws JSException
+     */
+    public void removeResource(Identifier xiResourceId) throws JSException {
+        ivEngineServices.removeObject(xiResourceId, (resourceClass == null) ? (resourceClass = EngineServices.classForName("com.ibm.tws.objects.model.Resource")) : resourceClass);
+    }
+    
+    
+    /**
+     * Changes the status for a job or job stream in the engine.
+     *
+     * @param instance reference to the instance that must be changed
+     * @param performed
+     * @param xiIsBulk
+     * @throws JSException 
+     */
+    public void changeInstanceStatus(JssScheduledInstance instance, boolean performed, boolean xiIsBulk) throws JSException {
+        ivEngineServices.changeInstanceStatus(instance, performed, xiIsBulk);
+    }
+
+    /**
+     * This method is used to read run-time information about workstation
+     *
+     * @param xiWksInstModel the workstation instance header to read into
+     */
+    public void readWorkstationInstance(JssWorkstationInstanceHeader xiWksInstModel) throws JSException {
+        readWorkstationInstance(xiWksInstModel, "");
+    }
+    /**
+     * This method is used to read run-time information about workstation
+     *
+     * @param xiWksInstModel the workstation instance header to read into
+     * @param xiDefinition
+     * @throws JSException 
+     */
+    public void readWorkstationInstance(JssWorkstationInstanceHeader xiWksInstModel, String xiDefinition) throws JSException {
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.entering(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
+        }
+        WorkstationInPlan lDateObject = readWorkstationInstance(xiWksInstModel.getIdentifier(), xiDefinition);
+        xiWksInstModel.init(lDateObject);
+        if (JSCBeansLogger.TraceLog.isLogging()) {
+            JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
+        }
+    }
+    
+    /**
+     * @param xiWksId the workstation instance id
+     * @return WorkstationInPlan
+     * @throws JSException
+     */
+    public WorkstationInPlan readWorkstationInstance(Identifier xiWksId) throws JSException {
+        return readWorkstationInstance(xiWksId, "");
+    }
+    
+    /**
+     * @param xiWksId the workstation instance id
+     * @param xiDefinition
+     * @return WorkstationInPlan
+     * @throws JSException
+     */
+    public WorkstationInPlan readWorkstationInstance(Identifier xiWksId, String xiDefinition) throws JSException {
+        // Workstation instances are read with no lock and with the plan flag set.
+        return (WorkstationInPlan) ivEngineServices.readObject(xiWksId, (workstationInPlanClass == null) ? (workstationInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass, false, true, xiDefinition);
+    }
+    
+    /**
+     * @param xiWksId the workstation instance id
+     * @param xioRefData the workstation instance header to read into
+     * @param xiDefinition
+     * @throws JSException
+     */
+    public void readWorkstationInstance(Identifier xiWksId, JssWorkstationInstanceHeader xioRefData, boolean xiSessionModeFlag, String xiDefinition) throws JSException {
+        Identifier lI = xiWksId;
+        // Unlike the other reads of workstation instances, the caller's session flag is passed in
+        // the first boolean slot here.
+        WorkstationInPlan lWip = (WorkstationInPlan) ivEngineServices.readObject(lI, (workstationInPlanClass == null) ? (workstationInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass, xiSessionModeFlag, true, xiDefinition);
+        xioRefData.init(lWip);
+    }
+    
+    /**
+     * Loads a class by name.
+     * 
+     * @param xiName the fully qualified class name
+     * @throws NoClassDefFoundError if the class cannot be found
+     */
+    static private Class classForName(String xiName) {
+        Class lReturnValue;
+        try {
+            lReturnValue = Class.forName(xiName);
+        } catch (ClassNotFoundException e) {
+            // A missing class becomes an Error, so the lazy class fields fail hard and are not
+            // reported as JSException.
+            NoClassDefFoundError lErr = new NoClassDefFoundError(e.getMessage());
+            throw lErr;
+        }
+        return lReturnValue;
+    }
+    
+}

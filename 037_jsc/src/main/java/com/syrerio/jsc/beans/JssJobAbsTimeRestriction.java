@@ -1,0 +1,8 @@
+package com.syrerio.jsc.beans;
+
+/**
+ * An absolute time restriction for a job.
+ */
+public class JssJobAbsTimeRestriction extends JssAbsTimeRestriction {
+
+}

@@ -1,0 +1,63 @@
+package com.syrerio.jsc.beans;
+
+import com.ibm.log.Level;
+
+import java.util.TimeZone;
+
+public class JssResourceAvailability extends JssAResourceAvailability {
+
+  private JSEngine ivEngine = null;
+  
+  private TimeZone ivTimeZone = null;
+  
+  private static final String myName = "com.syrerio.jsc.beans.JssResourceAvailability";
+
+  public void setEngine(JSEngine engine) {
+    this.ivEngine = engine;
+  }
+
+  public void setTimeZone(TimeZone timeZone) {
+    this.ivTimeZone = timeZone;
+  }
+
+  /**
+  * Creates a new resource availability as replica of this one,
+  * with a copy of the interval and the same quantity, connected
+  * workstations, timer context, default flag and timer.
+  * @return a new resource availability as replica of this one.
+  */ 
+  public Object clone() {    
+    if (JSCBeansLogger.TraceLog.isLogging()) {
+      JSCBeansLogger.TraceLog.entering(JssResourceAvailability.myName, "::clone()");
+    }
+    
+    // ivEngine must be set through setEngine first, or this throws NullPointerException.
+    JssAResourceAvailability replica = 
+      ivEngine.getComponentFactory().createResourceConstraints(true);
+      
+    try {
+      // If cloning fails, the error is only logged and the replica keeps the interval given by the
+      // factory.
+      replica.ivInterval = (JssAbsoluteTimer)super.ivInterval.clone();
+    } catch (CloneNotSupportedException e) {
+      if (JSCBeansLogger.TraceLog.isLogging()) {
+        JSCBeansLogger.TraceLog.logp(Level.ERROR, JssResourceAvailability.myName, 
+          "::clone - ", e.toString());
+      }  
+    }
+    
+    replica.ivQuantity = super.ivQuantity;
+    // Throws NullPointerException when there are no connected workstations.
+    replica.ivConnectedWorkstations = new String(super.ivConnectedWorkstations);
+    replica.ivTimerContext = super.ivTimerContext;
+    replica.isDefaultAvailability = super.isDefaultAvailability;
+    // The timer context and timer are shared with the replica, not copied.
+    replica.ivTimer = super.ivTimer;
+
+    if (JSCBeansLogger.TraceLog.isLogging()) {
+      JSCBeansLogger.TraceLog.exiting(JssResourceAvailability.myName, "::clone()");
+    }
+    
+    return replica;
+  }
+}

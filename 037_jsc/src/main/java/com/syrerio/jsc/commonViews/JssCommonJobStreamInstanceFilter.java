@@ -1,0 +1,273 @@
+package com.syrerio.jsc.commonViews;
+
+import com.syrerio.console.sc.preference.ScPreferenceService;
+import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JssModelFilter;
+import com.syrerio.jsc.beans.JssPlanFilter;
+import com.syrerio.jsc.editors.JssCommonJobStreamInstanceFilterEditor;
+
+import java.awt.Component;
+import java.io.IOException;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * Plan filter that lists job stream instances across the loaded engines; all job-level criteria
+ * report as absent.
+ */
+public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
+
+	private transient String[] ivEngineList = new String[] {};
+	private transient String[] save_EngineList = null;
+
+	private static final String EMPTY_STRING = "";
+	private static final String COMA_STRING = ",";
+
+	private static final String STRING_ANY = "*";
+
+	public static final int INT_TRUE = 0x01;
+	public static final int INT_FALSE = 0x02;
+	public static final int INT_IGNORE = (INT_TRUE | INT_FALSE);
+
+	public JssCommonJobStreamInstanceFilter() {
+		// Listing mode 1 selects job streams; the job filter uses 0.
+		ivListingMode = 1;
+		setListingOnlyJobs(true);
+
+		setJobStreamNameCriteria(STRING_ANY);
+
+		// Default job stream priority range is 1 to 101, the same defaults readExternal falls back
+		// to.
+		setJobStreamPriorityCriteria((short) 1, (short) 101);
+
+		// Add all loaded engines by default
+		Vector engines = JSEngine.getLoadedEngines();
+		// Unsupported engines leave null slots at the end of the array, which setJobEngineCriteria
+		// copies as is.
+		String engineNames[] = new String[engines.size()];
+		int idx = 0;
+		for (int i = 0; i < engines.size(); i++) {
+			JSEngine engine = (JSEngine) engines.elementAt(i);
+			if (engine.getExtension() != null && engine.getExtension().checkIfVersionIsSupported(engine)) {
+				engineNames[idx] = engine.getName();
+				idx++;
+			}
+		}
+		setJobEngineCriteria(engineNames);
+	}
+
+	protected void init(JssPlanFilter aSource) {
+		super.init(aSource);
+		// Clones are set to list more than jobs, unlike the constructor, which sets listing only
+		// jobs.
+		setListingOnlyJobs(false);
+		// The engine array is shared with the source, not copied.
+		ivEngineList = ((JssCommonJobStreamInstanceFilter) aSource).ivEngineList;
+	}
+
+	public static JssCommonJobStreamInstanceFilter makeClone(JssCommonJobStreamInstanceFilter aObject) {
+		JssCommonJobStreamInstanceFilter toRet = new JssCommonJobStreamInstanceFilter();
+		toRet.init(aObject);
+		return toRet;
+	}
+
+	public void setJobEngineCriteria(Object[] aValue) {
+		// Copies into a new array, casting each element, so a non-String entry throws
+		// ClassCastException.
+		ivEngineList = new String[aValue.length];
+		for (int i = 0; i < aValue.length; i++) {
+			ivEngineList[i] = (String) aValue[i];
+		}
+	}
+
+	public String[] getJobEngineCriteria() {
+		String toRet[] = new String[ivEngineList.length];
+		System.arraycopy(ivEngineList, 0, toRet, 0, ivEngineList.length);
+
+		return toRet;
+	}
+
+	public boolean containsJobSucId() {
+		return false;
+	}
+
+	public boolean containsJobPredId() {
+		return false;
+	}
+
+	public boolean containsResourceDepName() {
+		return false;
+	}
+
+	public boolean containsJobDepName() {
+		return false;
+	}
+
+	public boolean containsJobPriority() {
+		return false;
+	}
+
+	public boolean containsJobName() {
+		return false;
+	}
+
+	public boolean containsJobDate() {
+		return false;
+	}
+
+	public boolean containsJobStatus() {
+		return false;
+	}
+
+	public boolean containsCpuName() {
+		return false;
+	}
+
+	public boolean containsInetDepName() {
+		return false;
+	}
+
+	public boolean containsPromptName() {
+		return false;
+	}
+
+	public boolean containsFinishDate() {
+		return false;
+	}
+
+	public boolean containsFileDepName() {
+		return false;
+	}
+
+	public boolean containsJobDep() {
+		return false;
+	}
+
+	public boolean containsResourceDep() {
+		return false;
+	}
+
+	public boolean containsInternalStatus() {
+		return false;
+	}
+
+	/**
+	 * Save the settings to temporary variables
+	 */
+	public void saveSettings() {
+//		... Saved fields from JssPlanFilter
+		super.saveSettings();
+
+//		... Saved fields from JssCommonJobStreamInstanceFilter if exist
+		if (ivEngineList != null) {
+			// Snapshot of the engine list for rollbackSettings.
+			save_EngineList = new String[ivEngineList.length];
+			System.arraycopy(ivEngineList, 0, save_EngineList, 0, ivEngineList.length);
+		}
+	}
+
+	/**
+	 * Reset the settings to the values saved in saveSettings
+	 */
+	public void rollbackSettings() {
+//		... rollback fields from JssPlanFilter 
+		super.rollbackSettings();
+
+//		... rollback the fields from JssCommonJobStreamInstanceFilter if exist
+		ivEngineList = new String[save_EngineList.length];
+		// Throws if saveSettings never ran, since save_EngineList is initially null.
+		System.arraycopy(save_EngineList, 0, ivEngineList, 0, save_EngineList.length);
+
+	}
+
+	/**
+	 * Clear temporary variables and commit the updates
+	 */
+	public void commitSettings() {
+		// Persit  the all current fields
+		super.commitSettings();
+
+		// Clear saved values
+		save_EngineList = new String[0];
+	}
+
+	public void writeExternal(ScPreferenceService aService, String aBaseName) throws IOException {
+		super.writeExternal(aService, aBaseName);
+
+		StringBuffer engines = new StringBuffer(EMPTY_STRING);
+		// Every name gets a trailing comma, so an empty list is stored as an empty string.
+		for (int i = 0; i < ivEngineList.length; i++) {
+			engines.append(ivEngineList[i]);
+			engines.append(COMA_STRING);
+		}
+		aService.persistStringProperty(engines.toString(), aBaseName, "EngineList");
+	}
+
+	public void readExternal(ScPreferenceService aService, String aBaseName) throws IOException,
+			ClassNotFoundException {
+		super.readExternal(aService, aBaseName);
+
+		// Missing priority preferences fall back to 1 and 101.
+		setJobStreamPriorityCriteria(
+				aService.getShortProperty(aBaseName, "JSPriorityMin", (short) 1), aService
+						.getShortProperty(aBaseName, "JSPriorityMax", (short) 101));
+
+		String temp = aService.getStringProperty(aBaseName, "EngineList", null);
+		if (temp != null) {
+			// Empty tokens, including the trailing one from writeExternal, are skipped; an empty
+			// stored string gives an empty engine list.
+			StringTokenizer tok = new StringTokenizer(temp, COMA_STRING);
+			String engineNames[] = new String[tok.countTokens()];
+			int i = 0;
+			String name = EMPTY_STRING;
+			while (tok.hasMoreTokens()) {
+				name = tok.nextToken();
+				engineNames[i++] = name;
+			}
+			setJobEngineCriteria(engineNames);
+		}
+	}
+
+	public void getEditorPanels(Vector aPanelNames, Vector aPanels, Vector aHelpIDs) {
+		// getPropertyEditor also replaces ivFilterEditor with the new editor.
+		JssCommonJobStreamInstanceFilterEditor general = (JssCommonJobStreamInstanceFilterEditor) getPropertyEditor();
+		aPanelNames.addElement(JssModelFilter.NLS_RESOURCES.getString("GeneralTab"));
+		aPanels.addElement(general);
+		aHelpIDs.addElement("JSCommonConsolePlanQueryProperties.HELP");
+		// The second tab entry has no name or panel, only a help ID.
+		aPanelNames.addElement("");
+		aPanels.addElement(null);
+		aHelpIDs.addElement("JSCommonConsolePlanQueryColDefTab.HELP");
+	}
+
+	public void resetPropertyEditor() {
+		if (ivFilterEditor != null) {
+			((JssCommonJobStreamInstanceFilterEditor) ivFilterEditor).setObject(this);
+		}
+	}
+
+	public Component getPropertyEditor() {
+		JssCommonJobStreamInstanceFilterEditor toRet = new JssCommonJobStreamInstanceFilterEditor();
+		toRet.setObject(this);
+		ivFilterEditor = toRet;
+		return toRet;
+	}
+
+	public Component getMinimalPropertyView() {
+		JssCommonJobStreamInstanceFilterEditor toRet = new JssCommonJobStreamInstanceFilterEditor();
+		toRet.setObject(this);
+		ivFilterEditor = toRet;
+		return toRet;
+	}
+
+	public Component getPropertyEditor(boolean isClosedOperatingSystem) {
+		JssCommonJobStreamInstanceFilterEditor toRet = new JssCommonJobStreamInstanceFilterEditor();
+		toRet.setObject(this);
+		ivFilterEditor = toRet;
+		return toRet;
+	}
+
+	public String getTitle() {
+		return JssModelFilter.NLS_RESOURCES.getString("JSCommonConsolePlanQuery.TITLE");
+	}	
+}

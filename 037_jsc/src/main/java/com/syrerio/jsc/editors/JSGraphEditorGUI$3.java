@@ -1,0 +1,96 @@
+package com.syrerio.jsc.editors;
+
+import com.syrerio.jsc.beans.JssDependency;
+import com.syrerio.jsc.graph.GraphLink;
+import com.syrerio.jsc.graph.GraphObject;
+import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSLongRunningEvent;
+import com.syrerio.jsc.util.JSLongRunningOperation;
+import com.syrerio.jsc.util.JSUtil;
+import com.syrerio.uif.controls.UFFrame;
+
+import java.awt.Component;
+
+class JSGraphEditorGUI$3 extends JSLongRunningOperation {
+	private final JSGraphEditorGUI this$0;
+	  
+	/**
+	 * Class constructor
+	 * 
+	 * @param gui the owning graph editor
+	 * @param args the operation arguments; the first one is the dependency link
+	 */
+	JSGraphEditorGUI$3(JSGraphEditorGUI gui, Object[] args) {
+	    super(args);
+	    this$0 = gui;
+	}
+	
+	/**
+	 * The method where the code of the deleting dependency encapsulated into
+	 * the transaction.
+	 */
+	public void run() {
+	    if (JSCEditorsLogger.TraceLog.isLogging()) {
+	        JSCEditorsLogger.TraceLog.entering("com.syrerio.jsc.editors.JSGraphEditorGUI", "::run");
+	    } 
+	
+		// Propagate event to say transaction is going to start
+		JSLongRunningEvent lrEvent = new JSLongRunningEvent(this$0.ivModel);
+	    lrEvent.initOperationStarted();
+	    
+	    // Notify listeners a dependency is going to be deleted
+	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    
+		JSUtil.debug("JSDefaultJobPlugIn::" + "JSLongRunningOperation::run", "started"); 
+		
+	    // The first argument must be a GraphObject holding a JssDependency; the cast to GraphLink
+	    // below also requires it to be a link.
+	    GraphObject gle = (GraphObject) getArguments()[0];
+	    JssDependency selectedDep = (JssDependency) gle.getUserData();
+
+	    try 
+	    {  
+	        // Delete the dependency from the jobstream instance
+			((JSJobStreamInstanceModel) this$0.ivModel).removeJobDependency(selectedDep);
+	          
+			// Save the dependency into the clipboard
+			this$0.ivCutModelBackup.addElement(selectedDep);
+			           
+			// The link is saved before it is removed from the graph, so undo has the graph object
+			// as well as the dependency.
+			this$0.saveObject((GraphLink) gle);
+	        
+			this$0.getGraph().removeLink((GraphLink) gle);
+			this$0.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
+			this$0.ivUndoCutMenuItem.setEnabled(true);
+			
+			// Set the modified flag
+			this$0.ivModel.setwasModified(true);
+			((Component) this$0.getView()).repaint();
+			
+	    } // end try 
+	    
+	    catch (JSAggregationModel.AggregatingException ae) 
+	    {
+	        // On failure the model and graph are left as they were and only the message is shown.
+	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
+	        this$0.messageService.showMessage(
+	        		"GJS0041E",
+					"com.syrerio.jsc.resources.JSBaseMessages",
+					ms_parent,
+	                true,
+	                ae.getMessage());
+	    } // end catch
+	
+		// Reached on both success and AggregatingException, so listeners always see the completion
+		// after the start event.
+		lrEvent.initOperationCompleted();
+	    
+	    // Notify listeners the dependency deletion is finished
+	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	
+	    if (JSCEditorsLogger.TraceLog.isLogging()) {
+	        JSCEditorsLogger.TraceLog.exiting("com.syrerio.jsc.editors.JSGraphEditorGUI", "::run");
+	    } 
+	}
+}

@@ -1,0 +1,73 @@
+package com.syrerio.jsc.editors;
+
+import com.syrerio.jsc.beans.JssExtJobInstance;
+import com.syrerio.jsc.graph.GraphNode;
+import com.syrerio.jsc.graph.GraphObject;
+import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSLongRunningEvent;
+import com.syrerio.jsc.util.JSLongRunningOperation;
+import com.syrerio.uif.controls.UFFrame;
+
+class JSGraphEditorGUI$4 extends JSLongRunningOperation {
+	private final JSGraphEditorGUI this$0;
+	  
+	/**
+	 * Class constructor
+	 * 
+	 * @param gui the owning graph editor
+	 * @param args the operation arguments; the first one is the external job node
+	 */
+	JSGraphEditorGUI$4(JSGraphEditorGUI gui, Object[] args) {
+	    super(args);
+	    this$0 = gui;
+	}
+	
+	/**
+	 * The method where the code of the deleting external job encapsulated
+	 * into the event's transaction.
+	 */
+	public void run() {
+			
+	    // No trace logging here, unlike the other delete operations.
+	    JSLongRunningEvent lrEvent = new JSLongRunningEvent(this$0.ivModel);
+	    lrEvent.initOperationStarted();
+	 
+	    // Notify listeners an external job instance is going to be deleted
+	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	
+	    // The first argument must be a graph node holding a JssExtJobInstance; the node is always
+	    // removed from the graph, unlike plain jobs.
+	    GraphObject selectedGlr = (GraphObject) getArguments()[0];
+	    JssExtJobInstance selectedRef = (JssExtJobInstance) selectedGlr.getUserData();
+	
+	    try 
+	    {
+	        // Delete the external job instance from the jobstream instance
+	        this$0.ivModel.removeExtJob(selectedRef);
+	
+			// Save external job instance for restore
+	        this$0.ivCutModelBackup.addElement(selectedRef);
+	        
+	        // Saved before removal from the graph so undo can put the same node back.
+	        this$0.saveObject(selectedGlr);
+	        this$0.getGraph().removeNode((GraphNode) selectedGlr);
+	        this$0.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
+	        this$0.ivUndoCutMenuItem.setEnabled(true);
+	        
+	    } catch (JSAggregationModel.AggregatingException ae) 
+		{
+		        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
+		        this$0.messageService.showMessage(
+		        		"GJS0041E",
+						"com.syrerio.jsc.resources.JSBaseMessages",
+						ms_parent,
+		                true,
+		                ae.getMessage());
+		} // end catch
+	
+	    // Propagate event to say transaction is finished
+	    lrEvent.initOperationCompleted();
+	    // Notify listeners the external job instance deletion is finished
+	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	} // end run
+}

@@ -1,0 +1,28 @@
+package com.syrerio.jsc.opc.extensions;
+
+import com.syrerio.jsc.util.widgets.JSCheckBooleanPropertyEditor;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Check box property editor for the "used at planning" flag.
+ */
+public class JssUsedAtPlanningPropertyEditor extends  JSCheckBooleanPropertyEditor {
+	
+	/**
+	 * NLS resource bundle.
+	 */
+	private ListResourceBundle nlsResources = (ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources");
+	
+	/**
+	 * The base constructor must run first because it creates the check box whose label is set
+	 * below.
+	 */
+	public JssUsedAtPlanningPropertyEditor() {
+		super();
+
+		// Set the check box label
+        editor.setText(nlsResources.getString("R1-R2UsedAtPlanning"));
+	}
+
+} /* end JssUsedAtPlanningPropertyEditor */

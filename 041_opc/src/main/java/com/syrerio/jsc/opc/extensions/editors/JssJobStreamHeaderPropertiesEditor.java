@@ -1,0 +1,505 @@
+package com.syrerio.jsc.opc.extensions.editors;
+
+import com.ibm.tws.conn.exception.ConnLockingException;
+import com.ibm.tws.objects.TWSObject;
+import com.syrerio.console.jc.session.JcUserSession;
+import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
+import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
+import com.syrerio.jsc.editors.JSEditorLauncher;
+import com.syrerio.jsc.editors.JSJStreamEditorArguments;
+import com.syrerio.jsc.editors.JSJobStreamEditorModel;
+import com.syrerio.jsc.opc.extensions.EngineExtendedInfo;
+import com.syrerio.jsc.opc.extensions.JssJobStreamHeader;
+import com.syrerio.jsc.util.JSCConstants;
+
+import java.awt.Cursor;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowEvent;
+import java.beans.PropertyVetoException;
+import java.util.Vector;
+
+import javax.swing.JFrame;
+
+public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.JssJobStreamHeaderPropertiesEditor implements ActionListener
+{
+	
+	public static final String EDITOR_SESSION_ID = "ZSHP";
+	public static final String CLASS_NAME;
+	public static final String COPYRIGHT = "\nLicensed Materials - Property of Acme\n\n5698-TKS\n\nCopyright Acme Corp. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Acme Corp.\n";
+	private EngineExtendedInfo ivEngineExtendedInfo = null;
+	private PropertiesDialog ivDialog = null;
+	private boolean ivIsLocked = false;
+	private boolean ivIs4Clone = false;
+	private boolean ivIsNameModifiable = false;
+	private boolean ivIsCommitError = false;
+	private StringBuffer editorInstanceName = null;
+	private String ivBeanId = null;
+	private JssJobStreamHeader ivJobStreamHeaderBean = null;
+	private JssJobStreamHeaderLayoutPanel ivJobStreamPanel = null;
+	static Class jobStreamHeaderEditorClass;
+	static Class workAreaManagerClass;
+	
+	static
+	{
+		// The class object is cached in a static field and loaded by name on first use; the same
+		// pattern is used for the work area manager service class.
+		CLASS_NAME = (jobStreamHeaderEditorClass == null ? (jobStreamHeaderEditorClass = loadClass("com.syrerio.jsc.opc.extensions.editors.JssJobStreamHeaderPropertiesEditor")) : jobStreamHeaderEditorClass).getName();
+	}
+	
+	public void init(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader)
+	{
+		ivJobStreamHeaderBean = (JssJobStreamHeader)jssjobstreamheader;
+		setEngine(ivJobStreamHeaderBean.getJSEngine());
+		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
+	}
+	
+	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader, JSJobStreamEditorModel jsjstreameditormodel, boolean forClone)
+	{
+		ivBeanId = ((JssJobStreamHeader)jssjobstreamheader).getId();
+		setEngine(((JssJobStreamHeader)jssjobstreamheader).getJSEngine());
+		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
+		ivJobStreamHeaderBean = (JssJobStreamHeader)jssjobstreamheader;
+		// The current values are snapshotted before the id is cleared, so Cancel's
+		// rollbackSettings restores the bean as it was on entry.
+		ivJobStreamHeaderBean.saveSettings();
+		// A clone gets an empty id so that saving it creates a new stream instead of overwriting
+		// the source.
+		if(forClone)
+			ivJobStreamHeaderBean.setId("");
+		ivIs4Clone = forClone;
+		// Only a model reporting a new stream lets the user edit the name; commitModel copies the
+		// name field back only when this flag or the clone flag is set.
+		ivIsNameModifiable = jsjstreameditormodel.isNew();
+	}
+	
+	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader, JSJobStreamEditorModel jsjstreameditormodel)
+	{
+		initForDialog(jssjobstreamheader, jsjstreameditormodel, false);
+	}
+	
+	public void setEngine(JSEngine jsengine)
+	{
+		super.setEngine(jsengine);
+		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
+	}
+	
+	public void realLaunch()
+	{
+		createUI();
+		// The service is looked up by the interface class, resolved lazily and cached in
+		// workAreaManagerClass.
+		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService(workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass)).getJcFrameManager();
+		ivFrame = ivFrameManager.getPropertiesFrame();
+		ivFrame.setTitle(JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
+		ivFrame.setCloseActionCallback(this);
+		ivFrame.addWindowListener(this);
+		// A new stream is built locally and shown at once; an existing one is read from the engine
+		// first, which may take a lock and may fail.
+		if(isNewInstance())
+		{
+			try
+			{
+				createNewJobStream();
+			}
+			catch(JSException jsexception)
+			{
+				if(JSCOpcExtEditorsLogger.TraceLog.isLogging())
+					JSCOpcExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "realLaunch()", jsexception);
+			}
+			createAndFillLayoutPanel();
+			ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
+			ivFrame.createButtonPanel(0);
+			ivFrame.pack();
+			ivFrame.centeredOnScreen();
+			ivFrame.setVisible(true);
+		} else
+		{
+			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			loadJobStreamHeader(isBrowse());
+		}
+	}
+	
+	public void closePropertiesWindow()
+	{
+		if(ivFrame != null)
+			ivFrame.confirmClose();
+		else
+		if(ivDialog != null)
+			ivDialog.confirmClose();
+	}
+	
+	public void realLaunch(boolean launchFlag, JFrame jframe, ActionListener actionlistener)
+	{
+		// Without a parent frame the frame-based launch runs first, and then the dialog is built
+		// as well.
+		if(jframe == null)
+			realLaunch(launchFlag);
+		createUI(false);
+		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService(workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass)).getJcFrameManager();
+		ivDialog = ivFrameManager.getPropertiesDialog(jframe, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
+		ivDialog.setSimulatedModality(true);
+		if(actionlistener == null)
+			ivFrame.setCloseActionCallback(this);
+		else
+			ivDialog.setCloseActionCallback(actionlistener);
+		createAndFillLayoutPanel();
+		ivDialog.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
+		ivDialog.createButtonPanel(0);
+		if(ivIsLocked || isBrowse())
+			setEditingEnabled(false);
+		ivDialog.pack();
+		ivDialog.centeredOnScreen();
+		ivDialog.addWindowListener(this);
+		ivDialog.setVisible(true);
+		// The instance key is engine name, bean id and class name; for a clone the id is the one
+		// saved before it was cleared.
+		addActiveInstance((new StringBuffer()).append(getEngine().getName()).append(ivBeanId).append(getClass().getName()).toString());
+	}
+	
+	public void actionPerformed(ActionEvent actionevent)
+	{
+		if(actionevent.getActionCommand().equals("Ok"))
+		{
+			String s = validateWidgets();
+			if(s != null)
+			{
+				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, s);
+				ivFrame.setError(true);
+				return;
+			}
+			try
+			{
+				commitModel();
+				// commitModel has already shown its own message and flagged the window, so nothing
+				// more is reported here.
+				if(ivIsCommitError)
+					return;
+				ivJobStreamHeaderBean.validate();
+				ivFrame.setError(false);
+			}
+			catch(PropertyVetoException propertyvetoexception)
+			{
+				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+					propertyvetoexception.getLocalizedMessage()
+				});
+				// Thrown after the message so the window is not treated as successfully closed.
+				throw new RuntimeException();
+			}
+			// A new stream is not saved here; it is handed to the full job stream editor with its
+			// default pages, and this window stays open.
+			if(isNewInstance())
+			{
+				JSJStreamEditorArguments jsjstreameditorarguments = new JSJStreamEditorArguments();
+				JSEditorLauncher jseditorlauncher = new JSEditorLauncher();
+				try
+				{
+					jsjstreameditorarguments.schedulingEngine = getEngine();
+					// Without an engine the full editor cannot be launched, so OK does nothing
+					// further.
+					if(jsjstreameditorarguments.schedulingEngine == null)
+						return;
+				}
+				catch(Exception exception)
+				{
+					if(JSCOpcExtEditorsLogger.TraceLog.isLogging())
+						JSCOpcExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "actionPerformed(ActionEvent e)", exception);
+					return;
+				}
+				jsjstreameditorarguments.ivNoTme = JSEngine.SCAFFOLDING;
+				jsjstreameditorarguments.openNew = false;
+				jsjstreameditorarguments.openInstance = false;
+				jsjstreameditorarguments.streamToOpen = ivJobStreamHeaderBean;
+				Vector vector = new Vector(10, 5);
+				vector.addElement(getEngine().getExtension().getJStreameditorServicesClassName(false));
+				vector.addElement("com.syrerio.jsc.editors.JSGraphEditorPage");
+				vector.addElement("com.syrerio.jsc.editors.JSExplorerEditorPage");
+				vector.addElement("com.syrerio.jsc.editors.JSGanttEditorPage");
+				vector.addElement("com.syrerio.jsc.editors.JSRunCycleEditorPage");
+				jseditorlauncher.setWaitingViews(new Window[0]);
+				jseditorlauncher.realLaunch(jsjstreameditorarguments, null, vector);
+				return;
+			}
+			try
+			{
+				ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+				saveJobStreamHeader();
+				// Lock ownership is dropped after a successful save; the lock is released by the
+				// engine call made with the save.
+				setOwnsLock(false);
+				// The error flag stays set after a save, whether it succeeded or not.
+				ivFrame.setError(true);
+				return;
+			}
+			catch(Exception exception1)
+			{
+				throw new RuntimeException((new StringBuffer()).append("Action on OK failed. Cause: ").append(exception1.getMessage()).toString());
+			}
+		}
+		if(actionevent.getActionCommand().equals("Cancel"))
+		{
+			// Settings are rolled back before the close and unlock, so the bean held elsewhere
+			// shows its values from before editing.
+			ivJobStreamHeaderBean.rollbackSettings();
+			ivFrame.confirmClose();
+			unlockObject();
+		}
+	}
+	
+	private void createNewJobStream() throws JSException
+	{
+		ivJobStreamHeaderBean = (JssJobStreamHeader)getEngine().getComponentFactory().createJobStream();
+		ivJobStreamHeaderBean.setJSEngine(getEngine());
+		ivJobStreamHeaderBean.initDefault();
+	}
+	
+	private void loadJobStreamFromEngine(boolean lock) throws JSException
+	{
+		TWSObject twsobject = getEngine().getServices().readJobStream(ivJobStreamHeaderBean.getIdentifier(), lock, "ZSHP");
+		ivJobStreamHeaderBean.init(twsobject);
+	}
+	
+	private void saveJobStreamToEngine() throws JSException
+	{
+		getEngine().getServices().setJobStream(ivJobStreamHeaderBean, true, true, "ZSHP");
+	}
+	
+	private void createAndFillLayoutPanel()
+	{
+		ivJobStreamPanel = new JssJobStreamHeaderLayoutPanel(ivJobStreamHeaderBean, isNewInstance());
+		if(ivIs4Clone)
+			ivJobStreamPanel.set4Clone();
+		if(ivIsNameModifiable)
+			ivJobStreamPanel.setNameModifiable();
+		ivJobStreamPanel.setPanel();
+		ivJobStreamPanel.afterSetPanel();
+		if(ivIsLocked || isBrowse())
+			setEditingEnabled(false);
+		// The instance key omits the id for a new stream because it has none yet; windowClosed
+		// removes the same key.
+		editorInstanceName = new StringBuffer();
+		if(isNewInstance())
+			editorInstanceName.append(getEngine().getName()).append(getClass().getName());
+		else
+			editorInstanceName.append(getEngine().getName()).append(ivJobStreamHeaderBean.getId()).append(getClass().getName());
+		addActiveInstance(editorInstanceName.toString());
+	}
+	
+	public void commitModel() throws PropertyVetoException
+	{
+		// The flag is cleared on every commit so an earlier failure does not block a later, valid
+		// OK.
+		ivIsCommitError = false;
+		if(isNewInstance())
+		{
+			ivJobStreamHeaderBean.setName(ivJobStreamPanel.getNameField());
+			ivJobStreamHeaderBean.setTemplate(new Boolean(ivJobStreamPanel.getTemplateCheckBox()));
+		}
+		if(ivIs4Clone || ivIsNameModifiable)
+			ivJobStreamHeaderBean.setName(ivJobStreamPanel.getNameField());
+		ivJobStreamHeaderBean.setDescription(ivJobStreamPanel.getDescriptionField());
+		ivJobStreamHeaderBean.setPriority(ivJobStreamPanel.getPriorityField());
+		ivJobStreamHeaderBean.setInheritFrom(ivJobStreamPanel.getInheritField());
+		ivJobStreamHeaderBean.setActive(ivJobStreamPanel.getActivateCheckBox());
+		// The from-date component holds a Long value; any other type fails this cast.
+		ivJobStreamHeaderBean.setValidFromDate((Long)ivJobStreamPanel.getFromDate().getValue());
+		ivJobStreamHeaderBean.setOwner(ivJobStreamPanel.getOwnerField());
+		ivJobStreamHeaderBean.setOwnerDescription(ivJobStreamPanel.getOwnerDescriptionField());
+		ivJobStreamHeaderBean.setAuthorityGroupName(ivJobStreamPanel.getAuthorityGroupNameField());
+		ivJobStreamHeaderBean.setCalendar(ivJobStreamPanel.getCalendar());
+		try
+		{
+			ivJobStreamHeaderBean.validate();
+			// When running in the dialog, a successful validation clears its error flag; the
+			// frame's flag is cleared by actionPerformed instead.
+			if(this.ivFrame == null)
+				ivDialog.setError(false);
+		}
+		catch(Exception exception)
+		{
+			// The message is shown over whichever window is in use: the frame or the dialog
+			Window owner;
+			if(this.ivFrame != null)
+			{
+				owner = this.ivFrame;
+				this.ivFrame.setError(true);
+			} else
+			{
+				owner = ivDialog;
+				ivDialog.setError(true);
+			}
+			JSCConstants.MESSAGE_SERVICE.showMessage("GJS0047E", "com.syrerio.jsc.resources.JSBaseMessages", owner, true, exception.getLocalizedMessage());
+			// The exception is not rethrown; callers check ivIsCommitError instead.
+			ivIsCommitError = true;
+		}
+	}
+	
+	protected String validateWidgets()
+	{
+		String s = ivJobStreamPanel.validateFields();
+		return s;
+	}
+	
+	public void toFront()
+	{
+		// The dialog is preferred because a dialog launch can also create a frame when no parent
+		// frame is given.
+		if(ivDialog != null)
+			ivDialog.toFront();
+		else
+		if(ivFrame != null)
+			ivFrame.toFront();
+	}
+	
+	public void windowClosed(WindowEvent windowevent)
+	{
+		windowevent.getWindow().removeWindowListener(this);
+		if(editorInstanceName != null)
+			removeActiveInstance(editorInstanceName.toString());
+	}
+	
+	public void setEditingEnabled(boolean enabled)
+	{
+		ivJobStreamPanel.setEditingEnabled(enabled);
+		// Only disabling touches the OK button; enabling again leaves the button as it is.
+		if(!enabled)
+			if(ivFrame != null)
+				ivFrame.disableOkButton();
+			else
+			if(ivDialog != null)
+				ivDialog.disableOkButton();
+	}
+	
+	protected void unlockObject()
+	{
+		try
+		{
+			// Only a lock this editor owns is released, and ownership is cleared only after the
+			// release succeeds.
+			if(getOwnsLock())
+			{
+				getEngine().getServices().unlockJobStream(ivJobStreamHeaderBean.getIdentifier(), false, "ZSHP");
+				setOwnsLock(false);
+			}
+		}
+		catch(JSException jsexception)
+		{
+			JSCConstants.MESSAGE_SERVICE.showMessage(jsexception.getLocalizedMessage(), "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true);
+		}
+	}
+	
+	private void loadJobStreamHeader(boolean readOnly)
+	{
+		try
+		{
+			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			// The lock is requested only when the stream is editable; ownership is recorded right
+			// after, so unlockObject releases only a lock this editor actually took.
+			loadJobStreamFromEngine(!readOnly);
+			setOwnsLock(!readOnly);
+			// A read-only load is treated as locked, so the panel and the OK button are disabled
+			// the same way as for a stream locked elsewhere.
+			ivIsLocked = readOnly;
+			completeLoading();
+		}
+		catch(JSException jsexception)
+		{
+			Object twsException = jsexception.getTWSException();
+			if(twsException instanceof ConnLockingException)
+			{
+				// Locked by someone else: reload without a lock and show it read-only
+				ivIsLocked = true;
+				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0073E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+					jsexception.getLocalizedMessage()
+				});
+				try
+				{
+					loadJobStreamFromEngine(false);
+					completeLoading();
+				}
+				catch(JSException jsexception1)
+				{
+					JSCConstants.MESSAGE_SERVICE.showMessage("GJS0047E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+						jsexception1.getLocalizedMessage()
+					});
+					ivFrame.setCursor(Cursor.getDefaultCursor());
+				}
+			} else
+			{
+				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0047E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+					jsexception.getLocalizedMessage()
+				});
+				ivFrame.setCursor(Cursor.getDefaultCursor());
+				ivFrame.setError(true);
+			}
+			// Reached on every load failure, including a successful read-only reload after a
+			// locking conflict, so no lock is ever claimed once the first read has failed.
+			setOwnsLock(false);
+		}
+	}
+	
+	private void completeLoading()
+	{
+		// A snapshot is taken after each load so Cancel restores the values read from the engine.
+		ivJobStreamHeaderBean.saveSettings();
+		createAndFillLayoutPanel();
+		ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
+		ivFrame.createButtonPanel(0);
+		if(ivIsLocked || isBrowse())
+			ivFrame.disableOkButton();
+		ivFrame.pack();
+		ivFrame.centeredOnScreen();
+		ivFrame.setVisible(true);
+		ivFrame.setCursor(Cursor.getDefaultCursor());
+	}
+	
+	private void saveJobStreamHeader()
+	{
+		try
+		{
+			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			saveJobStreamToEngine();
+			ivFrame.setCursor(Cursor.getDefaultCursor());
+			ivFrame.confirmClose();
+		}
+		catch(Exception exception)
+		{
+			String messageId;
+			// The message id depends on whether a new stream was being created or an existing one
+			// updated.
+			if(isNewInstance())
+				messageId = "GJS0015E";
+			else
+				messageId = "GJS0007E";
+			JSCConstants.MESSAGE_SERVICE.showMessage(messageId, "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+				ivJobStreamHeaderBean.getName(), exception.getLocalizedMessage()
+			});
+			ivFrame.setCursor(Cursor.getDefaultCursor());
+			throw new RuntimeException((new StringBuffer()).append("Action on OK failed. Cause: ").append(exception.getMessage()).toString());
+		}
+	}
+	
+	public boolean canChangeJSName()
+	{
+		return true;
+	}
+	
+	/**
+	 * Unchecked class lookup: a missing class surfaces as NoClassDefFoundError with the original
+	 * message.
+	 */
+	static Class loadClass(String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch(ClassNotFoundException classnotfoundexception)
+		{
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.syrerio.jsc.tws.constraints;
+
+public class GenericDescriptionTextConstraints extends
+        com.syrerio.jsc.tws.constraints.TWSTextConstraints
+{
+    public GenericDescriptionTextConstraints(boolean expandedMode)
+    {
+        super(expandedMode);
+        // Only the length limit, 120 characters, is changed here.
+        max_length = MAX_LENGTH;
+    }
+
+    private static final int MAX_LENGTH = 120;
+}

@@ -1,0 +1,50 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * Text rules for a prompt name: at most 8 characters, no spaces.
+ */
+public class PromptNameTextConstraints extends TWSTextConstraints
+{
+  private static final int MAX_LENGTH = 8;
+
+  public PromptNameTextConstraints(boolean firstFlag, boolean secondFlag)
+  {
+    super(firstFlag, secondFlag);
+    charMask = 0x2;
+    // The first character uses a different mask from the rest.
+    firstCharMask = 0x1;
+    /*************************************************************************
+    * excludeStartExtraChars are extra characters additional to the
+    * first_char_mask that are not allowed in the first position in the string
+    *************************************************************************/
+    excludeStartExtraChars = "-_";
+    /*************************************************************************
+    * includeExtraChars are extra characters additional to the
+    * charMask that are allowed in the string
+    *************************************************************************/
+    includeExtraChars = "-_";
+    allowsSpaces = false;;
+    // The length limit is fixed here. Expanded mode never changes it.
+    max_length = MAX_LENGTH;
+  }
+
+  
+  /**
+   * Reports only the stored flag. The flag has no effect on the rules in this class.
+   */
+  public boolean isExpandedMode()
+  {
+    return ivIsExpandedMode;
+  }
+
+  /**
+   * Stores the flag only. max_length stays at 8.
+   */
+  public synchronized void setExpandedMode(boolean ivIsExpandedMode)
+  {
+    this.ivIsExpandedMode = ivIsExpandedMode;
+  }
+
+
+  private boolean ivIsExpandedMode = false;
+}

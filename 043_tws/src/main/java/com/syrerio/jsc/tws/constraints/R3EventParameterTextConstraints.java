@@ -1,0 +1,48 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * Text rules for an R/3 event parameter: no single quotes, backquotes or double quotes.
+ */
+public class R3EventParameterTextConstraints extends TWSTextConstraints
+{
+  private static final int STANDARD_MAX_LENGTH = 64;
+  private static final int EXPANDED_MAX_LENGTH = 64;
+
+
+  /**
+   * max_length is not set here. It keeps the superclass value until setExpandedMode is called.
+   */
+  public R3EventParameterTextConstraints(boolean firstFlag, boolean secondFlag)
+  {
+    super(firstFlag, secondFlag);
+    /*************************************************************************
+    * firstCharMask = 0x0 expresses no restrictions
+    *************************************************************************/
+    firstCharMask = 0x0;
+    /*************************************************************************
+    * charMask = 0x0 expresses no restrictions
+    *************************************************************************/
+    charMask = 0x0;
+    excludeExtraChars = "'`\"";
+  }
+
+
+  /**
+   * Both limits are 64, so this is true whenever max_length is 64.
+   */
+  public boolean isExpandedMode()
+  {
+    return max_length == EXPANDED_MAX_LENGTH;
+  }
+
+  /**
+   * Either branch sets max_length to 64.
+   */
+  public synchronized void setExpandedMode(boolean expanded)
+  {
+    if (expanded == true)
+        max_length = EXPANDED_MAX_LENGTH;
+    else
+        max_length = STANDARD_MAX_LENGTH;
+  }
+}

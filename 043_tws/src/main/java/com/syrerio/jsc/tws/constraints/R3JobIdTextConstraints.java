@@ -1,0 +1,48 @@
+package com.syrerio.jsc.tws.constraints;
+
+/**
+ * Text rules for an R/3 job ID: any characters except spaces.
+ */
+public class R3JobIdTextConstraints extends TWSTextConstraints
+{
+  private static final int STANDARD_MAX_LENGTH = 8;
+  private static final int EXPANDED_MAX_LENGTH = 8;
+
+
+  /**
+   * max_length is not set here. It keeps the superclass value until setExpandedMode is called.
+   */
+  public R3JobIdTextConstraints(boolean firstFlag, boolean secondFlag)
+  {
+    super(firstFlag, secondFlag);
+    /*************************************************************************
+    * firstCharMask = 0x0 expresses no restrictions
+    *************************************************************************/
+    firstCharMask = 0x0;
+    /*************************************************************************
+    * charMask = 0x0 expresses no restrictions
+    *************************************************************************/
+    charMask = 0x0;
+    allowsSpaces = false;;
+  }
+
+
+  /**
+   * Both limits are 8, so this is true whenever max_length is 8.
+   */
+  public boolean isExpandedMode()
+  {
+    return max_length == EXPANDED_MAX_LENGTH;
+  }
+
+  /**
+   * Either branch sets max_length to 8.
+   */
+  public synchronized void setExpandedMode(boolean expanded)
+  {
+    if (expanded == true)
+        max_length = EXPANDED_MAX_LENGTH;
+    else
+        max_length = STANDARD_MAX_LENGTH;
+  }
+}

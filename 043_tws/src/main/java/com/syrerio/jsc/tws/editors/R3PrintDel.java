@@ -1,0 +1,35 @@
+package com.syrerio.jsc.tws.editors;
+
+import com.syrerio.jsc.util.widgets.JSCheckBooleanPropertyEditor;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * Check box editor whose text is obtained from the 'Print.DELETE' resource.
+ * <p>
+ * 
+ * The internal value of this field can be either 'true' or 'false'
+ */
+public class R3PrintDel extends JSCheckBooleanPropertyEditor
+{
+    
+    /**
+     * Loaded once per class. A missing bundle fails class initialisation.
+     */
+    private static ResourceBundle nlsResources = ListResourceBundle.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+    
+    /**
+     * Constructor.
+     */
+    public R3PrintDel()
+    {
+        super();
+
+        // The label comes from Print.DELETE. editor is created by the superclass constructor, so
+        // this must follow super().
+        editor.setText(nlsResources.getString("Print.DELETE"));
+    }
+    
+
+}

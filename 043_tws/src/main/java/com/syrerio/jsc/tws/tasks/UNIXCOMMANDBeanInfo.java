@@ -1,0 +1,137 @@
+package com.syrerio.jsc.tws.tasks;
+
+import com.ibm.log.Level;
+import com.syrerio.jsc.beans.JssGenericBeanInfo;
+import com.syrerio.jsc.tws.extensions.GraphicService;
+
+import java.awt.Image;
+import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
+import java.beans.PropertyDescriptor;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class UNIXCOMMANDBeanInfo extends JssGenericBeanInfo {
+
+    private static final String fileName = "com.syrerio.jsc.tws.tasks.UNIXCOMMANDBeanInfo";
+
+    public UNIXCOMMANDBeanInfo() {
+
+        if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+            JSCTwsTasksLogger.TraceLog.entering(fileName, "::UNIXCOMMANDBeanInfo()");
+        }
+
+        fill();
+
+        if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+            JSCTwsTasksLogger.TraceLog.exiting(fileName, "::UNIXCOMMANDBeanInfo()");
+        }
+
+    }
+
+    //  class properties
+    private static ListResourceBundle ivNLSResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+
+    //  class must reference, not its name, but an instance of Class
+    private static Class ivBeanClass = (UNIXCOMMANDBeanInfo.unixCommandClass != null) ? UNIXCOMMANDBeanInfo.unixCommandClass : (UNIXCOMMANDBeanInfo.unixCommandClass = classForName("com.syrerio.jsc.tws.tasks.UNIXCOMMAND"));
+    private static Class ivBeanCustomizer = null;
+
+    private static PropertyDescriptor[] ivProps = new PropertyDescriptor[2];
+
+    private static BeanDescriptor ivBeanDescr = new BeanDescriptor(ivBeanClass, ivBeanCustomizer) {
+
+        public String getDisplayName() {
+            return UNIXCOMMANDBeanInfo.ivNLSResources.getString("UNIXCOMMAND");
+        }
+
+        public String getShortDescription() {
+            return UNIXCOMMANDBeanInfo.ivNLSResources.getString("UNIXCOMMAND");
+        }
+
+    };
+
+    /**
+     * Method to serve all instances of the class
+     *
+     * @return       PropertyDescriptor[]
+     */
+    public PropertyDescriptor[] getBasePropertyDescriptors() {
+
+        return ivProps;
+
+    }
+
+    /**
+     * public BeanDescriptor getBeanDescriptor()
+     *
+     * Method to serve all instances of the class
+     *
+     * @return       BeanDescriptor
+     */
+    public BeanDescriptor getBeanDescriptor() {
+
+        return ivBeanDescr;
+
+    }
+
+    public java.awt.Image getIcon(int iconKind) {
+        Image img = null;
+
+        if (iconKind == BeanInfo.ICON_COLOR_32x32) {
+            img = GraphicService.getImage(GraphicService.ICON_UNIX_COMMAND_TYPE_M_P);
+        } else if (iconKind == BeanInfo.ICON_COLOR_16x16) {
+            img = GraphicService.getImage(GraphicService.ICON_UNIX_COMMAND_TYPE_T_P);
+        } else {
+            img = GraphicService.getImage(GraphicService.ICON_UNIX_COMMAND_TYPE_S_P);
+        }
+
+        return img;
+    }
+
+    protected static void fill() {
+
+        if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+            JSCTwsTasksLogger.TraceLog.entering(fileName, "::fill()");
+        }
+
+        try {
+
+            //  TaskType property descriptor
+            ivProps[0] = new PropertyDescriptor("TaskTypeString", ivBeanClass, "getTaskTypeString", null);
+            ivProps[0].setDisplayName(ivNLSResources.getString("TaskType.LABEL"));
+
+            //  TaskString property descriptor
+            ivProps[1] = new PropertyDescriptor("TaskString", ivBeanClass, "getTaskString", "setTaskString");
+            ivProps[1].setPropertyEditorClass((jobCommandEditorClass != null) ? jobCommandEditorClass : (jobCommandEditorClass = classForName("com.syrerio.jsc.tws.editors.JobCommandEditor")));
+            ivProps[1].setDisplayName("");
+        } catch (Exception ex) {
+
+            if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+                JSCTwsTasksLogger.TraceLog.logp(Level.ERROR, fileName, "::fill()", ex.toString());
+                JSCTwsTasksLogger.TraceLog.throwing(fileName, "::fill()", ex);
+            }
+
+        }
+
+        if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+            JSCTwsTasksLogger.TraceLog.exiting(fileName, "::fill()");
+        }
+
+    }
+
+    // Class.forName throws checked exceptions
+    // Define our own version which throws a non-checked Exception.
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+    }
+    
+    static Class jobCommandEditorClass;
+    
+    static Class unixCommandClass;
+
+
+}

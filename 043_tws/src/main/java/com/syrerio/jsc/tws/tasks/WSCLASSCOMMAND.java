@@ -1,0 +1,216 @@
+package com.syrerio.jsc.tws.tasks;
+
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JssModelComp;
+import com.syrerio.jsc.tws.editors.TaskOptionsLayoutPanel;
+import com.syrerio.jsc.tws.extensions.GraphicService;
+import com.syrerio.jsc.tws.extensions.JssTaskOptions;
+import com.syrerio.jsc.tws.util.RCExpressionParser;
+
+import java.awt.Color;
+import java.awt.Image;
+import java.beans.BeanInfo;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyVetoException;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+import javax.swing.JPanel;
+
+/**
+ * Task options for a WSCLASSCOMMAND job: holds the task string and an optional return-code
+ * expression, and converts the task string to and from the IDL TaskParameter form.
+ */
+public class WSCLASSCOMMAND implements JssTaskOptions {
+
+   protected String ivTaskString = "";
+   private String ivRCExpression="";
+   protected JssModelComp ivJssContextObject = null;
+   private JSEngine ivEngine = null;
+   private ListResourceBundle nlsResources;
+   private static final String fileName = "com.syrerio.jsc.tws.tasks.WSCLASSCOMMAND";
+
+   public WSCLASSCOMMAND() {
+      if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+         JSCTwsTasksLogger.TraceLog.entering(fileName, "::WSCLASSCOMMAND()");
+      }
+      nlsResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+      if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+         JSCTwsTasksLogger.TraceLog.exiting(fileName, "::WSCLASSCOMMAND()");
+      }
+   }
+
+   /**
+    * Only the task string and return-code expression are carried over; the engine and context
+    * object are left null on the copy, and its resource bundle is loaded again by the constructor.
+    */
+   public Object clone() {
+      if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+         JSCTwsTasksLogger.TraceLog.entering(fileName, "::clone()");
+      }
+      WSCLASSCOMMAND newTaskOption = new WSCLASSCOMMAND();
+      newTaskOption.ivTaskString = ivTaskString;
+      newTaskOption.ivRCExpression=ivRCExpression;
+      if (JSCTwsTasksLogger.TraceLog.isLogging()) {
+         JSCTwsTasksLogger.TraceLog.exiting(fileName, "::clone()");
+      }
+      return newTaskOption;
+   }
+
+   public void setEngine(JSEngine engine) {
+      ivEngine = engine;
+   }
+
+   public JPanel getLayoutPanel() {
+      JPanel panel = new TaskOptionsLayoutPanel(ivEngine);
+      return panel;
+   }
+
+   /**
+    * 
+    * @return the default task color
+    */
+   public Color getColor() {
+      return Color.green;
+   }
+
+   public Image getIcon(int iconType) {
+      if (iconType == BeanInfo.ICON_COLOR_32x32) {
+      	return GraphicService.getImage(GraphicService.ICON_WSCLASS_COMMAND_TYPE_M_P);
+      }
+      if (iconType == BeanInfo.ICON_COLOR_16x16) {
+         return GraphicService.getImage(GraphicService.ICON_WSCLASS_COMMAND_TYPE_T_P);
+      } else {
+         return GraphicService.getImage(GraphicService.ICON_WSCLASS_COMMAND_TYPE_S_P);
+      }
+   }
+
+   /**
+    * The input parameter must be an AnyImpl holding an IDL TaskParameter.
+    */
+   public void setTaskData(Object any) {
+      // Throws ClassCastException when the argument is not an AnyImpl; the string is copied out of
+      // the extracted parameter.
+      TaskParameter taskPar = TaskParameterHelper.extract((AnyImpl) any);
+      ivTaskString = new String(taskPar.parm);
+   }
+
+   public Object getTaskData() {
+      // Only the task string goes into the parameter; the return-code expression is not part of
+      // the task data.
+      TaskParameter taskPar = new TaskParameter(ivTaskString);
+      AnyImpl any = new AnyImpl();
+      TaskParameterHelper.insert(any, taskPar);
+      return any;
+   }
+
+   public void setJssContextObject(Object contextObject) {
+      ivJssContextObject = (JssModelComp) contextObject; 
+   }
+   public Object getJssContextObject() {
+      return ivJssContextObject;
+   }
+
+   public String getTaskType() {
+      return "WSCLASSCOMMAND";
+   }
+
+   public String getTaskTypeString() {
+      return nlsResources.getString("WSCLASSCOMMAND");
+   }
+
+   public String getTaskString() {
+      return ivTaskString;
+   }
+
+   public void setTaskString(String value) throws PropertyVetoException {
+      // Throws NullPointerException on a null value, so the task string stays non-null when set
+      // through here.
+      ivTaskString = new String(value);
+   }
+
+   public void validate() throws PropertyVetoException {
+
+      String eventField;
+      ListResourceBundle errorResources = (ListResourceBundle) ResourceBundle
+            .getBundle("com.syrerio.jsc.tws.resources.JSMaestroMessages");
+      // Checks run in order: empty task string, then caret pairing, then the return-code
+      // expression; the first failure wins. A null task string would throw NullPointerException
+      // from new String(null) before the veto is built.
+      if ((ivTaskString==null) || ivTaskString.equals("")) {
+         eventField = "TaskString";
+         PropertyChangeEvent e = new PropertyChangeEvent(this, eventField, new String(ivTaskString), new String(ivTaskString));
+         throw new PropertyVetoException(errorResources.getString("GJS2015E"), e);
+      }
+      else if (!validTaskString(ivTaskString)) {
+         eventField = "TaskString";
+         PropertyChangeEvent e = new PropertyChangeEvent(this, eventField, ivTaskString, ivTaskString);
+         throw new PropertyVetoException(errorResources.getString("GJS2016E"), e);
+      }
+    // The empty statement after the if is intended: a null or empty expression skips parsing
+    // entirely.
+    if(ivRCExpression==null || ivRCExpression.length()==0); //If valid RCExpression then evaluate else ignore validation
+    else
+      {
+      RCExpressionParser parser=new RCExpressionParser();
+      try {
+	parser.validate(ivRCExpression);
+	} catch(Exception e) {
+	// Any exception from the parser becomes a veto carrying the parser's own message.
+	PropertyChangeEvent propEvent = new PropertyChangeEvent(this,"RCExpressionString",ivRCExpression,ivRCExpression);
+        throw new PropertyVetoException(e.getMessage(), propEvent );
+      }
+      }
+   } //End of method validate()
+
+
+   public void validate(PropertyChangeEvent arg0) throws PropertyVetoException {
+      validate();
+   }
+
+   /**
+    * Carets must come in pairs with at least one character between each pair. Examples: "a^x^b" is
+    * valid, "^^" is invalid (empty name), "^x" is invalid (odd count). A string with no caret is
+    * always valid.
+    */
+   private boolean validTaskString(String taskString) {
+      boolean val = true;
+      int startIndex = 0;
+      int c0 = 0;
+      int c1 = 0;
+
+      if (taskString.indexOf("^")!=-1) {
+         while ((c0!=-1) && (val)) {
+            c0 = taskString.indexOf("^", startIndex);
+            if (c0!=-1) {
+              c1++;
+               // in case of two carets together (no length of variable name in between!), it's invalid
+                if (((c1 % 2) == 0) && (c0-startIndex==0)) {
+                  val = false;
+               }  else {
+                  startIndex=c0+1;
+               } 
+            }
+         }
+         // odd number of carets in string is invalid
+         if ((c1 % 2) != 0) {
+            val = false;
+         }
+      }
+      return val;
+   }
+
+   public String getRCExpression() 
+      {    
+      return ivRCExpression;
+      }
+  
+   public void  setRCExpression(String rcExpression) 
+      {    
+      ivRCExpression=rcExpression;
+      }
+   
+ } // End of Class definition
