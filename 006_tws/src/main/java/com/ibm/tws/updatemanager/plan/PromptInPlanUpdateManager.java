@@ -1,0 +1,9 @@
+package com.ibm.tws.updatemanager.plan;
+
+import com.ibm.tws.dao.DAOModule;
+
+/**
+ * Applies the changes of the engine's events to the PromptInPlan objects of the plan.
+ */
+public interface PromptInPlanUpdateManager extends DAOModule {
+}
