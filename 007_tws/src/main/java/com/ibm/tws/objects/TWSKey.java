@@ -7,4 +7,6 @@ import java.io.Serializable;
  * in the form their parseKey reads back.
  */
 public interface TWSKey extends Serializable {
+
+    String getName();
 }

@@ -7,6 +7,8 @@ public class DAOTransportException extends DAOException {
 
     private static final long serialVersionUID = 1L;
 
+    private boolean dataSetLocked = false;
+
     public DAOTransportException(Throwable e) {
         super(e);
     }
@@ -33,5 +35,14 @@ public class DAOTransportException extends DAOException {
 
     public DAOTransportException(String bundle, String key, Object[] insertions, Throwable e) {
         super(bundle, key, insertions, e);
+    }
+
+    /** True when the store could not be used because its data set is locked by another task. */
+    public boolean isDataSetLocked() {
+        return dataSetLocked;
+    }
+
+    public void setDataSetLocked(boolean dataSetLocked) {
+        this.dataSetLocked = dataSetLocked;
     }
 }

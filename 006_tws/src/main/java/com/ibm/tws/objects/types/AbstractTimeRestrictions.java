@@ -12,6 +12,7 @@ public abstract class AbstractTimeRestrictions implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private LateAction latestStartAction = null;
+    private boolean timeDependent = false;
 
     protected AbstractTimeRestrictions() {
     }
@@ -24,9 +25,19 @@ public abstract class AbstractTimeRestrictions implements Serializable {
         this.latestStartAction = latestStartAction;
     }
 
+    /** Whether the job waits for its start time (true) or starts as soon as it is free to. */
+    public boolean isTimeDependent() {
+        return timeDependent;
+    }
+
+    public void setTimeDependent(boolean timeDependent) {
+        this.timeDependent = timeDependent;
+    }
+
     public boolean equals(Object obj) {
         return obj instanceof AbstractTimeRestrictions
-                && TypeUtility.equals(latestStartAction, ((AbstractTimeRestrictions) obj).latestStartAction);
+                && TypeUtility.equals(latestStartAction, ((AbstractTimeRestrictions) obj).latestStartAction)
+                && timeDependent == ((AbstractTimeRestrictions) obj).timeDependent;
     }
 
     public int hashCode() {
@@ -34,6 +45,7 @@ public abstract class AbstractTimeRestrictions implements Serializable {
     }
 
     public String toString() {
-        return "{AbstractTimeRestrictions: latestStartAction=[" + latestStartAction + "]}";
+        return "{AbstractTimeRestrictions: latestStartAction=[" + latestStartAction + "] timeDependent=["
+                + timeDependent + "]}";
     }
 }

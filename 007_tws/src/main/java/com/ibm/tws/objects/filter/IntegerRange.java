@@ -33,6 +33,24 @@ public class IntegerRange implements Serializable {
         return max;
     }
 
+    public boolean hasStart() {
+        return min != null;
+    }
+
+    public boolean hasEnd() {
+        return max != null;
+    }
+
+    /** The lower end; only meaningful when hasStart(). */
+    public int getRangeStart() {
+        return min == null ? 0 : min.intValue();
+    }
+
+    /** The upper end; only meaningful when hasEnd(). */
+    public int getRangeEnd() {
+        return max == null ? 0 : max.intValue();
+    }
+
     public boolean contains(int value) {
         return (min == null || value >= min.intValue()) && (max == null || value <= max.intValue());
     }

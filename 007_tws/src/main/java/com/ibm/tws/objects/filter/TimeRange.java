@@ -34,6 +34,24 @@ public class TimeRange implements Serializable {
         return end;
     }
 
+    public boolean hasStart() {
+        return start != null;
+    }
+
+    public boolean hasEnd() {
+        return end != null;
+    }
+
+    /** The lower end; only meaningful when hasStart(). */
+    public Date getRangeStart() {
+        return start;
+    }
+
+    /** The upper end; only meaningful when hasEnd(). */
+    public Date getRangeEnd() {
+        return end;
+    }
+
     public boolean contains(Date time) {
         return time != null && (start == null || !time.before(start)) && (end == null || !time.after(end));
     }
