@@ -30,6 +30,8 @@ public class TimeContext implements TimersConstants{
 	private static String ivCacheYearsTZId = "";
 	private static String ivCacheYearFreeDays = "";
 	private boolean ivOnlyCacheYearsChanged;
+	// Time of day (seconds) at which the context's day starts; -1 when not set.
+	private long ivStartTimeOfDay = -1;
 
 /*
  * Constructor when context created without parameters
@@ -494,5 +496,12 @@ private void setDefaultCalendar() {
 	ivCalendar.setMinimalDaysInFirstWeek(ISO8601_MIN_DAYS_IN_FIRST_WEEK);
    	   	   
 	ivClonedCalendar=(GregorianCalendar)ivCalendar.clone();
+}
+public long getStartTimeOfDay() {
+	return ivStartTimeOfDay;
+}
+
+public void setStartTimeOfDay(long startTimeOfDay) {
+	ivStartTimeOfDay = startTimeOfDay;
 }
 }

@@ -1,0 +1,1 @@
+package com.syrerio.jss.timers; public interface TimersConstants {}
