@@ -27,6 +27,10 @@ public class MessageLogger {
         }
     }
 
+    public void message(long level, Object source, String method, String key, Object arg1, Object arg2) {
+        message(level, source, method, key, new Object[] {arg1, arg2});
+    }
+
     public void message(long level, Object source, String method, String key) {
         message(level, source, method, key, null);
     }

@@ -30,6 +30,10 @@ public class TraceLogger {
         log(level, source, method, "ENTRY", arg);
     }
 
+    public void entry(long level, Object source, String method, Object arg1, Object arg2) {
+        entry(level, source, method, new Object[] {arg1, arg2});
+    }
+
     public void entry(long level, Object source, String method, Object[] args) {
         log(level, source, method, "ENTRY", args == null ? null : Arrays.asList(args));
     }
