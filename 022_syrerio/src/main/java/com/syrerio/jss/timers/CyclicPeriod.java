@@ -93,7 +93,7 @@ public class CyclicPeriod extends Period {
         if (!isDayInPeriodIntervals()) {
             return null;
         }
-        int since = ivStartDay.getDaysBetween(new Day(ivPeriodCal));
+        int since = ivStartDay.getDaysBetween(new Day(ivPeriodCal)) - 1;
         Day start = (Day) ivStartDay.clone();
         start.addDays(since - since % ivIntervalLength);
         return start;

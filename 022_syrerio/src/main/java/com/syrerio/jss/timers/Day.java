@@ -90,9 +90,14 @@ public class Day implements Cloneable, Comparable {
         dayNumber += days;
     }
 
-    /** The number of days from this day to the other one (negative when the other is before). */
+    /**
+     * The number of days from this day to the other one, both counted: 1 for the same day, 31
+     * from 1 to 31 January; negative (-2 for the day before) when the other day is before this
+     * one. Interval lengths and day indexes in a period are counted this way.
+     */
     public int getDaysBetween(Day other) {
-        return other.dayNumber - dayNumber;
+        int diff = other.dayNumber - dayNumber;
+        return diff >= 0 ? diff + 1 : diff - 1;
     }
 
     public boolean isSmaller(Day other) {
