@@ -138,4 +138,19 @@ public class ModelRunCyclesEvaluatorTest {
             assertTrue(e.getMessage(), e.getMessage().indexOf("32") >= 0);
         }
     }
+
+    @Test
+    public void freeAndWorkDaysRulesFollowTheHolidaysCalendar() throws Exception {
+        Calendar holidays = new Calendar();
+        holidays.setId(new Identifier("HOL"));
+        holidays.setKey(new CalendarKey(Calendar.HOLIDAYS));
+        holidays.setICalendar("20260106");
+        RunCyclesEvaluator evaluator = new RunCyclesEvaluator(0L, false, GMT, Collections.singletonList(holidays), true);
+        SchedulableInfo info = schedule(true, true);
+        info.setFreeDaysCalendarKey(new CalendarKey(Calendar.HOLIDAYS));
+        assertEquals(Arrays.asList(new String[] {"20260106", "20260110", "20260111"}), days(evaluator.evaluateOne(
+                info, rule("FREE", "FREQ=DAILY;BYFREEDAY", true, FreeDaysRule.NONE), day("20260105"), day("20260112"), GMT)));
+        assertEquals(Arrays.asList(new String[] {"20260105", "20260107", "20260108", "20260109"}), days(evaluator.evaluateOne(
+                info, rule("WORK", "FREQ=DAILY;BYWORKDAY", true, FreeDaysRule.NONE), day("20260105"), day("20260112"), GMT)));
+    }
 }
