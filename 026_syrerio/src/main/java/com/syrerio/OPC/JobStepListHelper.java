@@ -1,0 +1,52 @@
+package com.syrerio.OPC;
+
+/**
+ * Marshals a sequence of JobStep as a length followed by each element in order.
+ */
+public final class JobStepListHelper {
+	public static void insert (org.omg.CORBA.Any any, JobStep[] that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static JobStep[] extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"OPC::_sequence_JobStep_JobStepList", (short) 19);
+		}
+
+	public static String id () {
+		return "OPC::_sequence_JobStep_JobStepList";
+		}
+
+	public static JobStep [] read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		JobStep [] newOne;
+		{
+			int n = inImpl.begin_sequence ();
+			newOne = new JobStep [n];
+			for (int i = 0; i < n; i++)
+				newOne [i] = JobStepHelper.read (in);
+			inImpl.end_sequence ();
+		}
+
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, JobStep that []) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+		outImpl.begin_sequence (that.length);
+		for (int i = 0; i < that.length; i++)
+			JobStepHelper.write (out, that [i]);
+		outImpl.end_sequence (that.length);
+
+		}
+
+}
