@@ -65,7 +65,7 @@ public class _PolicyDrivenBaseStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[0], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (String) ((org.omg.CORBA.StringHolder) args[0]).value;
+        return (String) args[0];
     }
 
     public void label(String new_label) throws org.omg.CORBA.SystemException {

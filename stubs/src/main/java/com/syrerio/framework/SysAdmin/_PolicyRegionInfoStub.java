@@ -40,6 +40,6 @@ public class _PolicyRegionInfoStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[1], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (String) ((org.omg.CORBA.StringHolder) args[0]).value;
+        return (String) args[0];
     }
 }

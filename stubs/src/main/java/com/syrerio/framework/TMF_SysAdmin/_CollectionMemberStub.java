@@ -67,7 +67,7 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[2], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (String) ((org.omg.CORBA.StringHolder) args[0]).value;
+        return (String) args[0];
     }
 
     public void sort_name(String name) throws org.omg.CORBA.SystemException {
@@ -84,7 +84,7 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[4], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (String) ((org.omg.CORBA.StringHolder) args[0]).value;
+        return (String) args[0];
     }
 
     public void state(String state) throws org.omg.CORBA.SystemException {

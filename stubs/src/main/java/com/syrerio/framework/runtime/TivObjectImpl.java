@@ -36,12 +36,19 @@ public abstract class TivObjectImpl extends ObjectImpl {
         return ((Binding) _get_delegate()).key;
     }
 
+    /**
+     * Hands the call to the handler of this stub's object. A string result comes back in a
+     * StringHolder in args[0], which is replaced by the string itself, as the stubs read it.
+     */
     protected Object __invoke(opSignature op, long[] nargs, Object[] args) {
         String key = objectKey();
         InvokeHandler handler = handlers.get(key);
         if (handler == null)
             throw new org.omg.CORBA.OBJECT_NOT_EXIST(key + ": " + op.name);
-        return handler.invoke(this, op, nargs, args);
+        Object returned = handler.invoke(this, op, nargs, args);
+        if (returned == null && args.length > 0 && args[0] instanceof org.omg.CORBA.StringHolder)
+            args[0] = ((org.omg.CORBA.StringHolder) args[0]).value;
+        return returned;
     }
 
     private static final class Ref extends TivObjectImpl {
