@@ -1,0 +1,21 @@
+package com.syrerio.Maestro;
+
+/**
+ * IDL struct Maestro::FileResourceDependencyExt.
+ */
+final public class FileResourceDependencyExt
+{
+	public String cpuName = null;
+	public String qualifiers = null;
+	public String quantity = null;
+
+	public FileResourceDependencyExt ()
+	{
+	}
+	public FileResourceDependencyExt (String _cpuName, String _qualifiers, String _quantity)
+	{
+		cpuName = _cpuName;
+		qualifiers = _qualifiers;
+		quantity = _quantity;
+	}
+}

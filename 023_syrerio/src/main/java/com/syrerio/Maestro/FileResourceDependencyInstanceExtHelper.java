@@ -1,0 +1,60 @@
+package com.syrerio.Maestro;
+
+/**
+ * Marshals FileResourceDependencyInstanceExt field by field, in declaration order, between struct markers.
+ */
+public final class FileResourceDependencyInstanceExtHelper {
+	public static void insert (org.omg.CORBA.Any any, FileResourceDependencyInstanceExt that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static FileResourceDependencyInstanceExt extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"Maestro::FileResourceDependencyInstanceExt", (short) 15);
+		}
+
+	public static String id () {
+		return "Maestro::FileResourceDependencyInstanceExt";
+		}
+
+	public static FileResourceDependencyInstanceExt read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		FileResourceDependencyInstanceExt newOne = new FileResourceDependencyInstanceExt ();
+
+		inImpl.begin_struct ();
+		newOne.cpuName = in.read_string ();
+		newOne.qualifiers = in.read_string ();
+		newOne.internalStatus = FileStatusHelper.read (in);
+		newOne.quantity = in.read_string ();
+		newOne.available = in.read_long ();
+		newOne.resourceType = in.read_string ();
+		newOne.properties = in.read_any ();
+		inImpl.end_struct ();
+
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, FileResourceDependencyInstanceExt that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_string (that.cpuName);
+		out.write_string (that.qualifiers);
+		FileStatusHelper.write (out, that.internalStatus);
+		out.write_string (that.quantity);
+		out.write_long (that.available);
+		out.write_string (that.resourceType);
+		out.write_any (that.properties);
+		outImpl.end_struct ();
+		}
+
+}

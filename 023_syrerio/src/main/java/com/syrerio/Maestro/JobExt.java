@@ -1,0 +1,57 @@
+package com.syrerio.Maestro;
+
+/**
+ * IDL struct Maestro::JobExt.
+ */
+final public class JobExt
+{
+	public int deadline_time = 0;
+	public OnuntilStatus onuntil_opt = null;
+	public int every = 0;
+	public String adFname = null;
+	public String adLogon = null;
+	public String adDesc = null;
+	public String adRecoveryJobCpu = null;
+	public String adRecoveryJobName = null;
+	public RecoveryOpt adRecoveryOption = null;
+	public String adRecoveryMsg = null;
+	public boolean adIsInteractive = false;
+	public String cpuName = null;
+	public String isReplicated = null;
+	public String cpuTimeZone = null;
+	public String jobDefTaskType = null;
+	public String adTaskType = null;
+	public boolean confirmed = false;
+	public int abortRuns = 0;
+	public int succRuns = 0;
+	public int normElapTime = 0;
+	public boolean isMonitored = false;
+
+	public JobExt ()
+	{
+	}
+	public JobExt (int _deadline_time, OnuntilStatus _onuntil_opt, int _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, String _isReplicated, String _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime, boolean _isMonitored)
+	{
+		deadline_time = _deadline_time;
+		onuntil_opt = _onuntil_opt;
+		every = _every;
+		adFname = _adFname;
+		adLogon = _adLogon;
+		adDesc = _adDesc;
+		adRecoveryJobCpu = _adRecoveryJobCpu;
+		adRecoveryJobName = _adRecoveryJobName;
+		adRecoveryOption = _adRecoveryOption;
+		adRecoveryMsg = _adRecoveryMsg;
+		adIsInteractive = _adIsInteractive;
+		cpuName = _cpuName;
+		isReplicated = _isReplicated;
+		cpuTimeZone = _cpuTimeZone;
+		jobDefTaskType = _jobDefTaskType;
+		adTaskType = _adTaskType;
+		confirmed = _confirmed;
+		abortRuns = _abortRuns;
+		succRuns = _succRuns;
+		normElapTime = _normElapTime;
+		isMonitored = _isMonitored;
+	}
+}

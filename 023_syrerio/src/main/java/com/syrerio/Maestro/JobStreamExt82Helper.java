@@ -1,0 +1,50 @@
+package com.syrerio.Maestro;
+
+/**
+ * Marshals JobStreamExt82 field by field, in declaration order, between struct markers.
+ */
+public final class JobStreamExt82Helper {
+	public static void insert (org.omg.CORBA.Any any, JobStreamExt82 that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static JobStreamExt82 extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"Maestro::JobStreamExt82", (short) 15);
+		}
+
+	public static String id () {
+		return "Maestro::JobStreamExt82";
+		}
+
+	public static JobStreamExt82 read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		JobStreamExt82 newOne = new JobStreamExt82 ();
+
+		inImpl.begin_struct ();
+		newOne.deadline_time = in.read_long ();
+		newOne.onuntil_opt = OnuntilStatusHelper.read (in);
+		inImpl.end_struct ();
+
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, JobStreamExt82 that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_long (that.deadline_time);
+		OnuntilStatusHelper.write (out, that.onuntil_opt);
+		outImpl.end_struct ();
+		}
+
+}

@@ -1,0 +1,73 @@
+package com.syrerio.Maestro;
+
+/**
+ * Marshals JobStreamExt field by field, in declaration order, between struct markers.
+ */
+public final class JobStreamExtHelper {
+	public static void insert (org.omg.CORBA.Any any, JobStreamExt that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static JobStreamExt extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"Maestro::JobStreamExt", (short) 15);
+		}
+
+	public static String id () {
+		return "Maestro::JobStreamExt";
+		}
+
+	public static JobStreamExt read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		JobStreamExt newOne = new JobStreamExt ();
+
+		inImpl.begin_struct ();
+		newOne.limit = in.read_string ();
+		newOne.inOrder = in.read_string ();
+		newOne.carryForward = in.read_string ();
+		newOne.cpuName = in.read_string ();
+		newOne.isReplicated = in.read_boolean ();
+		{
+			int n = inImpl.begin_sequence ();
+			newOne.cpuTimeZone = new String [n];
+			for (int i = 0; i < n; i++)
+				newOne.cpuTimeZone [i] = in.read_string ();
+			inImpl.end_sequence ();
+		}
+		newOne.onRequest = in.read_string ();
+		newOne.creatorUser = in.read_string ();
+		newOne.lastUpdated = in.read_string ();
+		inImpl.end_struct ();
+
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, JobStreamExt that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_string (that.limit);
+		out.write_string (that.inOrder);
+		out.write_string (that.carryForward);
+		out.write_string (that.cpuName);
+		out.write_boolean (that.isReplicated);
+		outImpl.begin_sequence (that.cpuTimeZone.length);
+		for (int i = 0; i < that.cpuTimeZone.length; i++)
+			out.write_string (that.cpuTimeZone [i]);
+		outImpl.end_sequence (that.cpuTimeZone.length);
+		out.write_string (that.onRequest);
+		out.write_string (that.creatorUser);
+		out.write_string (that.lastUpdated);
+		outImpl.end_struct ();
+		}
+
+}

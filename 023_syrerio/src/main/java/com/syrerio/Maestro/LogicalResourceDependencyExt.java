@@ -1,0 +1,21 @@
+package com.syrerio.Maestro;
+
+/**
+ * IDL struct Maestro::LogicalResourceDependencyExt.
+ */
+final public class LogicalResourceDependencyExt
+{
+	public String cpuName = null;
+	public String quantity = null;
+	public String qualifiers = null;
+
+	public LogicalResourceDependencyExt ()
+	{
+	}
+	public LogicalResourceDependencyExt (String _cpuName, String _quantity, String _qualifiers)
+	{
+		cpuName = _cpuName;
+		quantity = _quantity;
+		qualifiers = _qualifiers;
+	}
+}

@@ -1,0 +1,63 @@
+package com.syrerio.Maestro;
+
+/**
+ * Marshals MaeCpuFilter as its discriminator followed by the value of the live arm.
+ */
+public final class MaeCpuFilterHelper {
+	public static void insert (org.omg.CORBA.Any any, MaeCpuFilter that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static MaeCpuFilter extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"Maestro::MaeCpuFilter", (short) 16);
+		}
+
+	public static String id () {
+		return "Maestro::MaeCpuFilter";
+		}
+
+	public static MaeCpuFilter read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		MaeCpuFilter newOne = new MaeCpuFilter ();
+
+		inImpl.begin_struct ();
+		switch (in.read_long ()) {
+		case 0: {
+			String v;
+			v = in.read_string ();
+			newOne.domainName (v);
+			break;
+			}
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		inImpl.end_struct ();
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, MaeCpuFilter that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_long (that.discriminator ());
+		switch (that.discriminator ()) {
+		case 0:
+			out.write_string (that.domainName ());
+			break;
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		outImpl.end_struct ();
+		}
+
+}

@@ -1,0 +1,72 @@
+package com.syrerio.Maestro;
+
+/**
+ * Marshals MaePromptInstanceFilter as its discriminator followed by the value of the live arm.
+ */
+public final class MaePromptInstanceFilterHelper {
+	public static void insert (org.omg.CORBA.Any any, MaePromptInstanceFilter that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static MaePromptInstanceFilter extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"Maestro::MaePromptInstanceFilter", (short) 16);
+		}
+
+	public static String id () {
+		return "Maestro::MaePromptInstanceFilter";
+		}
+
+	public static MaePromptInstanceFilter read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		MaePromptInstanceFilter newOne = new MaePromptInstanceFilter ();
+
+		inImpl.begin_struct ();
+		switch (in.read_long ()) {
+		case 0: {
+			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
+			newOne.promptStatus (v);
+			break;
+			}
+		case 1: {
+			String v;
+			v = in.read_string ();
+			newOne.promptName (v);
+			break;
+			}
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		inImpl.end_struct ();
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, MaePromptInstanceFilter that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_long (that.discriminator ());
+		switch (that.discriminator ()) {
+		case 0:
+			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.promptStatus ());
+			break;
+		case 1:
+			out.write_string (that.promptName ());
+			break;
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		outImpl.end_struct ();
+		}
+
+}

@@ -1,0 +1,38 @@
+package com.syrerio.Maestro;
+
+/**
+ * Enumeration with 2 members, 0 to 1. The constants are the only instances.
+ */
+public final class MaeUserFilterType {
+	public static final int _MaeUserFilterCpuName = 0;
+
+	public static final
+		MaeUserFilterType MaeUserFilterCpuName =
+			new MaeUserFilterType (_MaeUserFilterCpuName);
+
+	public static final int _MaeUserFilterUserName = 1;
+
+	public static final
+		MaeUserFilterType MaeUserFilterUserName =
+			new MaeUserFilterType (_MaeUserFilterUserName);
+
+	public int value () { return _value; }
+
+	public static
+		MaeUserFilterType from_int (int value)
+			throws org.omg.CORBA.BAD_PARAM {
+		switch (value) {
+			case _MaeUserFilterCpuName:
+				return MaeUserFilterCpuName;
+			case _MaeUserFilterUserName:
+				return MaeUserFilterUserName;
+			default:
+				throw new org.omg.CORBA.BAD_PARAM ();
+			}
+		}
+
+	private int _value;
+
+	private MaeUserFilterType (int v) { _value = v; }
+
+	}
