@@ -17,6 +17,7 @@ final public class CpuInstanceExt
 	public short cpuLimit = 0;
 	public short jobFence = 0;
 	public String domainName = null;
+	public boolean cpuMailReceived = false;
 	public int elapseTime = 0;
 	public int nodeAddr = 0;
 	public boolean resolveDependencies = false;
@@ -32,14 +33,13 @@ final public class CpuInstanceExt
 	public String timeZone = null;
 	public String userInfo = null;
 	public com.syrerio.framework.TMF_JSS.TaskInformation[] supportedTaskTypes = null;
-	public boolean cpuMailReceived = false;
 	public String cpuTcpLink = null;
 	public String cpuInitExec = null;
 
 	public CpuInstanceExt ()
 	{
 	}
-	public CpuInstanceExt (String _hostCpu, String _timeStarted, String _accessMethod, short _runNumber, String _nodeName, LinkStatus _cpuLink, LinkType _link, boolean _cpuJobmanUp, boolean _cpuIsInited, short _cpuLimit, short _jobFence, String _domainName, int _elapseTime, int _nodeAddr, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _cpuWriterUp, boolean _cpuWriterDs, boolean _cpuSymDwnld, OSType _os, short _serverName, CpuType _cpuType, String _maeVersion, String _timeZone, String _userInfo, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, boolean _cpuMailReceived, String _cpuTcpLink, String _cpuInitExec)
+	public CpuInstanceExt (String _hostCpu, String _timeStarted, String _accessMethod, short _runNumber, String _nodeName, LinkStatus _cpuLink, LinkType _link, boolean _cpuJobmanUp, boolean _cpuIsInited, short _cpuLimit, short _jobFence, String _domainName, boolean _cpuMailReceived, int _elapseTime, int _nodeAddr, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _cpuWriterUp, boolean _cpuWriterDs, boolean _cpuSymDwnld, OSType _os, short _serverName, CpuType _cpuType, String _maeVersion, String _timeZone, String _userInfo, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, String _cpuTcpLink, String _cpuInitExec)
 	{
 		hostCpu = _hostCpu;
 		timeStarted = _timeStarted;
@@ -53,6 +53,7 @@ final public class CpuInstanceExt
 		cpuLimit = _cpuLimit;
 		jobFence = _jobFence;
 		domainName = _domainName;
+		cpuMailReceived = _cpuMailReceived;
 		elapseTime = _elapseTime;
 		nodeAddr = _nodeAddr;
 		resolveDependencies = _resolveDependencies;
@@ -68,7 +69,6 @@ final public class CpuInstanceExt
 		timeZone = _timeZone;
 		userInfo = _userInfo;
 		supportedTaskTypes = _supportedTaskTypes;
-		cpuMailReceived = _cpuMailReceived;
 		cpuTcpLink = _cpuTcpLink;
 		cpuInitExec = _cpuInitExec;
 	}

@@ -42,6 +42,7 @@ public final class CpuInstanceExtHelper {
 		newOne.cpuLimit = in.read_short ();
 		newOne.jobFence = in.read_short ();
 		newOne.domainName = in.read_string ();
+		newOne.cpuMailReceived = in.read_boolean ();
 		newOne.elapseTime = in.read_long ();
 		newOne.nodeAddr = in.read_long ();
 		newOne.resolveDependencies = in.read_boolean ();
@@ -63,7 +64,6 @@ public final class CpuInstanceExtHelper {
 				newOne.supportedTaskTypes [i] = com.syrerio.framework.TMF_JSS.TaskInformationHelper.read (in);
 			inImpl.end_sequence ();
 		}
-		newOne.cpuMailReceived = in.read_boolean ();
 		newOne.cpuTcpLink = in.read_string ();
 		newOne.cpuInitExec = in.read_string ();
 		inImpl.end_struct ();
@@ -88,6 +88,7 @@ public final class CpuInstanceExtHelper {
 		out.write_short (that.cpuLimit);
 		out.write_short (that.jobFence);
 		out.write_string (that.domainName);
+		out.write_boolean (that.cpuMailReceived);
 		out.write_long (that.elapseTime);
 		out.write_long (that.nodeAddr);
 		out.write_boolean (that.resolveDependencies);
@@ -106,7 +107,6 @@ public final class CpuInstanceExtHelper {
 		for (int i = 0; i < that.supportedTaskTypes.length; i++)
 			com.syrerio.framework.TMF_JSS.TaskInformationHelper.write (out, that.supportedTaskTypes [i]);
 		outImpl.end_sequence (that.supportedTaskTypes.length);
-		out.write_boolean (that.cpuMailReceived);
 		out.write_string (that.cpuTcpLink);
 		out.write_string (that.cpuInitExec);
 		outImpl.end_struct ();

@@ -7,7 +7,7 @@ final public class JobExt82
 {
 	public int deadline_time = 0;
 	public OnuntilStatus onuntil_opt = null;
-	public int every = 0;
+	public long every = 0;
 	public String adFname = null;
 	public String adLogon = null;
 	public String adDesc = null;
@@ -25,12 +25,12 @@ final public class JobExt82
 	public int abortRuns = 0;
 	public int succRuns = 0;
 	public int normElapTime = 0;
-	public boolean isMonitored = false;
+	public String isMonitored = null;
 
 	public JobExt82 ()
 	{
 	}
-	public JobExt82 (int _deadline_time, OnuntilStatus _onuntil_opt, int _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, boolean _isReplicated, String[] _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime, boolean _isMonitored)
+	public JobExt82 (int _deadline_time, OnuntilStatus _onuntil_opt, long _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, boolean _isReplicated, String[] _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime, String _isMonitored)
 	{
 		deadline_time = _deadline_time;
 		onuntil_opt = _onuntil_opt;

@@ -32,7 +32,7 @@ public final class JobExtHelper {
 		inImpl.begin_struct ();
 		newOne.deadline_time = in.read_long ();
 		newOne.onuntil_opt = OnuntilStatusHelper.read (in);
-		newOne.every = in.read_long ();
+		newOne.every = in.read_longlong ();
 		newOne.adFname = in.read_string ();
 		newOne.adLogon = in.read_string ();
 		newOne.adDesc = in.read_string ();
@@ -50,7 +50,7 @@ public final class JobExtHelper {
 		newOne.abortRuns = in.read_long ();
 		newOne.succRuns = in.read_long ();
 		newOne.normElapTime = in.read_long ();
-		newOne.isMonitored = in.read_boolean ();
+		newOne.isMonitored = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -63,7 +63,7 @@ public final class JobExtHelper {
 		outImpl.begin_struct ();
 		out.write_long (that.deadline_time);
 		OnuntilStatusHelper.write (out, that.onuntil_opt);
-		out.write_long (that.every);
+		out.write_longlong (that.every);
 		out.write_string (that.adFname);
 		out.write_string (that.adLogon);
 		out.write_string (that.adDesc);
@@ -81,7 +81,7 @@ public final class JobExtHelper {
 		out.write_long (that.abortRuns);
 		out.write_long (that.succRuns);
 		out.write_long (that.normElapTime);
-		out.write_boolean (that.isMonitored);
+		out.write_string (that.isMonitored);
 		outImpl.end_struct ();
 		}
 

@@ -20,7 +20,7 @@ final public class JobInstanceExt
 	public int jobNumber = 0;
 	public int cpuTime = 0;
 	public int everyFrequency = 0;
-	public int origPriority = 0;
+	public short origPriority = 0;
 	public boolean dontTouch = false;
 	public boolean untilUsed = false;
 	public boolean userJob = false;
@@ -30,25 +30,25 @@ final public class JobInstanceExt
 	public boolean hasRsrc = false;
 	public boolean released = false;
 	public boolean canceled = false;
-	public int every = 0;
-	public String buckujob = null;
-	public String runAgain = null;
-	public String running = null;
-	public String wildcarded = null;
+	public long every = 0;
+	public boolean buckujob = false;
+	public boolean runAgain = false;
+	public boolean running = false;
+	public boolean wildcarded = false;
 	public boolean restartFlag = false;
-	public String confirm = null;
-	public String replicated = null;
+	public boolean confirm = false;
+	public boolean replicated = false;
 	public boolean cancelPend = false;
-	public String jobRerun = null;
-	public String jobEveryRun = null;
-	public String rerunStep = null;
-	public String programmaticJob = null;
-	public String externalJob = null;
+	public boolean jobRerun = false;
+	public boolean jobEveryRun = false;
+	public boolean rerunStep = false;
+	public boolean programmaticJob = false;
+	public boolean externalJob = false;
 
 	public JobInstanceExt ()
 	{
 	}
-	public JobInstanceExt (String _aliasJobName, String _cpuName, String _alias, String _recoveryJobId, String _recoveryJobName, String _user, boolean _isInteractive, String _jobStreamCpuName, RecoveryOpt _recoveryFlags, String _recoveryCpuName, String _recoveryMsg, JobStatus _internalStatus, int _jobNumber, int _cpuTime, int _everyFrequency, int _origPriority, boolean _dontTouch, boolean _untilUsed, boolean _userJob, boolean _succPend, boolean _needsMsg, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _canceled, int _every, String _buckujob, String _runAgain, String _running, String _wildcarded, boolean _restartFlag, String _confirm, String _replicated, boolean _cancelPend, String _jobRerun, String _jobEveryRun, String _rerunStep, String _programmaticJob, String _externalJob)
+	public JobInstanceExt (String _aliasJobName, String _cpuName, String _alias, String _recoveryJobId, String _recoveryJobName, String _user, boolean _isInteractive, String _jobStreamCpuName, RecoveryOpt _recoveryFlags, String _recoveryCpuName, String _recoveryMsg, JobStatus _internalStatus, int _jobNumber, int _cpuTime, int _everyFrequency, short _origPriority, boolean _dontTouch, boolean _untilUsed, boolean _userJob, boolean _succPend, boolean _needsMsg, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _canceled, long _every, boolean _buckujob, boolean _runAgain, boolean _running, boolean _wildcarded, boolean _restartFlag, boolean _confirm, boolean _replicated, boolean _cancelPend, boolean _jobRerun, boolean _jobEveryRun, boolean _rerunStep, boolean _programmaticJob, boolean _externalJob)
 	{
 		aliasJobName = _aliasJobName;
 		cpuName = _cpuName;

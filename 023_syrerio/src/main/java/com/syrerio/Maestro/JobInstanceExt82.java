@@ -8,13 +8,13 @@ final public class JobInstanceExt82
 	public int deadline_time = 0;
 	public OnuntilStatus onuntil_opt = null;
 	public boolean job_late = false;
-	public String ret_code = null;
+	public int ret_code = 0;
 	public String ret_cod_expre = null;
 
 	public JobInstanceExt82 ()
 	{
 	}
-	public JobInstanceExt82 (int _deadline_time, OnuntilStatus _onuntil_opt, boolean _job_late, String _ret_code, String _ret_cod_expre)
+	public JobInstanceExt82 (int _deadline_time, OnuntilStatus _onuntil_opt, boolean _job_late, int _ret_code, String _ret_cod_expre)
 	{
 		deadline_time = _deadline_time;
 		onuntil_opt = _onuntil_opt;

@@ -33,7 +33,7 @@ public final class JobInstanceExt82Helper {
 		newOne.deadline_time = in.read_long ();
 		newOne.onuntil_opt = OnuntilStatusHelper.read (in);
 		newOne.job_late = in.read_boolean ();
-		newOne.ret_code = in.read_string ();
+		newOne.ret_code = in.read_long ();
 		newOne.ret_cod_expre = in.read_string ();
 		inImpl.end_struct ();
 
@@ -48,7 +48,7 @@ public final class JobInstanceExt82Helper {
 		out.write_long (that.deadline_time);
 		OnuntilStatusHelper.write (out, that.onuntil_opt);
 		out.write_boolean (that.job_late);
-		out.write_string (that.ret_code);
+		out.write_long (that.ret_code);
 		out.write_string (that.ret_cod_expre);
 		outImpl.end_struct ();
 		}

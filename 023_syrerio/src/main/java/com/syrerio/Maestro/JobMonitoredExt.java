@@ -21,12 +21,12 @@ final public class JobMonitoredExt
 	public int abortRuns = 0;
 	public int succRuns = 0;
 	public int normElapTime = 0;
-	public boolean isMonitored = false;
+	public String isMonitored = null;
 
 	public JobMonitoredExt ()
 	{
 	}
-	public JobMonitoredExt (String _cpuName, boolean _confirmed, String[] _cpuTimeZone, String _jobDefTaskType, String _adFname, String _adLogon, String _adDesc, String _adTaskType, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, int _abortRuns, int _succRuns, int _normElapTime, boolean _isMonitored)
+	public JobMonitoredExt (String _cpuName, boolean _confirmed, String[] _cpuTimeZone, String _jobDefTaskType, String _adFname, String _adLogon, String _adDesc, String _adTaskType, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, int _abortRuns, int _succRuns, int _normElapTime, String _isMonitored)
 	{
 		cpuName = _cpuName;
 		confirmed = _confirmed;

@@ -52,7 +52,7 @@ public final class JobMonitoredExtHelper {
 		newOne.abortRuns = in.read_long ();
 		newOne.succRuns = in.read_long ();
 		newOne.normElapTime = in.read_long ();
-		newOne.isMonitored = in.read_boolean ();
+		newOne.isMonitored = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -82,7 +82,7 @@ public final class JobMonitoredExtHelper {
 		out.write_long (that.abortRuns);
 		out.write_long (that.succRuns);
 		out.write_long (that.normElapTime);
-		out.write_boolean (that.isMonitored);
+		out.write_string (that.isMonitored);
 		outImpl.end_struct ();
 		}
 

@@ -5,8 +5,8 @@ package com.syrerio.Maestro;
  */
 final public class JobRunDetails
 {
-	public int abortRuns = 0;
-	public int succRuns = 0;
+	public short abortRuns = 0;
+	public short succRuns = 0;
 	public long totElapTime = 0;
 	public long totCpuTime = 0;
 	public long normElapTime = 0;
@@ -23,7 +23,7 @@ final public class JobRunDetails
 	public JobRunDetails ()
 	{
 	}
-	public JobRunDetails (int _abortRuns, int _succRuns, long _totElapTime, long _totCpuTime, long _normElapTime, long _lastRunTime, long _lastCpuTime, long _lastElapTime, long _maxCpuTime, long _maxElapTime, long _maxRunDate, long _minCpuTime, long _minElapTime, long _minRunDate)
+	public JobRunDetails (short _abortRuns, short _succRuns, long _totElapTime, long _totCpuTime, long _normElapTime, long _lastRunTime, long _lastCpuTime, long _lastElapTime, long _maxCpuTime, long _maxElapTime, long _maxRunDate, long _minCpuTime, long _minElapTime, long _minRunDate)
 	{
 		abortRuns = _abortRuns;
 		succRuns = _succRuns;

@@ -30,8 +30,8 @@ public final class JobRunDetailsHelper {
 		JobRunDetails newOne = new JobRunDetails ();
 
 		inImpl.begin_struct ();
-		newOne.abortRuns = in.read_long ();
-		newOne.succRuns = in.read_long ();
+		newOne.abortRuns = in.read_short ();
+		newOne.succRuns = in.read_short ();
 		newOne.totElapTime = in.read_longlong ();
 		newOne.totCpuTime = in.read_longlong ();
 		newOne.normElapTime = in.read_longlong ();
@@ -54,8 +54,8 @@ public final class JobRunDetailsHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_long (that.abortRuns);
-		out.write_long (that.succRuns);
+		out.write_short (that.abortRuns);
+		out.write_short (that.succRuns);
 		out.write_longlong (that.totElapTime);
 		out.write_longlong (that.totCpuTime);
 		out.write_longlong (that.normElapTime);

@@ -5,29 +5,29 @@ package com.syrerio.Maestro;
  */
 final public class JobStreamExt
 {
-	public String limit = null;
-	public String inOrder = null;
-	public String carryForward = null;
+	public short limit = 0;
+	public boolean inOrder = false;
+	public boolean carryForward = false;
 	public String cpuName = null;
-	public boolean isReplicated = false;
-	public String[] cpuTimeZone = null;
-	public String onRequest = null;
 	public String creatorUser = null;
 	public String lastUpdated = null;
+	public boolean onRequest = false;
+	public boolean isReplicated = false;
+	public String[] cpuTimeZone = null;
 
 	public JobStreamExt ()
 	{
 	}
-	public JobStreamExt (String _limit, String _inOrder, String _carryForward, String _cpuName, boolean _isReplicated, String[] _cpuTimeZone, String _onRequest, String _creatorUser, String _lastUpdated)
+	public JobStreamExt (short _limit, boolean _inOrder, boolean _carryForward, String _cpuName, String _creatorUser, String _lastUpdated, boolean _onRequest, boolean _isReplicated, String[] _cpuTimeZone)
 	{
 		limit = _limit;
 		inOrder = _inOrder;
 		carryForward = _carryForward;
 		cpuName = _cpuName;
-		isReplicated = _isReplicated;
-		cpuTimeZone = _cpuTimeZone;
-		onRequest = _onRequest;
 		creatorUser = _creatorUser;
 		lastUpdated = _lastUpdated;
+		onRequest = _onRequest;
+		isReplicated = _isReplicated;
+		cpuTimeZone = _cpuTimeZone;
 	}
 }

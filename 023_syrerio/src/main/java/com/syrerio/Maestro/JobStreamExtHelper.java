@@ -30,10 +30,13 @@ public final class JobStreamExtHelper {
 		JobStreamExt newOne = new JobStreamExt ();
 
 		inImpl.begin_struct ();
-		newOne.limit = in.read_string ();
-		newOne.inOrder = in.read_string ();
-		newOne.carryForward = in.read_string ();
+		newOne.limit = in.read_short ();
+		newOne.inOrder = in.read_boolean ();
+		newOne.carryForward = in.read_boolean ();
 		newOne.cpuName = in.read_string ();
+		newOne.creatorUser = in.read_string ();
+		newOne.lastUpdated = in.read_string ();
+		newOne.onRequest = in.read_boolean ();
 		newOne.isReplicated = in.read_boolean ();
 		{
 			int n = inImpl.begin_sequence ();
@@ -42,9 +45,6 @@ public final class JobStreamExtHelper {
 				newOne.cpuTimeZone [i] = in.read_string ();
 			inImpl.end_sequence ();
 		}
-		newOne.onRequest = in.read_string ();
-		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -55,18 +55,18 @@ public final class JobStreamExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.limit);
-		out.write_string (that.inOrder);
-		out.write_string (that.carryForward);
+		out.write_short (that.limit);
+		out.write_boolean (that.inOrder);
+		out.write_boolean (that.carryForward);
 		out.write_string (that.cpuName);
+		out.write_string (that.creatorUser);
+		out.write_string (that.lastUpdated);
+		out.write_boolean (that.onRequest);
 		out.write_boolean (that.isReplicated);
 		outImpl.begin_sequence (that.cpuTimeZone.length);
 		for (int i = 0; i < that.cpuTimeZone.length; i++)
 			out.write_string (that.cpuTimeZone [i]);
 		outImpl.end_sequence (that.cpuTimeZone.length);
-		out.write_string (that.onRequest);
-		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
 		outImpl.end_struct ();
 		}
 

@@ -7,40 +7,40 @@ final public class JobStreamInstanceExt
 {
 	public String cpuName = null;
 	public JobStreamStatus internalStatus = null;
-	public String numOfJob = null;
-	public String numOfSuccJob = null;
-	public String numJobNotrun = null;
-	public String numJobExec = null;
-	public String numJobAbend = null;
-	public String numJobFailed = null;
-	public String numJobSkel = null;
+	public short numOfJob = 0;
+	public short numOfSuccJob = 0;
+	public short numJobNotrun = 0;
+	public short numJobExec = 0;
+	public short numJobAbend = 0;
+	public short numJobFailed = 0;
+	public short numJobSkel = 0;
 	public int cpuTime = 0;
-	public String limit = null;
+	public short limit = 0;
 	public int prodDate = 0;
 	public String aliasJobStreamName = null;
 	public String origJobStreamName = null;
 	public String cpuClass = null;
-	public int origPriority = 0;
+	public short origPriority = 0;
 	public boolean aliased = false;
-	public String inOrder = null;
-	public String replicated = null;
-	public String carriedFwd = null;
+	public boolean inOrder = false;
+	public boolean replicated = false;
+	public boolean carriedFwd = false;
 	public String carryFwd = null;
 	public boolean dontTouch = false;
 	public boolean untilUsed = false;
 	public boolean userJobs = false;
-	public String external = null;
+	public boolean external = false;
 	public boolean needsRsrc = false;
 	public boolean hasRsrc = false;
 	public boolean released = false;
 	public boolean cancelled = false;
 	public boolean cancelPend = false;
-	public int every = 0;
+	public long every = 0;
 
 	public JobStreamInstanceExt ()
 	{
 	}
-	public JobStreamInstanceExt (String _cpuName, JobStreamStatus _internalStatus, String _numOfJob, String _numOfSuccJob, String _numJobNotrun, String _numJobExec, String _numJobAbend, String _numJobFailed, String _numJobSkel, int _cpuTime, String _limit, int _prodDate, String _aliasJobStreamName, String _origJobStreamName, String _cpuClass, int _origPriority, boolean _aliased, String _inOrder, String _replicated, String _carriedFwd, String _carryFwd, boolean _dontTouch, boolean _untilUsed, boolean _userJobs, String _external, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _cancelled, boolean _cancelPend, int _every)
+	public JobStreamInstanceExt (String _cpuName, JobStreamStatus _internalStatus, short _numOfJob, short _numOfSuccJob, short _numJobNotrun, short _numJobExec, short _numJobAbend, short _numJobFailed, short _numJobSkel, int _cpuTime, short _limit, int _prodDate, String _aliasJobStreamName, String _origJobStreamName, String _cpuClass, short _origPriority, boolean _aliased, boolean _inOrder, boolean _replicated, boolean _carriedFwd, String _carryFwd, boolean _dontTouch, boolean _untilUsed, boolean _userJobs, boolean _external, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _cancelled, boolean _cancelPend, long _every)
 	{
 		cpuName = _cpuName;
 		internalStatus = _internalStatus;

@@ -32,7 +32,7 @@ public final class JobStreamInstanceExt82Helper {
 		inImpl.begin_struct ();
 		newOne.deadline_time = in.read_long ();
 		newOne.onuntil_opt = OnuntilStatusHelper.read (in);
-		newOne.sched_late = in.read_string ();
+		newOne.sched_late = in.read_boolean ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -45,7 +45,7 @@ public final class JobStreamInstanceExt82Helper {
 		outImpl.begin_struct ();
 		out.write_long (that.deadline_time);
 		OnuntilStatusHelper.write (out, that.onuntil_opt);
-		out.write_string (that.sched_late);
+		out.write_boolean (that.sched_late);
 		outImpl.end_struct ();
 		}
 

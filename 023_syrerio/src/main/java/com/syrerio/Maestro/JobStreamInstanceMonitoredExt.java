@@ -6,12 +6,12 @@ package com.syrerio.Maestro;
 final public class JobStreamInstanceMonitoredExt
 {
 	public boolean hasMonitoredJob = false;
-	public boolean isMonitored = false;
+	public String isMonitored = null;
 
 	public JobStreamInstanceMonitoredExt ()
 	{
 	}
-	public JobStreamInstanceMonitoredExt (boolean _hasMonitoredJob, boolean _isMonitored)
+	public JobStreamInstanceMonitoredExt (boolean _hasMonitoredJob, String _isMonitored)
 	{
 		hasMonitoredJob = _hasMonitoredJob;
 		isMonitored = _isMonitored;

@@ -31,7 +31,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 
 		inImpl.begin_struct ();
 		newOne.hasMonitoredJob = in.read_boolean ();
-		newOne.isMonitored = in.read_boolean ();
+		newOne.isMonitored = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -43,7 +43,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 
 		outImpl.begin_struct ();
 		out.write_boolean (that.hasMonitoredJob);
-		out.write_boolean (that.isMonitored);
+		out.write_string (that.isMonitored);
 		outImpl.end_struct ();
 		}
 

@@ -6,13 +6,13 @@ package com.syrerio.Maestro;
 final public class LogicalResourceDependencyExt
 {
 	public String cpuName = null;
-	public String quantity = null;
+	public int quantity = 0;
 	public String qualifiers = null;
 
 	public LogicalResourceDependencyExt ()
 	{
 	}
-	public LogicalResourceDependencyExt (String _cpuName, String _quantity, String _qualifiers)
+	public LogicalResourceDependencyExt (String _cpuName, int _quantity, String _qualifiers)
 	{
 		cpuName = _cpuName;
 		quantity = _quantity;

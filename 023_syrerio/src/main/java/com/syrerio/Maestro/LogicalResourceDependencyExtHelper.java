@@ -31,7 +31,7 @@ public final class LogicalResourceDependencyExtHelper {
 
 		inImpl.begin_struct ();
 		newOne.cpuName = in.read_string ();
-		newOne.quantity = in.read_string ();
+		newOne.quantity = in.read_long ();
 		newOne.qualifiers = in.read_string ();
 		inImpl.end_struct ();
 
@@ -44,7 +44,7 @@ public final class LogicalResourceDependencyExtHelper {
 
 		outImpl.begin_struct ();
 		out.write_string (that.cpuName);
-		out.write_string (that.quantity);
+		out.write_long (that.quantity);
 		out.write_string (that.qualifiers);
 		outImpl.end_struct ();
 		}

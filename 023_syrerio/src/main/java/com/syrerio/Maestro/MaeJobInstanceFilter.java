@@ -32,35 +32,35 @@ public final class MaeJobInstanceFilter
 		__uninitialized = false;
 	}
 
-	private short[] __recoveryOpt;
-
-	public short[] recoveryOpt ()
-	{
-		if (__uninitialized || __discriminator != 1)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __recoveryOpt;
-	}
-
-	public void recoveryOpt (short[] value)
-	{
-		__discriminator = 1;
-		__recoveryOpt = value;
-		__uninitialized = false;
-	}
-
 	private FileDepFilterCriteria __fileDepFilter;
 
 	public FileDepFilterCriteria fileDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 2)
+		if (__uninitialized || __discriminator != 1)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __fileDepFilter;
 	}
 
 	public void fileDepFilter (FileDepFilterCriteria value)
 	{
-		__discriminator = 2;
+		__discriminator = 1;
 		__fileDepFilter = value;
+		__uninitialized = false;
+	}
+
+	private String __jobUser;
+
+	public String jobUser ()
+	{
+		if (__uninitialized || __discriminator != 2)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __jobUser;
+	}
+
+	public void jobUser (String value)
+	{
+		__discriminator = 2;
+		__jobUser = value;
 		__uninitialized = false;
 	}
 
@@ -80,98 +80,18 @@ public final class MaeJobInstanceFilter
 		__uninitialized = false;
 	}
 
-	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __deadlineDateFilter;
-
-	public com.syrerio.framework.TMF_JSS.DateFilterCriteria deadlineDateFilter ()
-	{
-		if (__uninitialized || __discriminator != 4)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __deadlineDateFilter;
-	}
-
-	public void deadlineDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
-	{
-		__discriminator = 4;
-		__deadlineDateFilter = value;
-		__uninitialized = false;
-	}
-
-	private String __jobUser;
-
-	public String jobUser ()
-	{
-		if (__uninitialized || __discriminator != 5)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __jobUser;
-	}
-
-	public void jobUser (String value)
-	{
-		__discriminator = 5;
-		__jobUser = value;
-		__uninitialized = false;
-	}
-
-	private InetJobDepFilterCriteria __inetJobDepFilter;
-
-	public InetJobDepFilterCriteria inetJobDepFilter ()
-	{
-		if (__uninitialized || __discriminator != 6)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __inetJobDepFilter;
-	}
-
-	public void inetJobDepFilter (InetJobDepFilterCriteria value)
-	{
-		__discriminator = 6;
-		__inetJobDepFilter = value;
-		__uninitialized = false;
-	}
-
-	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __internalStatusFilter;
-
-	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria internalStatusFilter ()
-	{
-		if (__uninitialized || __discriminator != 7)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __internalStatusFilter;
-	}
-
-	public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
-	{
-		__discriminator = 7;
-		__internalStatusFilter = value;
-		__uninitialized = false;
-	}
-
-	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
-
-	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
-	{
-		if (__uninitialized || __discriminator != 8)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __finishDateFilter;
-	}
-
-	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
-	{
-		__discriminator = 8;
-		__finishDateFilter = value;
-		__uninitialized = false;
-	}
-
 	private PromptDepFilterCriteria __promptDepFilter;
 
 	public PromptDepFilterCriteria promptDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 9)
+		if (__uninitialized || __discriminator != 4)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __promptDepFilter;
 	}
 
 	public void promptDepFilter (PromptDepFilterCriteria value)
 	{
-		__discriminator = 9;
+		__discriminator = 4;
 		__promptDepFilter = value;
 		__uninitialized = false;
 	}
@@ -180,15 +100,63 @@ public final class MaeJobInstanceFilter
 
 	public JobDepFilterCriteria jobDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 10)
+		if (__uninitialized || __discriminator != 5)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __jobDepFilter;
 	}
 
 	public void jobDepFilter (JobDepFilterCriteria value)
 	{
-		__discriminator = 10;
+		__discriminator = 5;
 		__jobDepFilter = value;
+		__uninitialized = false;
+	}
+
+	private short[] __recoveryOpt;
+
+	public short[] recoveryOpt ()
+	{
+		if (__uninitialized || __discriminator != 6)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __recoveryOpt;
+	}
+
+	public void recoveryOpt (short[] value)
+	{
+		__discriminator = 6;
+		__recoveryOpt = value;
+		__uninitialized = false;
+	}
+
+	private InetJobDepFilterCriteria __inetJobDepFilter;
+
+	public InetJobDepFilterCriteria inetJobDepFilter ()
+	{
+		if (__uninitialized || __discriminator != 7)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __inetJobDepFilter;
+	}
+
+	public void inetJobDepFilter (InetJobDepFilterCriteria value)
+	{
+		__discriminator = 7;
+		__inetJobDepFilter = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __internalStatusFilter;
+
+	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria internalStatusFilter ()
+	{
+		if (__uninitialized || __discriminator != 8)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __internalStatusFilter;
+	}
+
+	public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
+	{
+		__discriminator = 8;
+		__internalStatusFilter = value;
 		__uninitialized = false;
 	}
 
@@ -196,15 +164,47 @@ public final class MaeJobInstanceFilter
 
 	public boolean dispRer ()
 	{
-		if (__uninitialized || __discriminator != 11)
+		if (__uninitialized || __discriminator != 9)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __dispRer;
 	}
 
 	public void dispRer (boolean value)
 	{
-		__discriminator = 11;
+		__discriminator = 9;
 		__dispRer = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __deadlineDateFilter;
+
+	public com.syrerio.framework.TMF_JSS.DateFilterCriteria deadlineDateFilter ()
+	{
+		if (__uninitialized || __discriminator != 10)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __deadlineDateFilter;
+	}
+
+	public void deadlineDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
+	{
+		__discriminator = 10;
+		__deadlineDateFilter = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
+
+	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
+	{
+		if (__uninitialized || __discriminator != 11)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __finishDateFilter;
+	}
+
+	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
+	{
+		__discriminator = 11;
+		__finishDateFilter = value;
 		__uninitialized = false;
 	}
 }

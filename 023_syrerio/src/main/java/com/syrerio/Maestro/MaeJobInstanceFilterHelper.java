@@ -38,6 +38,36 @@ public final class MaeJobInstanceFilterHelper {
 			break;
 			}
 		case 1: {
+			FileDepFilterCriteria v;
+			v = FileDepFilterCriteriaHelper.read (in);
+			newOne.fileDepFilter (v);
+			break;
+			}
+		case 2: {
+			String v;
+			v = in.read_string ();
+			newOne.jobUser (v);
+			break;
+			}
+		case 3: {
+			ResourceDepFilterCriteria v;
+			v = ResourceDepFilterCriteriaHelper.read (in);
+			newOne.resourceFilter (v);
+			break;
+			}
+		case 4: {
+			PromptDepFilterCriteria v;
+			v = PromptDepFilterCriteriaHelper.read (in);
+			newOne.promptDepFilter (v);
+			break;
+			}
+		case 5: {
+			JobDepFilterCriteria v;
+			v = JobDepFilterCriteriaHelper.read (in);
+			newOne.jobDepFilter (v);
+			break;
+			}
+		case 6: {
 			short[] v;
 			{
 				int n = inImpl.begin_sequence ();
@@ -49,64 +79,34 @@ public final class MaeJobInstanceFilterHelper {
 			newOne.recoveryOpt (v);
 			break;
 			}
-		case 2: {
-			FileDepFilterCriteria v;
-			v = FileDepFilterCriteriaHelper.read (in);
-			newOne.fileDepFilter (v);
-			break;
-			}
-		case 3: {
-			ResourceDepFilterCriteria v;
-			v = ResourceDepFilterCriteriaHelper.read (in);
-			newOne.resourceFilter (v);
-			break;
-			}
-		case 4: {
-			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
-			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
-			newOne.deadlineDateFilter (v);
-			break;
-			}
-		case 5: {
-			String v;
-			v = in.read_string ();
-			newOne.jobUser (v);
-			break;
-			}
-		case 6: {
+		case 7: {
 			InetJobDepFilterCriteria v;
 			v = InetJobDepFilterCriteriaHelper.read (in);
 			newOne.inetJobDepFilter (v);
 			break;
 			}
-		case 7: {
+		case 8: {
 			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
 			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
 			newOne.internalStatusFilter (v);
 			break;
 			}
-		case 8: {
-			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
-			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
-			newOne.finishDateFilter (v);
-			break;
-			}
 		case 9: {
-			PromptDepFilterCriteria v;
-			v = PromptDepFilterCriteriaHelper.read (in);
-			newOne.promptDepFilter (v);
-			break;
-			}
-		case 10: {
-			JobDepFilterCriteria v;
-			v = JobDepFilterCriteriaHelper.read (in);
-			newOne.jobDepFilter (v);
-			break;
-			}
-		case 11: {
 			boolean v;
 			v = in.read_boolean ();
 			newOne.dispRer (v);
+			break;
+			}
+		case 10: {
+			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
+			newOne.deadlineDateFilter (v);
+			break;
+			}
+		case 11: {
+			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
+			newOne.finishDateFilter (v);
 			break;
 			}
 		default:
@@ -127,40 +127,40 @@ public final class MaeJobInstanceFilterHelper {
 			out.write_string (that.cpuName ());
 			break;
 		case 1:
-			outImpl.begin_sequence (that.recoveryOpt ().length);
-			for (int i = 0; i < that.recoveryOpt ().length; i++)
-				out.write_short (that.recoveryOpt () [i]);
-			outImpl.end_sequence (that.recoveryOpt ().length);
+			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
 			break;
 		case 2:
-			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
+			out.write_string (that.jobUser ());
 			break;
 		case 3:
 			ResourceDepFilterCriteriaHelper.write (out, that.resourceFilter ());
 			break;
 		case 4:
-			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.deadlineDateFilter ());
-			break;
-		case 5:
-			out.write_string (that.jobUser ());
-			break;
-		case 6:
-			InetJobDepFilterCriteriaHelper.write (out, that.inetJobDepFilter ());
-			break;
-		case 7:
-			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.internalStatusFilter ());
-			break;
-		case 8:
-			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.finishDateFilter ());
-			break;
-		case 9:
 			PromptDepFilterCriteriaHelper.write (out, that.promptDepFilter ());
 			break;
-		case 10:
+		case 5:
 			JobDepFilterCriteriaHelper.write (out, that.jobDepFilter ());
 			break;
-		case 11:
+		case 6:
+			outImpl.begin_sequence (that.recoveryOpt ().length);
+			for (int i = 0; i < that.recoveryOpt ().length; i++)
+				out.write_short (that.recoveryOpt () [i]);
+			outImpl.end_sequence (that.recoveryOpt ().length);
+			break;
+		case 7:
+			InetJobDepFilterCriteriaHelper.write (out, that.inetJobDepFilter ());
+			break;
+		case 8:
+			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.internalStatusFilter ());
+			break;
+		case 9:
 			out.write_boolean (that.dispRer ());
+			break;
+		case 10:
+			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.deadlineDateFilter ());
+			break;
+		case 11:
+			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.finishDateFilter ());
 			break;
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION ();

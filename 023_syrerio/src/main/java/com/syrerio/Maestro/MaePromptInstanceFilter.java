@@ -16,35 +16,35 @@ public final class MaePromptInstanceFilter
 		return __discriminator;
 	}
 
-	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __promptStatus;
-
-	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria promptStatus ()
-	{
-		if (__uninitialized || __discriminator != 0)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __promptStatus;
-	}
-
-	public void promptStatus (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
-	{
-		__discriminator = 0;
-		__promptStatus = value;
-		__uninitialized = false;
-	}
-
 	private String __promptName;
 
 	public String promptName ()
 	{
-		if (__uninitialized || __discriminator != 1)
+		if (__uninitialized || __discriminator != 0)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __promptName;
 	}
 
 	public void promptName (String value)
 	{
-		__discriminator = 1;
+		__discriminator = 0;
 		__promptName = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __promptStatus;
+
+	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria promptStatus ()
+	{
+		if (__uninitialized || __discriminator != 1)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __promptStatus;
+	}
+
+	public void promptStatus (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
+	{
+		__discriminator = 1;
+		__promptStatus = value;
 		__uninitialized = false;
 	}
 }

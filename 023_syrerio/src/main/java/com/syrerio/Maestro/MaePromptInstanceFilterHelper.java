@@ -32,15 +32,15 @@ public final class MaePromptInstanceFilterHelper {
 		inImpl.begin_struct ();
 		switch (in.read_long ()) {
 		case 0: {
-			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
-			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
-			newOne.promptStatus (v);
-			break;
-			}
-		case 1: {
 			String v;
 			v = in.read_string ();
 			newOne.promptName (v);
+			break;
+			}
+		case 1: {
+			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
+			newOne.promptStatus (v);
 			break;
 			}
 		default:
@@ -58,10 +58,10 @@ public final class MaePromptInstanceFilterHelper {
 		out.write_long (that.discriminator ());
 		switch (that.discriminator ()) {
 		case 0:
-			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.promptStatus ());
+			out.write_string (that.promptName ());
 			break;
 		case 1:
-			out.write_string (that.promptName ());
+			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.promptStatus ());
 			break;
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION ();

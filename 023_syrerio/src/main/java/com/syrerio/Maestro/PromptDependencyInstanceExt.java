@@ -10,13 +10,13 @@ final public class PromptDependencyInstanceExt
 	public String cpuName = null;
 	public String promptName = null;
 	public String promptText = null;
-	public int promptNum = 0;
+	public short promptNum = 0;
 	public String id = null;
 
 	public PromptDependencyInstanceExt ()
 	{
 	}
-	public PromptDependencyInstanceExt (PromptStatus _internalStatus, PromptType _type, String _cpuName, String _promptName, String _promptText, int _promptNum, String _id)
+	public PromptDependencyInstanceExt (PromptStatus _internalStatus, PromptType _type, String _cpuName, String _promptName, String _promptText, short _promptNum, String _id)
 	{
 		internalStatus = _internalStatus;
 		type = _type;

@@ -35,7 +35,7 @@ public final class PromptDependencyInstanceExtHelper {
 		newOne.cpuName = in.read_string ();
 		newOne.promptName = in.read_string ();
 		newOne.promptText = in.read_string ();
-		newOne.promptNum = in.read_long ();
+		newOne.promptNum = in.read_short ();
 		newOne.id = in.read_string ();
 		inImpl.end_struct ();
 
@@ -52,7 +52,7 @@ public final class PromptDependencyInstanceExtHelper {
 		out.write_string (that.cpuName);
 		out.write_string (that.promptName);
 		out.write_string (that.promptText);
-		out.write_long (that.promptNum);
+		out.write_short (that.promptNum);
 		out.write_string (that.id);
 		outImpl.end_struct ();
 		}
