@@ -1,0 +1,41 @@
+// Stand-in for the management framework runtime: small working replacement, called members only.
+package com.syrerio.framework.tas;
+
+import com.syrerio.framework.SysAdmin.Administrator;
+import com.syrerio.framework.SysAdmin._AdministratorStub;
+import com.syrerio.framework.runtime.TivObjectImpl;
+
+/**
+ * The framework directory of the signed-on principal. The sign-on (a JAAS login module of the
+ * host) records the principal with signedOn; before that getfwDir refuses.
+ */
+public class fwDir {
+
+    private static fwDir current;
+
+    private final String principal;
+
+    private fwDir(String principal) {
+        this.principal = principal;
+    }
+
+    public static synchronized void signedOn(String principal) {
+        current = principal == null ? null : new fwDir(principal);
+    }
+
+    public static synchronized fwDir getfwDir() {
+        if (current == null)
+            throw new org.omg.CORBA.NO_PERMISSION("not signed on");
+        return current;
+    }
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    /** The principal's administrator object; its calls go to the handler registered for it. */
+    public Administrator getAdministrator() {
+        return new _AdministratorStub(((org.omg.CORBA.portable.ObjectImpl)
+            TivObjectImpl.resolve("Administrator:" + principal))._get_delegate());
+    }
+}
