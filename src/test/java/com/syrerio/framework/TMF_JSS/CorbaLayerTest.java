@@ -49,6 +49,24 @@ public class CorbaLayerTest {
         assertEquals("ext", back.properties[0].data.extract_string());
     }
 
+    @Test
+    public void filterUnionKeepsItsArmThroughAnAny() {
+        com.syrerio.Maestro.MaeJobInstanceFilter f = new com.syrerio.Maestro.MaeJobInstanceFilter();
+        f.jobDepFilter(new com.syrerio.Maestro.JobDepFilterCriteria("CPU1", "JS1", "J*"));
+        Any any = new AnyImpl();
+        com.syrerio.Maestro.MaeJobInstanceFilterHelper.insert(any, f);
+
+        com.syrerio.Maestro.MaeJobInstanceFilter back = com.syrerio.Maestro.MaeJobInstanceFilterHelper.extract(any);
+
+        assertEquals(f.discriminator(), back.discriminator());
+        assertEquals("J*", back.jobDepFilter().job);
+        try {
+            back.cpuName();
+            fail("only the jobDepFilter arm is set");
+        } catch (org.omg.CORBA.BAD_OPERATION expected) {
+        }
+    }
+
     @Test(expected = MARSHAL.class)
     public void readingAnotherStructFails() {
         Any any = new AnyImpl();
