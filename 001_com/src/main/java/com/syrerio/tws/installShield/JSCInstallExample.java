@@ -60,8 +60,8 @@ public class JSCInstallExample
     wizard.add(message("Installation started by $J(user.name)"));
 
     JSCPackagesDiscovery discovery = new JSCPackagesDiscovery();
-    discovery.setPackagesFile("$J(swd.packages)");
-    discovery.setFixpackLevel("$J(fixpack.level)");
+    discovery.setPackagesFile(System.getProperty("swd.packages", "config/swd_packages.txt"));
+    discovery.setFixpackLevel(System.getProperty("fixpack.level", "0003"));
     discovery.setInstanceDisplayName("$L(" + RES + ", DISCOVERY_DISPLAY_NAME)");
     discovery.setStatusDescription("$L(" + RES + ", DISCOVERY_STATUS_DESCRIPTION)");
     wizard.add(discovery);
