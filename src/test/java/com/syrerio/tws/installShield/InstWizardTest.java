@@ -49,7 +49,7 @@ public class InstWizardTest {
 
     @Test public void decliningTheLicenceStopsTheInstall() throws Exception {
         Future<Boolean> run = start();
-        InstSwing.find(JRadioButton.class, "I accept the terms");
+        assertTrue(InstSwing.find(JRadioButton.class, "I accept the terms").isEnabled()); // licence text found
         InstSwing.click(JButton.class, "Next");      // nothing chosen: the panel stays
         Thread.sleep(300);
         assertFalse(run.isDone());
