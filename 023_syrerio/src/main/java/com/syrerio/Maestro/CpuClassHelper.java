@@ -32,16 +32,9 @@ public final class CpuClassHelper {
 		inImpl.begin_struct ();
 		newOne.name = in.read_string ();
 		newOne.id = in.read_string ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.ruleDependencies = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.ruleDependencies [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		newOne.resourceDependencies = in.read_string ();
-		newOne.jobDependencies = in.read_string ();
 		newOne.description = in.read_string ();
+		newOne.creatorUser = in.read_string ();
+		newOne.lastUpdated = in.read_string ();
 		{
 			int n = inImpl.begin_sequence ();
 			newOne.cpuList = new String [n];
@@ -49,8 +42,6 @@ public final class CpuClassHelper {
 				newOne.cpuList [i] = in.read_string ();
 			inImpl.end_sequence ();
 		}
-		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
 		{
 			int n = inImpl.begin_sequence ();
 			newOne.supportedTaskTypes = new com.syrerio.framework.TMF_JSS.TaskInformation [n];
@@ -70,19 +61,13 @@ public final class CpuClassHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.name);
 		out.write_string (that.id);
-		outImpl.begin_sequence (that.ruleDependencies.length);
-		for (int i = 0; i < that.ruleDependencies.length; i++)
-			out.write_string (that.ruleDependencies [i]);
-		outImpl.end_sequence (that.ruleDependencies.length);
-		out.write_string (that.resourceDependencies);
-		out.write_string (that.jobDependencies);
 		out.write_string (that.description);
+		out.write_string (that.creatorUser);
+		out.write_string (that.lastUpdated);
 		outImpl.begin_sequence (that.cpuList.length);
 		for (int i = 0; i < that.cpuList.length; i++)
 			out.write_string (that.cpuList [i]);
 		outImpl.end_sequence (that.cpuList.length);
-		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
 		outImpl.begin_sequence (that.supportedTaskTypes.length);
 		for (int i = 0; i < that.supportedTaskTypes.length; i++)
 			com.syrerio.framework.TMF_JSS.TaskInformationHelper.write (out, that.supportedTaskTypes [i]);

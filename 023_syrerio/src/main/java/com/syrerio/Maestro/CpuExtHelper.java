@@ -49,7 +49,7 @@ public final class CpuExtHelper {
 		newOne.fullStatus = in.read_boolean ();
 		newOne.ignore = in.read_boolean ();
 		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
+		newOne.lastUpdated = in.read_long ();
 		newOne.serverName = in.read_string ();
 		inImpl.end_struct ();
 
@@ -77,7 +77,7 @@ public final class CpuExtHelper {
 		out.write_boolean (that.fullStatus);
 		out.write_boolean (that.ignore);
 		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
+		out.write_long (that.lastUpdated);
 		out.write_string (that.serverName);
 		outImpl.end_struct ();
 		}

@@ -6,7 +6,7 @@ package com.syrerio.Maestro;
 final public class CpuInstanceExt
 {
 	public String hostCpu = null;
-	public String timeStarted = null;
+	public int timeStarted = 0;
 	public String accessMethod = null;
 	public short runNumber = 0;
 	public String nodeName = null;
@@ -39,7 +39,7 @@ final public class CpuInstanceExt
 	public CpuInstanceExt ()
 	{
 	}
-	public CpuInstanceExt (String _hostCpu, String _timeStarted, String _accessMethod, short _runNumber, String _nodeName, LinkStatus _cpuLink, LinkType _link, boolean _cpuJobmanUp, boolean _cpuIsInited, short _cpuLimit, short _jobFence, String _domainName, boolean _cpuMailReceived, int _elapseTime, int _nodeAddr, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _cpuWriterUp, boolean _cpuWriterDs, boolean _cpuSymDwnld, OSType _os, short _serverName, CpuType _cpuType, String _maeVersion, String _timeZone, String _userInfo, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, String _cpuTcpLink, String _cpuInitExec)
+	public CpuInstanceExt (String _hostCpu, int _timeStarted, String _accessMethod, short _runNumber, String _nodeName, LinkStatus _cpuLink, LinkType _link, boolean _cpuJobmanUp, boolean _cpuIsInited, short _cpuLimit, short _jobFence, String _domainName, boolean _cpuMailReceived, int _elapseTime, int _nodeAddr, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _cpuWriterUp, boolean _cpuWriterDs, boolean _cpuSymDwnld, OSType _os, short _serverName, CpuType _cpuType, String _maeVersion, String _timeZone, String _userInfo, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, String _cpuTcpLink, String _cpuInitExec)
 	{
 		hostCpu = _hostCpu;
 		timeStarted = _timeStarted;

@@ -31,7 +31,7 @@ public final class CpuInstanceExtHelper {
 
 		inImpl.begin_struct ();
 		newOne.hostCpu = in.read_string ();
-		newOne.timeStarted = in.read_string ();
+		newOne.timeStarted = in.read_long ();
 		newOne.accessMethod = in.read_string ();
 		newOne.runNumber = in.read_short ();
 		newOne.nodeName = in.read_string ();
@@ -77,7 +77,7 @@ public final class CpuInstanceExtHelper {
 
 		outImpl.begin_struct ();
 		out.write_string (that.hostCpu);
-		out.write_string (that.timeStarted);
+		out.write_long (that.timeStarted);
 		out.write_string (that.accessMethod);
 		out.write_short (that.runNumber);
 		out.write_string (that.nodeName);

@@ -11,12 +11,12 @@ final public class Domain
 	public String domainManager = null;
 	public String domainParent = null;
 	public String creatorUser = null;
-	public String lastUpdated = null;
+	public int lastUpdated = 0;
 
 	public Domain ()
 	{
 	}
-	public Domain (String _id, String _name, String _description, String _domainManager, String _domainParent, String _creatorUser, String _lastUpdated)
+	public Domain (String _id, String _name, String _description, String _domainManager, String _domainParent, String _creatorUser, int _lastUpdated)
 	{
 		id = _id;
 		name = _name;

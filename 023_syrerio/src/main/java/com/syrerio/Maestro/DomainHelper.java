@@ -36,7 +36,7 @@ public final class DomainHelper {
 		newOne.domainManager = in.read_string ();
 		newOne.domainParent = in.read_string ();
 		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
+		newOne.lastUpdated = in.read_long ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -53,7 +53,7 @@ public final class DomainHelper {
 		out.write_string (that.domainManager);
 		out.write_string (that.domainParent);
 		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
+		out.write_long (that.lastUpdated);
 		outImpl.end_struct ();
 		}
 

@@ -7,15 +7,13 @@ final public class FileResourceDependencyExt
 {
 	public String cpuName = null;
 	public String qualifiers = null;
-	public String quantity = null;
 
 	public FileResourceDependencyExt ()
 	{
 	}
-	public FileResourceDependencyExt (String _cpuName, String _qualifiers, String _quantity)
+	public FileResourceDependencyExt (String _cpuName, String _qualifiers)
 	{
 		cpuName = _cpuName;
 		qualifiers = _qualifiers;
-		quantity = _quantity;
 	}
 }

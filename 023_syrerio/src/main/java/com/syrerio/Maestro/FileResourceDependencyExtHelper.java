@@ -32,7 +32,6 @@ public final class FileResourceDependencyExtHelper {
 		inImpl.begin_struct ();
 		newOne.cpuName = in.read_string ();
 		newOne.qualifiers = in.read_string ();
-		newOne.quantity = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -45,7 +44,6 @@ public final class FileResourceDependencyExtHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.cpuName);
 		out.write_string (that.qualifiers);
-		out.write_string (that.quantity);
 		outImpl.end_struct ();
 		}
 

@@ -33,10 +33,6 @@ public final class FileResourceDependencyInstanceExtHelper {
 		newOne.cpuName = in.read_string ();
 		newOne.qualifiers = in.read_string ();
 		newOne.internalStatus = FileStatusHelper.read (in);
-		newOne.quantity = in.read_string ();
-		newOne.available = in.read_long ();
-		newOne.resourceType = in.read_string ();
-		newOne.properties = in.read_any ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -50,10 +46,6 @@ public final class FileResourceDependencyInstanceExtHelper {
 		out.write_string (that.cpuName);
 		out.write_string (that.qualifiers);
 		FileStatusHelper.write (out, that.internalStatus);
-		out.write_string (that.quantity);
-		out.write_long (that.available);
-		out.write_string (that.resourceType);
-		out.write_any (that.properties);
 		outImpl.end_struct ();
 		}
 

@@ -5,8 +5,6 @@ package com.syrerio.Maestro;
  */
 final public class JobExt
 {
-	public int deadline_time = 0;
-	public OnuntilStatus onuntil_opt = null;
 	public long every = 0;
 	public String adFname = null;
 	public String adLogon = null;
@@ -25,15 +23,12 @@ final public class JobExt
 	public int abortRuns = 0;
 	public int succRuns = 0;
 	public int normElapTime = 0;
-	public String isMonitored = null;
 
 	public JobExt ()
 	{
 	}
-	public JobExt (int _deadline_time, OnuntilStatus _onuntil_opt, long _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, String _isReplicated, String _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime, String _isMonitored)
+	public JobExt (long _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, String _isReplicated, String _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime)
 	{
-		deadline_time = _deadline_time;
-		onuntil_opt = _onuntil_opt;
 		every = _every;
 		adFname = _adFname;
 		adLogon = _adLogon;
@@ -52,6 +47,5 @@ final public class JobExt
 		abortRuns = _abortRuns;
 		succRuns = _succRuns;
 		normElapTime = _normElapTime;
-		isMonitored = _isMonitored;
 	}
 }

@@ -30,8 +30,6 @@ public final class JobExtHelper {
 		JobExt newOne = new JobExt ();
 
 		inImpl.begin_struct ();
-		newOne.deadline_time = in.read_long ();
-		newOne.onuntil_opt = OnuntilStatusHelper.read (in);
 		newOne.every = in.read_longlong ();
 		newOne.adFname = in.read_string ();
 		newOne.adLogon = in.read_string ();
@@ -50,7 +48,6 @@ public final class JobExtHelper {
 		newOne.abortRuns = in.read_long ();
 		newOne.succRuns = in.read_long ();
 		newOne.normElapTime = in.read_long ();
-		newOne.isMonitored = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -61,8 +58,6 @@ public final class JobExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_long (that.deadline_time);
-		OnuntilStatusHelper.write (out, that.onuntil_opt);
 		out.write_longlong (that.every);
 		out.write_string (that.adFname);
 		out.write_string (that.adLogon);
@@ -81,7 +76,6 @@ public final class JobExtHelper {
 		out.write_long (that.abortRuns);
 		out.write_long (that.succRuns);
 		out.write_long (that.normElapTime);
-		out.write_string (that.isMonitored);
 		outImpl.end_struct ();
 		}
 

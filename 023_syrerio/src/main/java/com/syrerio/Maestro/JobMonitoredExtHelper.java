@@ -30,28 +30,6 @@ public final class JobMonitoredExtHelper {
 		JobMonitoredExt newOne = new JobMonitoredExt ();
 
 		inImpl.begin_struct ();
-		newOne.cpuName = in.read_string ();
-		newOne.confirmed = in.read_boolean ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.cpuTimeZone = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.cpuTimeZone [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		newOne.jobDefTaskType = in.read_string ();
-		newOne.adFname = in.read_string ();
-		newOne.adLogon = in.read_string ();
-		newOne.adDesc = in.read_string ();
-		newOne.adTaskType = in.read_string ();
-		newOne.adRecoveryJobCpu = in.read_string ();
-		newOne.adRecoveryJobName = in.read_string ();
-		newOne.adRecoveryOption = RecoveryOptHelper.read (in);
-		newOne.adRecoveryMsg = in.read_string ();
-		newOne.adIsInteractive = in.read_boolean ();
-		newOne.abortRuns = in.read_long ();
-		newOne.succRuns = in.read_long ();
-		newOne.normElapTime = in.read_long ();
 		newOne.isMonitored = in.read_string ();
 		inImpl.end_struct ();
 
@@ -63,25 +41,6 @@ public final class JobMonitoredExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.cpuName);
-		out.write_boolean (that.confirmed);
-		outImpl.begin_sequence (that.cpuTimeZone.length);
-		for (int i = 0; i < that.cpuTimeZone.length; i++)
-			out.write_string (that.cpuTimeZone [i]);
-		outImpl.end_sequence (that.cpuTimeZone.length);
-		out.write_string (that.jobDefTaskType);
-		out.write_string (that.adFname);
-		out.write_string (that.adLogon);
-		out.write_string (that.adDesc);
-		out.write_string (that.adTaskType);
-		out.write_string (that.adRecoveryJobCpu);
-		out.write_string (that.adRecoveryJobName);
-		RecoveryOptHelper.write (out, that.adRecoveryOption);
-		out.write_string (that.adRecoveryMsg);
-		out.write_boolean (that.adIsInteractive);
-		out.write_long (that.abortRuns);
-		out.write_long (that.succRuns);
-		out.write_long (that.normElapTime);
 		out.write_string (that.isMonitored);
 		outImpl.end_struct ();
 		}

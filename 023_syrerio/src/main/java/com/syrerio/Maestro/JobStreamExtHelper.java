@@ -30,21 +30,15 @@ public final class JobStreamExtHelper {
 		JobStreamExt newOne = new JobStreamExt ();
 
 		inImpl.begin_struct ();
+		newOne.cpuName = in.read_string ();
 		newOne.limit = in.read_short ();
 		newOne.inOrder = in.read_boolean ();
 		newOne.carryForward = in.read_boolean ();
-		newOne.cpuName = in.read_string ();
 		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
+		newOne.lastUpdated = in.read_long ();
 		newOne.onRequest = in.read_boolean ();
 		newOne.isReplicated = in.read_boolean ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.cpuTimeZone = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.cpuTimeZone [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
+		newOne.cpuTimeZone = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -55,18 +49,15 @@ public final class JobStreamExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
+		out.write_string (that.cpuName);
 		out.write_short (that.limit);
 		out.write_boolean (that.inOrder);
 		out.write_boolean (that.carryForward);
-		out.write_string (that.cpuName);
 		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
+		out.write_long (that.lastUpdated);
 		out.write_boolean (that.onRequest);
 		out.write_boolean (that.isReplicated);
-		outImpl.begin_sequence (that.cpuTimeZone.length);
-		for (int i = 0; i < that.cpuTimeZone.length; i++)
-			out.write_string (that.cpuTimeZone [i]);
-		outImpl.end_sequence (that.cpuTimeZone.length);
+		out.write_string (that.cpuTimeZone);
 		outImpl.end_struct ();
 		}
 

@@ -5,15 +5,15 @@ package com.syrerio.Maestro;
  */
 final public class JobStreamInstanceMonitoredExt
 {
-	public boolean hasMonitoredJob = false;
 	public String isMonitored = null;
+	public boolean hasMonitoredJob = false;
 
 	public JobStreamInstanceMonitoredExt ()
 	{
 	}
-	public JobStreamInstanceMonitoredExt (boolean _hasMonitoredJob, String _isMonitored)
+	public JobStreamInstanceMonitoredExt (String _isMonitored, boolean _hasMonitoredJob)
 	{
-		hasMonitoredJob = _hasMonitoredJob;
 		isMonitored = _isMonitored;
+		hasMonitoredJob = _hasMonitoredJob;
 	}
 }

@@ -30,8 +30,8 @@ public final class JobStreamInstanceMonitoredExtHelper {
 		JobStreamInstanceMonitoredExt newOne = new JobStreamInstanceMonitoredExt ();
 
 		inImpl.begin_struct ();
-		newOne.hasMonitoredJob = in.read_boolean ();
 		newOne.isMonitored = in.read_string ();
+		newOne.hasMonitoredJob = in.read_boolean ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -42,8 +42,8 @@ public final class JobStreamInstanceMonitoredExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_boolean (that.hasMonitoredJob);
 		out.write_string (that.isMonitored);
+		out.write_boolean (that.hasMonitoredJob);
 		outImpl.end_struct ();
 		}
 

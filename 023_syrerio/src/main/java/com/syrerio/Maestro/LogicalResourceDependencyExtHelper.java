@@ -32,7 +32,6 @@ public final class LogicalResourceDependencyExtHelper {
 		inImpl.begin_struct ();
 		newOne.cpuName = in.read_string ();
 		newOne.quantity = in.read_long ();
-		newOne.qualifiers = in.read_string ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -45,7 +44,6 @@ public final class LogicalResourceDependencyExtHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.cpuName);
 		out.write_long (that.quantity);
-		out.write_string (that.qualifiers);
 		outImpl.end_struct ();
 		}
 

@@ -31,10 +31,8 @@ public final class LogicalResourceDependencyInstanceExtHelper {
 
 		inImpl.begin_struct ();
 		newOne.cpuName = in.read_string ();
-		newOne.quantity = in.read_string ();
+		newOne.quantity = in.read_long ();
 		newOne.available = in.read_long ();
-		newOne.qualifiers = in.read_string ();
-		newOne.internalStatus = FileStatusHelper.read (in);
 		inImpl.end_struct ();
 
 		return newOne;
@@ -46,10 +44,8 @@ public final class LogicalResourceDependencyInstanceExtHelper {
 
 		outImpl.begin_struct ();
 		out.write_string (that.cpuName);
-		out.write_string (that.quantity);
+		out.write_long (that.quantity);
 		out.write_long (that.available);
-		out.write_string (that.qualifiers);
-		FileStatusHelper.write (out, that.internalStatus);
 		outImpl.end_struct ();
 		}
 

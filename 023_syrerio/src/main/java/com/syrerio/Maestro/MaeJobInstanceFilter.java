@@ -32,67 +32,35 @@ public final class MaeJobInstanceFilter
 		__uninitialized = false;
 	}
 
+	private short[] __recoveryOpt;
+
+	public short[] recoveryOpt ()
+	{
+		if (__uninitialized || __discriminator != 1)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __recoveryOpt;
+	}
+
+	public void recoveryOpt (short[] value)
+	{
+		__discriminator = 1;
+		__recoveryOpt = value;
+		__uninitialized = false;
+	}
+
 	private FileDepFilterCriteria __fileDepFilter;
 
 	public FileDepFilterCriteria fileDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 1)
+		if (__uninitialized || __discriminator != 2)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __fileDepFilter;
 	}
 
 	public void fileDepFilter (FileDepFilterCriteria value)
 	{
-		__discriminator = 1;
-		__fileDepFilter = value;
-		__uninitialized = false;
-	}
-
-	private String __jobUser;
-
-	public String jobUser ()
-	{
-		if (__uninitialized || __discriminator != 2)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __jobUser;
-	}
-
-	public void jobUser (String value)
-	{
 		__discriminator = 2;
-		__jobUser = value;
-		__uninitialized = false;
-	}
-
-	private ResourceDepFilterCriteria __resourceFilter;
-
-	public ResourceDepFilterCriteria resourceFilter ()
-	{
-		if (__uninitialized || __discriminator != 3)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __resourceFilter;
-	}
-
-	public void resourceFilter (ResourceDepFilterCriteria value)
-	{
-		__discriminator = 3;
-		__resourceFilter = value;
-		__uninitialized = false;
-	}
-
-	private PromptDepFilterCriteria __promptDepFilter;
-
-	public PromptDepFilterCriteria promptDepFilter ()
-	{
-		if (__uninitialized || __discriminator != 4)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __promptDepFilter;
-	}
-
-	public void promptDepFilter (PromptDepFilterCriteria value)
-	{
-		__discriminator = 4;
-		__promptDepFilter = value;
+		__fileDepFilter = value;
 		__uninitialized = false;
 	}
 
@@ -100,31 +68,31 @@ public final class MaeJobInstanceFilter
 
 	public JobDepFilterCriteria jobDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 5)
+		if (__uninitialized || __discriminator != 3)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __jobDepFilter;
 	}
 
 	public void jobDepFilter (JobDepFilterCriteria value)
 	{
-		__discriminator = 5;
+		__discriminator = 3;
 		__jobDepFilter = value;
 		__uninitialized = false;
 	}
 
-	private short[] __recoveryOpt;
+	private String __jobUser;
 
-	public short[] recoveryOpt ()
+	public String jobUser ()
 	{
-		if (__uninitialized || __discriminator != 6)
+		if (__uninitialized || __discriminator != 4)
 			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __recoveryOpt;
+		return __jobUser;
 	}
 
-	public void recoveryOpt (short[] value)
+	public void jobUser (String value)
 	{
-		__discriminator = 6;
-		__recoveryOpt = value;
+		__discriminator = 4;
+		__jobUser = value;
 		__uninitialized = false;
 	}
 
@@ -132,15 +100,31 @@ public final class MaeJobInstanceFilter
 
 	public InetJobDepFilterCriteria inetJobDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 7)
+		if (__uninitialized || __discriminator != 5)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __inetJobDepFilter;
 	}
 
 	public void inetJobDepFilter (InetJobDepFilterCriteria value)
 	{
-		__discriminator = 7;
+		__discriminator = 5;
 		__inetJobDepFilter = value;
+		__uninitialized = false;
+	}
+
+	private PromptDepFilterCriteria __promptDepFilter;
+
+	public PromptDepFilterCriteria promptDepFilter ()
+	{
+		if (__uninitialized || __discriminator != 6)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __promptDepFilter;
+	}
+
+	public void promptDepFilter (PromptDepFilterCriteria value)
+	{
+		__discriminator = 6;
+		__promptDepFilter = value;
 		__uninitialized = false;
 	}
 
@@ -148,31 +132,47 @@ public final class MaeJobInstanceFilter
 
 	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria internalStatusFilter ()
 	{
-		if (__uninitialized || __discriminator != 8)
+		if (__uninitialized || __discriminator != 7)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __internalStatusFilter;
 	}
 
 	public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
 	{
-		__discriminator = 8;
+		__discriminator = 7;
 		__internalStatusFilter = value;
 		__uninitialized = false;
 	}
 
-	private boolean __dispRer;
+	private ResourceDepFilterCriteria __resourceFilter;
 
-	public boolean dispRer ()
+	public ResourceDepFilterCriteria resourceFilter ()
+	{
+		if (__uninitialized || __discriminator != 8)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __resourceFilter;
+	}
+
+	public void resourceFilter (ResourceDepFilterCriteria value)
+	{
+		__discriminator = 8;
+		__resourceFilter = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
+
+	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
 	{
 		if (__uninitialized || __discriminator != 9)
 			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __dispRer;
+		return __finishDateFilter;
 	}
 
-	public void dispRer (boolean value)
+	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
 	{
 		__discriminator = 9;
-		__dispRer = value;
+		__finishDateFilter = value;
 		__uninitialized = false;
 	}
 
@@ -192,19 +192,19 @@ public final class MaeJobInstanceFilter
 		__uninitialized = false;
 	}
 
-	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
+	private boolean __dispRer;
 
-	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
+	public boolean dispRer ()
 	{
 		if (__uninitialized || __discriminator != 11)
 			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __finishDateFilter;
+		return __dispRer;
 	}
 
-	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
+	public void dispRer (boolean value)
 	{
 		__discriminator = 11;
-		__finishDateFilter = value;
+		__dispRer = value;
 		__uninitialized = false;
 	}
 }

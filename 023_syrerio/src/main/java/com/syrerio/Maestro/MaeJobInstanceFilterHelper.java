@@ -38,36 +38,6 @@ public final class MaeJobInstanceFilterHelper {
 			break;
 			}
 		case 1: {
-			FileDepFilterCriteria v;
-			v = FileDepFilterCriteriaHelper.read (in);
-			newOne.fileDepFilter (v);
-			break;
-			}
-		case 2: {
-			String v;
-			v = in.read_string ();
-			newOne.jobUser (v);
-			break;
-			}
-		case 3: {
-			ResourceDepFilterCriteria v;
-			v = ResourceDepFilterCriteriaHelper.read (in);
-			newOne.resourceFilter (v);
-			break;
-			}
-		case 4: {
-			PromptDepFilterCriteria v;
-			v = PromptDepFilterCriteriaHelper.read (in);
-			newOne.promptDepFilter (v);
-			break;
-			}
-		case 5: {
-			JobDepFilterCriteria v;
-			v = JobDepFilterCriteriaHelper.read (in);
-			newOne.jobDepFilter (v);
-			break;
-			}
-		case 6: {
 			short[] v;
 			{
 				int n = inImpl.begin_sequence ();
@@ -79,22 +49,52 @@ public final class MaeJobInstanceFilterHelper {
 			newOne.recoveryOpt (v);
 			break;
 			}
-		case 7: {
+		case 2: {
+			FileDepFilterCriteria v;
+			v = FileDepFilterCriteriaHelper.read (in);
+			newOne.fileDepFilter (v);
+			break;
+			}
+		case 3: {
+			JobDepFilterCriteria v;
+			v = JobDepFilterCriteriaHelper.read (in);
+			newOne.jobDepFilter (v);
+			break;
+			}
+		case 4: {
+			String v;
+			v = in.read_string ();
+			newOne.jobUser (v);
+			break;
+			}
+		case 5: {
 			InetJobDepFilterCriteria v;
 			v = InetJobDepFilterCriteriaHelper.read (in);
 			newOne.inetJobDepFilter (v);
 			break;
 			}
-		case 8: {
+		case 6: {
+			PromptDepFilterCriteria v;
+			v = PromptDepFilterCriteriaHelper.read (in);
+			newOne.promptDepFilter (v);
+			break;
+			}
+		case 7: {
 			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
 			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
 			newOne.internalStatusFilter (v);
 			break;
 			}
+		case 8: {
+			ResourceDepFilterCriteria v;
+			v = ResourceDepFilterCriteriaHelper.read (in);
+			newOne.resourceFilter (v);
+			break;
+			}
 		case 9: {
-			boolean v;
-			v = in.read_boolean ();
-			newOne.dispRer (v);
+			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
+			newOne.finishDateFilter (v);
 			break;
 			}
 		case 10: {
@@ -104,9 +104,9 @@ public final class MaeJobInstanceFilterHelper {
 			break;
 			}
 		case 11: {
-			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
-			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
-			newOne.finishDateFilter (v);
+			boolean v;
+			v = in.read_boolean ();
+			newOne.dispRer (v);
 			break;
 			}
 		default:
@@ -127,40 +127,40 @@ public final class MaeJobInstanceFilterHelper {
 			out.write_string (that.cpuName ());
 			break;
 		case 1:
-			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
-			break;
-		case 2:
-			out.write_string (that.jobUser ());
-			break;
-		case 3:
-			ResourceDepFilterCriteriaHelper.write (out, that.resourceFilter ());
-			break;
-		case 4:
-			PromptDepFilterCriteriaHelper.write (out, that.promptDepFilter ());
-			break;
-		case 5:
-			JobDepFilterCriteriaHelper.write (out, that.jobDepFilter ());
-			break;
-		case 6:
 			outImpl.begin_sequence (that.recoveryOpt ().length);
 			for (int i = 0; i < that.recoveryOpt ().length; i++)
 				out.write_short (that.recoveryOpt () [i]);
 			outImpl.end_sequence (that.recoveryOpt ().length);
 			break;
-		case 7:
+		case 2:
+			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
+			break;
+		case 3:
+			JobDepFilterCriteriaHelper.write (out, that.jobDepFilter ());
+			break;
+		case 4:
+			out.write_string (that.jobUser ());
+			break;
+		case 5:
 			InetJobDepFilterCriteriaHelper.write (out, that.inetJobDepFilter ());
 			break;
-		case 8:
+		case 6:
+			PromptDepFilterCriteriaHelper.write (out, that.promptDepFilter ());
+			break;
+		case 7:
 			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.internalStatusFilter ());
 			break;
+		case 8:
+			ResourceDepFilterCriteriaHelper.write (out, that.resourceFilter ());
+			break;
 		case 9:
-			out.write_boolean (that.dispRer ());
+			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.finishDateFilter ());
 			break;
 		case 10:
 			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.deadlineDateFilter ());
 			break;
 		case 11:
-			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.finishDateFilter ());
+			out.write_boolean (that.dispRer ());
 			break;
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION ();

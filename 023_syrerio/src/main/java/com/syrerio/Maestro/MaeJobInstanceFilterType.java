@@ -10,59 +10,59 @@ public final class MaeJobInstanceFilterType {
 		MaeJobInstanceFilterType MaeJobInstanceFilterCpuName =
 			new MaeJobInstanceFilterType (_MaeJobInstanceFilterCpuName);
 
-	public static final int _MaeJobInstanceFilterFileDepFilter = 1;
-
-	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterFileDepFilter =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterFileDepFilter);
-
-	public static final int _MaeJobInstanceFilterJobUser = 2;
-
-	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterJobUser =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterJobUser);
-
-	public static final int _MaeJobInstanceFilterResourceFilter = 3;
-
-	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterResourceFilter =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterResourceFilter);
-
-	public static final int _MaeJobInstanceFilterPromptDepFilter = 4;
-
-	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterPromptDepFilter =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterPromptDepFilter);
-
-	public static final int _MaeJobInstanceFilterJobDepFilter = 5;
-
-	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterJobDepFilter =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterJobDepFilter);
-
-	public static final int _MaeJobInstanceFilterRecoveryOpt = 6;
+	public static final int _MaeJobInstanceFilterRecoveryOpt = 1;
 
 	public static final
 		MaeJobInstanceFilterType MaeJobInstanceFilterRecoveryOpt =
 			new MaeJobInstanceFilterType (_MaeJobInstanceFilterRecoveryOpt);
 
-	public static final int _MaeJobInstanceFilterInetJobDepFilter = 7;
+	public static final int _MaeJobInstanceFilterFileDepFilter = 2;
+
+	public static final
+		MaeJobInstanceFilterType MaeJobInstanceFilterFileDepFilter =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterFileDepFilter);
+
+	public static final int _MaeJobInstanceFilterJobDepFilter = 3;
+
+	public static final
+		MaeJobInstanceFilterType MaeJobInstanceFilterJobDepFilter =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterJobDepFilter);
+
+	public static final int _MaeJobInstanceFilterJobUser = 4;
+
+	public static final
+		MaeJobInstanceFilterType MaeJobInstanceFilterJobUser =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterJobUser);
+
+	public static final int _MaeJobInstanceFilterInetJobDepFilter = 5;
 
 	public static final
 		MaeJobInstanceFilterType MaeJobInstanceFilterInetJobDepFilter =
 			new MaeJobInstanceFilterType (_MaeJobInstanceFilterInetJobDepFilter);
 
-	public static final int _MaeJobInstanceFilterInternalStatusFilter = 8;
+	public static final int _MaeJobInstanceFilterPromptDepFilter = 6;
+
+	public static final
+		MaeJobInstanceFilterType MaeJobInstanceFilterPromptDepFilter =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterPromptDepFilter);
+
+	public static final int _MaeJobInstanceFilterInternalStatusFilter = 7;
 
 	public static final
 		MaeJobInstanceFilterType MaeJobInstanceFilterInternalStatusFilter =
 			new MaeJobInstanceFilterType (_MaeJobInstanceFilterInternalStatusFilter);
 
-	public static final int _MaeJobInstanceFilterDispRer = 9;
+	public static final int _MaeJobInstanceFilterResourceFilter = 8;
 
 	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterDispRer =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterDispRer);
+		MaeJobInstanceFilterType MaeJobInstanceFilterResourceFilter =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterResourceFilter);
+
+	public static final int _MaeJobInstanceFilterFinishDateFilter = 9;
+
+	public static final
+		MaeJobInstanceFilterType MaeJobInstanceFilterFinishDateFilter =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterFinishDateFilter);
 
 	public static final int _MaeJobInstanceFilterDeadlineDateFilter = 10;
 
@@ -70,11 +70,11 @@ public final class MaeJobInstanceFilterType {
 		MaeJobInstanceFilterType MaeJobInstanceFilterDeadlineDateFilter =
 			new MaeJobInstanceFilterType (_MaeJobInstanceFilterDeadlineDateFilter);
 
-	public static final int _MaeJobInstanceFilterFinishDateFilter = 11;
+	public static final int _MaeJobInstanceFilterDispRer = 11;
 
 	public static final
-		MaeJobInstanceFilterType MaeJobInstanceFilterFinishDateFilter =
-			new MaeJobInstanceFilterType (_MaeJobInstanceFilterFinishDateFilter);
+		MaeJobInstanceFilterType MaeJobInstanceFilterDispRer =
+			new MaeJobInstanceFilterType (_MaeJobInstanceFilterDispRer);
 
 	public int value () { return _value; }
 
@@ -84,28 +84,28 @@ public final class MaeJobInstanceFilterType {
 		switch (value) {
 			case _MaeJobInstanceFilterCpuName:
 				return MaeJobInstanceFilterCpuName;
-			case _MaeJobInstanceFilterFileDepFilter:
-				return MaeJobInstanceFilterFileDepFilter;
-			case _MaeJobInstanceFilterJobUser:
-				return MaeJobInstanceFilterJobUser;
-			case _MaeJobInstanceFilterResourceFilter:
-				return MaeJobInstanceFilterResourceFilter;
-			case _MaeJobInstanceFilterPromptDepFilter:
-				return MaeJobInstanceFilterPromptDepFilter;
-			case _MaeJobInstanceFilterJobDepFilter:
-				return MaeJobInstanceFilterJobDepFilter;
 			case _MaeJobInstanceFilterRecoveryOpt:
 				return MaeJobInstanceFilterRecoveryOpt;
+			case _MaeJobInstanceFilterFileDepFilter:
+				return MaeJobInstanceFilterFileDepFilter;
+			case _MaeJobInstanceFilterJobDepFilter:
+				return MaeJobInstanceFilterJobDepFilter;
+			case _MaeJobInstanceFilterJobUser:
+				return MaeJobInstanceFilterJobUser;
 			case _MaeJobInstanceFilterInetJobDepFilter:
 				return MaeJobInstanceFilterInetJobDepFilter;
+			case _MaeJobInstanceFilterPromptDepFilter:
+				return MaeJobInstanceFilterPromptDepFilter;
 			case _MaeJobInstanceFilterInternalStatusFilter:
 				return MaeJobInstanceFilterInternalStatusFilter;
-			case _MaeJobInstanceFilterDispRer:
-				return MaeJobInstanceFilterDispRer;
-			case _MaeJobInstanceFilterDeadlineDateFilter:
-				return MaeJobInstanceFilterDeadlineDateFilter;
+			case _MaeJobInstanceFilterResourceFilter:
+				return MaeJobInstanceFilterResourceFilter;
 			case _MaeJobInstanceFilterFinishDateFilter:
 				return MaeJobInstanceFilterFinishDateFilter;
+			case _MaeJobInstanceFilterDeadlineDateFilter:
+				return MaeJobInstanceFilterDeadlineDateFilter;
+			case _MaeJobInstanceFilterDispRer:
+				return MaeJobInstanceFilterDispRer;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM ();
 			}

@@ -32,18 +32,82 @@ public final class MaeJobStreamInstanceFilter
 		__uninitialized = false;
 	}
 
+	private JobDepFilterCriteria __jobDepFilter;
+
+	public JobDepFilterCriteria jobDepFilter ()
+	{
+		if (__uninitialized || __discriminator != 1)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __jobDepFilter;
+	}
+
+	public void jobDepFilter (JobDepFilterCriteria value)
+	{
+		__discriminator = 1;
+		__jobDepFilter = value;
+		__uninitialized = false;
+	}
+
+	private ResourceDepFilterCriteria __resourceFilter;
+
+	public ResourceDepFilterCriteria resourceFilter ()
+	{
+		if (__uninitialized || __discriminator != 2)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __resourceFilter;
+	}
+
+	public void resourceFilter (ResourceDepFilterCriteria value)
+	{
+		__discriminator = 2;
+		__resourceFilter = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __internalStatusFilter;
+
+	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria internalStatusFilter ()
+	{
+		if (__uninitialized || __discriminator != 3)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __internalStatusFilter;
+	}
+
+	public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
+	{
+		__discriminator = 3;
+		__internalStatusFilter = value;
+		__uninitialized = false;
+	}
+
+	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
+
+	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
+	{
+		if (__uninitialized || __discriminator != 4)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __finishDateFilter;
+	}
+
+	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
+	{
+		__discriminator = 4;
+		__finishDateFilter = value;
+		__uninitialized = false;
+	}
+
 	private PromptDepFilterCriteria __promptDepFilter;
 
 	public PromptDepFilterCriteria promptDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 1)
+		if (__uninitialized || __discriminator != 5)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __promptDepFilter;
 	}
 
 	public void promptDepFilter (PromptDepFilterCriteria value)
 	{
-		__discriminator = 1;
+		__discriminator = 5;
 		__promptDepFilter = value;
 		__uninitialized = false;
 	}
@@ -52,14 +116,14 @@ public final class MaeJobStreamInstanceFilter
 
 	public FileDepFilterCriteria fileDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 2)
+		if (__uninitialized || __discriminator != 6)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __fileDepFilter;
 	}
 
 	public void fileDepFilter (FileDepFilterCriteria value)
 	{
-		__discriminator = 2;
+		__discriminator = 6;
 		__fileDepFilter = value;
 		__uninitialized = false;
 	}
@@ -68,47 +132,15 @@ public final class MaeJobStreamInstanceFilter
 
 	public com.syrerio.framework.TMF_JSS.DateFilterCriteria deadlineDateFilter ()
 	{
-		if (__uninitialized || __discriminator != 3)
+		if (__uninitialized || __discriminator != 7)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __deadlineDateFilter;
 	}
 
 	public void deadlineDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
 	{
-		__discriminator = 3;
+		__discriminator = 7;
 		__deadlineDateFilter = value;
-		__uninitialized = false;
-	}
-
-	private JobDepFilterCriteria __jobDepFilter;
-
-	public JobDepFilterCriteria jobDepFilter ()
-	{
-		if (__uninitialized || __discriminator != 4)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __jobDepFilter;
-	}
-
-	public void jobDepFilter (JobDepFilterCriteria value)
-	{
-		__discriminator = 4;
-		__jobDepFilter = value;
-		__uninitialized = false;
-	}
-
-	private com.syrerio.framework.TMF_JSS.StatusFilterCriteria __internalStatusFilter;
-
-	public com.syrerio.framework.TMF_JSS.StatusFilterCriteria internalStatusFilter ()
-	{
-		if (__uninitialized || __discriminator != 5)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __internalStatusFilter;
-	}
-
-	public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
-	{
-		__discriminator = 5;
-		__internalStatusFilter = value;
 		__uninitialized = false;
 	}
 
@@ -116,47 +148,15 @@ public final class MaeJobStreamInstanceFilter
 
 	public InetJobDepFilterCriteria inetJobDepFilter ()
 	{
-		if (__uninitialized || __discriminator != 6)
+		if (__uninitialized || __discriminator != 8)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __inetJobDepFilter;
 	}
 
 	public void inetJobDepFilter (InetJobDepFilterCriteria value)
 	{
-		__discriminator = 6;
-		__inetJobDepFilter = value;
-		__uninitialized = false;
-	}
-
-	private com.syrerio.framework.TMF_JSS.DateFilterCriteria __finishDateFilter;
-
-	public com.syrerio.framework.TMF_JSS.DateFilterCriteria finishDateFilter ()
-	{
-		if (__uninitialized || __discriminator != 7)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __finishDateFilter;
-	}
-
-	public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
-	{
-		__discriminator = 7;
-		__finishDateFilter = value;
-		__uninitialized = false;
-	}
-
-	private ResourceDepFilterCriteria __resourceFilter;
-
-	public ResourceDepFilterCriteria resourceFilter ()
-	{
-		if (__uninitialized || __discriminator != 8)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __resourceFilter;
-	}
-
-	public void resourceFilter (ResourceDepFilterCriteria value)
-	{
 		__discriminator = 8;
-		__resourceFilter = value;
+		__inetJobDepFilter = value;
 		__uninitialized = false;
 	}
 }

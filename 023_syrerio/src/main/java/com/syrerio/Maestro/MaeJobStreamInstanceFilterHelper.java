@@ -38,51 +38,51 @@ public final class MaeJobStreamInstanceFilterHelper {
 			break;
 			}
 		case 1: {
-			PromptDepFilterCriteria v;
-			v = PromptDepFilterCriteriaHelper.read (in);
-			newOne.promptDepFilter (v);
-			break;
-			}
-		case 2: {
-			FileDepFilterCriteria v;
-			v = FileDepFilterCriteriaHelper.read (in);
-			newOne.fileDepFilter (v);
-			break;
-			}
-		case 3: {
-			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
-			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
-			newOne.deadlineDateFilter (v);
-			break;
-			}
-		case 4: {
 			JobDepFilterCriteria v;
 			v = JobDepFilterCriteriaHelper.read (in);
 			newOne.jobDepFilter (v);
 			break;
 			}
-		case 5: {
+		case 2: {
+			ResourceDepFilterCriteria v;
+			v = ResourceDepFilterCriteriaHelper.read (in);
+			newOne.resourceFilter (v);
+			break;
+			}
+		case 3: {
 			com.syrerio.framework.TMF_JSS.StatusFilterCriteria v;
 			v = com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (in);
 			newOne.internalStatusFilter (v);
 			break;
 			}
-		case 6: {
-			InetJobDepFilterCriteria v;
-			v = InetJobDepFilterCriteriaHelper.read (in);
-			newOne.inetJobDepFilter (v);
-			break;
-			}
-		case 7: {
+		case 4: {
 			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
 			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
 			newOne.finishDateFilter (v);
 			break;
 			}
+		case 5: {
+			PromptDepFilterCriteria v;
+			v = PromptDepFilterCriteriaHelper.read (in);
+			newOne.promptDepFilter (v);
+			break;
+			}
+		case 6: {
+			FileDepFilterCriteria v;
+			v = FileDepFilterCriteriaHelper.read (in);
+			newOne.fileDepFilter (v);
+			break;
+			}
+		case 7: {
+			com.syrerio.framework.TMF_JSS.DateFilterCriteria v;
+			v = com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (in);
+			newOne.deadlineDateFilter (v);
+			break;
+			}
 		case 8: {
-			ResourceDepFilterCriteria v;
-			v = ResourceDepFilterCriteriaHelper.read (in);
-			newOne.resourceFilter (v);
+			InetJobDepFilterCriteria v;
+			v = InetJobDepFilterCriteriaHelper.read (in);
+			newOne.inetJobDepFilter (v);
 			break;
 			}
 		default:
@@ -103,28 +103,28 @@ public final class MaeJobStreamInstanceFilterHelper {
 			out.write_string (that.cpuName ());
 			break;
 		case 1:
-			PromptDepFilterCriteriaHelper.write (out, that.promptDepFilter ());
-			break;
-		case 2:
-			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
-			break;
-		case 3:
-			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.deadlineDateFilter ());
-			break;
-		case 4:
 			JobDepFilterCriteriaHelper.write (out, that.jobDepFilter ());
 			break;
-		case 5:
+		case 2:
+			ResourceDepFilterCriteriaHelper.write (out, that.resourceFilter ());
+			break;
+		case 3:
 			com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (out, that.internalStatusFilter ());
 			break;
-		case 6:
-			InetJobDepFilterCriteriaHelper.write (out, that.inetJobDepFilter ());
-			break;
-		case 7:
+		case 4:
 			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.finishDateFilter ());
 			break;
+		case 5:
+			PromptDepFilterCriteriaHelper.write (out, that.promptDepFilter ());
+			break;
+		case 6:
+			FileDepFilterCriteriaHelper.write (out, that.fileDepFilter ());
+			break;
+		case 7:
+			com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (out, that.deadlineDateFilter ());
+			break;
 		case 8:
-			ResourceDepFilterCriteriaHelper.write (out, that.resourceFilter ());
+			InetJobDepFilterCriteriaHelper.write (out, that.inetJobDepFilter ());
 			break;
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION ();

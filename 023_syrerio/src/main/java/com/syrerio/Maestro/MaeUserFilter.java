@@ -16,35 +16,35 @@ public final class MaeUserFilter
 		return __discriminator;
 	}
 
-	private String __cpuName;
-
-	public String cpuName ()
-	{
-		if (__uninitialized || __discriminator != 0)
-			throw new org.omg.CORBA.BAD_OPERATION ();
-		return __cpuName;
-	}
-
-	public void cpuName (String value)
-	{
-		__discriminator = 0;
-		__cpuName = value;
-		__uninitialized = false;
-	}
-
 	private String __userName;
 
 	public String userName ()
 	{
-		if (__uninitialized || __discriminator != 1)
+		if (__uninitialized || __discriminator != 0)
 			throw new org.omg.CORBA.BAD_OPERATION ();
 		return __userName;
 	}
 
 	public void userName (String value)
 	{
-		__discriminator = 1;
+		__discriminator = 0;
 		__userName = value;
+		__uninitialized = false;
+	}
+
+	private String __cpuName;
+
+	public String cpuName ()
+	{
+		if (__uninitialized || __discriminator != 1)
+			throw new org.omg.CORBA.BAD_OPERATION ();
+		return __cpuName;
+	}
+
+	public void cpuName (String value)
+	{
+		__discriminator = 1;
+		__cpuName = value;
 		__uninitialized = false;
 	}
 }

@@ -34,13 +34,13 @@ public final class MaeUserFilterHelper {
 		case 0: {
 			String v;
 			v = in.read_string ();
-			newOne.cpuName (v);
+			newOne.userName (v);
 			break;
 			}
 		case 1: {
 			String v;
 			v = in.read_string ();
-			newOne.userName (v);
+			newOne.cpuName (v);
 			break;
 			}
 		default:
@@ -58,10 +58,10 @@ public final class MaeUserFilterHelper {
 		out.write_long (that.discriminator ());
 		switch (that.discriminator ()) {
 		case 0:
-			out.write_string (that.cpuName ());
+			out.write_string (that.userName ());
 			break;
 		case 1:
-			out.write_string (that.userName ());
+			out.write_string (that.cpuName ());
 			break;
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION ();

@@ -32,15 +32,6 @@ public final class ParmHelper {
 		inImpl.begin_struct ();
 		newOne.id = in.read_string ();
 		newOne.name = in.read_string ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.ruleDependencies = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.ruleDependencies [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		newOne.resourceDependencies = in.read_string ();
-		newOne.jobDependencies = in.read_string ();
 		newOne.value = in.read_string ();
 		inImpl.end_struct ();
 
@@ -54,12 +45,6 @@ public final class ParmHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.id);
 		out.write_string (that.name);
-		outImpl.begin_sequence (that.ruleDependencies.length);
-		for (int i = 0; i < that.ruleDependencies.length; i++)
-			out.write_string (that.ruleDependencies [i]);
-		outImpl.end_sequence (that.ruleDependencies.length);
-		out.write_string (that.resourceDependencies);
-		out.write_string (that.jobDependencies);
 		out.write_string (that.value);
 		outImpl.end_struct ();
 		}

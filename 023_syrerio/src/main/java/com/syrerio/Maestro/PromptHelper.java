@@ -31,15 +31,6 @@ public final class PromptHelper {
 
 		inImpl.begin_struct ();
 		newOne.id = in.read_string ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.ruleDependencies = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.ruleDependencies [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		newOne.resourceDependencies = in.read_string ();
-		newOne.jobDependencies = in.read_string ();
 		newOne.name = in.read_string ();
 		newOne.description = in.read_string ();
 		inImpl.end_struct ();
@@ -53,12 +44,6 @@ public final class PromptHelper {
 
 		outImpl.begin_struct ();
 		out.write_string (that.id);
-		outImpl.begin_sequence (that.ruleDependencies.length);
-		for (int i = 0; i < that.ruleDependencies.length; i++)
-			out.write_string (that.ruleDependencies [i]);
-		outImpl.end_sequence (that.ruleDependencies.length);
-		out.write_string (that.resourceDependencies);
-		out.write_string (that.jobDependencies);
 		out.write_string (that.name);
 		out.write_string (that.description);
 		outImpl.end_struct ();

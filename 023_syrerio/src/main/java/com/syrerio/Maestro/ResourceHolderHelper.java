@@ -30,30 +30,10 @@ public final class ResourceHolderHelper {
 		ResourceHolder newOne = new ResourceHolder ();
 
 		inImpl.begin_struct ();
-		newOne.defaultConstraint = in.read_string ();
-		newOne.constraints = in.read_string ();
 		newOne.quantityHeld = in.read_long ();
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.cpuName = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.cpuName [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.jobStreamName = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.jobStreamName [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
-		{
-			int n = inImpl.begin_sequence ();
-			newOne.jobName = new String [n];
-			for (int i = 0; i < n; i++)
-				newOne.jobName [i] = in.read_string ();
-			inImpl.end_sequence ();
-		}
+		newOne.cpuName = in.read_string ();
+		newOne.jobStreamName = in.read_string ();
+		newOne.jobName = in.read_string ();
 		newOne.holderId = in.read_string ();
 		inImpl.end_struct ();
 
@@ -65,21 +45,10 @@ public final class ResourceHolderHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.defaultConstraint);
-		out.write_string (that.constraints);
 		out.write_long (that.quantityHeld);
-		outImpl.begin_sequence (that.cpuName.length);
-		for (int i = 0; i < that.cpuName.length; i++)
-			out.write_string (that.cpuName [i]);
-		outImpl.end_sequence (that.cpuName.length);
-		outImpl.begin_sequence (that.jobStreamName.length);
-		for (int i = 0; i < that.jobStreamName.length; i++)
-			out.write_string (that.jobStreamName [i]);
-		outImpl.end_sequence (that.jobStreamName.length);
-		outImpl.begin_sequence (that.jobName.length);
-		for (int i = 0; i < that.jobName.length; i++)
-			out.write_string (that.jobName [i]);
-		outImpl.end_sequence (that.jobName.length);
+		out.write_string (that.cpuName);
+		out.write_string (that.jobStreamName);
+		out.write_string (that.jobName);
 		out.write_string (that.holderId);
 		outImpl.end_struct ();
 		}

@@ -5,10 +5,10 @@ package com.syrerio.Maestro;
  */
 final public class SymphonyInstance
 {
-	public String schedule_date = null;
-	public String actual_date = null;
-	public String log_date = null;
-	public String start_time = null;
+	public int schedule_date = 0;
+	public int actual_date = 0;
+	public int log_date = 0;
+	public int start_time = 0;
 	public int run_number = 0;
 	public int log_number = 0;
 	public int size = 0;
@@ -17,7 +17,7 @@ final public class SymphonyInstance
 	public SymphonyInstance ()
 	{
 	}
-	public SymphonyInstance (String _schedule_date, String _actual_date, String _log_date, String _start_time, int _run_number, int _log_number, int _size, String _file_name)
+	public SymphonyInstance (int _schedule_date, int _actual_date, int _log_date, int _start_time, int _run_number, int _log_number, int _size, String _file_name)
 	{
 		schedule_date = _schedule_date;
 		actual_date = _actual_date;

@@ -30,10 +30,10 @@ public final class SymphonyInstanceHelper {
 		SymphonyInstance newOne = new SymphonyInstance ();
 
 		inImpl.begin_struct ();
-		newOne.schedule_date = in.read_string ();
-		newOne.actual_date = in.read_string ();
-		newOne.log_date = in.read_string ();
-		newOne.start_time = in.read_string ();
+		newOne.schedule_date = in.read_long ();
+		newOne.actual_date = in.read_long ();
+		newOne.log_date = in.read_long ();
+		newOne.start_time = in.read_long ();
 		newOne.run_number = in.read_long ();
 		newOne.log_number = in.read_long ();
 		newOne.size = in.read_long ();
@@ -48,10 +48,10 @@ public final class SymphonyInstanceHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.schedule_date);
-		out.write_string (that.actual_date);
-		out.write_string (that.log_date);
-		out.write_string (that.start_time);
+		out.write_long (that.schedule_date);
+		out.write_long (that.actual_date);
+		out.write_long (that.log_date);
+		out.write_long (that.start_time);
 		out.write_long (that.run_number);
 		out.write_long (that.log_number);
 		out.write_long (that.size);

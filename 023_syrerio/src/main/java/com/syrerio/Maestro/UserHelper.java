@@ -32,8 +32,8 @@ public final class UserHelper {
 		inImpl.begin_struct ();
 		newOne.id = in.read_string ();
 		newOne.name = in.read_string ();
-		newOne.description = in.read_string ();
 		newOne.cpu = in.read_string ();
+		newOne.description = in.read_string ();
 		newOne.passwd = in.read_string ();
 		inImpl.end_struct ();
 
@@ -47,8 +47,8 @@ public final class UserHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.id);
 		out.write_string (that.name);
-		out.write_string (that.description);
 		out.write_string (that.cpu);
+		out.write_string (that.description);
 		out.write_string (that.passwd);
 		outImpl.end_struct ();
 		}
