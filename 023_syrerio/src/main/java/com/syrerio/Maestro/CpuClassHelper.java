@@ -34,7 +34,7 @@ public final class CpuClassHelper {
 		newOne.id = in.read_string ();
 		newOne.description = in.read_string ();
 		newOne.creatorUser = in.read_string ();
-		newOne.lastUpdated = in.read_string ();
+		newOne.lastUpdated = in.read_long ();
 		{
 			int n = inImpl.begin_sequence ();
 			newOne.cpuList = new String [n];
@@ -63,7 +63,7 @@ public final class CpuClassHelper {
 		out.write_string (that.id);
 		out.write_string (that.description);
 		out.write_string (that.creatorUser);
-		out.write_string (that.lastUpdated);
+		out.write_long (that.lastUpdated);
 		outImpl.begin_sequence (that.cpuList.length);
 		for (int i = 0; i < that.cpuList.length; i++)
 			out.write_string (that.cpuList [i]);

@@ -15,7 +15,7 @@ final public class JobExt
 	public String adRecoveryMsg = null;
 	public boolean adIsInteractive = false;
 	public String cpuName = null;
-	public String isReplicated = null;
+	public boolean isReplicated = false;
 	public String cpuTimeZone = null;
 	public String jobDefTaskType = null;
 	public String adTaskType = null;
@@ -27,7 +27,7 @@ final public class JobExt
 	public JobExt ()
 	{
 	}
-	public JobExt (long _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, String _isReplicated, String _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime)
+	public JobExt (long _every, String _adFname, String _adLogon, String _adDesc, String _adRecoveryJobCpu, String _adRecoveryJobName, RecoveryOpt _adRecoveryOption, String _adRecoveryMsg, boolean _adIsInteractive, String _cpuName, boolean _isReplicated, String _cpuTimeZone, String _jobDefTaskType, String _adTaskType, boolean _confirmed, int _abortRuns, int _succRuns, int _normElapTime)
 	{
 		every = _every;
 		adFname = _adFname;

@@ -40,7 +40,7 @@ public final class JobExtHelper {
 		newOne.adRecoveryMsg = in.read_string ();
 		newOne.adIsInteractive = in.read_boolean ();
 		newOne.cpuName = in.read_string ();
-		newOne.isReplicated = in.read_string ();
+		newOne.isReplicated = in.read_boolean ();
 		newOne.cpuTimeZone = in.read_string ();
 		newOne.jobDefTaskType = in.read_string ();
 		newOne.adTaskType = in.read_string ();
@@ -68,7 +68,7 @@ public final class JobExtHelper {
 		out.write_string (that.adRecoveryMsg);
 		out.write_boolean (that.adIsInteractive);
 		out.write_string (that.cpuName);
-		out.write_string (that.isReplicated);
+		out.write_boolean (that.isReplicated);
 		out.write_string (that.cpuTimeZone);
 		out.write_string (that.jobDefTaskType);
 		out.write_string (that.adTaskType);

@@ -5,12 +5,12 @@ package com.syrerio.Maestro;
  */
 final public class JobMonitoredExt
 {
-	public String isMonitored = null;
+	public boolean isMonitored = false;
 
 	public JobMonitoredExt ()
 	{
 	}
-	public JobMonitoredExt (String _isMonitored)
+	public JobMonitoredExt (boolean _isMonitored)
 	{
 		isMonitored = _isMonitored;
 	}

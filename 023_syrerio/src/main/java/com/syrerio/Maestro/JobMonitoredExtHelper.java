@@ -30,7 +30,7 @@ public final class JobMonitoredExtHelper {
 		JobMonitoredExt newOne = new JobMonitoredExt ();
 
 		inImpl.begin_struct ();
-		newOne.isMonitored = in.read_string ();
+		newOne.isMonitored = in.read_boolean ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -41,7 +41,7 @@ public final class JobMonitoredExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.isMonitored);
+		out.write_boolean (that.isMonitored);
 		outImpl.end_struct ();
 		}
 

@@ -5,13 +5,13 @@ package com.syrerio.Maestro;
  */
 final public class JobStreamInstanceMonitoredExt
 {
-	public String isMonitored = null;
+	public boolean isMonitored = false;
 	public boolean hasMonitoredJob = false;
 
 	public JobStreamInstanceMonitoredExt ()
 	{
 	}
-	public JobStreamInstanceMonitoredExt (String _isMonitored, boolean _hasMonitoredJob)
+	public JobStreamInstanceMonitoredExt (boolean _isMonitored, boolean _hasMonitoredJob)
 	{
 		isMonitored = _isMonitored;
 		hasMonitoredJob = _hasMonitoredJob;

@@ -30,7 +30,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 		JobStreamInstanceMonitoredExt newOne = new JobStreamInstanceMonitoredExt ();
 
 		inImpl.begin_struct ();
-		newOne.isMonitored = in.read_string ();
+		newOne.isMonitored = in.read_boolean ();
 		newOne.hasMonitoredJob = in.read_boolean ();
 		inImpl.end_struct ();
 
@@ -42,7 +42,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 			(com.syrerio.framework.runtime.OutputStreamImpl) out;
 
 		outImpl.begin_struct ();
-		out.write_string (that.isMonitored);
+		out.write_boolean (that.isMonitored);
 		out.write_boolean (that.hasMonitoredJob);
 		outImpl.end_struct ();
 		}
