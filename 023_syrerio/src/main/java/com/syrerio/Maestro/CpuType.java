@@ -1,14 +1,14 @@
 package com.syrerio.Maestro;
 
 /**
- * Enumeration with 4 members, 0 to 3. The constants are the only instances.
+ * Enumeration with 6 members, 0 to 5. The constants are the only instances.
  */
 public final class CpuType {
-	public static final int _CPU_XAGENT = 0;
+	public static final int _CPU_MASTER = 0;
 
 	public static final
-		CpuType CPU_XAGENT =
-			new CpuType (_CPU_XAGENT);
+		CpuType CPU_MASTER =
+			new CpuType (_CPU_MASTER);
 
 	public static final int _CPU_FTA = 1;
 
@@ -16,13 +16,25 @@ public final class CpuType {
 		CpuType CPU_FTA =
 			new CpuType (_CPU_FTA);
 
-	public static final int _CPU_MASTER = 2;
+	public static final int _CPU_XAGENT = 2;
 
 	public static final
-		CpuType CPU_MASTER =
-			new CpuType (_CPU_MASTER);
+		CpuType CPU_XAGENT =
+			new CpuType (_CPU_XAGENT);
 
-	public static final int _CPU_DOMAIN_MANAGER = 3;
+	public static final int _CPU_SAGENT = 3;
+
+	public static final
+		CpuType CPU_SAGENT =
+			new CpuType (_CPU_SAGENT);
+
+	public static final int _CPU_LOCAL = 4;
+
+	public static final
+		CpuType CPU_LOCAL =
+			new CpuType (_CPU_LOCAL);
+
+	public static final int _CPU_DOMAIN_MANAGER = 5;
 
 	public static final
 		CpuType CPU_DOMAIN_MANAGER =
@@ -34,12 +46,16 @@ public final class CpuType {
 		CpuType from_int (int value)
 			throws org.omg.CORBA.BAD_PARAM {
 		switch (value) {
-			case _CPU_XAGENT:
-				return CPU_XAGENT;
-			case _CPU_FTA:
-				return CPU_FTA;
 			case _CPU_MASTER:
 				return CPU_MASTER;
+			case _CPU_FTA:
+				return CPU_FTA;
+			case _CPU_XAGENT:
+				return CPU_XAGENT;
+			case _CPU_SAGENT:
+				return CPU_SAGENT;
+			case _CPU_LOCAL:
+				return CPU_LOCAL;
 			case _CPU_DOMAIN_MANAGER:
 				return CPU_DOMAIN_MANAGER;
 			default:

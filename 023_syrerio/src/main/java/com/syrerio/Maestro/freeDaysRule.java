@@ -1,28 +1,34 @@
 package com.syrerio.Maestro;
 
 /**
- * Enumeration with 4 members, 0 to 3. The constants are the only instances.
+ * Enumeration with 5 members, 0 to 4. The constants are the only instances.
  */
 public final class freeDaysRule {
-	public static final int _freeDaysNearBefore = 0;
+	public static final int _freeDaysNoRule = 0;
+
+	public static final
+		freeDaysRule freeDaysNoRule =
+			new freeDaysRule (_freeDaysNoRule);
+
+	public static final int _freeDaysNearBefore = 1;
 
 	public static final
 		freeDaysRule freeDaysNearBefore =
 			new freeDaysRule (_freeDaysNearBefore);
 
-	public static final int _freeDaysNearAfter = 1;
+	public static final int _freeDaysNearAfter = 2;
 
 	public static final
 		freeDaysRule freeDaysNearAfter =
 			new freeDaysRule (_freeDaysNearAfter);
 
-	public static final int _freeDaysRunOn = 2;
+	public static final int _freeDaysRunOn = 3;
 
 	public static final
 		freeDaysRule freeDaysRunOn =
 			new freeDaysRule (_freeDaysRunOn);
 
-	public static final int _freeDaysDontRun = 3;
+	public static final int _freeDaysDontRun = 4;
 
 	public static final
 		freeDaysRule freeDaysDontRun =
@@ -34,6 +40,8 @@ public final class freeDaysRule {
 		freeDaysRule from_int (int value)
 			throws org.omg.CORBA.BAD_PARAM {
 		switch (value) {
+			case _freeDaysNoRule:
+				return freeDaysNoRule;
 			case _freeDaysNearBefore:
 				return freeDaysNearBefore;
 			case _freeDaysNearAfter:
