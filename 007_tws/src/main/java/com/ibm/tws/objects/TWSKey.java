@@ -7,4 +7,7 @@ import java.io.Serializable;
  * in the form their parseKey reads back.
  */
 public interface TWSKey extends Serializable {
+
+    /** The name part of the key. */
+    String getName();
 }

@@ -34,4 +34,15 @@ public class DAOTransportException extends DAOException {
     public DAOTransportException(String bundle, String key, Object[] insertions, Throwable e) {
         super(bundle, key, insertions, e);
     }
+
+    private boolean dataSetLocked;
+
+    /** True when the store could not be used because its data set is locked. */
+    public boolean isDataSetLocked() {
+        return dataSetLocked;
+    }
+
+    public void setDataSetLocked(boolean dataSetLocked) {
+        this.dataSetLocked = dataSetLocked;
+    }
 }

@@ -84,4 +84,9 @@ public class TWSException extends Exception {
         }
         return new MessageFormat(FixMessageFormat.fixPattern(pattern)).format(args);
     }
+
+    /** An exception that carries the message of an exception from a layer below. */
+    public TWSException(TWSException inner) {
+        this(inner.getBundleName(), inner.getMessageKey(), inner.getArgs(), inner);
+    }
 }

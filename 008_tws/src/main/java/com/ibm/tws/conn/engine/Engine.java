@@ -35,7 +35,7 @@ public interface Engine {
      * Possible values of the TYPE_KEY entry.
      */
     public static final String TYPE_TWS = "TWS";
-    public static final String TYPE_TWSZOS = "TWSZ";
+    public static final String TYPE_TWSZOS = "TWSZOS";
     /**
      * The engine type, possible values are defined by ENGINE_TYPE_* constants.
      */

@@ -217,4 +217,17 @@ public class Context extends HashMap implements Serializable {
         return useScaffoldingCode;
     }
 
+
+    private static final String TRANSFER_MODE_KEY = "TRANSFER_MODE_KEY";
+
+    /**
+     * Set how query results travel: 1 as one serialized byte array, 0 as objects.
+     */
+    public void setTransferMode(int transferMode) {
+        put(TRANSFER_MODE_KEY, new Integer(transferMode));
+    }
+
+    public int getTransferMode() {
+        return get(TRANSFER_MODE_KEY) == null ? 0 : ((Integer) get(TRANSFER_MODE_KEY)).intValue();
+    }
 }

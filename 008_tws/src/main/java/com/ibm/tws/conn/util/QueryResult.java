@@ -37,11 +37,22 @@ public class QueryResult implements Serializable {
         return (list);
     }
 
-    protected void setList(List list) {
+    public void setList(List list) {
         this.list = list;
     }
 
     public QueryContext getQueryContext() {
         return (queryContext);
+    }
+
+    /** The list serialized, when the caller asked for byte transfer (Context.getTransferMode 1). */
+    private byte[] listAsByteArray;
+
+    public byte[] getListAsByteArray() {
+        return listAsByteArray;
+    }
+
+    public void setListAsByteArray(byte[] listAsByteArray) {
+        this.listAsByteArray = listAsByteArray;
     }
 }

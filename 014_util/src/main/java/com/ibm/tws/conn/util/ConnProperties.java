@@ -94,6 +94,9 @@ public class ConnProperties extends Properties
   public static String ENGINE_TYPE_TWSZOS = "TWSZOS";
   /* Engine name for the TWSz */
   public static String ENGINE_TWSZOS_NAME_KEY = "ENGINE_TWSZOS_NAME";
+  /** How query results travel: TRANSFER_MODE_BYTES (the default) as one serialized array, or as objects */
+  public static String TRANSFER_MODE_KEY = "tws.transfer.mode";
+  public static String TRANSFER_MODE_BYTES = "BYTES";
   /**
    * The validate method is called by the <code>ConnFactory</code> to make sure the <code>ConnProperties</code> used 
    * in the <code>create___()</code> methods <code>EJBs</code> are not missing required properties.

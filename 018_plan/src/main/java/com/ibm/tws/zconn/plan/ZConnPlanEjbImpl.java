@@ -82,14 +82,12 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
      *
      * @param connProperties
      *            connection properties object.
-     * @param sub
-     *            subject object.
      * @throws ConnInvalidPropertiesException
      * @throws ConnException
      */
-    public ZConnPlanEjbImpl(ConnProperties connProperties, Subject sub)
+    public ZConnPlanEjbImpl(ConnProperties connProperties)
             throws ConnInvalidPropertiesException, ConnException {
-        super(connProperties, sub);
+        super(connProperties);
     }
 
     /**
@@ -1716,12 +1714,12 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                     ZConnPlan connStub = (ZConnPlan) getClientRemote();
                     
                     //Check in what mode to transfer the returned objects
-                    checkTransferMode(queryContext.getUserContext());
+                    checkTransferMode(queryContext.getContext());
                     
                     QueryResult res = connStub.queryNext(queryContext);
                     
                     //Convert the serialized objects to objects
-                    convertToObjects(res, queryContext.getUserContext());
+                    convertToObjects(res, queryContext.getContext());
 
                     return res;
 

@@ -1,0 +1,20 @@
+package com.ibm.tws.zconn.engine;
+
+import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.exception.ConnSecurityException;
+import com.ibm.tws.conn.exception.ConnTransportException;
+import com.ibm.tws.conn.util.Context;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the z/OS engine bean (ejb/com/ibm/tws/zconn/engine/ZConnEngineHome).
+ */
+public interface ZConnEngine extends EJBObject
+{
+  public HashMap getEngineInfo(Context context)
+    throws ConnException, ConnTransportException, ConnSecurityException, RemoteException;
+}
