@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import com.ibm.tws.conn.engine.Engine;
 import com.ibm.tws.conn.engine.EngineStore;
+import com.ibm.tws.conn.exception.ConnLockingException;
+import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.model.Model;
 import com.ibm.tws.conn.plan.ConnPlanIterator;
@@ -20,7 +22,11 @@ import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.objects.filter.JobInPlanFilters;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.model.FlowTargetKey;
+import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.plan.JobInPlan;
+import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
+import com.ibm.tws.objects.plan.types.JobControlLanguage;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.ibm.tws.objects.types.Identifier;
 
@@ -121,5 +127,95 @@ public class ConnectorJobsTest
     assertEquals(1, held.size());
     assertEquals("PAYROLL1", ((JobInPlan) held.get(0)).getName());
     assertEquals(0, ((JobInPlan) held.get(0)).getPriority());
+  }
+
+  @Test
+  public void modelObjectAddedReadChangedRemoved() throws Exception
+  {
+    Model model = ConnFactory.getInstance().getModel(props("TWS", "twsadmin", "adm1n-pw"));
+    Context ctx = new Context();
+    Workstation w = new Workstation();
+    w.setKey(new FlowTargetKey("FTA9"));
+    w.setName("FTA9");
+    Identifier id = model.addTWSObject(w, ctx);
+
+    Workstation read = (Workstation) model.getTWSObject(Workstation.class, id, true, ctx);
+    assertEquals("FTA9", read.getName());
+    read.setDescription("new agent");
+    model.setTWSObject(read, true, true, ctx);
+    assertEquals("new agent", ((Workstation) model.getTWSObject(Workstation.class, new FlowTargetKey("FTA9"), false, ctx)).getDescription());
+
+    model.removeTWSObject(Workstation.class, id, ctx);
+    try
+    {
+      model.getTWSObject(Workstation.class, id, false, ctx);
+      fail("removed object read back");
+    }
+    catch (ConnNotFoundException e)
+    {
+      // gone
+    }
+  }
+
+  @Test(expected = ConnNotFoundException.class)
+  public void unknownPlanObjectIsNotFound() throws Exception
+  {
+    ConnFactory.getInstance().getPlan(props("TWS", "twsadmin", "adm1n-pw")).getPlanObject(JobInPlan.class,
+        new Identifier("999"), new Context());
+  }
+
+  @Test
+  public void objectLockedByAnotherUserCannotBeChanged() throws Exception
+  {
+    Model admin = ConnFactory.getInstance().getModel(props("TWS", "twsadmin", "adm1n-pw"));
+    Model oper = ConnFactory.getInstance().getModel(props("TWS", "twsoper", "0per-pw"));
+    Identifier master = new Identifier("100");
+    Workstation w = (Workstation) admin.getTWSObject(Workstation.class, master, true, new Context());
+    try
+    {
+      oper.removeTWSObject(Workstation.class, master, new Context());
+      fail("removed an object locked by another user");
+    }
+    catch (ConnLockingException e)
+    {
+      // locked
+    }
+    admin.unlockTWSObject(Workstation.class, master, false, new Context());
+    oper.removeTWSObject(Workstation.class, master, new Context());
+  }
+
+  @Test
+  public void viewerMayReadButNotAct() throws Exception
+  {
+    Plan plan = ConnFactory.getInstance().getPlan(props("TWS", "twsview", "v1ew-pw"));
+    assertEquals("PAYROLL1", ((JobInPlan) plan.getPlanObject(JobInPlan.class, new Identifier("11"), new Context())).getName());
+    try
+    {
+      plan.cancelJobInstance(new Identifier("11"), false, new Context());
+      fail("a viewer cancelled a job");
+    }
+    catch (ConnSecurityException e)
+    {
+      // refused
+    }
+  }
+
+  @Test
+  public void zosJobJclAndStatusChangeThroughThePlan() throws Exception
+  {
+    ZOSPlan plan = (ZOSPlan) ConnFactory.getInstance().getPlan(props("TWSZOS", "twsadmin", "adm1n-pw"));
+    Identifier job = new Identifier("11");
+    Context ctx = new Context();
+    plan.beginJobJCL(job, ctx);
+    JobControlLanguage jcl = plan.getJobJCL(job, false, ctx);
+    assertEquals("//STEP1    EXEC PGM=PAYCALC", jcl.getText().get(1));
+    jcl.getText().set(1, "//STEP1    EXEC PGM=PAYCALC2");
+    plan.setJobJCL(job, jcl, false, ctx);
+    plan.commitJobJCL(job, ctx);
+    assertEquals("//STEP1    EXEC PGM=PAYCALC2", plan.getJobJCL(job, false, ctx).getText().get(1));
+
+    plan.setJobInstanceStatus(job, FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_COMPLETE, "fixed by hand", ctx);
+    JobInPlan j = (JobInPlan) plan.getPlanObject(JobInPlan.class, job, ctx);
+    assertEquals(FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED, j.getStatus());
   }
 }
