@@ -8,6 +8,5 @@ import java.io.Serializable;
  */
 public interface TWSKey extends Serializable {
 
-    /** The name part of the key. */
     String getName();
 }

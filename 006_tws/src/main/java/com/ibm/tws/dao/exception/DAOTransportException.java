@@ -7,6 +7,8 @@ public class DAOTransportException extends DAOException {
 
     private static final long serialVersionUID = 1L;
 
+    private boolean dataSetLocked = false;
+
     public DAOTransportException(Throwable e) {
         super(e);
     }
@@ -35,9 +37,7 @@ public class DAOTransportException extends DAOException {
         super(bundle, key, insertions, e);
     }
 
-    private boolean dataSetLocked;
-
-    /** True when the store could not be used because its data set is locked. */
+    /** True when the store could not be used because its data set is locked by another task. */
     public boolean isDataSetLocked() {
         return dataSetLocked;
     }
