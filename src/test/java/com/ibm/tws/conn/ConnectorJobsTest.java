@@ -11,6 +11,7 @@ import com.ibm.tws.conn.engine.Engine;
 import com.ibm.tws.conn.engine.EngineStore;
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
+import com.ibm.tws.conn.exception.ConnRemoteException;
 import com.ibm.tws.conn.exception.ConnSecurityException;
 import com.ibm.tws.conn.model.Model;
 import com.ibm.tws.conn.plan.ConnPlanIterator;
@@ -217,5 +218,13 @@ public class ConnectorJobsTest
     plan.setJobInstanceStatus(job, FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_COMPLETE, "fixed by hand", ctx);
     JobInPlan j = (JobInPlan) plan.getPlanObject(JobInPlan.class, job, ctx);
     assertEquals(FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED, j.getStatus());
+  }
+
+  @Test(expected = ConnRemoteException.class)
+  public void noServerAtAnotherPort() throws Exception
+  {
+    ConnProperties p = props("TWS", "twsadmin", "adm1n-pw");
+    p.put("tws.port", "2999");
+    ConnFactory.getInstance().getEngine(p);
   }
 }
