@@ -216,8 +216,11 @@ public class ConnectorJobsTest
     assertEquals("//STEP1    EXEC PGM=PAYCALC2", plan.getJobJCL(job, false, ctx).getText().get(1));
 
     plan.setJobInstanceStatus(job, FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_COMPLETE, "fixed by hand", ctx);
-    JobInPlan j = (JobInPlan) plan.getPlanObject(JobInPlan.class, job, ctx);
-    assertEquals(FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED, j.getStatus());
+    QueryFilter f = new QueryFilter();
+    f.setFilter(JobInPlanFilters.STATUS_LIST, FlowNodeStatusType.FLOW_NODE_STATUS_COMPLETED);
+    List done = plan.queryPlanObject(JobInPlan.class, f, 10, new Context()).getList();
+    assertEquals(1, done.size());
+    assertEquals("PAYJOB1", ((JobInPlan) done.get(0)).getName());
   }
 
   @Test(expected = ConnRemoteException.class)

@@ -1,6 +1,6 @@
 // Stand-in for the application server's WSCallbackHandlerImpl: small working replacement, called
 // members only. Answers the name and password callbacks of a JAAS login with the values it was
-// built with. Loading it registers the "WSLogin" JAAS entry (the WSLoginModule stand-in) when
+// built with. Making one registers the "WSLogin" JAAS entry (the WSLoginModule stand-in) when
 // the JAAS configuration in force has none, as the server's client runtime does.
 package com.ibm.websphere.security.auth.callback;
 
@@ -17,11 +17,6 @@ import javax.security.auth.callback.UnsupportedCallbackException;
 
 public class WSCallbackHandlerImpl implements CallbackHandler
 {
-  static
-  {
-    WSLoginModule.register();
-  }
-
   private final String user;
   private final String realm;
   private final String password;
@@ -36,6 +31,7 @@ public class WSCallbackHandlerImpl implements CallbackHandler
     this.user = user;
     this.realm = realm;
     this.password = password;
+    WSLoginModule.register();
   }
 
   public WSCallbackHandlerImpl(String user, String realm, String password, Map properties)
