@@ -128,6 +128,11 @@ public class ConnectorJobsTest
     assertEquals(1, held.size());
     assertEquals("PAYROLL1", ((JobInPlan) held.get(0)).getName());
     assertEquals(0, ((JobInPlan) held.get(0)).getPriority());
+
+    plan.monitorAllJobsInStreamInstance(new Identifier("10"), true, new Context());
+    f = new QueryFilter();
+    f.setFilter(JobInPlanFilters.MONITORED_JOB, Boolean.TRUE);
+    assertEquals(5, plan.queryPlanObject(JobInPlan.class, f, 0, new Context()).getList().size());
   }
 
   @Test

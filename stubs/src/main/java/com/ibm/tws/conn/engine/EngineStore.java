@@ -30,6 +30,7 @@ import com.ibm.tws.objects.TWSKey;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.IntegerRange;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.filter.TimeRange;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.io.BufferedReader;
@@ -456,12 +457,37 @@ public class EngineStore
           continue;
         String path = (String) FILTER_PATHS.get(name);
         if (path == null)
+          path = propertyFor(type, fs[i].getName(), c);
+        if (path == null)
           throw new ConnInvalidParameterException("INVALID_PARAMETER",
               new Object[] { name, api, "this filter is not supported by the engine" });
         paths.add(path);
         values.add(value);
       }
     }
+  }
+
+  /**
+   * A filter without a listed path reads the property its constant names, when the type has one:
+   * MONITORED_JOB -> monitoredJob or monitored, JOB_STREAM_DRAFT -> draft, IS_SHARED -> shared,
+   * STATUS_LIST -> status, PRIORITY_RANGE -> priority.
+   */
+  private static String propertyFor(Class type, String constant, Class filtered)
+  {
+    String n = constant.replaceAll("_(LIST|RANGE)$", "").replaceAll("^IS_", "");
+    String owner = filtered.getName().substring(filtered.getName().lastIndexOf('.') + 1)
+        .replaceAll("InPlan$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase() + "_";
+    String[] candidates = { n, n.startsWith(owner) ? n.substring(owner.length()) : n, n.replaceAll("_[A-Z]+$", "") };
+    for (int i = 0; i < candidates.length; i++)
+    {
+      StringBuffer camel = new StringBuffer();
+      String[] words = candidates[i].toLowerCase().split("_");
+      for (int w = 0; w < words.length; w++)
+        camel.append(w == 0 ? words[w] : cap(words[w]));
+      if (camel.length() > 0 && getter(type, camel.toString()) != null)
+        return camel.toString();
+    }
+    return null;
   }
 
   static boolean matches(Object actual, Object wanted)
@@ -484,6 +510,10 @@ public class EngineStore
       return false;
     if (wanted instanceof IntegerRange)
       return actual instanceof Number && ((IntegerRange) wanted).contains(((Number) actual).intValue());
+    if (wanted instanceof TimeRange)
+      return actual instanceof java.util.Date && ((TimeRange) wanted).contains((java.util.Date) actual);
+    if (wanted instanceof Boolean || actual instanceof Boolean)
+      return String.valueOf(wanted).equalsIgnoreCase(String.valueOf(actual));
     if (wanted instanceof String)
       return wildcard(String.valueOf(actual).toUpperCase(), ((String) wanted).toUpperCase());
     return wanted.equals(actual);
