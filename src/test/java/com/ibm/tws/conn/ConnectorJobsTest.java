@@ -235,4 +235,12 @@ public class ConnectorJobsTest
     p.put("tws.port", "2999");
     ConnFactory.getInstance().getEngine(p);
   }
+
+  @Test(expected = ConnNotFoundException.class)
+  public void unknownZosEngineIsNotFound() throws Exception
+  {
+    ConnProperties p = props("TWSZOS", "twsadmin", "adm1n-pw");
+    p.put("ENGINE_TWSZOS_NAME", "NOSUCH");
+    ConnFactory.getInstance().getEngine(p).getEngineInfo(new Context());
+  }
 }

@@ -453,7 +453,7 @@ public class EngineStore
           continue;
         }
         Object value = filter.getFilter(name);
-        if (value == null || paths.contains(FILTER_PATHS.get(name)) && values.contains(value))
+        if (value == null)
           continue;
         String path = (String) FILTER_PATHS.get(name);
         if (path == null)
