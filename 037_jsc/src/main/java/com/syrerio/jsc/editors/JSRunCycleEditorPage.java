@@ -530,7 +530,7 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
             
             // Retrieve the Working days plugIn
             Vector workingDaysPlugIns = reg.getListOfPlugIns("workingDaysPlugIn");
-            UFBeanLoader loader = new UFBeanLoader((BeanContext)getConsole());
+            UFBeanLoader loader = new UFBeanLoader((com.syrerio.uif.core.beancontext.BeanContext)getConsole());
             loader.loadBeans(guis);
             loader.loadBeans(workingDaysPlugIns);
            

@@ -2,7 +2,6 @@ package com.syrerio.jsc.util.widgets;
 
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.util.GraphicService;
-import com.syrerio.uif.controls.UFListView;
 import com.syrerio.uif.controls.UFListViewListener;
 import com.syrerio.uif.core.UFView;
 
@@ -17,7 +16,7 @@ public class JSEngineListView extends UFView implements JSListModelChangeListene
 	final static public int MODE_ICONS = 0;
 	final static public int MODE_TABLE = 1;
 
-	UFListView ivListView = null;
+	ListView ivListView = null;
 	private int   ivLastListEvent;
 	private boolean ivToBeRefreshed;
 
@@ -30,7 +29,7 @@ public class JSEngineListView extends UFView implements JSListModelChangeListene
 	public JSEngineListView(int mode, boolean multiple) {
 		this.setLayout(new BorderLayout());
 
-		ivListView = new UFListView(multiple);
+		ivListView = new ListView(multiple);
 
 		// keep a blank label rather than hiding it
 		ivListView.setListViewLabelText(" ");

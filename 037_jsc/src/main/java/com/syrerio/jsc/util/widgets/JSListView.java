@@ -1,7 +1,6 @@
 package com.syrerio.jsc.util.widgets;
 
 import com.syrerio.jsc.util.JSUtil;
-import com.syrerio.uif.controls.UFListView;
 import com.syrerio.uif.controls.UFListViewListener;
 import com.syrerio.uif.core.UFView;
 
@@ -24,7 +23,7 @@ public class JSListView extends UFView implements JSListModelChangeListener
 	public static final int MODE_TABLE = 1;
 	
 		
-	UFListView ivListView=null;	
+	ListView ivListView=null;	
 	
 	public JSListView()
 	{
@@ -42,7 +41,7 @@ public class JSListView extends UFView implements JSListModelChangeListener
 	{
 		super();
 		this.setLayout(new BorderLayout());		
-		ivListView = new UFListView( useScrollPane );
+		ivListView = new ListView( useScrollPane );
 		// The label starts as a single space instead of being left empty.
 		ivListView.setListViewLabelText(" ");			
 		this.add("Center", ivListView);

@@ -1,6 +1,5 @@
 package com.syrerio.jsc.util.widgets;
 
-import com.syrerio.uif.controls.UFTreeView;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -19,7 +18,7 @@ public class JSNavigatorPanel extends JPanel {
 	private static final String className = "com.syrerio.jsc.util.JSNavigatorPanel";
 
 	private JPanel ivRightViewContainer = null;
-	private UFTreeView ivTreeView = null;
+	private JSTreeView ivTreeView = null;
 	private JSplitPane ivSplitter;
 
 	public JSNavigatorPanel() {
@@ -47,7 +46,7 @@ public class JSNavigatorPanel extends JPanel {
 		leftPanel.setBorder(new EmptyBorder(0, 0, 0, 0));
 		leftPanel.setOpaque(false);
 		// tree view
-		ivTreeView = new UFTreeView(true, true);
+		ivTreeView = new JSTreeView(true, true);
 		((JComponent) ivTreeView).setBorder(new EmptyBorder(0, 0, 0, 0));
 		leftPanel.add(ivTreeView, BorderLayout.CENTER);
 		// A zero minimum size lets the divider collapse the tree panel completely.
@@ -76,7 +75,7 @@ public class JSNavigatorPanel extends JPanel {
 		return ivRightViewContainer;		
 	}
 	
-	public UFTreeView getTreeView() {
+	public JSTreeView getTreeView() {
 		return ivTreeView;
 	}
 	

@@ -1,6 +1,5 @@
 package com.syrerio.jsc.util.widgets;
 
-import com.syrerio.uif.controls.UFTreeView;
 import com.syrerio.uif.core.UFView;
 
 import java.awt.BorderLayout;
@@ -289,7 +288,7 @@ public class JSNavigatorView extends UFView
 	 * @return the Tree View, a class of UFTreeView
 	 * 
 	 */
-	public UFTreeView getTreeView() {
+	public JSTreeView getTreeView() {
 		return ivNavigatorPanel.getTreeView();
 	}
 
@@ -372,7 +371,7 @@ public class JSNavigatorView extends UFView
 	
 
 	public void refreshCaptionFor(JSNavigatorObject object) {
-		UFTreeView tree = ivNavigatorPanel.getTreeView();
+		JSTreeView tree = ivNavigatorPanel.getTreeView();
 			
 		/*
 		 * Fire a TreeModel change event without a path instead of
@@ -461,7 +460,7 @@ public class JSNavigatorView extends UFView
 		int index;
 		DefaultMutableTreeNode parentNode;
 		
-		UFTreeView tree;
+		JSTreeView tree;
 		
 		tree = ivNavigatorPanel.getTreeView();
 
@@ -541,7 +540,7 @@ public class JSNavigatorView extends UFView
 		DefaultMutableTreeNode childNode;
 		
 		JSNavigatorObject child;
-		UFTreeView tree;
+		JSTreeView tree;
 
 		
 		tree = ivNavigatorPanel.getTreeView();

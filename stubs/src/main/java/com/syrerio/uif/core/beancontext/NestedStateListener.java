@@ -1,0 +1,8 @@
+// Stand-in for the UI framework com.syrerio.uif: small working replacement, called members only.
+package com.syrerio.uif.core.beancontext;
+
+import java.util.EventListener;
+
+public interface NestedStateListener extends EventListener {
+    void nestedStateChanged(NestedStateEvent event);
+}
