@@ -289,6 +289,7 @@ public class JSBaseResources extends ListResourceBundle {
     public static final String PASTEMENUITEM = "PasteMenuItem";
     public static final String PASTEMENUITEMMNEMONIC = "PasteMenuItemMnemonic";
 
+	// Resource bundle declaring string key constants for window titles, view names, popup menu items, run cycle and calendar labels, month, day and ordinal items.
 	public static final java.lang.String FILTERCRITERIA_TITLE = "FilterCriteria.TITLE";
 	public static final java.lang.String TTLRUNNINGOPTIONS_TITLE = "TTLRunningOptions.TITLE";
 	public static final java.lang.String EDIT_TITLE = "edit.TITLE";
@@ -659,7 +660,6 @@ public class JSBaseResources extends ListResourceBundle {
 	public static final java.lang.String ORD220ITEM = "ord220Item";
 	public static final java.lang.String ORD221ITEM = "ord221Item";
 	public static final java.lang.String ORD222ITEM = "ord222Item";
-
 
 	// RESOURCE ITEM KEYS
 	
@@ -1081,6 +1081,10 @@ public class JSBaseResources extends ListResourceBundle {
 	static public final String ORD638ITEM = "ord638Item";
 	static public final String ORD639ITEM = "ord639Item";
 
+	/**
+ * Resource bundle holding the table of key and value pairs for the console's
+ * labels, menus, titles, tooltips and status texts.
+ */
 	/**
 	 * This is the contents array maintains all the labels used
 	 * in the Console.
