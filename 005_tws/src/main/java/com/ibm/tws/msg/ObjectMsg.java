@@ -24,6 +24,8 @@ public class ObjectMsg extends ListResourceBundle {
     public static final String JobStreamInPlan = "JobStreamInPlan";
     public static final String WorkstationInPlan = "WorkstationInPlan";
     public static final String WindowsUserInPlan = "WindowsUserInPlan";
+    public static final String ResourceInPlan = "ResourceInPlan";
+    public static final String PromptInPlan = "PromptInPlan";
 
     private static final Object[][] CONTENTS = {
         {Calendar, "calendar"},
@@ -42,6 +44,8 @@ public class ObjectMsg extends ListResourceBundle {
         {JobStreamInPlan, "job stream instance"},
         {WorkstationInPlan, "workstation instance"},
         {WindowsUserInPlan, "Windows user instance"},
+        {ResourceInPlan, "resource instance"},
+        {PromptInPlan, "prompt instance"},
         {"FileInPlan_key", "file key"},
         {"JobDefinitionInPlan_key", "job definition key"},
         {"name", "name"},
