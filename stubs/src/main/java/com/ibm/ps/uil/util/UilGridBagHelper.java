@@ -1,0 +1,55 @@
+/* Stand-in for the IBM PS UI library (com.ibm.ps.uil): small working replacement, called members only. */
+package com.ibm.ps.uil.util;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+
+/** Adds components to a container with a GridBagLayout, row by row. */
+public class UilGridBagHelper {
+    private final Container container_;
+    private int row_ = 0;
+    private int column_ = 0;
+
+    public UilGridBagHelper(Container container) {
+        container_ = container;
+        if (!(container.getLayout() instanceof GridBagLayout)) {
+            container.setLayout(new GridBagLayout());
+        }
+    }
+
+    /** Adds the component in the next column of the current row. */
+    public void addItem(Component c) {
+        addItem(c, 1, 1);
+    }
+
+    public void addItem(Component c, int width, int height) {
+        addItem(c, width, height, 1.0, 0.0, new Insets(2, 2, 2, 2), GridBagConstraints.HORIZONTAL,
+                GridBagConstraints.WEST, 0, 0);
+    }
+
+    public void addItem(Component c, int width, int height, double weightx, double weighty, Insets insets,
+            int fill, int anchor, int ipadx, int ipady) {
+        GridBagConstraints gc = new GridBagConstraints(column_, row_, width, height, weightx, weighty, anchor, fill,
+                insets, ipadx, ipady);
+        container_.add(c, gc);
+        column_ += width;
+    }
+
+    public void nextRow() {
+        row_++;
+        column_ = 0;
+    }
+
+    /** Adds a component at the given cell. */
+    public static void addComponent(Container container, Component c, int x, int y, int width, int height,
+            double weightx, double weighty, int fill, int anchor) {
+        if (!(container.getLayout() instanceof GridBagLayout)) {
+            container.setLayout(new GridBagLayout());
+        }
+        container.add(c, new GridBagConstraints(x, y, width, height, weightx, weighty, anchor, fill,
+                new Insets(0, 0, 0, 0), 0, 0));
+    }
+}
