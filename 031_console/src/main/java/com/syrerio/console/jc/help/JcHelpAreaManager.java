@@ -563,7 +563,7 @@ public class JcHelpAreaManager implements
 					helpBroker_.setDisplayed(false);
 					// Clearing the help window's children on close assumes the presentation and
 					// its window already exist at that point.
-					helpBroker_.getPresentation().getHelpWindow().removeAll();
+					helpBroker_.getWindowPresentation().getHelpWindow().removeAll();
 				}});
 			closeListenerAdded_ = true;
 		} else {
@@ -580,7 +580,7 @@ public class JcHelpAreaManager implements
 							new WindowAdapter() {
 								public void windowClosing(WindowEvent e) {
 									helpBroker_.setDisplayed(false);
-									helpBroker_.getPresentation().getHelpWindow().removeAll();
+									helpBroker_.getWindowPresentation().getHelpWindow().removeAll();
 								}
 							});
 						closeListenerAdded_ = true;

@@ -902,7 +902,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
         }
     }
 
-    private void showMenuBar()
+    public void showMenuBar()
     {
         menubar_.revalidate();
         menubar_.repaint();

@@ -75,6 +75,12 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
    private IFmkContext fmkContext_;
    private boolean isMainFrame_ = false;
    private static ActionListener newListener = null;
+
+   /** The TREE button's listener (the engine list), for the menu item of the same action. */
+   public ActionListener getTreeActionListener()
+   {
+      return newListener;
+   }
    private static ListResourceBundle nlsRes = (ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.console.jc.nls.JcToolbarResources");
 
    public JcToolbarManager(JPanel toolbar, IJcFrameServices frameManager)

@@ -3,37 +3,27 @@ package com.ibm.ps.uil.help;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.KeyboardFocusManager;
-import java.beans.PropertyChangeEvent;
-import java.beans.PropertyChangeListener;
+import java.awt.AWTEvent;
+import java.awt.event.AWTEventListener;
+import java.awt.event.FocusEvent;
 
 import javax.swing.JComponent;
 import javax.swing.JLabel;
-import javax.swing.JPanel;
+import com.ibm.ps.uil.util.UilTranslucentImagePanelBean;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 /**
- * Shows a help item: the initial one, or the one of the focused component in the same window.
+ * Shows a help item: the initial one, or (as an AWT event listener the owner registers) the
+ * one of the component that gains the focus in the same window.
  */
-public class UilComponentLevelHelpViewBean extends JPanel {
+public class UilComponentLevelHelpViewBean extends UilTranslucentImagePanelBean implements AWTEventListener {
     private final JLabel title_ = new JLabel();
     private final JTextArea text_ = new JTextArea();
     private UilComponentLevelHelpItemBean initial_;
-    private final PropertyChangeListener focusListener_ = new PropertyChangeListener() {
-        public void propertyChange(PropertyChangeEvent evt) {
-            Object o = evt.getNewValue();
-            if (o instanceof JComponent && isShowing()
-                    && SwingUtilities.getWindowAncestor((Component) o) == SwingUtilities.getWindowAncestor(UilComponentLevelHelpViewBean.this)) {
-                UilComponentLevelHelpItemBean item = UilComponentLevelHelpItemBean.getHelpForJComponent((JComponent) o);
-                showComponentLevelHelpItemBean(item != null ? item : initial_);
-            }
-        }
-    };
-
     public UilComponentLevelHelpViewBean() {
-        super(new BorderLayout());
+        setLayout(new BorderLayout());
         text_.setEditable(false);
         text_.setLineWrap(true);
         text_.setWrapStyleWord(true);
@@ -41,14 +31,16 @@ public class UilComponentLevelHelpViewBean extends JPanel {
         add(new JScrollPane(text_), BorderLayout.CENTER);
     }
 
-    public void addNotify() {
-        super.addNotify();
-        KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("focusOwner", focusListener_);
-    }
-
-    public void removeNotify() {
-        KeyboardFocusManager.getCurrentKeyboardFocusManager().removePropertyChangeListener("focusOwner", focusListener_);
-        super.removeNotify();
+    public void eventDispatched(AWTEvent event) {
+        if (event.getID() != FocusEvent.FOCUS_GAINED || !(event.getSource() instanceof JComponent) || !isShowing()) {
+            return;
+        }
+        Component c = (Component) event.getSource();
+        if (SwingUtilities.getWindowAncestor(c) != SwingUtilities.getWindowAncestor(this)) {
+            return;
+        }
+        UilComponentLevelHelpItemBean item = UilComponentLevelHelpItemBean.getHelpForJComponent((JComponent) c);
+        showComponentLevelHelpItemBean(item != null ? item : initial_);
     }
 
     public void setInitialHelpItem(UilComponentLevelHelpItemBean item) {

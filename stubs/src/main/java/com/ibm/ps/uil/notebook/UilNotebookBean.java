@@ -55,6 +55,10 @@ public class UilNotebookBean extends JPanel {
         return pages_.elements();
     }
 
+    public void setCurrentPage(UilNBPageBean page) {
+        setSelectedPage(page);
+    }
+
     public UilNBPageBean getSelectedPage() {
         return current_;
     }

@@ -20,6 +20,13 @@ public class UilGridBagHelper {
         }
     }
 
+    /** A helper starting at the given row and column. */
+    public UilGridBagHelper(Container container, int row, int column) {
+        this(container);
+        row_ = row;
+        column_ = column;
+    }
+
     /** Adds the component in the next column of the current row. */
     public void addItem(Component c) {
         addItem(c, 1, 1);

@@ -29,6 +29,14 @@ public class UilPulsatingWicky extends JComponent {
         });
     }
 
+    public void startPulsating() {
+        start();
+    }
+
+    public void stopPulsating() {
+        stop();
+    }
+
     public void start() {
         running_ = true;
         timer_.start();

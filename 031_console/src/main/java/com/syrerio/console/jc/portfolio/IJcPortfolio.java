@@ -1,0 +1,4 @@
+package com.syrerio.console.jc.portfolio;
+
+public interface IJcPortfolio {
+}
