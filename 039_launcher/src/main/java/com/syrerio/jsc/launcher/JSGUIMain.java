@@ -72,7 +72,7 @@ public class JSGUIMain {
             parameterTypes[0] = (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;"))
                     : stringArrayClass);
 
-            Method method = launcher.getMethod("launcher", parameterTypes);
+            Method method = launcher.getMethod("main", parameterTypes);
 
             Object[] o = new Object[1];
             o[0] = args;
