@@ -1,22 +1,19 @@
 package com.ibm.tws.util;
 
+import com.ibm.tws.util.exception.SecurityException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.util.Base64;
-
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import com.ibm.tws.util.exception.SecurityException;
-
 /**
- * Password based encryption of small data (such as stored passwords): AES in CBC mode with a key
- * derived from the password by PBKDF2 (HMAC-SHA1, a random salt per message). The encrypted form
- * is salt, IV and cipher text one after the other; base64encode/base64decode turn it into text.
+ * Password based encryption of byte arrays, and base64 text for storing the result. The key is
+ * derived from the password with a random salt (PBKDF2); the data is encrypted with AES/CBC. The
+ * encrypted form is salt, initialisation vector and cipher text, in that order.
  */
 public class Encryption {
 
@@ -28,55 +25,56 @@ public class Encryption {
     private final SecureRandom random = new SecureRandom();
 
     public byte[] encrypt(String password, byte[] data) throws SecurityException {
+        byte[] salt = new byte[SALT_LENGTH];
+        byte[] iv = new byte[IV_LENGTH];
+        random.nextBytes(salt);
+        random.nextBytes(iv);
         try {
-            byte[] salt = new byte[SALT_LENGTH];
-            byte[] iv = new byte[IV_LENGTH];
-            random.nextBytes(salt);
-            random.nextBytes(iv);
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, key(password, salt), new IvParameterSpec(iv));
-            byte[] encrypted = cipher.doFinal(data);
-            byte[] result = new byte[SALT_LENGTH + IV_LENGTH + encrypted.length];
-            System.arraycopy(salt, 0, result, 0, SALT_LENGTH);
-            System.arraycopy(iv, 0, result, SALT_LENGTH, IV_LENGTH);
-            System.arraycopy(encrypted, 0, result, SALT_LENGTH + IV_LENGTH, encrypted.length);
-            return result;
+            byte[] body = cipher(Cipher.ENCRYPT_MODE, password, salt, iv).doFinal(data);
+            byte[] out = new byte[SALT_LENGTH + IV_LENGTH + body.length];
+            System.arraycopy(salt, 0, out, 0, SALT_LENGTH);
+            System.arraycopy(iv, 0, out, SALT_LENGTH, IV_LENGTH);
+            System.arraycopy(body, 0, out, SALT_LENGTH + IV_LENGTH, body.length);
+            return out;
         } catch (GeneralSecurityException e) {
-            throw new SecurityException("ENCRYPTION_FAILED", e);
+            throw new SecurityException("Encryption failed", e);
         }
     }
 
     public byte[] decrypt(String password, byte[] data) throws SecurityException {
-        if (data == null || data.length <= SALT_LENGTH + IV_LENGTH) {
-            throw new SecurityException("DECRYPTION_FAILED", new IllegalArgumentException("data too short"));
-        }
+        if (data == null || data.length < SALT_LENGTH + IV_LENGTH)
+            throw new SecurityException("Encrypted data too short", null);
+        byte[] salt = new byte[SALT_LENGTH];
+        byte[] iv = new byte[IV_LENGTH];
+        System.arraycopy(data, 0, salt, 0, SALT_LENGTH);
+        System.arraycopy(data, SALT_LENGTH, iv, 0, IV_LENGTH);
         try {
-            byte[] salt = new byte[SALT_LENGTH];
-            System.arraycopy(data, 0, salt, 0, SALT_LENGTH);
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, key(password, salt), new IvParameterSpec(data, SALT_LENGTH, IV_LENGTH));
-            return cipher.doFinal(data, SALT_LENGTH + IV_LENGTH, data.length - SALT_LENGTH - IV_LENGTH);
+            return cipher(Cipher.DECRYPT_MODE, password, salt, iv)
+                    .doFinal(data, SALT_LENGTH + IV_LENGTH, data.length - SALT_LENGTH - IV_LENGTH);
         } catch (GeneralSecurityException e) {
-            throw new SecurityException("DECRYPTION_FAILED", e);
+            throw new SecurityException("Decryption failed", e);
         }
     }
 
     public byte[] base64encode(byte[] data) {
-        return Base64.getEncoder().encode(data);
+        return java.util.Base64.getEncoder().encode(data);
     }
 
     public byte[] base64decode(byte[] text) throws IOException {
         try {
-            return Base64.getDecoder().decode(text);
+            return java.util.Base64.getDecoder().decode(text);
         } catch (IllegalArgumentException e) {
-            throw new IOException("Not base64 data: " + e.getMessage());
+            throw new IOException("Not base64 text", e);
         }
     }
 
-    private static SecretKeySpec key(String password, byte[] salt) throws GeneralSecurityException {
-        char[] chars = password == null ? new char[0] : password.toCharArray();
-        SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
-        byte[] key = factory.generateSecret(new PBEKeySpec(chars, salt, ITERATIONS, KEY_BITS)).getEncoded();
-        return new SecretKeySpec(key, "AES");
+    private static Cipher cipher(int mode, String password, byte[] salt, byte[] iv)
+            throws GeneralSecurityException {
+        char[] pw = password == null ? new char[0] : password.toCharArray();
+        SecretKeyFactory f = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+        byte[] key = f.generateSecret(new PBEKeySpec(pw, salt, ITERATIONS, KEY_BITS)).getEncoded();
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        return c;
     }
 }

@@ -1,13 +1,14 @@
 package com.ibm.tws.util.exception;
 
 /**
- * Encrypting or decrypting failed: a wrong password, damaged data or a missing algorithm.
+ * Thrown by com.ibm.tws.util.Encryption when data cannot be encrypted or decrypted (a wrong
+ * password, damaged data, or no cipher available).
  */
-public class SecurityException extends TWSException {
+public class SecurityException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    public SecurityException(String messageKey, Throwable cause) {
-        super("com.ibm.tws.msg.CommonServicesMsg", messageKey, new Object[] {String.valueOf(cause)}, cause);
+    public SecurityException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

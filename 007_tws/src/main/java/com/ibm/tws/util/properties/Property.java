@@ -1,23 +1,21 @@
 package com.ibm.tws.util.properties;
 
-/**
- * A setting whose value was found wrong: its name and the message (key of the common services
- * bundle and arguments) that tells what is wrong with it.
- */
-public class Property {
+import java.io.Serializable;
 
-    private final String name;
+/**
+ * A configuration property found wrong: the message that tells what is wrong with it (its id in
+ * the common services messages, and the message's arguments).
+ */
+public class Property implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
     private final String messageId;
     private final Object[] messageArgs;
 
-    public Property(String name, String messageId, Object[] messageArgs) {
-        this.name = name;
+    public Property(String messageId, Object[] messageArgs) {
         this.messageId = messageId;
-        this.messageArgs = messageArgs;
-    }
-
-    public String getName() {
-        return name;
+        this.messageArgs = messageArgs == null ? new Object[0] : (Object[]) messageArgs.clone();
     }
 
     public String getMessageId() {
@@ -25,6 +23,6 @@ public class Property {
     }
 
     public Object[] getMessageArgs() {
-        return messageArgs;
+        return (Object[]) messageArgs.clone();
     }
 }
