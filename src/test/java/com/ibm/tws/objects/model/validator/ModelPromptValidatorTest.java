@@ -9,6 +9,10 @@ import org.junit.Test;
 
 import com.ibm.tws.objects.model.Prompt;
 import com.ibm.tws.objects.model.PromptKey;
+import com.ibm.tws.objects.model.RunCycle;
+import com.ibm.tws.objects.model.types.TimeRestrictions;
+import com.ibm.tws.objects.types.FreeDaysRule;
+import com.ibm.tws.objects.types.RunCycleType;
 import com.ibm.tws.objects.validator.ValidatorException;
 
 public class ModelPromptValidatorTest {
@@ -43,5 +47,28 @@ public class ModelPromptValidatorTest {
         assertEquals("The value \"ASK#1\" of the field \"name\" may contain only letters, digits and the characters \"-_\".",
                 refusal(prompt("ask#1", "x")));
         assertEquals("The field \"name\" is required.", refusal(prompt("", "x")));
+    }
+
+    @Test
+    public void runCycleRulesAreChecked() throws Exception {
+        RunCycle rc = new RunCycle();
+        rc.setName("RC1");
+        rc.setType(RunCycleType.CALENDAR);
+        rc.setFreeDaysRule(FreeDaysRule.NONE);
+        rc.setTimeRestrictions(new TimeRestrictions());
+        try {
+            new RunCycleValidator(Locale.ENGLISH).validateObject(rc);
+            fail("a calendar run cycle without calendar must be refused");
+        } catch (ValidatorException e) {
+            assertEquals("The calendar run cycle RC1 names no calendar.", e.getMessage());
+        }
+        rc.setValidFrom(new java.util.Date(86400000L * 2));
+        rc.setValidTo(new java.util.Date(86400000L));
+        try {
+            new RunCycleValidator(Locale.ENGLISH).validateObject(rc);
+            fail("a validity ending before it starts must be refused");
+        } catch (ValidatorException e) {
+            assertEquals("The field \"validTo\" may not be earlier than the field \"validFrom\".", e.getMessage());
+        }
     }
 }
