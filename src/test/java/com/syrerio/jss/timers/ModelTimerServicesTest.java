@@ -40,4 +40,23 @@ public class ModelTimerServicesTest {
         Vector generated = TimerServices.generateDays(timer, seconds("20260101"), seconds("20260301"), new TimeContext());
         assertEquals(Arrays.asList(new String[] {"20260203", "20260217"}), days(generated));
     }
+
+    @Test
+    public void weekDayTimerWithExceptionalDates() throws Exception {
+        // the form JssWorkOrFreeDayTimer reads: week days (1 Sunday ... 7 Saturday) or-ed with dates
+        String expression = "OR(OR(.WeekDayOfWeek[2:1],.WeekDayOfWeek[4:1]),.Date[" + seconds("20260110") + "])";
+        CompPrimitive timer = TimerServices.createTimer(".TIMER", expression);
+        Vector generated = TimerServices.generateDays(timer, seconds("20260105"), seconds("20260115"), new TimeContext());
+        assertEquals(Arrays.asList(new String[] {"20260105", "20260107", "20260110", "20260112", "20260114"}),
+                days(generated));
+    }
+
+    @Test
+    public void notAndAndCombineRules() throws Exception {
+        // Mondays or Tuesdays, but not Mondays: the Tuesdays
+        String expression = "AND(OR(.WeekDayOfWeek[2:1],.WeekDayOfWeek[3:1]),NOT(.WeekDayOfWeek[2:1],))";
+        CompPrimitive timer = TimerServices.createTimer(".TIMER", expression);
+        Vector generated = TimerServices.generateDays(timer, seconds("20260105"), seconds("20260121"), new TimeContext());
+        assertEquals(Arrays.asList(new String[] {"20260106", "20260113", "20260120"}), days(generated));
+    }
 }
