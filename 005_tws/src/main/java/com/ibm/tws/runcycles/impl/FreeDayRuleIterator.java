@@ -83,6 +83,10 @@ public class FreeDayRuleIterator extends AbstractIterator {
         while (base.hasNext()) {
             RunInstance selected = base.getCurrentInstance(true);
             Date day = FreeDaysCalendarDefintion.toDay(selected.getTime());
+            if (isPastBoundaries(new RunInstance(day, day, runCycleId))) {
+                // days dropped or moved past the end would otherwise be read without end
+                return null;
+            }
             if (freeDays != null && freeDays.isFreeDay(day)) {
                 if (FreeDaysRule.DO_NOT_SELECT.equals(rule)) {
                     TRACE_LOG.trace(2L, this, "loadNext()", "free day not selected", day);
