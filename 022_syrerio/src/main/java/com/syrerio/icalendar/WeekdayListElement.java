@@ -24,19 +24,24 @@ public class WeekdayListElement {
     /**
      * @param weekDay the day as in Recur.WEEK_DAY_TOKENS ("SU" ... "SA")
      * @param weekNumber the occurrence in the period, negative from the end, 0 for every one
+     * @throws IllegalArgumentException when weekDay is not one of the tokens
      */
-    public WeekdayListElement(String weekDay, int weekNumber) throws InvalidWeekDayException {
+    public WeekdayListElement(String weekDay, int weekNumber) {
         this.weekdayNumber = toNumber(weekDay);
+        if (weekdayNumber == 0) {
+            throw new IllegalArgumentException("Not a week day: " + weekDay);
+        }
         this.weekNumber = weekNumber;
     }
 
-    private static int toNumber(String weekDay) throws InvalidWeekDayException {
+    /** 1 (Sunday) to 7 (Saturday), 0 when the text is not a week day token. */
+    private static int toNumber(String weekDay) {
         for (int i = 0; i < Recur.WEEK_DAY_TOKENS.length; i++) {
             if (Recur.WEEK_DAY_TOKENS[i].equalsIgnoreCase(weekDay)) {
                 return i + 1;
             }
         }
-        throw new InvalidWeekDayException(weekDay);
+        return 0;
     }
 
     /** Reads an element such as "MO", "2MO", "+2MO" or "-1FR". */
@@ -47,6 +52,9 @@ public class WeekdayListElement {
         }
         String day = value.substring(value.length() - 2);
         String number = value.substring(0, value.length() - 2);
+        if (toNumber(day) == 0) {
+            throw new InvalidWeekDayException(value);
+        }
         int week = 0;
         if (number.length() > 0) {
             try {
