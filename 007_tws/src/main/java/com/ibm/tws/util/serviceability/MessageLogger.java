@@ -8,7 +8,8 @@ import com.ibm.tws.util.msg.MsgHelper;
 
 /**
  * Log of user-level messages: a message is a key of the logger's bundle and its arguments, and is
- * written with its text at INFO to the java.util.logging logger of the same name.
+ * written with its text at INFO to the java.util.logging logger of the same name; the exceptions
+ * that go with them at FINE.
  */
 public class MessageLogger {
 
@@ -35,9 +36,10 @@ public class MessageLogger {
         message(level, source, method, key, null);
     }
 
+    /** The exception that goes with a message logged before; written at FINE, with its trace. */
     public void exception(long level, Object source, String method, Throwable t) {
-        if (logger.isLoggable(Level.INFO)) {
-            logger.logp(Level.INFO, sourceName(source), method, String.valueOf(t.getMessage()), t);
+        if (logger.isLoggable(Level.FINE)) {
+            logger.logp(Level.FINE, sourceName(source), method, String.valueOf(t.getMessage()), t);
         }
     }
 
