@@ -1,21 +1,23 @@
 package com.ibm.tws.util.properties;
 
-import java.io.Serializable;
-
 /**
- * A configuration property found wrong: the message that tells what is wrong with it (its id in
- * the common services messages, and the message's arguments).
+ * A setting whose value was found wrong: its name and the message (key of the common services
+ * bundle and arguments) that tells what is wrong with it.
  */
-public class Property implements Serializable {
+public class Property {
 
-    private static final long serialVersionUID = 1L;
-
+    private final String name;
     private final String messageId;
     private final Object[] messageArgs;
 
-    public Property(String messageId, Object[] messageArgs) {
+    public Property(String name, String messageId, Object[] messageArgs) {
+        this.name = name;
         this.messageId = messageId;
-        this.messageArgs = messageArgs == null ? new Object[0] : (Object[]) messageArgs.clone();
+        this.messageArgs = messageArgs;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getMessageId() {
@@ -23,6 +25,6 @@ public class Property implements Serializable {
     }
 
     public Object[] getMessageArgs() {
-        return (Object[]) messageArgs.clone();
+        return messageArgs;
     }
 }
