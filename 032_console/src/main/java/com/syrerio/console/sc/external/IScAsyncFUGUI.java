@@ -1,4 +1,6 @@
 package com.syrerio.console.sc.external;
 
-public interface IScAsyncFUGUI {
+/** A user interface whose showing completes asynchronously. */
+public interface IScAsyncFUGUI extends IScFUGUI
+{
 }

@@ -1,4 +1,7 @@
 package com.syrerio.console.sc.external;
 
-public interface IScNonModalFUGUI {
+/** A user interface that can also be shown without blocking its caller. */
+public interface IScNonModalFUGUI extends IScCloseable
+{
+	public void presentNonModal();
 }

@@ -29,6 +29,8 @@ public interface IScUIActionInfo extends Action
 
 	public KeyStroke getAccelerator();
 
+	public void setAccelerator(KeyStroke accelerator);
+
 	public boolean isSeparator();
 
 	public boolean isDefault();

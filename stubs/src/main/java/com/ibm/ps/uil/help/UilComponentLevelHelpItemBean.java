@@ -42,6 +42,13 @@ public class UilComponentLevelHelpItemBean {
         component.putClientProperty(HELP_PROPERTY, new UilComponentLevelHelpItemBean(title, help));
     }
 
+    /** Attaches a help item with this icon, title and text to the component. */
+    public static void setHelpForJComponent(JComponent component, ImageIcon icon, String title, String help) {
+        UilComponentLevelHelpItemBean item = new UilComponentLevelHelpItemBean(title, help);
+        item.setIcon(icon);
+        component.putClientProperty(HELP_PROPERTY, item);
+    }
+
     /** The help item attached to the component, or null. */
     public static UilComponentLevelHelpItemBean getHelpForJComponent(JComponent component) {
         Object o = component.getClientProperty(HELP_PROPERTY);

@@ -31,7 +31,7 @@ public class UilTableColumnState {
     }
 
     /** Puts the columns of the table in the saved order and widths. */
-    public void apply(JTable table) {
+    public void applyTo(JTable table) {
         TableColumnModel m = table.getColumnModel();
         for (int i = 0; i < modelIndex_.length && i < m.getColumnCount(); i++) {
             for (int j = i; j < m.getColumnCount(); j++) {

@@ -17,6 +17,7 @@ import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
@@ -155,7 +156,7 @@ public class XMLStore extends PrefStore
     Document doc = new Document(top);
     writeXML(top);
     // version attribute of the format
-    top.addAttribute("version", "1.0");
+    top.setAttribute("version", "1.0");
     // Returned unchanged if writing fails, so callers see "ERROR" instead of an exception.
     String results = "ERROR";
     try {
@@ -182,7 +183,7 @@ public class XMLStore extends PrefStore
     Document doc = new Document(top);
     writeXML(top);
     // version attribute of the format
-    top.addAttribute("version", "1.0");
+    top.setAttribute("version", "1.0");
     try {
       FileOutputStream out = new FileOutputStream(userFilename);
       writeToStream(doc, out);
@@ -194,14 +195,14 @@ public class XMLStore extends PrefStore
   // Writes the document indented by two spaces, used by getXML and save
   private void writeToStream(Document doc, OutputStream out) throws IOException
   {
-      XMLOutputter outputter = new XMLOutputter("  ", true);
+      XMLOutputter outputter = new XMLOutputter(Format.getPrettyFormat().setIndent("  "));
       outputter.output(doc, out);
   }
 
   private void writeXML(Element elem)
   {
     // A null name on the root is written as an attribute as it stands.
-    elem.addAttribute("name", name); 
+    elem.setAttribute("name", name); 
     for(Iterator it = objHash.keySet().iterator(); it.hasNext(); ) {
       String key = (String) it.next();
       // A null value makes encode return null, which is passed straight to addContent.
@@ -230,42 +231,42 @@ public class XMLStore extends PrefStore
     } else if (val instanceof Boolean) {
       elem = new Element("boolean");
       if(key != null)
-        elem.addAttribute("name", key);
-      elem.addAttribute("value", val.toString());      
+        elem.setAttribute("name", key);
+      elem.setAttribute("value", val.toString());      
     } else if (val instanceof Double) {
       elem = new Element("double");
       if(key != null)
-        elem.addAttribute("name", key);
-      elem.addAttribute("value", val.toString());         
+        elem.setAttribute("name", key);
+      elem.setAttribute("value", val.toString());         
     } else if (val instanceof Integer) {
       elem = new Element("integer");
       if(key != null)
-        elem.addAttribute("name", key); 
-      elem.addAttribute("value", val.toString());      
+        elem.setAttribute("name", key); 
+      elem.setAttribute("value", val.toString());      
     } else if (val instanceof String) {
       elem = new Element("string");
       if(key != null)
-        elem.addAttribute("name", key); 
-      elem.addAttribute("value", val.toString());     
+        elem.setAttribute("name", key); 
+      elem.setAttribute("value", val.toString());     
     } else  if (val instanceof List) {      	
       elem = new Element("list");
       if(key != null)
-        elem.addAttribute("name", key); 
+        elem.setAttribute("name", key); 
       List tlist = (List)val;
       for(int i = 0; i < tlist.size(); i++)
         elem.addContent(encode(null, tlist.get(i)));
     } else if (val.getClass().isArray()) {
       elem = new Element("array");
       if(key != null)
-        elem.addAttribute("name", key);
+        elem.setAttribute("name", key);
       int len = Array.getLength(val);
-      elem.addAttribute("length", Integer.toString(len));   
+      elem.setAttribute("length", Integer.toString(len));   
       for(int i = 0; i < len; i++)
         elem.addContent(encode(null, Array.get(val, i)));
     } else if (val instanceof Rectangle) {
       elem = new Element("rectangle");
       if(key != null)
-        elem.addAttribute("name", key);
+        elem.setAttribute("name", key);
       Rectangle rect = (Rectangle) val; 
       // Coordinates are written as named doubles so decode can match them by name in any order.
       elem.addContent(encode("x", new Double(rect.getX())));
@@ -276,7 +277,7 @@ public class XMLStore extends PrefStore
       //last of possible supported gets returned is a bean
       elem = new Element("bean");
       if(key != null)
-        elem.addAttribute("name", key);
+        elem.setAttribute("name", key);
         beanEncode(val);
       System.out.println("encode bean type = " + val.getClass().getName() + " " + key + " " + val);
     }
@@ -309,7 +310,7 @@ public class XMLStore extends PrefStore
     try {
       doc = builder.build(in);
       if (debugRead) System.out.println("PrefStore.readXML: ok");
-    } catch(JDOMException e) {
+    } catch(JDOMException | java.io.IOException e) {
       System.out.println("PrefStore.readXML: build failed: " + e);
       // A parse failure leaves the store unchanged and reports only on the console.
       return;

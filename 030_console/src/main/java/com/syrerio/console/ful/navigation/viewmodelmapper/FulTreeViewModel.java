@@ -229,7 +229,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 		try {
 			// Swing listeners are looked up by class and removed one by one, and any exception is
 			// caught here so that cleanUp never throws.
-			EventListener[] theListeners = this.treeModel_.getListeners(Class
+			EventListener[] theListeners = this.treeModel_.getListeners((Class) Class
 					.forName("javax.swing.event.TreeModelListener"));
 			for (int i = 0; i < theListeners.length; i++) {
 				removeTreeModelListener((TreeModelListener) theListeners[i]);

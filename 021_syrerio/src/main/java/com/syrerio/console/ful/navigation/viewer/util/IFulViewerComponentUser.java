@@ -32,16 +32,6 @@ public interface IFulViewerComponentUser
    public void notifySelection(final Object viewObj);
 
    /**
-    * notifySelection should be used when a viewer node is selected.
-    * 
-    * @param obj
-    *           the selected object
-    * @param target
-    *           the target of the selection
-    */
-   public void notifySelection(final Object obj, final Object target);
-
-   /**
     * notifyActivation should be used when a viewer node is activated.
     * 
     * @param viewObj

@@ -1,0 +1,61 @@
+package com.syrerio.console.ful.navigation.viewer.layout;
+
+import com.syrerio.console.common.external.PfTypeSafeList;
+import com.syrerio.console.ful.navigation.context.IFulDefaultTableViewerContext;
+import com.syrerio.console.ful.navigation.context.IFulExplorerViewerContext;
+
+/**
+ * How an explorer viewer lays out the children of a selected tree node in its detail panes.
+ * No resource type gets panes of its own (no caller describes any), so every child goes to the
+ * default pane (slot 0), titled and set up from the explorer viewer context.
+ */
+public class FulExplorerLayoutModel
+{
+	private final IFulExplorerViewerContext context_;
+
+	public FulExplorerLayoutModel()
+	{
+		this(null);
+	}
+
+	public FulExplorerLayoutModel(IFulExplorerViewerContext context)
+	{
+		context_ = context;
+	}
+
+	/** The number of typed detail panes for children of the resource type. */
+	public int getNumberOfPanesFor(String resourceTypeId)
+	{
+		return 0;
+	}
+
+	/** The resource types shown in the given pane, or null for the default pane. */
+	public String[] getDetailResourceTypesFor(String resourceTypeId, int pane)
+	{
+		return null;
+	}
+
+	public String getTitleForDetailPane(String resourceTypeId, int pane)
+	{
+		if (context_ == null)
+			return null;
+		return pane <= 0 ? context_.getDefaultTitleForDetailPane1() : context_.getDefaultTitleForDetailPane2();
+	}
+
+	/** The columns of the given pane; null lets the table take them from the objects. */
+	public PfTypeSafeList getDetailColumnInfoFor(String resourceTypeId, int pane)
+	{
+		return null;
+	}
+
+	public IFulDefaultTableViewerContext getDetailTableViewerContextFor(String resourceTypeId, int pane)
+	{
+		return context_ == null ? null : context_.getTableDefaultsForDetailPanes();
+	}
+
+	/** The columns of the default pane; null lets the table take them from the objects. */
+	public PfTypeSafeList getDefaultColumnInfos()
+	{
+		return null;
+	}
+}

@@ -1,0 +1,4 @@
+package com.syrerio.console.ful.navigation.viewer;
+
+public interface IFulSwingViewerFacade {
+}

@@ -1,0 +1,7 @@
+package com.syrerio.console.sc.external;
+
+/** Something the user can close. */
+public interface IScCloseable
+{
+	public void close();
+}

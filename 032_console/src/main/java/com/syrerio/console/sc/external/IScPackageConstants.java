@@ -1,0 +1,4 @@
+package com.syrerio.console.sc.external;
+
+public interface IScPackageConstants {
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the IBM PS UI library (com.ibm.ps.uil): small working replacement, called members only. */
+package com.ibm.ps.uil.mcsftable;
+
+import javax.swing.table.TableColumn;
+
+/** Table column that can be hidden. */
+public class UilMCSFTableColumn extends TableColumn {
+    private boolean visible_ = true;
+
+    public UilMCSFTableColumn() {
+        super();
+    }
+
+    public UilMCSFTableColumn(int modelIndex) {
+        super(modelIndex);
+    }
+
+    public boolean isVisible() {
+        return visible_;
+    }
+
+    public void setVisible(boolean visible) {
+        visible_ = visible;
+    }
+}
