@@ -357,7 +357,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
 
             // launch the Navigator action
             t = new Thread(new Runnable() {
-                static Class actionLookupServiceClass_;
+                Class actionLookupServiceClass_;
                 public void run() {
                     IScActionLookupService service = (IScActionLookupService)
                             context.getService(actionLookupServiceClass_ == null ?
@@ -384,7 +384,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
                         }
                     }
                 }
-                static Class classForName(String cn) {
+                Class classForName(String cn) {
                     try {
                         return Class.forName(cn);
                     }
@@ -2221,7 +2221,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
          * windows".
          */
         private int uiCount_ = 0;
-        static Class workAreaTaskClass_;
+        Class workAreaTaskClass_;
 
         public UIMenuManager() {
             IFmkContext context = portfolio_.getPortfolioActionContext();
@@ -2549,7 +2549,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             return frames_.indexOf(frameManager);
         }
 
-        static Class classForName(String cn) {
+        Class classForName(String cn) {
             try {
                 return Class.forName(cn);
             }
