@@ -1,5 +1,12 @@
 package com.syrerio.jsc.editors;
 
+import com.syrerio.console.fmk.external.IFmkContext;
+import com.syrerio.console.jc.external.IJcWorkAreaManager;
+import com.syrerio.console.jc.session.JcUserSession;
+import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
+import com.syrerio.console.jc.wam.JcFrameManager;
+import com.syrerio.console.jc.wam.PropertiesFrame;
+import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssModelComp;
 
 import java.awt.event.WindowEvent;
@@ -31,7 +38,43 @@ public abstract class JSAbstractEditor implements WindowListener{
     private static Hashtable ivActiveEditors = null;
 
 
+    /**
+     * The console's context, its frame manager and the properties frame an editor opens in; the
+     * frame is taken from the frame manager by each editor after createUI.
+     */
+    protected IFmkContext context = null;
+    protected JcFrameManager ivFrameManager = null;
+    protected PropertiesFrame ivFrame = null;
+
+    private JSEngine ivEngine = null;
+
+    /**
+     * Finds the console's frame manager, where the editor takes its window from.
+     */
+    public void createUI() {
+        context = JcUserSession.getContext();
+        ivFrameManager = ((IJcWorkAreaManagerServices) context.getService(IJcWorkAreaManager.class)).getJcFrameManager();
+    }
+
+    public void setEngine(JSEngine engine) {
+        ivEngine = engine;
+    }
+
+    public JSEngine getEngine() {
+        return ivEngine;
+    }
+
     public void realLaunch() {}
+
+    /**
+     * An editor in a properties frame has no modality; dialog editors override this.
+     */
+    public void setModal() {}
+
+    public void setVisible(boolean visible) {
+        if (ivFrame != null)
+            ivFrame.setVisible(visible);
+    }
  
     public void init(JssModelComp model) {}
 
