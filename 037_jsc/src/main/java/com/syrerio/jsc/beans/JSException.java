@@ -1,5 +1,6 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.util.exception.TWSException;
 import java.text.MessageFormat;
 
 /**
@@ -19,6 +20,25 @@ public class JSException extends Exception
      * still yield ACTION_ABORT.
      */
     protected int           actionRequired;
+
+    /** The engine's exception this one reports, if it came from the engine. */
+    private TWSException ivTWSException = null;
+
+    public JSException(TWSException engineException)
+    {
+        super(engineException.getLocalizedMessage(), engineException);
+        ivTWSException = engineException;
+        actionRequired = JSException.ACTION_ABORT;
+    }
+
+    /**
+     * The engine's exception behind this one; one carrying this message when it did not come from
+     * the engine.
+     */
+    public TWSException getTWSException()
+    {
+        return ivTWSException != null ? ivTWSException : new TWSException(null, getMessage());
+    }
 
     public JSException(String message)
     {
