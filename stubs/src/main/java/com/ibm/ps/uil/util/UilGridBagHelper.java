@@ -59,4 +59,49 @@ public class UilGridBagHelper {
         container.add(c, new GridBagConstraints(x, y, width, height, weightx, weighty, anchor, fill,
                 new Insets(0, 0, 0, 0), 0, 0));
     }
+
+    // Defaults used by the addItem forms that take a Border (the space around the item).
+    private int defaultFill_ = GridBagConstraints.HORIZONTAL;
+    private int defaultAnchor_ = GridBagConstraints.WEST;
+    private int defaultGridwidth_ = 1;
+    private Insets defaultInsets_ = new Insets(0, 0, 0, 0);
+
+    public void setDefaultFill(int fill) {
+        defaultFill_ = fill;
+    }
+
+    public void setDefaultAnchor(int anchor) {
+        defaultAnchor_ = anchor;
+    }
+
+    public void setDefaultGridwidth(int gridwidth) {
+        defaultGridwidth_ = gridwidth;
+    }
+
+    public void setDefaultInsets(Insets insets) {
+        defaultInsets_ = insets;
+    }
+
+    /** Adds the component in the next column, with the space of the border around it. */
+    public void addItem(Component c, javax.swing.border.Border border) {
+        addItem(c, defaultGridwidth_, 1, 1.0, 0.0, border);
+    }
+
+    public void addItem(Component c, int width, int height, javax.swing.border.Border border) {
+        addItem(c, width, height, 1.0, 0.0, border);
+    }
+
+    public void addItem(Component c, int width, int height, double weightx, double weighty,
+            javax.swing.border.Border border) {
+        Insets in = border == null ? defaultInsets_ : border.getBorderInsets(c);
+        addItem(c, width, height, weightx, weighty, in, defaultFill_, defaultAnchor_, 0, 0);
+    }
+
+    /** Adds a component with the given constraints. */
+    public static void addComponent(Container container, Component c, GridBagConstraints constraints) {
+        if (!(container.getLayout() instanceof GridBagLayout)) {
+            container.setLayout(new GridBagLayout());
+        }
+        container.add(c, constraints);
+    }
 }

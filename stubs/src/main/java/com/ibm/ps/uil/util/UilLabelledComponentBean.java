@@ -28,4 +28,8 @@ public class UilLabelledComponentBean extends JPanel {
     public Component getComponent() {
         return component_;
     }
+
+    public void setDisplayedMnemonic(char mnemonic) {
+        label_.setDisplayedMnemonic(mnemonic);
+    }
 }
