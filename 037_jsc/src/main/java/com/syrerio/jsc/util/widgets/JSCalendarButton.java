@@ -1,6 +1,7 @@
 package com.syrerio.jsc.util.widgets;
 
 import com.syrerio.console.jc.wam.ICalendarButton;
+import com.syrerio.jsc.calendar.JSPopupWindow;
 import com.syrerio.jsc.calendar.JSSimpleCalendar;
 import com.syrerio.jsc.util.GraphicService;
 import com.syrerio.jsc.util.JSUtil;
