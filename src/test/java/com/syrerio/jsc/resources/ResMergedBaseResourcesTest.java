@@ -24,4 +24,10 @@ public class ResMergedBaseResourcesTest {
     assertEquals(JSBaseResources_de.class, de.getClass());
     assertEquals("Laden der Liste stoppen", de.getString(JSBaseResources_de.STOPQUERY_MENU_ITEM));
   }
+
+  @Test
+  public void translationAnswersUnderTheBaseKeyNotATranslatedKey() {
+    ResourceBundle it = ResourceBundle.getBundle(NAME, Locale.ITALIAN);
+    assertEquals("Annulla", it.getString("Cancel"));
+  }
 }

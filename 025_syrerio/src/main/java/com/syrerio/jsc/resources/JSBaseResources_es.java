@@ -3620,7 +3620,7 @@ public class JSBaseResources_es extends ListResourceBundle
 
 
 			{ "InProgress.STATUS", "En proceso..." },
-			{ "Desconocido", "Sin t\u00edtulo" },
+			{ "Unknown", "Sin t\u00edtulo" },
 			{ "Editor.TITLE", "Editor" },
 
 			{ "GMTDescr", "Hora media de Greenwich" },
@@ -5772,7 +5772,7 @@ public class JSBaseResources_es extends ListResourceBundle
 			{ "UnavailableStatus", "No disponible" },
 
 
-			{ "Acerca de", "Acerca de Tivoli Job Scheduling Console" },
+			{ "About", "Acerca de Tivoli Job Scheduling Console" },
 			{ "TextAbout1", "Tivoli Job Scheduling Console " + JSGUILauncher.version +
 			                "\nMateriales bajo licencia - Propiedad de IBM \n" +
 			                "N\u00famero de programa: 5697-WSZ, 5698-WSH"},

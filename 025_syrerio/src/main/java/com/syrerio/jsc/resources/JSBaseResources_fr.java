@@ -1705,7 +1705,7 @@ public class JSBaseResources_fr extends ListResourceBundle
             {"periodicRefresh", "Régénération périodique"},
             {"periodicRefreshDefaults", "Définir les valeurs de régénération périodique par défaut"},
             {"every", "Période (secondes)"},
-            {"sec", "s"},
+            {"secs", "s"},
             {"Defaults", "Appliquer les valeurs par défaut"},
             {"periodicRefreshTitleBorder", "Options de régénération périodique"},
             {"queriesDefaultTitleBorder", "Propriétés par défaut des listes"},
@@ -2048,7 +2048,7 @@ public class JSBaseResources_fr extends ListResourceBundle
             {"ShowDependencies","Afficher les dépendances"},
             {"ChangeRoot","Changer racine"},
 
-            {"Présentation","Présentation"},
+            {"Layout","Présentation"},
             {"LayoutMnemonic","P"},
 
             {"Direction","Direction"},
@@ -2230,7 +2230,7 @@ public class JSBaseResources_fr extends ListResourceBundle
 
             {"Rows", " Ligne = "},
             {"Colunms", " Col = "},
-            {"Informations", "Information : "},
+            {"Information", "Information : "},
             {"Caret", " Caret = "},
 
             {"Import","Importer"},

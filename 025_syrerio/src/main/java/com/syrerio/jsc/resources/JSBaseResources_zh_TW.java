@@ -4108,7 +4108,7 @@ public class JSBaseResources_zh_TW extends ListResourceBundle
 			{ "PasteMenuItem_BAR", "貼上" },
 
 			// Welcome window
-			{ "歡迎使用", "歡迎使用！" },
+			{ "Welcome", "歡迎使用！" },
 			{ "titleLabel", " 歡迎使用 Job Scheduling Console。" },
 			{ "subTitleLabel", "您可自行或透過線上輔助說明來使用 Job Scheduling Console。" },
 			{ "subSubTitleLabel", " 您想執行什麼？" },
