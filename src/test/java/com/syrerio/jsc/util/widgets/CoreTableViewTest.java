@@ -1,0 +1,59 @@
+package com.syrerio.jsc.util.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.syrerio.uif.core.UFEvent;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+import org.junit.Test;
+
+/** A list view's table shows the rows of its model and tells its listener which row was opened. */
+public class CoreTableViewTest {
+
+    @Test
+    public void doubleClickOnARowReachesTheListener() {
+        JSTableView view = new JSTableView();
+        view.setListModel(new DefaultTableModel(new Object[][] {{"JS1", "CPU1"}, {"JS2", "CPU2"}},
+                new Object[] {"Name", "Workstation"}));
+        final List events = new ArrayList();
+        view.addJSTableViewEventListener(new JSTableViewListener() {
+            public void jsTableViewEvent(JSTableViewEvent evt) {
+                events.add(evt);
+            }
+        });
+        JTable table = view.getTable();
+        table.setSize(200, 100);
+        Rectangle row1 = table.getCellRect(1, 0, true);
+        table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0L, 0,
+                row1.x + 1, row1.y + 1, 2, false, MouseEvent.BUTTON1));
+
+        assertEquals(2, table.getRowCount());
+        assertEquals(1, events.size());
+        UFEvent e = (UFEvent) events.get(0);
+        assertEquals(JSTableViewEvent.EVT_LIST_DOUBLE_CLICK, e.getType());
+        assertEquals(Integer.valueOf(1), e.getTopic());
+    }
+
+    @Test
+    public void clickOutsideTheRowsSendsNothing() {
+        JSTableView view = new JSTableView();
+        view.setListModel(new DefaultTableModel(new Object[][] {{"JS1"}}, new Object[] {"Name"}));
+        final List events = new ArrayList();
+        view.addJSTableViewEventListener(new JSTableViewListener() {
+            public void jsTableViewEvent(JSTableViewEvent evt) {
+                events.add(evt);
+            }
+        });
+        JTable table = view.getTable();
+        table.setSize(200, 100);
+        table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0L, 0, 5, 90, 1, false,
+                MouseEvent.BUTTON1));
+        assertEquals(0, events.size());
+        assertFalse(view.getSelectedRow() >= 0);
+    }
+}
