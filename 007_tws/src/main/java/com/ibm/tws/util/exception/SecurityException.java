@@ -1,14 +1,13 @@
 package com.ibm.tws.util.exception;
 
 /**
- * Thrown by com.ibm.tws.util.Encryption when data cannot be encrypted or decrypted (a wrong
- * password, damaged data, or no cipher available).
+ * Encrypting or decrypting failed: a wrong password, damaged data or a missing algorithm.
  */
-public class SecurityException extends Exception {
+public class SecurityException extends TWSException {
 
     private static final long serialVersionUID = 1L;
 
-    public SecurityException(String message, Throwable cause) {
-        super(message, cause);
+    public SecurityException(String messageKey, Throwable cause) {
+        super("com.ibm.tws.msg.CommonServicesMsg", messageKey, new Object[] {String.valueOf(cause)}, cause);
     }
 }
