@@ -62,14 +62,14 @@ public class ICalendar extends JPanel implements ActionListener {
 
     public ICalendar(boolean useCurrMonth, Date initDate) {
         this(new CalendarPrefs());
-        goToDate(initDate);
+        showMonthOf(initDate);
     }
 
     public ICalendar(boolean includeHolidays, java.util.Locale locale, Date initDate, java.util.TimeZone tz) {
         this(new CalendarPrefs(locale));
         ivPrefs.ivHolidays = includeHolidays;
         ivPrefs.ivCalTZ = tz;
-        goToDate(initDate);
+        showMonthOf(initDate);
     }
 
     public ICalendar(boolean includeHolidays, boolean mondayFirst, java.util.Locale locale, java.util.TimeZone tz) {
@@ -183,12 +183,17 @@ public class ICalendar extends JPanel implements ActionListener {
     }
 
     public void goToDate(Date date) {
+        showMonthOf(date);
+        update();
+    }
+
+    /** Sets the month shown, without drawing (the grid is drawn when the calendar is shown). */
+    private void showMonthOf(Date date) {
         if (date != null) {
             Day d = DateToDay(date);
             ivYear = d.getYear();
             ivMonth = d.getMonth();
         }
-        update();
     }
 
     /** Adds the day to the selection (or makes it the selection) and shows it. */
