@@ -1,0 +1,150 @@
+package com.syrerio.Maestro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.tws.conn.engine.EngineStore;
+import com.ibm.tws.conn.engine.MaestroObjects;
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHelper;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.PlanFilter;
+import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
+import com.syrerio.framework.TMF_JSS.StatusFilterCriteria;
+import com.syrerio.framework.runtime.AnyImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.omg.CORBA.Any;
+
+/** The distributed engine's objects as the plug-in reaches them: through the Maestro stubs. */
+public class MaestroEngineObjectsTest {
+
+    @Before
+    public void freshData() {
+        EngineStore.reset();
+    }
+
+    private static Engine logon(String user, String password) {
+        return EngineHelper.narrow(MaestroObjects.logon(user, password));
+    }
+
+    private static List<String> jobNames(Plan plan, Any[] filters, int count) throws Exception {
+        JobInstanceListHolder list = new JobInstanceListHolder();
+        IteratorHolder it = new IteratorHolder();
+        plan.QueryJobInstances(filters, count, list, it);
+        List<String> names = new ArrayList<String>();
+        for (JobInstance j : list.value)
+            names.add(j.jobName);
+        if (it.value != null) {
+            AnyListHolder more = new AnyListHolder();
+            while (it.value.next_entries(count, more))
+                for (Any a : more.value)
+                    names.add(JobInstanceHelper.extract(a).jobName);
+            for (Any a : more.value)
+                names.add(JobInstanceHelper.extract(a).jobName);
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    private static Any cpu(String name) {
+        MaeJobInstanceFilter f = new MaeJobInstanceFilter();
+        f.cpuName(name);
+        Any a = new AnyImpl();
+        MaeJobInstanceFilterHelper.insert(a, f);
+        return a;
+    }
+
+    private static Any jobName(String name) {
+        PlanFilter f = new PlanFilter();
+        f.jobName(name);
+        Any a = new AnyImpl();
+        PlanFilterHelper.insert(a, f);
+        return a;
+    }
+
+    @Test
+    public void logonGivesTheEngineObjectsAndRefusesAWrongPassword() throws Exception {
+        try {
+            logon("twsadmin", "wrong");
+            fail("a wrong password must be refused");
+        } catch (org.omg.CORBA.NO_PERMISSION expected) {
+        }
+        Engine engine = logon("twsadmin", "adm1n-pw");
+        EngineInformationHolder info = new EngineInformationHolder();
+        engine.GetEngineInformation(info);
+        assertEquals("MASTERDM", info.value.masterDomain);
+        assertEquals("Europe/Rome", engine.timeZone());
+        Database db = DatabaseHelper.narrow(engine.database());
+        JobDefinitionHolder job = new JobDefinitionHolder();
+        db.GetJob("MASTER#PAYROLL", job);
+        assertEquals("MASTER", job.value.cpu);
+    }
+
+    @Test
+    public void planQueryByFilterReturnsTheMatchingObjects() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsoper", "0per-pw").plan());
+        assertEquals(java.util.Arrays.asList("CLEANUP"), jobNames(plan, new Any[] { cpu("FTA1") }, 0));
+        assertEquals(java.util.Arrays.asList("PAYROLL1", "PAYROLL2"),
+            jobNames(plan, new Any[] { cpu("MAS@"), jobName("PAY*") }, 1));
+        assertEquals(5, jobNames(plan, new Any[] { cpu("") }, 2).size());
+    }
+
+    @Test
+    public void holdChangesWhatTheNextQueryReturns() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsoper", "0per-pw").plan());
+        PlanFilter held = new PlanFilter();
+        held.jobStatusFilter(new StatusFilterCriteria(new short[] { (short) JobStatus._jobHeld }));
+        Any a = new AnyImpl();
+        PlanFilterHelper.insert(a, held);
+        assertTrue(jobNames(plan, new Any[] { a }, 0).isEmpty());
+        plan.HoldJobInstance("11");
+        assertEquals(java.util.Arrays.asList("PAYROLL1"), jobNames(plan, new Any[] { a }, 0));
+        plan.ReleaseJobInstance("11");
+        assertTrue(jobNames(plan, new Any[] { a }, 0).isEmpty());
+    }
+
+    @Test
+    public void aViewerMayQueryButNotAct() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsview", "v1ew-pw").plan());
+        assertFalse(jobNames(plan, new Any[0], 0).isEmpty());
+        try {
+            plan.HoldJobInstance("11");
+            fail("a viewer may not hold a job");
+        } catch (ExException expected) {
+        }
+    }
+
+    @Test
+    public void databaseObjectAddedAndReadBack() throws Exception {
+        Database db = DatabaseHelper.narrow(logon("twsadmin", "adm1n-pw").database());
+        db.AddParm(new Parm("", "BACKUPDIR", "/var/backup"));
+        ParmHolder h = new ParmHolder();
+        db.GetParm("BACKUPDIR", h);
+        assertEquals("/var/backup", h.value.value);
+        db.SetParm("BACKUPDIR", new Parm(h.value.id, "BACKUPDIR", "/srv/backup"));
+        ParmListHolder list = new ParmListHolder();
+        db.QueryParms(new Any[0], 0, list, new IteratorHolder());
+        boolean seen = false;
+        for (Parm p : list.value)
+            seen |= p.name.equals("BACKUPDIR") && p.value.equals("/srv/backup");
+        assertTrue(seen);
+        db.RemoveParm("BACKUPDIR");
+        try {
+            db.GetParm("BACKUPDIR", h);
+            fail("removed");
+        } catch (ExException expected) {
+        }
+    }
+}

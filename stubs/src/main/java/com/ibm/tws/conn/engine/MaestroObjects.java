@@ -1,0 +1,764 @@
+// Engine stand-in (the scheduling engines are servers that command other machines; this replaces
+// them in-process): the distributed engine's CORBA side. The runtime stand-in
+// (com.syrerio.framework.runtime.TivObjectImpl) hands each call of the Maestro/TMF_JSS stubs to
+// the handler registered for the stub's object; this class is that handler for the Engine, Plan,
+// Database and Iterator objects. It works on the same data (EngineStore, config/engine-tws.txt) and
+// user list (EngineUsers) as the connector's beans: queries select by the call's filters, actions
+// go through the same plan and model code (PlanImpl, ModelImpl), so both paths see the same objects.
+package com.ibm.tws.conn.engine;
+
+import com.ibm.tws.conn.exception.ConnNotFoundException;
+import com.ibm.tws.conn.model.ModelImpl;
+import com.ibm.tws.conn.plan.PlanImpl;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.model.Calendar;
+import com.ibm.tws.objects.model.DistJobDefinition;
+import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.Prompt;
+import com.ibm.tws.objects.model.Variable;
+import com.ibm.tws.objects.model.WindowsUser;
+import com.ibm.tws.objects.model.WorkstationClass;
+import com.ibm.tws.objects.plan.FlowNodeInPlan;
+import com.ibm.tws.objects.plan.JobInPlan;
+import com.ibm.tws.objects.plan.JobStreamInPlan;
+import com.ibm.tws.objects.plan.PromptInPlan;
+import com.ibm.tws.objects.plan.WorkstationInPlan;
+import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
+import com.ibm.tws.objects.types.Identifier;
+import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.EngineInformationHolder;
+import com.syrerio.Maestro.JobInstanceExt;
+import com.syrerio.Maestro.JobInstanceExtHelper;
+import com.syrerio.Maestro.JobStreamInstanceExt;
+import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.Maestro.PromptInstance;
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.TMF_JSS.ExInvalidFilter;
+import com.syrerio.framework.TMF_JSS.IteratorHelper;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.framework.runtime.InvokeHandler;
+import com.syrerio.framework.runtime.TivObjectImpl;
+import com.syrerio.framework.runtime.opSignature;
+import com.syrerio.framework.tas.fwDir;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BooleanHolder;
+
+public class MaestroObjects implements InvokeHandler
+{
+  private static final String PREFIX = "maestro:";
+  private static int iterators;
+
+  /** Database objects: IDL struct, store class, then pairs of IDL field and store bean path. */
+  private static final Object[][] DATABASE = {
+      { "Job", com.syrerio.Maestro.JobDefinition.class, DistJobDefinition.class,
+          new String[] { "name", "key.name", "cpu", "key.flowTargetKey.name", "description", "description",
+              "user", "userLogin" } },
+      { "Prompt", com.syrerio.Maestro.Prompt.class, Prompt.class,
+          new String[] { "name", "key.name", "description", "text" } },
+      { "Parm", com.syrerio.Maestro.Parm.class, Variable.class,
+          new String[] { "name", "key.name", "value", "value" } },
+      { "Calendar", com.syrerio.Maestro.Calendar.class, Calendar.class,
+          new String[] { "name", "key.name", "description", "description" } },
+      { "CpuClass", com.syrerio.Maestro.CpuClass.class, WorkstationClass.class,
+          new String[] { "name", "key.name", "description", "description" } },
+      { "Domain", com.syrerio.Maestro.Domain.class, Domain.class,
+          new String[] { "name", "key.name", "description", "description", "domainParent",
+              "parentDomainKey.name", "domainManager", "managerWorkstationKey.name" } },
+      { "User", com.syrerio.Maestro.User.class, WindowsUser.class,
+          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } } };
+
+  private final String user;
+  private final String kind;
+  private List rest; // an iterator's entries still to give
+
+  private MaestroObjects(String user, String kind)
+  {
+    this.user = user;
+    this.kind = kind;
+  }
+
+  /**
+   * Logs on to the engine: the user and password must be a pair of the engine's user list, else
+   * NO_PERMISSION. Signs the user on to the framework directory and serves the user's engine, plan
+   * and database objects; returns the engine object (narrowed by Maestro EngineHelper).
+   */
+  public static synchronized org.omg.CORBA.Object logon(String user, String password)
+  {
+    if (user == null || !EngineUsers.check(user, password))
+      throw new org.omg.CORBA.NO_PERMISSION("Authentication failed for user " + user);
+    fwDir.signedOn(user);
+    String[] kinds = { "engine", "plan", "database" };
+    for (int i = 0; i < kinds.length; i++)
+      TivObjectImpl.registerHandler(key(kinds[i], user), new MaestroObjects(user, kinds[i]));
+    return TivObjectImpl.resolve(key("engine", user));
+  }
+
+  private static String key(String kind, String user)
+  {
+    return PREFIX + kind + ":" + user;
+  }
+
+  public Object invoke(TivObjectImpl target, opSignature op, long[] nargs, Object[] args)
+  {
+    if (!user.equals(fwDir.getfwDir().getPrincipal()))
+      throw new org.omg.CORBA.NO_PERMISSION(user + " is not signed on");
+    try
+    {
+      if (kind.equals("engine"))
+        return engine(op.name, nargs, args);
+      if (kind.equals("plan"))
+        return plan(op.name, nargs, args);
+      if (kind.equals("database"))
+        return database(op.name, nargs, args);
+      return iterator(op.name, nargs, args);
+    }
+    catch (ExException e)
+    {
+      return e;
+    }
+    catch (ConnNotFoundException e)
+    {
+      return new ExNotFound(e.getMessage(), kind, 0, op.name, 0, new Any[0], null);
+    }
+    catch (Exception e)
+    {
+      return new ExException(String.valueOf(e.getMessage()), kind, 0, op.name, 0, new Any[0]);
+    }
+  }
+
+  private EngineStore store() throws Exception
+  {
+    return EngineStore.tws();
+  }
+
+  private static Object unsupported(String op)
+  {
+    throw new org.omg.CORBA.NO_IMPLEMENT(op + " needs a real engine");
+  }
+
+  // ---------------------------------------------------------------- engine
+
+  private Object engine(String op, long[] nargs, Object[] args) throws Exception
+  {
+    if (op.equals("_get_plan") || op.equals("_get_database"))
+    {
+      args[0] = TivObjectImpl.resolve(key(op.substring(5), user));
+      return null;
+    }
+    if (op.equals("_get_timeZone"))
+    {
+      ((org.omg.CORBA.StringHolder) args[0]).value = store().info("engine.timeZone");
+      return null;
+    }
+    if (op.equals("GetEngineInformation"))
+    {
+      EngineInformation i = new EngineInformation();
+      i.maeVersion = store().info("engine.version");
+      i.masterDomain = store().info("engine.domain");
+      i.masterCpu = store().info("engine.masterWorkstation");
+      i.thisCpu = store().info("engine.name");
+      i.masterDBTimeZone = i.masterPlanTimeZone = store().info("engine.timeZone");
+      i.timeZoneEnabled = i.masterDBTimeZone != null;
+      String run = store().info("engine.planRunNumber");
+      i.planRunNumber = run == null ? 0 : Integer.parseInt(run.trim());
+      ((EngineInformationHolder) args[0]).value = (EngineInformation) filled(i);
+      return null;
+    }
+    if (op.equals("GetEngineServerRevision"))
+    {
+      ((org.omg.CORBA.StringHolder) args[0]).value = store().info("engine.version");
+      return null;
+    }
+    PlanImpl plan = new PlanImpl(user);
+    if (op.equals("StartCpu"))
+      plan.startWorkstation(byName(WorkstationInPlan.class, (String) args[0]).getId(), false, null);
+    else if (op.equals("StopCpu"))
+      plan.stopWorkstation(byName(WorkstationInPlan.class, (String) args[0]).getId(), null);
+    else if (op.equals("LinkCpu"))
+      plan.linkWorkstation(byName(WorkstationInPlan.class, (String) args[0]).getId(), null);
+    else if (op.equals("UnlinkCpu"))
+      plan.unlinkWorkstation(byName(WorkstationInPlan.class, (String) args[0]).getId(), null);
+    else
+      return unsupported(op);
+    return null;
+  }
+
+  private TWSObject byName(Class type, String name) throws Exception
+  {
+    for (Iterator i = store().all(type).iterator(); i.hasNext();)
+    {
+      TWSObject o = (TWSObject) i.next();
+      if (name != null && name.equalsIgnoreCase(String.valueOf(EngineStore.getPath(o, "name"))))
+        return o;
+    }
+    throw EngineStore.notFound(type, name);
+  }
+
+  // ---------------------------------------------------------------- plan
+
+  private Object plan(String op, long[] nargs, Object[] args) throws Exception
+  {
+    PlanImpl plan = new PlanImpl(user);
+    if (op.equals("QueryJobInstances"))
+      return query(JobInPlan.class, args, nargs);
+    if (op.equals("QueryJobStreamInstances"))
+      return query(JobStreamInPlan.class, args, nargs);
+    if (op.equals("QueryPromptInstances"))
+      return query(PromptInPlan.class, args, nargs);
+    if (op.equals("GetJobInstance") || op.equals("GetJobStreamInstance") || op.equals("GetPromptInstance"))
+    {
+      Class type = op.equals("GetJobInstance") ? JobInPlan.class
+          : op.equals("GetPromptInstance") ? PromptInPlan.class : JobStreamInPlan.class;
+      TWSObject o = type == PromptInPlan.class && !isId((String) args[0]) ? byName(type, (String) args[0])
+          : store().get(type, new Identifier((String) args[0]));
+      holderValue(args[1], toIdl(o));
+      return null;
+    }
+    Identifier id = args.length > 0 && args[0] instanceof String ? new Identifier((String) args[0]) : null;
+    if (op.equals("HoldJobInstance"))
+      plan.holdJobInstance(id, null);
+    else if (op.equals("ReleaseJobInstance"))
+      plan.releaseJobInstance(id, null);
+    else if (op.equals("CancelJobInstance"))
+      plan.cancelJobInstance(id, false, null);
+    else if (op.equals("KillJobInstance"))
+      plan.killJobInstance(id, null);
+    else if (op.equals("ReleaseAllJobInstanceDependencies"))
+      plan.releaseAllJobInstanceDependencies(id, null);
+    else if (op.equals("ConfirmJobInstance"))
+      plan.confirmJobInstance(id, (FlowNodeInternalStatusType) storeConstant(FlowNodeInternalStatusType.class,
+          constName(com.syrerio.Maestro.JobStatus.from_int((int) nargs[1])).substring(3)), null);
+    else if (op.equals("RerunJobInstance"))
+    {
+      id = new Identifier((String) args[1]);
+      com.ibm.tws.objects.plan.utils.RerunDetails d = new com.ibm.tws.objects.plan.utils.RerunDetails();
+      d.setPriority((int) nargs[3]);
+      plan.rerunJobInstance(id, d, null);
+      ((org.omg.CORBA.StringHolder) args[0]).value = id.getValue();
+    }
+    else if (op.equals("SetJobInstance") || op.equals("SetJobStreamInstance"))
+    {
+      // the changes these calls carry here: the priority (a limit comes in the properties)
+      Class type = op.equals("SetJobInstance") ? JobInPlan.class : JobStreamInPlan.class;
+      FlowNodeInPlan n = (FlowNodeInPlan) store().get(type, new Identifier((String) args[1]));
+      store().checkModify(user, op);
+      store().checkLock(n, user);
+      int priority = (int) nargs[type == JobInPlan.class ? 6 : 3];
+      n.setPriority(priority);
+      ((org.omg.CORBA.StringHolder) args[0]).value = (String) args[1];
+    }
+    else if (op.equals("HoldJobStreamInstance"))
+      plan.holdJobStreamInstance(id, null);
+    else if (op.equals("ReleaseJobStreamInstance"))
+      plan.releaseJobStreamInstance(id, null);
+    else if (op.equals("CancelJobStreamInstance"))
+      plan.cancelJobStreamInstance(id, false, null);
+    else if (op.equals("ReleaseAllJobStreamInstanceDependencies"))
+      plan.releaseAllJobStreamInstanceDependencies(id, null);
+    else if (op.equals("MonitorAllJobInStreamInstance"))
+      plan.monitorAllJobsInStreamInstance(id, nargs[1] != 0, null);
+    else if (op.equals("ReplyPromptInstance"))
+    {
+      TWSObject p = isId((String) args[0]) ? store().get(PromptInPlan.class, id)
+          : byName(PromptInPlan.class, (String) args[0]);
+      plan.replyPrompt(p.getId(), nargs[1] != 0, null);
+    }
+    else
+      return unsupported(op);
+    return null;
+  }
+
+  private static boolean isId(String s)
+  {
+    return s != null && s.matches("[0-9]+");
+  }
+
+  // ---------------------------------------------------------------- database
+
+  private Object database(String op, long[] nargs, Object[] args) throws Exception
+  {
+    for (int t = 0; t < DATABASE.length; t++)
+    {
+      String name = (String) DATABASE[t][0];
+      Class idl = (Class) DATABASE[t][1];
+      Class type = (Class) DATABASE[t][2];
+      String[] pairs = (String[]) DATABASE[t][3];
+      ModelImpl model = new ModelImpl(user);
+      if (op.equals("Query" + name + "s") || op.equals("Query" + name + "es"))
+        return query(type, args, nargs);
+      if (op.equals("Get" + name))
+      {
+        holderValue(args[1], toIdl(idl, pairs, find(type, pairs, (String) args[0])));
+        return null;
+      }
+      if (op.equals("Remove" + name))
+      {
+        model.removeTWSObject(type, find(type, pairs, (String) args[0]).getId(), null);
+        return null;
+      }
+      if (op.equals("Add" + name))
+      {
+        TWSObject o = (TWSObject) type.newInstance();
+        fromIdl(holderValue(args[1]), pairs, o);
+        ((org.omg.CORBA.StringHolder) args[0]).value = model.addTWSObject(o, null).getValue();
+        return null;
+      }
+      if (op.equals("Set" + name))
+      {
+        TWSObject o = (TWSObject) EngineStore.copy(find(type, pairs, (String) args[1]));
+        fromIdl(holderValue(args[2]), pairs, o);
+        ((org.omg.CORBA.StringHolder) args[0]).value = model.setTWSObject(o, false, false, null).getValue();
+        return null;
+      }
+    }
+    return unsupported(op);
+  }
+
+  /** The stored object named by name ("CPU#NAME" names the second pair's path too). */
+  private TWSObject find(Class type, String[] pairs, String name) throws Exception
+  {
+    String cpu = null;
+    int hash = name == null ? -1 : name.indexOf('#');
+    if (hash >= 0)
+    {
+      cpu = name.substring(0, hash);
+      name = name.substring(hash + 1);
+    }
+    for (Iterator i = store().all(type).iterator(); i.hasNext();)
+    {
+      TWSObject o = (TWSObject) i.next();
+      if (name != null && name.equalsIgnoreCase(String.valueOf(EngineStore.getPath(o, pairs[1])))
+          && (cpu == null || cpu.equalsIgnoreCase(String.valueOf(EngineStore.getPath(o, pairs[3])))))
+        return o;
+    }
+    throw EngineStore.notFound(type, name);
+  }
+
+  private static Object toIdl(Class idl, String[] pairs, TWSObject o) throws Exception
+  {
+    Object s = idl.newInstance();
+    idl.getField("id").set(s, o.getId() == null ? "" : o.getId().getValue());
+    for (int p = 0; p < pairs.length; p += 2)
+    {
+      Object v = EngineStore.getPath(o, pairs[p + 1]);
+      idl.getField(pairs[p]).set(s, v == null ? "" : v.toString());
+    }
+    return filled(s);
+  }
+
+  private static void fromIdl(Object s, String[] pairs, TWSObject o) throws Exception
+  {
+    for (int p = 0; p < pairs.length; p += 2)
+    {
+      Object v = s.getClass().getField(pairs[p]).get(s);
+      if (v != null && !"".equals(v))
+        EngineStore.setPath(o, pairs[p + 1], v.toString());
+    }
+  }
+
+  // ---------------------------------------------------------------- queries
+
+  /**
+   * Args: the filters (AnyListHolder), how many to give at once (nargs[1], 0 = all), the list
+   * holder to fill, and the iterator holder that gets the rest.
+   */
+  private Object query(Class type, Object[] args, long[] nargs) throws Exception
+  {
+    Any[] filters = ((AnyListHolder) args[0]).value;
+    List criteria = new ArrayList();
+    for (int i = 0; filters != null && i < filters.length; i++)
+      criteria.add(arm(filters[i]));
+    List found = new ArrayList();
+    for (Iterator i = store().all(type).iterator(); i.hasNext();)
+    {
+      TWSObject o = (TWSObject) i.next();
+      Object s = toIdl(o);
+      Map view = view(o, s);
+      boolean take = true;
+      for (Iterator c = criteria.iterator(); take && c.hasNext();)
+      {
+        Object[] arm = (Object[]) c.next();
+        Boolean m = matches(view, (String) arm[0], arm[1]);
+        if (m == null)
+          return new ExInvalidFilter("filter " + arm[0] + " = " + arm[1] + " cannot be applied to "
+              + type.getName(), kind, 0, "query", 0, new Any[0], null);
+        take = m.booleanValue();
+      }
+      if (take)
+        found.add(s);
+    }
+    int first = nargs[1] > 0 && nargs[1] < found.size() ? (int) nargs[1] : found.size();
+    Object list = args[2];
+    Class element = list.getClass().getField("value").getType().getComponentType();
+    Object array = Array.newInstance(element, first);
+    for (int i = 0; i < first; i++)
+      Array.set(array, i, found.get(i));
+    holderValue(list, array);
+    if (first < found.size())
+    {
+      MaestroObjects it = new MaestroObjects(user, "iterator");
+      it.rest = new ArrayList(found.subList(first, found.size()));
+      String key;
+      synchronized (MaestroObjects.class)
+      {
+        key = key("iterator", user) + ":" + (++iterators);
+      }
+      TivObjectImpl.registerHandler(key, it);
+      ((IteratorHolder) args[3]).value = IteratorHelper.narrow(TivObjectImpl.resolve(key));
+      it.key = key;
+    }
+    return null;
+  }
+
+  private String key;
+
+  private Object iterator(String op, long[] nargs, Object[] args) throws Exception
+  {
+    if (op.equals("destroy_iterator"))
+    {
+      TivObjectImpl.unregisterHandler(key);
+      return null;
+    }
+    if (!op.equals("next_entries"))
+      return unsupported(op);
+    int n = nargs[1] > 0 ? (int) Math.min(nargs[1], rest.size()) : rest.size();
+    Any[] out = new Any[n];
+    for (int i = 0; i < n; i++)
+    {
+      Object s = rest.remove(0);
+      out[i] = new AnyImpl();
+      Class.forName(s.getClass().getName() + "Helper").getMethod("insert", new Class[] { Any.class, s.getClass() })
+          .invoke(null, new Object[] { out[i], s });
+    }
+    ((AnyListHolder) args[2]).value = out;
+    ((BooleanHolder) args[0]).value = !rest.isEmpty();
+    return null;
+  }
+
+  /** The filter in an Any: {arm name, arm value} of its union. */
+  private static Object[] arm(Any any) throws Exception
+  {
+    String id = any.type().id();
+    String pkg = id.startsWith("Maestro::") ? "com.syrerio.Maestro." : "com.syrerio.framework.TMF_JSS.";
+    String name = id.substring(id.lastIndexOf(':') + 1);
+    Object union = Class.forName(pkg + name + "Helper").getMethod("extract", new Class[] { Any.class })
+        .invoke(null, new Object[] { any });
+    Method[] ms = union.getClass().getMethods();
+    for (int i = 0; i < ms.length; i++)
+    {
+      Method m = ms[i];
+      if (m.getParameterTypes().length != 0 || m.getDeclaringClass() != union.getClass()
+          || m.getName().equals("discriminator") || m.getName().startsWith("__") || m.getReturnType() == void.class)
+        continue;
+      try
+      {
+        return new Object[] { m.getName(), m.invoke(union, new Object[0]) };
+      }
+      catch (java.lang.reflect.InvocationTargetException e)
+      {
+        // not the live arm
+      }
+    }
+    return new Object[] { name, null };
+  }
+
+  /**
+   * Whether the object's view passes the filter arm; null when the arm restricts something the
+   * view has no value for. An empty value (blank, "*", "@", 0, empty list) restricts nothing; the
+   * console's version tag is not a criterion.
+   */
+  static Boolean matches(Map view, String arm, Object value)
+  {
+    if (empty(value) || arm.equals("JSCVersionType"))
+      return Boolean.TRUE;
+    String a = arm.toLowerCase();
+    if (a.endsWith("filter"))
+      a = a.substring(0, a.length() - 6);
+    Object actual = view.get(a);
+    if (actual == null && a.endsWith("name"))
+      actual = view.get("name");
+    if (actual == null && (a.endsWith("status") || a.endsWith("priority")))
+      actual = view.get(a.endsWith("priority") ? "priority" : a.startsWith("internal") ? "internalstatus" : "status");
+    if (actual == null)
+      return null;
+    if (value instanceof String)
+      return Boolean.valueOf(EngineStore.wildcard(actual.toString().toUpperCase(), ((String) value).toUpperCase()));
+    if (value instanceof com.syrerio.framework.TMF_JSS.PriorityFilterCriteria)
+    {
+      com.syrerio.framework.TMF_JSS.PriorityFilterCriteria p = (com.syrerio.framework.TMF_JSS.PriorityFilterCriteria) value;
+      int v = ((Number) actual).intValue();
+      return Boolean.valueOf(v >= p.min && (p.max == 0 || v <= p.max));
+    }
+    if (value instanceof com.syrerio.framework.TMF_JSS.StatusFilterCriteria)
+      value = ((com.syrerio.framework.TMF_JSS.StatusFilterCriteria) value).statusList;
+    if (value instanceof short[])
+    {
+      short[] list = (short[]) value;
+      for (int i = 0; i < list.length; i++)
+        if (list[i] == ((Number) actual).intValue())
+          return Boolean.TRUE;
+      return Boolean.FALSE;
+    }
+    if (value instanceof Number)
+      return Boolean.valueOf(((Number) value).intValue() == ((Number) actual).intValue());
+    return null;
+  }
+
+  static boolean empty(Object v)
+  {
+    if (v == null)
+      return true;
+    if (v instanceof String)
+      return ((String) v).trim().length() == 0 || v.equals("*") || v.equals("@");
+    if (v instanceof Number)
+      return ((Number) v).intValue() == 0;
+    if (v instanceof Boolean)
+      return !((Boolean) v).booleanValue();
+    if (v.getClass().isArray())
+      return Array.getLength(v) == 0;
+    if (v.getClass().getName().startsWith("com.syrerio.") && !hasFromInt(v.getClass()))
+    {
+      Field[] fs = v.getClass().getFields();
+      for (int i = 0; i < fs.length; i++)
+        try
+        {
+          if (!Modifier.isStatic(fs[i].getModifiers()) && !empty(fs[i].get(v)))
+            return false;
+        }
+        catch (IllegalAccessException e)
+        {
+          return false;
+        }
+      return true;
+    }
+    return false;
+  }
+
+  /** What a filter can select on: the struct's own fields and the object's names and states. */
+  private static Map view(TWSObject o, Object s) throws Exception
+  {
+    Map v = new HashMap();
+    Field[] fs = s.getClass().getFields();
+    for (int i = 0; i < fs.length; i++)
+    {
+      Object f = fs[i].get(s);
+      if (f instanceof String || f instanceof Number)
+        v.put(fs[i].getName().toLowerCase(), f);
+    }
+    if (o instanceof FlowNodeInPlan)
+    {
+      FlowNodeInPlan n = (FlowNodeInPlan) o;
+      v.put("status", Integer.valueOf(enumValue(s.getClass().getField("status").get(s))));
+      v.put("internalstatus", Integer.valueOf(enumValue(internal(n))));
+      v.put("cpuname", cpu(n));
+      v.put("name", n.getName());
+    }
+    if (s instanceof PromptInstance)
+      v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
+    if (v.get("cpu") != null)
+      v.put("cpuname", v.get("cpu"));
+    return v;
+  }
+
+  // ---------------------------------------------------------------- plan objects as IDL structs
+
+  private static String cpu(FlowNodeInPlan n)
+  {
+    Object c = EngineStore.getPath(n, "key.workstationKey.name");
+    if (c == null)
+      c = EngineStore.getPath(n, "key.jobStreamKey.workstationKey.name");
+    return c == null ? "" : c.toString();
+  }
+
+  private static Object internal(FlowNodeInPlan n) throws Exception
+  {
+    String suffix = n.getInternalStatus() == null ? "READY"
+        : constName(n.getInternalStatus()).substring("FLOW_NODE_STATUS_".length());
+    Class c = n instanceof JobInPlan ? com.syrerio.Maestro.JobStatus.class : com.syrerio.Maestro.JobStreamStatus.class;
+    String prefix = n instanceof JobInPlan ? "job" : "jobStream";
+    try
+    {
+      return c.getField(prefix + suffix).get(null);
+    }
+    catch (NoSuchFieldException e)
+    {
+      return c.getMethod("from_int", new Class[] { int.class }).invoke(null, new Object[] { Integer.valueOf(0) });
+    }
+  }
+
+  /** TMF_JSS JobStatus/JobStreamStatus of a plan status: FLOW_NODE_STATUS_HELD -> jobHeld. */
+  private static Object status(FlowNodeInPlan n, Class c, String prefix) throws Exception
+  {
+    String s = n.getStatus() == null ? "WAITING" : constName(n.getStatus()).substring("FLOW_NODE_STATUS_".length());
+    if (s.equals("CANCELED"))
+      s = "CANCELLED";
+    return c.getField(prefix + s.charAt(0) + s.substring(1).toLowerCase()).get(null);
+  }
+
+  private Object toIdl(TWSObject o) throws Exception
+  {
+    if (o instanceof JobInPlan)
+    {
+      JobInPlan j = (JobInPlan) o;
+      JobInstance s = new JobInstance();
+      s.id = j.getId().getValue();
+      s.jobStreamId = j.getJobStreamId() == null ? "" : j.getJobStreamId().getValue();
+      Object stream = EngineStore.getPath(j, "key.jobStreamKey.name");
+      s.jobStreamName = stream == null ? "" : stream.toString();
+      s.jobName = j.getName();
+      s.priority = (short) j.getPriority();
+      s.status = (com.syrerio.framework.TMF_JSS.JobStatus) status(j, com.syrerio.framework.TMF_JSS.JobStatus.class, "job");
+      s.targets = new String[] { cpu(j) };
+      JobInstanceExt x = new JobInstanceExt();
+      x.cpuName = cpu(j);
+      x.jobStreamCpuName = String.valueOf(EngineStore.getPath(j, "key.jobStreamKey.workstationKey.name"));
+      x.internalStatus = (com.syrerio.Maestro.JobStatus) internal(j);
+      x.origPriority = (short) j.getOrigPriority();
+      x.confirm = j.requiresConfirmation();
+      x.running = j.isRunning();
+      x.released = j.isReleased();
+      x.canceled = j.isCanceled();
+      x.jobNumber = j.getJobNumber();
+      Any a = new AnyImpl();
+      JobInstanceExtHelper.insert(a, (JobInstanceExt) filled(x));
+      s.properties = new Property[] { new Property("JobInstanceExt", a) };
+      return filled(s);
+    }
+    if (o instanceof JobStreamInPlan)
+    {
+      JobStreamInPlan js = (JobStreamInPlan) o;
+      JobStreamInstance s = new JobStreamInstance();
+      s.id = js.getId().getValue();
+      s.jobStreamName = js.getName();
+      s.priority = (short) js.getPriority();
+      s.status = (com.syrerio.framework.TMF_JSS.JobStreamStatus) status(js,
+          com.syrerio.framework.TMF_JSS.JobStreamStatus.class, "jobStream");
+      JobStreamInstanceExt x = new JobStreamInstanceExt();
+      x.cpuName = cpu(js);
+      x.internalStatus = (com.syrerio.Maestro.JobStreamStatus) internal(js);
+      x.origPriority = (short) js.getOrigPriority();
+      int jobs = 0;
+      for (Iterator i = store().all(JobInPlan.class).iterator(); i.hasNext();)
+        if (js.getId().equals(((JobInPlan) i.next()).getJobStreamId()))
+          jobs++;
+      x.numOfJob = (short) jobs;
+      Any a = new AnyImpl();
+      JobStreamInstanceExtHelper.insert(a, (JobStreamInstanceExt) filled(x));
+      s.properties = new Property[] { new Property("JobStreamInstanceExt", a) };
+      return filled(s);
+    }
+    if (o instanceof PromptInPlan)
+    {
+      PromptInPlan p = (PromptInPlan) o;
+      PromptInstance s = new PromptInstance();
+      s.id = p.getId().getValue();
+      s.promptName = p.getName();
+      s.promptText = p.getText();
+      s.promptNum = (short) p.getNumber();
+      s.status = p.getStatus() != null && constName(p.getStatus()).equals("PROMPT_STATUS_ASKED")
+          ? com.syrerio.Maestro.PromptStatus.ASKED : com.syrerio.Maestro.PromptStatus.NOTASKED;
+      Object c = EngineStore.getPath(p, "workstationKey.name");
+      s.cpuName = c == null ? "" : c.toString();
+      return filled(s);
+    }
+    for (int t = 0; t < DATABASE.length; t++)
+      if (DATABASE[t][2] == o.getClass())
+        return toIdl((Class) DATABASE[t][1], (String[]) DATABASE[t][3], o);
+    throw new IllegalArgumentException("no IDL form for " + o.getClass().getName());
+  }
+
+  // ---------------------------------------------------------------- reflection helpers
+
+  private static Object holderValue(Object holder) throws Exception
+  {
+    return holder.getClass().getField("value").get(holder);
+  }
+
+  private static void holderValue(Object holder, Object value) throws Exception
+  {
+    holder.getClass().getField("value").set(holder, value);
+  }
+
+  /** The name of the public static constant of v's class that v is. */
+  static String constName(Object v) throws Exception
+  {
+    Field[] fs = v.getClass().getFields();
+    for (int i = 0; i < fs.length; i++)
+      if (Modifier.isStatic(fs[i].getModifiers()) && fs[i].getType() == v.getClass() && v.equals(fs[i].get(null)))
+        return fs[i].getName();
+    throw new IllegalArgumentException("no constant for " + v);
+  }
+
+  private static Object storeConstant(Class c, String suffix) throws Exception
+  {
+    return c.getField("FLOW_NODE_STATUS_" + suffix).get(null);
+  }
+
+  private static boolean hasFromInt(Class c)
+  {
+    try
+    {
+      c.getMethod("from_int", new Class[] { int.class });
+      return true;
+    }
+    catch (NoSuchMethodException e)
+    {
+      return false;
+    }
+  }
+
+  private static int enumValue(Object e) throws Exception
+  {
+    return ((Integer) e.getClass().getMethod("value", new Class[0]).invoke(e, new Object[0])).intValue();
+  }
+
+  /**
+   * The struct with every unset member given its empty value (blank string, empty list, first
+   * enum member, empty Any, filled nested struct), so that it can be written into an Any.
+   */
+  static Object filled(Object s) throws Exception
+  {
+    Field[] fs = s.getClass().getFields();
+    for (int i = 0; i < fs.length; i++)
+    {
+      if (Modifier.isStatic(fs[i].getModifiers()) || Modifier.isFinal(fs[i].getModifiers()))
+        continue;
+      Class t = fs[i].getType();
+      Object v = fs[i].get(s);
+      if (v == null)
+      {
+        if (t == String.class)
+          v = "";
+        else if (t.isArray())
+          v = Array.newInstance(t.getComponentType(), 0);
+        else if (t == Any.class)
+          v = new AnyImpl();
+        else if (hasFromInt(t))
+          v = t.getMethod("from_int", new Class[] { int.class }).invoke(null, new Object[] { Integer.valueOf(0) });
+        else if (t.getName().startsWith("com.syrerio."))
+          v = filled(t.newInstance());
+        fs[i].set(s, v);
+      }
+      else if (t.getName().startsWith("com.syrerio.") && !hasFromInt(t) && !t.isInterface())
+        filled(v);
+    }
+    return s;
+  }
+}
