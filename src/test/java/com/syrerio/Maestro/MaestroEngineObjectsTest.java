@@ -147,4 +147,17 @@ public class MaestroEngineObjectsTest {
         } catch (ExException expected) {
         }
     }
+
+    @Test
+    public void jobOutputComesThroughTheChannelAndDomainsAreListed() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsadmin", "adm1n-pw").plan());
+        com.syrerio.framework.iom.iom channel = new com.syrerio.framework.iom.iom();
+        plan.GetJobInstanceOutput("14", channel.getKey());
+        assertTrue(new String(channel.receive(), "UTF-8").contains("writing summary"));
+        assertEquals(null, channel.receive());
+        DomainInstanceListHolder domains = new DomainInstanceListHolder();
+        plan.QueryDomainInstances(new Any[0], 0, domains, new IteratorHolder());
+        assertEquals("MASTER", domains.value[0].domainManager);
+        plan.UnlinkDomainInstance("MASTERDM");
+    }
 }

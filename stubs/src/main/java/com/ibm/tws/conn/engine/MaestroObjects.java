@@ -21,7 +21,9 @@ import com.ibm.tws.objects.model.WorkstationClass;
 import com.ibm.tws.objects.plan.FlowNodeInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
+import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.PromptInPlan;
+import com.ibm.tws.objects.plan.WindowsUserInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.types.Identifier;
@@ -82,6 +84,14 @@ public class MaestroObjects implements InvokeHandler
           new String[] { "name", "key.name", "description", "description", "domainParent",
               "parentDomainKey.name", "domainManager", "managerWorkstationKey.name" } },
       { "User", com.syrerio.Maestro.User.class, WindowsUser.class,
+          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } } };
+
+  /** Plan objects served the same way (Query...s, Get...). */
+  private static final Object[][] PLAN = {
+      { "DomainInstance", com.syrerio.Maestro.DomainInstance.class, DomainInPlan.class,
+          new String[] { "name", "key.name", "domainManager", "managerWorkstationKey.name", "domainParent",
+              "parentDomainKey.name" } },
+      { "UserInstance", com.syrerio.Maestro.UserInstance.class, WindowsUserInPlan.class,
           new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } } };
 
   private final String user;
@@ -181,6 +191,14 @@ public class MaestroObjects implements InvokeHandler
       ((EngineInformationHolder) args[0]).value = (EngineInformation) filled(i);
       return null;
     }
+    if (op.equals("GetEngineInformationExt82"))
+    {
+      // the database is visible from this engine when it is the master
+      com.syrerio.Maestro.EngineInformationEXT82 x = new com.syrerio.Maestro.EngineInformationEXT82();
+      x.is_db_vis = "true".equalsIgnoreCase(String.valueOf(store().info("engine.master")).trim());
+      ((com.syrerio.Maestro.EngineInformationEXT82Holder) args[0]).value = x;
+      return null;
+    }
     if (op.equals("GetEngineServerRevision"))
     {
       ((org.omg.CORBA.StringHolder) args[0]).value = store().info("engine.version");
@@ -229,6 +247,46 @@ public class MaestroObjects implements InvokeHandler
       TWSObject o = type == PromptInPlan.class && !isId((String) args[0]) ? byName(type, (String) args[0])
           : store().get(type, new Identifier((String) args[0]));
       holderValue(args[1], toIdl(o));
+      return null;
+    }
+    if (op.startsWith("QueryDomain") || op.startsWith("GetDomain") || op.startsWith("QueryUser")
+        || op.startsWith("GetUser"))
+      return table(PLAN, op, nargs, args);
+    if (op.equals("SetUserInstance"))
+    {
+      String[] pairs = (String[]) PLAN[1][3];
+      WindowsUserInPlan u = (WindowsUserInPlan) EngineStore.copy(find(WindowsUserInPlan.class, pairs, (String) args[1]));
+      u.setPassword(((com.syrerio.Maestro.UserInstanceHolder) args[2]).value.passwd.getBytes("UTF-8"), false);
+      plan.setWindowsUserPassword(u, null);
+      ((org.omg.CORBA.StringHolder) args[0]).value = u.getId().getValue();
+      return null;
+    }
+    if (op.endsWith("DomainInstance"))
+    {
+      DomainInPlan d = (DomainInPlan) find(DomainInPlan.class, (String[]) PLAN[0][3], (String) args[0]);
+      Identifier manager = byName(WorkstationInPlan.class, String.valueOf(EngineStore.getPath(d,
+          "managerWorkstationKey.name"))).getId();
+      if (op.startsWith("Start"))
+        plan.startDomainWorkstation(manager, null);
+      else if (op.startsWith("Stop"))
+        plan.stopDomainWorkstation(manager, null);
+      else if (op.startsWith("Link"))
+        plan.linkDomainWorkstation(manager, null);
+      else if (op.startsWith("Unlink"))
+        plan.unlinkDomainWorkstation(manager, null);
+      else
+        return unsupported(op);
+      return null;
+    }
+    if (op.equals("GetJobInstanceOutput") || op.equals("GetJobInstanceTaskOutput"))
+    {
+      // the output goes to the console through the channel whose key the call carries
+      String text = (String) store().extras(store().get(JobInPlan.class, new Identifier((String) args[0]))).get("output");
+      com.syrerio.framework.iom.iom channel = com.syrerio.framework.iom.iom.connect(
+          ((com.syrerio.framework.TMF_Types.OctetListHolder) args[1]).value);
+      if (text != null && text.length() > 0)
+        channel.send(text.getBytes("UTF-8"));
+      channel.close();
       return null;
     }
     Identifier id = args.length > 0 && args[0] instanceof String ? new Identifier((String) args[0]) : null;
@@ -294,13 +352,26 @@ public class MaestroObjects implements InvokeHandler
 
   private Object database(String op, long[] nargs, Object[] args) throws Exception
   {
-    for (int t = 0; t < DATABASE.length; t++)
+    if (op.equals("GetJobRunDetails"))
     {
-      String name = (String) DATABASE[t][0];
-      Class idl = (Class) DATABASE[t][1];
-      Class type = (Class) DATABASE[t][2];
-      String[] pairs = (String[]) DATABASE[t][3];
-      ModelImpl model = new ModelImpl(user);
+      // the stand-in keeps no run history: the job's statistics are all zero
+      find(DistJobDefinition.class, (String[]) DATABASE[0][3], (String) args[0]);
+      holderValue(args[1], filled(new com.syrerio.Maestro.JobRunDetails()));
+      return null;
+    }
+    Object r = table(DATABASE, op, nargs, args);
+    return r == this ? unsupported(op) : r;
+  }
+
+  /** Query/Get/Add/Set/Remove of the objects of a table; this when op is none of them. */
+  private Object table(Object[][] table, String op, long[] nargs, Object[] args) throws Exception
+  {
+    for (int t = 0; t < table.length; t++)
+    {
+      String name = (String) table[t][0];
+      Class idl = (Class) table[t][1];
+      Class type = (Class) table[t][2];
+      String[] pairs = (String[]) table[t][3];
       if (op.equals("Query" + name + "s") || op.equals("Query" + name + "es"))
         return query(type, args, nargs);
       if (op.equals("Get" + name))
@@ -310,25 +381,26 @@ public class MaestroObjects implements InvokeHandler
       }
       if (op.equals("Remove" + name))
       {
-        model.removeTWSObject(type, find(type, pairs, (String) args[0]).getId(), null);
+        new ModelImpl(user).removeTWSObject(type, find(type, pairs, (String) args[0]).getId(), null);
         return null;
       }
       if (op.equals("Add" + name))
       {
         TWSObject o = (TWSObject) type.newInstance();
         fromIdl(holderValue(args[1]), pairs, o);
-        ((org.omg.CORBA.StringHolder) args[0]).value = model.addTWSObject(o, null).getValue();
+        ((org.omg.CORBA.StringHolder) args[0]).value = new ModelImpl(user).addTWSObject(o, null).getValue();
         return null;
       }
       if (op.equals("Set" + name))
       {
         TWSObject o = (TWSObject) EngineStore.copy(find(type, pairs, (String) args[1]));
         fromIdl(holderValue(args[2]), pairs, o);
-        ((org.omg.CORBA.StringHolder) args[0]).value = model.setTWSObject(o, false, false, null).getValue();
+        ((org.omg.CORBA.StringHolder) args[0]).value = new ModelImpl(user).setTWSObject(o, false, false, null)
+            .getValue();
         return null;
       }
     }
-    return unsupported(op);
+    return this;
   }
 
   /** The stored object named by name ("CPU#NAME" names the second pair's path too). */
@@ -678,9 +750,11 @@ public class MaestroObjects implements InvokeHandler
       s.cpuName = c == null ? "" : c.toString();
       return filled(s);
     }
-    for (int t = 0; t < DATABASE.length; t++)
-      if (DATABASE[t][2] == o.getClass())
-        return toIdl((Class) DATABASE[t][1], (String[]) DATABASE[t][3], o);
+    Object[][][] tables = { DATABASE, PLAN };
+    for (int k = 0; k < tables.length; k++)
+      for (int t = 0; t < tables[k].length; t++)
+        if (tables[k][t][2] == o.getClass())
+          return toIdl((Class) tables[k][t][1], (String[]) tables[k][t][3], o);
     throw new IllegalArgumentException("no IDL form for " + o.getClass().getName());
   }
 
