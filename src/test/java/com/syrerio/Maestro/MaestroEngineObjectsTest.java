@@ -90,6 +90,10 @@ public class MaestroEngineObjectsTest {
         JobDefinitionHolder job = new JobDefinitionHolder();
         db.GetJob("MASTER#PAYROLL", job);
         assertEquals("MASTER", job.value.cpu);
+        com.syrerio.framework.TMF_JSS.JobStreamHolder js = new com.syrerio.framework.TMF_JSS.JobStreamHolder();
+        db.GetWholeJobStream("MASTER#DAILY", js, new com.syrerio.framework.TMF_JSS.JobListHolder(),
+            new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder());
+        assertEquals("DAILY", js.value.name);
     }
 
     @Test

@@ -14,6 +14,9 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.model.Calendar;
 import com.ibm.tws.objects.model.DistJobDefinition;
 import com.ibm.tws.objects.model.Domain;
+import com.ibm.tws.objects.model.Job;
+import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.model.JobStreamKey;
 import com.ibm.tws.objects.model.Prompt;
 import com.ibm.tws.objects.model.Variable;
 import com.ibm.tws.objects.model.WindowsUser;
@@ -23,12 +26,17 @@ import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.PromptInPlan;
+import com.ibm.tws.objects.plan.ResourceInPlan;
 import com.ibm.tws.objects.plan.WindowsUserInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.Maestro.EngineInformation;
 import com.syrerio.Maestro.EngineInformationHolder;
+import com.syrerio.Maestro.JobExt;
+import com.syrerio.Maestro.JobExtHelper;
+import com.syrerio.Maestro.JobStreamExt;
+import com.syrerio.Maestro.JobStreamExtHelper;
 import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobInstanceExtHelper;
 import com.syrerio.Maestro.JobStreamInstanceExt;
@@ -84,7 +92,9 @@ public class MaestroObjects implements InvokeHandler
           new String[] { "name", "key.name", "description", "description", "domainParent",
               "parentDomainKey.name", "domainManager", "managerWorkstationKey.name" } },
       { "User", com.syrerio.Maestro.User.class, WindowsUser.class,
-          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } } };
+          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } },
+      { "Resource", com.syrerio.framework.TMF_JSS.Resource.class, com.ibm.tws.objects.model.Resource.class,
+          new String[] { "name", "key.name", "description", "description" } } };
 
   /** Plan objects served the same way (Query...s, Get...). */
   private static final Object[][] PLAN = {
@@ -92,7 +102,9 @@ public class MaestroObjects implements InvokeHandler
           new String[] { "name", "key.name", "domainManager", "managerWorkstationKey.name", "domainParent",
               "parentDomainKey.name" } },
       { "UserInstance", com.syrerio.Maestro.UserInstance.class, WindowsUserInPlan.class,
-          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } } };
+          new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } },
+      { "ResourceInstance", com.syrerio.framework.TMF_JSS.ResourceInstance.class, ResourceInPlan.class,
+          new String[] { "name", "key.name", "description", "description", "actualQuantity", "availableResources" } } };
 
   private final String user;
   private final String kind;
@@ -204,6 +216,8 @@ public class MaestroObjects implements InvokeHandler
       ((org.omg.CORBA.StringHolder) args[0]).value = store().info("engine.version");
       return null;
     }
+    if (op.indexOf("ResourceInstance") > 0)
+      return plan(op, nargs, args);
     PlanImpl plan = new PlanImpl(user);
     if (op.equals("StartCpu"))
       plan.startWorkstation(byName(WorkstationInPlan.class, (String) args[0]).getId(), false, null);
@@ -250,8 +264,18 @@ public class MaestroObjects implements InvokeHandler
       return null;
     }
     if (op.startsWith("QueryDomain") || op.startsWith("GetDomain") || op.startsWith("QueryUser")
-        || op.startsWith("GetUser"))
+        || op.startsWith("GetUser") || op.startsWith("QueryResource") || op.startsWith("GetResource"))
       return table(PLAN, op, nargs, args);
+    if (op.equals("SetResourceInstance"))
+    {
+      // the quantity of a resource in the plan
+      ResourceInPlan r = (ResourceInPlan) EngineStore.copy(find(ResourceInPlan.class, (String[]) PLAN[2][3],
+          (String) args[1]));
+      fromIdl(holderValue(args[2]), (String[]) PLAN[2][3], r);
+      plan.setResourceInstance(r, null);
+      ((org.omg.CORBA.StringHolder) args[0]).value = r.getId().getValue();
+      return null;
+    }
     if (op.equals("SetUserInstance"))
     {
       String[] pairs = (String[]) PLAN[1][3];
@@ -359,8 +383,93 @@ public class MaestroObjects implements InvokeHandler
       holderValue(args[1], filled(new com.syrerio.Maestro.JobRunDetails()));
       return null;
     }
+    if (op.indexOf("JobStream") > 0)
+      return jobStreams(op, nargs, args);
     Object r = table(DATABASE, op, nargs, args);
     return r == this ? unsupported(op) : r;
+  }
+
+  private static final String[] JOB_STREAM = { "name", "key.name" };
+
+  /** Job streams of the database with their jobs (planning rules are kept by the run cycles). */
+  private Object jobStreams(String op, long[] nargs, Object[] args) throws Exception
+  {
+    ModelImpl model = new ModelImpl(user);
+    if (op.equals("QueryJobStreams"))
+      return query(JobStream.class, args, nargs);
+    if (op.equals("RemoveJobStream"))
+    {
+      model.removeTWSObject(JobStream.class, find(JobStream.class, JOB_STREAM, (String) args[0]).getId(), null);
+      return null;
+    }
+    if (op.startsWith("Get"))
+    {
+      JobStream js = (JobStream) find(JobStream.class, JOB_STREAM, (String) args[0]);
+      if (op.equals("GetJobStream") || op.equals("GetWholeJobStream"))
+        holderValue(args[1], toIdl(js));
+      if (op.equals("GetWholeJobStream") || op.equals("GetJobStreamJobs"))
+      {
+        List jobs = js.getJobs() == null ? new ArrayList() : js.getJobs();
+        com.syrerio.framework.TMF_JSS.Job[] out = new com.syrerio.framework.TMF_JSS.Job[jobs.size()];
+        for (int i = 0; i < out.length; i++)
+          out[i] = job((Job) jobs.get(i), cpu(js));
+        holderValue(args[op.equals("GetWholeJobStream") ? 2 : 1], out);
+      }
+      if (op.equals("GetWholeJobStream") || op.equals("GetJobStreamPlanningRules"))
+        holderValue(args[op.equals("GetWholeJobStream") ? 3 : 1], new com.syrerio.framework.TMF_JSS.PlanningRule[0]);
+      return null;
+    }
+    if (op.equals("AddJobStream") || op.equals("SetJobStream") || op.equals("SetWholeJobStream"))
+    {
+      boolean add = op.equals("AddJobStream");
+      com.syrerio.framework.TMF_JSS.JobStream in = (com.syrerio.framework.TMF_JSS.JobStream) holderValue(args[add ? 1 : 2]);
+      JobStream js;
+      if (add)
+      {
+        js = new JobStream();
+        js.setKey(new JobStreamKey());
+      }
+      else
+        js = (JobStream) EngineStore.copy(find(JobStream.class, JOB_STREAM, (String) args[1]));
+      if (in.name != null && in.name.length() > 0)
+        EngineStore.setPath(js, "key.name", in.name);
+      for (int i = 0; in.properties != null && i < in.properties.length; i++)
+        if (in.properties[i].data.type().id().equals(JobStreamExtHelper.id()))
+        {
+          JobStreamExt x = JobStreamExtHelper.extract(in.properties[i].data);
+          if (x.cpuName != null && x.cpuName.length() > 0)
+            EngineStore.setPath(js, "flowTargetKey.name", x.cpuName);
+          js.setLimit(x.limit);
+          js.setOnRequest(x.onRequest);
+          js.setCarryForward(x.carryForward);
+        }
+      js.setDescription(in.description);
+      js.setPriority(in.priority);
+      ((org.omg.CORBA.StringHolder) args[0]).value = (add ? model.addTWSObject(js, null)
+          : model.setTWSObject(js, false, false, null)).getValue();
+      return null;
+    }
+    return unsupported(op);
+  }
+
+  private static com.syrerio.framework.TMF_JSS.Job job(Job j, String streamCpu) throws Exception
+  {
+    com.syrerio.framework.TMF_JSS.Job out = new com.syrerio.framework.TMF_JSS.Job();
+    Object def = EngineStore.getPath(j, "jobDefinitionKey.name");
+    Object name = EngineStore.getPath(j, "key.name");
+    out.name = String.valueOf(name != null ? name : def);
+    out.description = String.valueOf(EngineStore.getPath(j, "description"));
+    Object defCpu = EngineStore.getPath(j, "jobDefinitionKey.flowTargetKey.name");
+    out.targets = new String[] { defCpu != null ? defCpu.toString() : streamCpu };
+    JobExt x = new JobExt();
+    x.cpuName = out.targets[0];
+    x.adFname = def == null ? "" : def.toString();
+    x.confirmed = j.requiresConfirmation();
+    x.every = j.getRepeatInterval();
+    Any a = new AnyImpl();
+    JobExtHelper.insert(a, (JobExt) filled(x));
+    out.properties = new Property[] { new Property("JobExt", a) };
+    return (com.syrerio.framework.TMF_JSS.Job) filled(out);
   }
 
   /** Query/Get/Add/Set/Remove of the objects of a table; this when op is none of them. */
@@ -403,9 +512,14 @@ public class MaestroObjects implements InvokeHandler
     return this;
   }
 
-  /** The stored object named by name ("CPU#NAME" names the second pair's path too). */
+  private static final String[] CPU_PATHS = { "key.flowTargetKey.name", "key.workstationKey.name",
+      "workstationKey.name", "flowTargetKey.name", "key.jobStreamKey.workstationKey.name" };
+
+  /** The stored object with this identifier, or this name ("CPU#NAME" names its workstation too). */
   private TWSObject find(Class type, String[] pairs, String name) throws Exception
   {
+    if (isId(name))
+      return store().get(type, new Identifier(name));
     String cpu = null;
     int hash = name == null ? -1 : name.indexOf('#');
     if (hash >= 0)
@@ -417,10 +531,21 @@ public class MaestroObjects implements InvokeHandler
     {
       TWSObject o = (TWSObject) i.next();
       if (name != null && name.equalsIgnoreCase(String.valueOf(EngineStore.getPath(o, pairs[1])))
-          && (cpu == null || cpu.equalsIgnoreCase(String.valueOf(EngineStore.getPath(o, pairs[3])))))
+          && (cpu == null || cpu.equalsIgnoreCase(cpu(o))))
         return o;
     }
     throw EngineStore.notFound(type, name);
+  }
+
+  private static String cpu(Object o)
+  {
+    for (int i = 0; i < CPU_PATHS.length; i++)
+    {
+      Object c = EngineStore.getPath(o, CPU_PATHS[i]);
+      if (c != null)
+        return c.toString();
+    }
+    return "";
   }
 
   private static Object toIdl(Class idl, String[] pairs, TWSObject o) throws Exception
@@ -430,7 +555,11 @@ public class MaestroObjects implements InvokeHandler
     for (int p = 0; p < pairs.length; p += 2)
     {
       Object v = EngineStore.getPath(o, pairs[p + 1]);
-      idl.getField(pairs[p]).set(s, v == null ? "" : v.toString());
+      Field f = idl.getField(pairs[p]);
+      if (f.getType() == String.class)
+        f.set(s, v == null ? "" : v.toString());
+      else if (v != null)
+        f.set(s, EngineStore.convert(v.toString(), f.getType()));
     }
     return filled(s);
   }
@@ -440,7 +569,7 @@ public class MaestroObjects implements InvokeHandler
     for (int p = 0; p < pairs.length; p += 2)
     {
       Object v = s.getClass().getField(pairs[p]).get(s);
-      if (v != null && !"".equals(v))
+      if (v != null && !"".equals(v) && (v instanceof String || EngineStore.getPath(o, pairs[p + 1]) != null))
         EngineStore.setPath(o, pairs[p + 1], v.toString());
     }
   }
@@ -634,12 +763,13 @@ public class MaestroObjects implements InvokeHandler
       if (f instanceof String || f instanceof Number)
         v.put(fs[i].getName().toLowerCase(), f);
     }
+    if (cpu(o).length() > 0)
+      v.put("cpuname", cpu(o));
     if (o instanceof FlowNodeInPlan)
     {
       FlowNodeInPlan n = (FlowNodeInPlan) o;
       v.put("status", Integer.valueOf(enumValue(s.getClass().getField("status").get(s))));
       v.put("internalstatus", Integer.valueOf(enumValue(internal(n))));
-      v.put("cpuname", cpu(n));
       v.put("name", n.getName());
     }
     if (s instanceof PromptInstance)
@@ -650,14 +780,6 @@ public class MaestroObjects implements InvokeHandler
   }
 
   // ---------------------------------------------------------------- plan objects as IDL structs
-
-  private static String cpu(FlowNodeInPlan n)
-  {
-    Object c = EngineStore.getPath(n, "key.workstationKey.name");
-    if (c == null)
-      c = EngineStore.getPath(n, "key.jobStreamKey.workstationKey.name");
-    return c == null ? "" : c.toString();
-  }
 
   private static Object internal(FlowNodeInPlan n) throws Exception
   {
@@ -748,6 +870,25 @@ public class MaestroObjects implements InvokeHandler
           ? com.syrerio.Maestro.PromptStatus.ASKED : com.syrerio.Maestro.PromptStatus.NOTASKED;
       Object c = EngineStore.getPath(p, "workstationKey.name");
       s.cpuName = c == null ? "" : c.toString();
+      return filled(s);
+    }
+    if (o instanceof JobStream)
+    {
+      JobStream js = (JobStream) o;
+      com.syrerio.framework.TMF_JSS.JobStream s = new com.syrerio.framework.TMF_JSS.JobStream();
+      s.id = js.getId().getValue();
+      s.name = String.valueOf(EngineStore.getPath(js, "key.name"));
+      s.description = js.getDescription();
+      s.priority = (short) js.getPriority();
+      s.timeZone = js.getTimeZone();
+      JobStreamExt x = new JobStreamExt();
+      x.cpuName = cpu(js);
+      x.limit = (short) js.getLimit();
+      x.onRequest = js.isOnRequest();
+      x.carryForward = js.getCarryForward();
+      Any a = new AnyImpl();
+      JobStreamExtHelper.insert(a, (JobStreamExt) filled(x));
+      s.properties = new Property[] { new Property("JobStreamExt", a) };
       return filled(s);
     }
     Object[][][] tables = { DATABASE, PLAN };
