@@ -14,6 +14,8 @@ import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobInstanceHelper;
 import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.PlanFilter;
 import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.TMF_JSS.StatusFilterCriteria;
@@ -163,5 +165,23 @@ public class MaestroEngineObjectsTest {
         plan.QueryDomainInstances(new Any[0], 0, domains, new IteratorHolder());
         assertEquals("MASTER", domains.value[0].domainManager);
         plan.UnlinkDomainInstance("MASTERDM");
+    }
+
+    @Test
+    public void submittedStreamAndJobAppearInThePlan() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsadmin", "adm1n-pw").plan());
+        JobStreamInstance in = new JobStreamInstance();
+        in.jobStreamName = "DAILY";
+        in.priority = 30;
+        String id = plan.AddJobStreamInstance(in);
+        JobStreamInstanceHolder js = new JobStreamInstanceHolder();
+        plan.GetJobStreamInstance(id, js);
+        assertEquals("DAILY", js.value.jobStreamName);
+        assertEquals(30, js.value.priority);
+        JobInstance job = new JobInstance();
+        job.jobStreamId = id;
+        job.jobName = "EXTRA";
+        plan.AddJobInstance(job);
+        assertEquals(java.util.Arrays.asList("EXTRA"), jobNames(plan, new Any[] { jobName("EXTRA") }, 0));
     }
 }

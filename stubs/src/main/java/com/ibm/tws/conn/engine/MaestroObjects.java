@@ -23,6 +23,7 @@ import com.ibm.tws.objects.model.WindowsUser;
 import com.ibm.tws.objects.model.WorkstationClass;
 import com.ibm.tws.objects.plan.FlowNodeInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
+import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.PromptInPlan;
@@ -313,6 +314,23 @@ public class MaestroObjects implements InvokeHandler
       channel.close();
       return null;
     }
+    if (op.equals("AddJobStreamInstance"))
+      return submitStream(plan, (JobStreamInstance) holderValue(args[1]), args);
+    if (op.equals("AddJobInstance"))
+    {
+      // a job into a job stream instance of the plan
+      JobInstance in = (JobInstance) holderValue(args[1]);
+      JobStreamInPlan stream = (JobStreamInPlan) store().get(JobStreamInPlan.class, new Identifier(in.jobStreamId));
+      JobInPlan j = new JobInPlan(new JobInPlanKey(in.jobName, (com.ibm.tws.objects.plan.JobStreamInPlanKey) stream.getKey()));
+      j.setName(in.jobName);
+      j.setJobStreamId(stream.getId());
+      j.setPriority(in.priority);
+      j.setOrigPriority(in.priority);
+      j.setStatus(com.ibm.tws.objects.plan.types.FlowNodeStatusType.FLOW_NODE_STATUS_READY);
+      j.setInternalStatus(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY);
+      ((org.omg.CORBA.StringHolder) args[0]).value = plan.addJobInstance(j, null).getValue();
+      return null;
+    }
     Identifier id = args.length > 0 && args[0] instanceof String ? new Identifier((String) args[0]) : null;
     if (op.equals("HoldJobInstance"))
       plan.holdJobInstance(id, null);
@@ -364,6 +382,47 @@ public class MaestroObjects implements InvokeHandler
     }
     else
       return unsupported(op);
+    return null;
+  }
+
+  /**
+   * Submits a job stream: from its database definition (name, and workstation when the instance
+   * names one) when there is one, else as an ad hoc instance of that name.
+   */
+  private Object submitStream(PlanImpl plan, JobStreamInstance in, Object[] args) throws Exception
+  {
+    String cpu = "";
+    String alias = null;
+    for (int i = 0; in.properties != null && i < in.properties.length; i++)
+      if (in.properties[i].data.type().id().equals(JobStreamInstanceExtHelper.id()))
+      {
+        JobStreamInstanceExt x = JobStreamInstanceExtHelper.extract(in.properties[i].data);
+        cpu = x.cpuName == null ? "" : x.cpuName;
+        alias = x.aliasJobStreamName == null || x.aliasJobStreamName.length() == 0 ? null : x.aliasJobStreamName;
+      }
+    JobStreamInPlan s;
+    try
+    {
+      Identifier def = find(JobStream.class, JOB_STREAM, cpu.length() > 0 ? cpu + "#" + in.jobStreamName
+          : in.jobStreamName).getId();
+      s = plan.makeJobStreamInPlan(def, new java.util.Date(), alias, null);
+    }
+    catch (ConnNotFoundException adHoc)
+    {
+      String name = alias != null ? alias : in.jobStreamName;
+      s = new JobStreamInPlan();
+      s.setName(name);
+      s.setKey(new com.ibm.tws.objects.plan.JobStreamInPlanKey(name,
+          new com.ibm.tws.objects.plan.WorkstationInPlanKey(cpu), new java.util.Date()));
+      s.setStatus(com.ibm.tws.objects.plan.types.FlowNodeStatusType.FLOW_NODE_STATUS_READY);
+      s.setInternalStatus(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY);
+    }
+    if (in.priority > 0)
+    {
+      s.setPriority(in.priority);
+      s.setOrigPriority(in.priority);
+    }
+    ((org.omg.CORBA.StringHolder) args[0]).value = ((Identifier) plan.addJobStreamInstance(s, null).get(0)).getValue();
     return null;
   }
 
