@@ -184,4 +184,24 @@ public class MaestroEngineObjectsTest {
         plan.AddJobInstance(job);
         assertEquals(java.util.Arrays.asList("EXTRA"), jobNames(plan, new Any[] { jobName("EXTRA") }, 0));
     }
+
+    @Test
+    public void dependencyAddedShowsAndIsReleased() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsadmin", "adm1n-pw").plan());
+        com.syrerio.framework.TMF_JSS.JobDependencyInstance dep = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+        dep.jobInstanceId = "11";
+        plan.AddJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[] { dep },
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0]);
+        com.syrerio.framework.TMF_JSS.JobInstanceHolder h = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
+        plan.GetJobInstance("15", h);
+        assertEquals("PAYROLL1", h.value.jobDependencies[0].jobName);
+        plan.ReleaseJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[] { dep },
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0]);
+        plan.GetJobInstance("15", h);
+        assertEquals(0, h.value.jobDependencies.length);
+    }
 }

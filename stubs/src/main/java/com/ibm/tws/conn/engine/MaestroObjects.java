@@ -314,6 +314,12 @@ public class MaestroObjects implements InvokeHandler
       channel.close();
       return null;
     }
+    if (op.endsWith("InstanceDependencies") && !op.startsWith("ReleaseAll") && !op.startsWith("RemoveAll"))
+      return dependencies(plan, op, args);
+    if (op.equals("RemoveAllJobInstanceDependencies"))
+      op = "ReleaseAllJobInstanceDependencies";
+    if (op.equals("RemoveAllJobStreamInstanceDependencies"))
+      op = "ReleaseAllJobStreamInstanceDependencies";
     if (op.equals("AddJobStreamInstance"))
       return submitStream(plan, (JobStreamInstance) holderValue(args[1]), args);
     if (op.equals("AddJobInstance"))
@@ -383,6 +389,132 @@ public class MaestroObjects implements InvokeHandler
     else
       return unsupported(op);
     return null;
+  }
+
+  /**
+   * Adds, removes or releases the job and resource dependencies a call names (args: the instance,
+   * job, resource, event and rule dependencies). A job dependency names a job instance or a job
+   * stream instance by its identifier; a resource one names the resource in the plan.
+   */
+  private Object dependencies(PlanImpl plan, String op, Object[] args) throws Exception
+  {
+    boolean job = op.indexOf("JobInstance") > 0;
+    Identifier id = new Identifier((String) args[0]);
+    FlowNodeInPlan n = (FlowNodeInPlan) store().get(job ? JobInPlan.class : JobStreamInPlan.class, id);
+    com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobs = (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) holderValue(args[1]);
+    com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] res = (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) holderValue(args[2]);
+    List internal = new ArrayList();
+    List external = new ArrayList();
+    List resources = new ArrayList();
+    boolean add = op.startsWith("Add");
+    for (int i = 0; jobs != null && i < jobs.length; i++)
+    {
+      String jobId = jobs[i].jobInstanceId;
+      String streamId = jobs[i].jobStreamInstanceId;
+      if (add)
+      {
+        if (jobId != null && jobId.length() > 0)
+        {
+          JobInPlan pred = (JobInPlan) store().get(JobInPlan.class, new Identifier(jobId));
+          external.add(new com.ibm.tws.objects.plan.ExternalDependencyInPlan(pred.getId(), (JobInPlanKey) pred.getKey()));
+        }
+        else
+        {
+          JobStreamInPlan pred = (JobStreamInPlan) store().get(JobStreamInPlan.class, new Identifier(streamId));
+          external.add(new com.ibm.tws.objects.plan.ExternalDependencyInPlan(pred.getId(),
+              (com.ibm.tws.objects.plan.JobStreamInPlanKey) pred.getKey()));
+        }
+        continue;
+      }
+      List[] lists = { job ? ((JobInPlan) n).getInternalDependencies() : null, n.getExternalDependencies() };
+      List[] into = { internal, external };
+      for (int l = 0; l < lists.length; l++)
+        for (Iterator d = lists[l] == null ? new ArrayList().iterator() : lists[l].iterator(); d.hasNext();)
+        {
+          Object dep = d.next();
+          Object depJob = EngineStore.getPath(dep, "jobId");
+          Object depStream = EngineStore.getPath(dep, "jobStreamId");
+          if (jobId != null && jobId.length() > 0 ? depJob != null && jobId.equals(depJob.toString())
+              : depJob == null && depStream != null && depStream.toString().equals(streamId))
+            into[l].add(dep);
+        }
+    }
+    for (int i = 0; res != null && i < res.length; i++)
+    {
+      String name = res[i].resourceName;
+      if (add)
+      {
+        ResourceInPlan r = (ResourceInPlan) find(ResourceInPlan.class, (String[]) PLAN[2][3],
+            res[i].resourceId != null && res[i].resourceId.length() > 0 ? res[i].resourceId : name);
+        resources.add(new com.ibm.tws.objects.plan.ResourceDependencyInPlan(r.getId(),
+            (com.ibm.tws.objects.plan.ResourceInPlanKey) r.getKey()));
+        continue;
+      }
+      for (Iterator d = n.getResourceDependencies().iterator(); d.hasNext();)
+      {
+        Object dep = d.next();
+        Object depName = EngineStore.getPath(dep, "key.name");
+        if (name != null && depName != null && name.equalsIgnoreCase(depName.toString()))
+          resources.add(dep);
+      }
+    }
+    if (job && op.startsWith("Add"))
+      plan.addJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+    else if (job && op.startsWith("Remove"))
+      plan.removeJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+    else if (job)
+      plan.releaseJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+    else if (op.startsWith("Add"))
+      plan.addJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+    else if (op.startsWith("Remove"))
+      plan.removeJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+    else
+      plan.releaseJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+    return null;
+  }
+
+  /** The job and resource dependencies of a plan object as IDL dependency instances. */
+  private static void dependencies(FlowNodeInPlan n, Object s) throws Exception
+  {
+    List deps = new ArrayList();
+    if (n instanceof JobInPlan && ((JobInPlan) n).getInternalDependencies() != null)
+      deps.addAll(((JobInPlan) n).getInternalDependencies());
+    if (n.getExternalDependencies() != null)
+      deps.addAll(n.getExternalDependencies());
+    com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobs = new com.syrerio.framework.TMF_JSS.JobDependencyInstance[deps.size()];
+    for (int i = 0; i < jobs.length; i++)
+    {
+      Object d = deps.get(i);
+      com.syrerio.framework.TMF_JSS.JobDependencyInstance j = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+      j.jobInstanceId = text(EngineStore.getPath(d, "jobId"));
+      j.jobName = text(EngineStore.getPath(d, "jobKey.name"));
+      j.jobStreamInstanceId = text(EngineStore.getPath(d, "jobStreamId"));
+      j.jobStreamName = text(EngineStore.getPath(d, j.jobName.length() > 0 ? "jobKey.jobStreamKey.name" : "jobStreamKey.name"));
+      j.status = Boolean.TRUE.equals(EngineStore.getPath(d, "satisfied"))
+          ? com.syrerio.framework.TMF_JSS.DependencyStatus.dependencySatisfied
+          : com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied;
+      jobs[i] = (com.syrerio.framework.TMF_JSS.JobDependencyInstance) filled(j);
+    }
+    s.getClass().getField("jobDependencies").set(s, jobs);
+    List rl = n.getResourceDependencies() == null ? new ArrayList() : n.getResourceDependencies();
+    com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] res = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[rl.size()];
+    for (int i = 0; i < res.length; i++)
+    {
+      Object d = rl.get(i);
+      com.syrerio.framework.TMF_JSS.ResourceDependencyInstance r = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance();
+      r.resourceId = text(EngineStore.getPath(d, "id"));
+      r.resourceName = text(EngineStore.getPath(d, "key.name"));
+      r.status = Boolean.TRUE.equals(EngineStore.getPath(d, "satisfied"))
+          ? com.syrerio.framework.TMF_JSS.DependencyStatus.dependencySatisfied
+          : com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied;
+      res[i] = (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance) filled(r);
+    }
+    s.getClass().getField("resourceDependencies").set(s, res);
+  }
+
+  private static String text(Object o)
+  {
+    return o == null ? "" : o.toString();
   }
 
   /**
@@ -892,6 +1024,7 @@ public class MaestroObjects implements InvokeHandler
       Any a = new AnyImpl();
       JobInstanceExtHelper.insert(a, (JobInstanceExt) filled(x));
       s.properties = new Property[] { new Property("JobInstanceExt", a) };
+      dependencies(j, s);
       return filled(s);
     }
     if (o instanceof JobStreamInPlan)
@@ -915,6 +1048,7 @@ public class MaestroObjects implements InvokeHandler
       Any a = new AnyImpl();
       JobStreamInstanceExtHelper.insert(a, (JobStreamInstanceExt) filled(x));
       s.properties = new Property[] { new Property("JobStreamInstanceExt", a) };
+      dependencies(js, s);
       return filled(s);
     }
     if (o instanceof PromptInPlan)
