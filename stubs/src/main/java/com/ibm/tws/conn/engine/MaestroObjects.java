@@ -105,7 +105,9 @@ public class MaestroObjects implements InvokeHandler
       { "UserInstance", com.syrerio.Maestro.UserInstance.class, WindowsUserInPlan.class,
           new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } },
       { "ResourceInstance", com.syrerio.framework.TMF_JSS.ResourceInstance.class, ResourceInPlan.class,
-          new String[] { "name", "key.name", "description", "description", "actualQuantity", "availableResources" } } };
+          new String[] { "name", "key.name", "description", "description", "actualQuantity", "availableResources" } },
+      { "SymphonyInstance", com.syrerio.Maestro.SymphonyInstance.class, com.ibm.tws.objects.plan.SymphonyInPlan.class,
+          new String[] { "file_name", "key.name", "run_number", "runNumber", "size", "size" } } };
 
   private final String user;
   private final String kind;
@@ -267,6 +269,10 @@ public class MaestroObjects implements InvokeHandler
     if (op.startsWith("QueryDomain") || op.startsWith("GetDomain") || op.startsWith("QueryUser")
         || op.startsWith("GetUser") || op.startsWith("QueryResource") || op.startsWith("GetResource"))
       return table(PLAN, op, nargs, args);
+    if (op.equals("QuerySetSymphonyList"))
+      return query(com.ibm.tws.objects.plan.SymphonyInPlan.class, args, nargs);
+    if (op.equals("DestroySetSymphonyContext"))
+      return null; // the current plan stays selected
     if (op.equals("SetResourceInstance"))
     {
       // the quantity of a resource in the plan
@@ -742,7 +748,14 @@ public class MaestroObjects implements InvokeHandler
   private static Object toIdl(Class idl, String[] pairs, TWSObject o) throws Exception
   {
     Object s = idl.newInstance();
-    idl.getField("id").set(s, o.getId() == null ? "" : o.getId().getValue());
+    try
+    {
+      idl.getField("id").set(s, o.getId() == null ? "" : o.getId().getValue());
+    }
+    catch (NoSuchFieldException e)
+    {
+      // a struct without an identifier
+    }
     for (int p = 0; p < pairs.length; p += 2)
     {
       Object v = EngineStore.getPath(o, pairs[p + 1]);
@@ -873,7 +886,7 @@ public class MaestroObjects implements InvokeHandler
 
   /**
    * Whether the object's view passes the filter arm; null when the arm restricts something the
-   * view has no value for. An empty value (blank, "*", "@", 0, empty list) restricts nothing; the
+   * view has no value for. An empty value (blank, "*", "@", 0 or -1, empty list) restricts nothing; the
    * console's version tag is not a criterion.
    */
   static Boolean matches(Map view, String arm, Object value)
@@ -920,7 +933,7 @@ public class MaestroObjects implements InvokeHandler
     if (v instanceof String)
       return ((String) v).trim().length() == 0 || v.equals("*") || v.equals("@");
     if (v instanceof Number)
-      return ((Number) v).intValue() == 0;
+      return ((Number) v).intValue() <= 0; // -1 marks an unset date
     if (v instanceof Boolean)
       return !((Boolean) v).booleanValue();
     if (v.getClass().isArray())
