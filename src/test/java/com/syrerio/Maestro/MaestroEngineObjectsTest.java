@@ -178,6 +178,17 @@ public class MaestroEngineObjectsTest {
         plan.GetJobStreamInstance(id, js);
         assertEquals("DAILY", js.value.jobStreamName);
         assertEquals(30, js.value.priority);
+        com.syrerio.Maestro.JobStreamInstanceExt ext = new com.syrerio.Maestro.JobStreamInstanceExt();
+        ext.limit = 7;
+        ext.cpuName = ext.aliasJobStreamName = ext.origJobStreamName = ext.cpuClass = ext.carryFwd = "";
+        ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(0);
+        Any data = new AnyImpl();
+        JobStreamInstanceExtHelper.insert(data, ext);
+        plan.SetJobStreamInstance(id, "DAILY", (short) 40, false, null,
+            new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("ext", data) });
+        plan.GetJobStreamInstance(id, js);
+        assertEquals(40, js.value.priority);
+        assertEquals(7, JobStreamInstanceExtHelper.extract(js.value.properties[0].data).limit);
         JobInstance job = new JobInstance();
         job.jobStreamId = id;
         job.jobName = "EXTRA";

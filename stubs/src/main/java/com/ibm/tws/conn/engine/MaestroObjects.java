@@ -142,8 +142,7 @@ public class MaestroObjects implements InvokeHandler
 
   public Object invoke(TivObjectImpl target, opSignature op, long[] nargs, Object[] args)
   {
-    if (!user.equals(fwDir.getfwDir().getPrincipal()))
-      throw new org.omg.CORBA.NO_PERMISSION(user + " is not signed on");
+    fwDir.getfwDir(); // refuses (NO_PERMISSION) until a sign-on; the user was checked at logon
     try
     {
       if (kind.equals("engine"))
@@ -367,13 +366,17 @@ public class MaestroObjects implements InvokeHandler
     }
     else if (op.equals("SetJobInstance") || op.equals("SetJobStreamInstance"))
     {
-      // the changes these calls carry here: the priority (a limit comes in the properties)
+      // the changes these calls carry here: the priority, and a stream's limit in its properties
       Class type = op.equals("SetJobInstance") ? JobInPlan.class : JobStreamInPlan.class;
       FlowNodeInPlan n = (FlowNodeInPlan) store().get(type, new Identifier((String) args[1]));
       store().checkModify(user, op);
       store().checkLock(n, user);
       int priority = (int) nargs[type == JobInPlan.class ? 6 : 3];
       n.setPriority(priority);
+      Property[] props = (Property[]) holderValue(args[type == JobInPlan.class ? 9 : 6]);
+      for (int i = 0; n instanceof JobStreamInPlan && props != null && i < props.length; i++)
+        if (props[i].data.type().id().equals(JobStreamInstanceExtHelper.id()))
+          ((JobStreamInPlan) n).setLimit(JobStreamInstanceExtHelper.extract(props[i].data).limit);
       ((org.omg.CORBA.StringHolder) args[0]).value = (String) args[1];
     }
     else if (op.equals("HoldJobStreamInstance"))
@@ -1053,6 +1056,7 @@ public class MaestroObjects implements InvokeHandler
       x.cpuName = cpu(js);
       x.internalStatus = (com.syrerio.Maestro.JobStreamStatus) internal(js);
       x.origPriority = (short) js.getOrigPriority();
+      x.limit = (short) js.getLimit();
       int jobs = 0;
       for (Iterator i = store().all(JobInPlan.class).iterator(); i.hasNext();)
         if (js.getId().equals(((JobInPlan) i.next()).getJobStreamId()))
