@@ -992,6 +992,11 @@ public class MaestroObjects implements InvokeHandler
   {
     String suffix = n.getInternalStatus() == null ? "READY"
         : constName(n.getInternalStatus()).substring("FLOW_NODE_STATUS_".length());
+    // the plan's names of the states the engine's lists name otherwise
+    if (suffix.startsWith("MPE_"))
+      suffix = suffix.substring(4);
+    suffix = suffix.equals("ADDING") ? "ADD" : suffix.equals("ERROR_STAT") ? "ERROR" : suffix.equals("END_P") ? "PEND"
+        : suffix;
     Class c = n instanceof JobInPlan ? com.syrerio.Maestro.JobStatus.class : com.syrerio.Maestro.JobStreamStatus.class;
     String prefix = n instanceof JobInPlan ? "job" : "jobStream";
     try
@@ -1035,7 +1040,8 @@ public class MaestroObjects implements InvokeHandler
       x.confirm = j.requiresConfirmation();
       x.running = j.isRunning();
       x.released = j.isReleased();
-      x.canceled = j.isCanceled();
+      x.canceled = j.isCanceled()
+          || FlowNodeInternalStatusType.FLOW_NODE_STATUS_CANCEL.equals(j.getInternalStatus());
       x.jobNumber = j.getJobNumber();
       Any a = new AnyImpl();
       JobInstanceExtHelper.insert(a, (JobInstanceExt) filled(x));
