@@ -96,6 +96,12 @@ public class MaestroEngineObjectsTest {
         db.GetWholeJobStream("MASTER#DAILY", js, new com.syrerio.framework.TMF_JSS.JobListHolder(),
             new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder());
         assertEquals("DAILY", js.value.name);
+        com.syrerio.framework.tas.fwDir.signedOn(null);
+        try {
+            engine.timeZone();
+            fail("no call before a sign-on");
+        } catch (org.omg.CORBA.NO_PERMISSION expected) {
+        }
     }
 
     @Test

@@ -112,6 +112,7 @@ public class MaestroObjects implements InvokeHandler
   private final String user;
   private final String kind;
   private List rest; // an iterator's entries still to give
+  private String key; // an iterator's object key
 
   private MaestroObjects(String user, String kind)
   {
@@ -834,8 +835,6 @@ public class MaestroObjects implements InvokeHandler
     }
     return null;
   }
-
-  private String key;
 
   private Object iterator(String op, long[] nargs, Object[] args) throws Exception
   {
