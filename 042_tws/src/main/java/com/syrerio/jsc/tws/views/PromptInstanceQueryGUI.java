@@ -4,6 +4,7 @@ import com.syrerio.Maestro.Database;
 import com.syrerio.Maestro.Plan;
 import com.syrerio.Maestro.PlanHelper;
 import com.syrerio.Maestro.PromptInstanceHolder;
+import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSMessageDialog;
@@ -448,9 +449,9 @@ class AsyncAction implements Runnable {
 	   	        EngineServices es   = (EngineServices)engine.getServices();
 	   	        Plan p  = PlanHelper.narrow(es.getPlanRep());
                MaestroServices.replyPromptInstance(p, ivHeader.getId(), ivReply);
-               // The status stays -1 if the re-read fails or returns no value, and in that case
+               // The status stays null if the re-read fails or returns no value, and in that case
                // the header keeps its old status.
-               int status = -1;
+               PromptStatus status = null;
 
                  try { 
                     PromptInstanceHolder pih = new PromptInstanceHolder();
@@ -493,7 +494,7 @@ class AsyncAction implements Runnable {
 	   	                Plan p  = PlanHelper.narrow(es.getPlanRep());
 	                     MaestroServices.replyPromptInstance(p, key.getId(), ivReply);
 
-                       int status = -1;
+                       PromptStatus status = null;
 
                        try { 
                           PromptInstanceHolder pih = new PromptInstanceHolder();
