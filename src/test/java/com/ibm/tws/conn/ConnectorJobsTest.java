@@ -128,6 +128,11 @@ public class ConnectorJobsTest
     assertEquals(1, held.size());
     assertEquals("PAYROLL1", ((JobInPlan) held.get(0)).getName());
     assertEquals(0, ((JobInPlan) held.get(0)).getPriority());
+
+    plan.monitorAllJobsInStreamInstance(new Identifier("10"), true, new Context());
+    f = new QueryFilter();
+    f.setFilter(JobInPlanFilters.MONITORED_JOB, Boolean.TRUE);
+    assertEquals(5, plan.queryPlanObject(JobInPlan.class, f, 0, new Context()).getList().size());
   }
 
   @Test
@@ -229,5 +234,13 @@ public class ConnectorJobsTest
     ConnProperties p = props("TWS", "twsadmin", "adm1n-pw");
     p.put("tws.port", "2999");
     ConnFactory.getInstance().getEngine(p);
+  }
+
+  @Test(expected = ConnNotFoundException.class)
+  public void unknownZosEngineIsNotFound() throws Exception
+  {
+    ConnProperties p = props("TWSZOS", "twsadmin", "adm1n-pw");
+    p.put("ENGINE_TWSZOS_NAME", "NOSUCH");
+    ConnFactory.getInstance().getEngine(p).getEngineInfo(new Context());
   }
 }
