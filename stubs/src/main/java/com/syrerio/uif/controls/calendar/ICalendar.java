@@ -5,8 +5,8 @@ import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.text.DateFormatSymbols;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -21,10 +21,10 @@ import javax.swing.SwingConstants;
 /**
  * A month calendar: a header with previous/next month and year buttons (action commands
  * BTN_MONTH_DN, BTN_MONTH_UP, BTN_YEAR_DN, BTN_YEAR_UP) and a grid of day components made by
- * createDayButton() and filled by updateDayButton(). Pressing a day selects it and fires the
- * property change "date". Months are 1 to 12.
+ * createDayButton() and filled by updateDayButton(). Pressing a day cell (the calendar listens to
+ * the cells it makes) selects the day and fires the property change "date". Months are 1 to 12.
  */
-public class ICalendar extends JPanel implements ActionListener {
+public class ICalendar extends JPanel implements ActionListener, MouseListener {
     protected Hashtable hSelectedDays = new Hashtable();
     private CalendarPrefs ivPrefs;
     private int ivYear;
@@ -140,6 +140,11 @@ public class ICalendar extends JPanel implements ActionListener {
     public int getMonth() { return ivMonth; }
 
     public void setYear(int year) {
+        updateYear(year);
+    }
+
+    /** Shows the given year. */
+    public void updateYear(int year) {
         ivYear = year;
         update();
     }
@@ -216,6 +221,7 @@ public class ICalendar extends JPanel implements ActionListener {
     public JComponent createDayButton() {
         JButton b = new JButton();
         b.setMargin(new java.awt.Insets(0, 0, 0, 0));
+        b.addMouseListener(this);
         return b;
     }
 
@@ -245,16 +251,8 @@ public class ICalendar extends JPanel implements ActionListener {
             final int y = c.get(GregorianCalendar.YEAR);
             final int m = c.get(GregorianCalendar.MONTH) + 1;
             final int d = c.get(GregorianCalendar.DAY_OF_MONTH);
-            if (ivDays[i] == null) {
+            if (ivDays[i] == null)
                 ivDays[i] = createDayButton();
-                ivDays[i].addMouseListener(new MouseAdapter() {
-                    public void mousePressed(MouseEvent e) {
-                        JComponent src = (JComponent) e.getComponent();
-                        if (src.getClientProperty(Day.class) instanceof Day)
-                            handleDayPressed(src);
-                    }
-                });
-            }
             ivDays[i].setName((m < ivMonth || (m == 12 && ivMonth == 1)) && m != ivMonth ? "PrevMonth" + d
                     : m != ivMonth ? "NextMonth" + d : "Day" + d);
             ivDays[i].putClientProperty(Day.class, new Day(y, m, d));
@@ -297,6 +295,18 @@ public class ICalendar extends JPanel implements ActionListener {
         }
         update();
     }
+
+    /** A press on a day cell selects its day. */
+    public void mousePressed(MouseEvent e) {
+        if (e.getComponent() instanceof JComponent
+                && ((JComponent) e.getComponent()).getClientProperty(Day.class) instanceof Day)
+            handleDayPressed((JComponent) e.getComponent());
+    }
+
+    public void mouseReleased(MouseEvent e) { }
+    public void mouseClicked(MouseEvent e) { }
+    public void mouseEntered(MouseEvent e) { }
+    public void mouseExited(MouseEvent e) { }
 
     public void addNotify() {
         super.addNotify();
