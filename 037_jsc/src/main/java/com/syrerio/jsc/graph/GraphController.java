@@ -119,13 +119,13 @@ public class GraphController extends UFController implements UFEventSource
     // The tracker is created on first registration, so removing before any add is a no-op.
     if (ivEventTracker == null)
       ivEventTracker = new UFEventTracker(this);
-    ivEventTracker.register(gvl, "JSGraphEditor.GraphEditorEvent");
+    ivEventTracker.register(gvl, "com.syrerio.jsc.graph.GraphViewEvent");
   }
 
   public void removeGraphEventListener(GraphViewListener gvl)
   {
     if (ivEventTracker != null)
-      ivEventTracker.unregister(gvl, "JSGraphEditor.GraphEditorEvent");
+      ivEventTracker.unregister(gvl, "com.syrerio.jsc.graph.GraphViewEvent");
   }
 
   public UFEventTracker getEventTracker()

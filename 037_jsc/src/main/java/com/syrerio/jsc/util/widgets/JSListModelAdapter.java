@@ -8,12 +8,12 @@ public abstract class JSListModelAdapter extends UFModel implements JSListModel
 	{
 		// The listener is registered under this event name string, and the unregister call must
 		// pass the same string.
-		addEventListener(listener, "com.syrerio.jsc.util.JSListModelChangeEvent");
+		addEventListener(listener, "com.syrerio.jsc.util.widgets.JSListModelChangeEvent");
 	}
 
 	public void unregisterForModelChanges(JSListModelChangeListener listener)
 	{
-		removeEventListener(listener, "com.syrerio.jsc.util.JSListModelChangeEvent");
+		removeEventListener(listener, "com.syrerio.jsc.util.widgets.JSListModelChangeEvent");
 	}
 
 	public void fireListModelChange()
