@@ -141,20 +141,20 @@ public class MaestroEngineObjectsTest {
     @Test
     public void databaseObjectAddedAndReadBack() throws Exception {
         Database db = DatabaseHelper.narrow(logon("twsadmin", "adm1n-pw").database());
-        db.AddParm(new Parm("", "BACKUPDIR", "/var/backup"));
+        db.AddParm(new Parm("", "LOGDIR", "/var/log/tws"));
         ParmHolder h = new ParmHolder();
-        db.GetParm("BACKUPDIR", h);
-        assertEquals("/var/backup", h.value.value);
-        db.SetParm("BACKUPDIR", new Parm(h.value.id, "BACKUPDIR", "/srv/backup"));
+        db.GetParm("LOGDIR", h);
+        assertEquals("/var/log/tws", h.value.value);
+        db.SetParm("LOGDIR", new Parm(h.value.id, "LOGDIR", "/srv/log/tws"));
         ParmListHolder list = new ParmListHolder();
         db.QueryParms(new Any[0], 0, list, new IteratorHolder());
         boolean seen = false;
         for (Parm p : list.value)
-            seen |= p.name.equals("BACKUPDIR") && p.value.equals("/srv/backup");
+            seen |= p.name.equals("LOGDIR") && p.value.equals("/srv/log/tws");
         assertTrue(seen);
-        db.RemoveParm("BACKUPDIR");
+        db.RemoveParm("LOGDIR");
         try {
-            db.GetParm("BACKUPDIR", h);
+            db.GetParm("LOGDIR", h);
             fail("removed");
         } catch (ExException expected) {
         }

@@ -105,7 +105,7 @@ public class MaestroObjects implements InvokeHandler
       { "UserInstance", com.syrerio.Maestro.UserInstance.class, WindowsUserInPlan.class,
           new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } },
       { "ResourceInstance", com.syrerio.framework.TMF_JSS.ResourceInstance.class, ResourceInPlan.class,
-          new String[] { "name", "key.name", "description", "description", "actualQuantity", "availableResources" } },
+          new String[] { "name", "key.name", "actualQuantity", "availableResources" } },
       { "SymphonyInstance", com.syrerio.Maestro.SymphonyInstance.class, com.ibm.tws.objects.plan.SymphonyInPlan.class,
           new String[] { "file_name", "key.name", "run_number", "runNumber", "size", "size" } } };
 
