@@ -889,12 +889,12 @@ public class MaestroObjects implements InvokeHandler
   /**
    * Whether the object's view passes the filter arm; null when the arm restricts something the
    * view has no value for. An empty value (blank, "*", "@", 0 or -1, empty list) restricts nothing; the
-   * console's version tag is not a criterion.
+   * console's version tag and its show-reruns switch are not criteria.
    */
   static Boolean matches(Map view, String arm, Object value)
   {
-    if (empty(value) || arm.equals("JSCVersionType"))
-      return Boolean.TRUE;
+    if (empty(value) || arm.equals("JSCVersionType") || arm.equals("dispRer"))
+      return Boolean.TRUE; // dispRer shows reruns as well: the plan holds no rerun chains to hide
     String a = arm.toLowerCase();
     if (a.endsWith("filter"))
       a = a.substring(0, a.length() - 6);
@@ -978,8 +978,18 @@ public class MaestroObjects implements InvokeHandler
       v.put("internalstatus", Integer.valueOf(enumValue(internal(n))));
       v.put("name", n.getName());
     }
+    if (o instanceof JobInPlan && ((JobInPlan) o).getJobStreamId() != null)
+    {
+      // a job's stream criteria look at its job stream instance
+      JobStreamInPlan js = (JobStreamInPlan) EngineStore.tws().get(JobStreamInPlan.class, ((JobInPlan) o).getJobStreamId());
+      v.put("jobstreampriority", Integer.valueOf(js.getPriority()));
+      v.put("jobstreamstatus", Integer.valueOf(enumValue(status(js, com.syrerio.framework.TMF_JSS.JobStreamStatus.class,
+          "jobStream"))));
+    }
     if (s instanceof PromptInstance)
       v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
+    if (v.get("name") == null && v.get("file_name") != null)
+      v.put("name", v.get("file_name"));
     if (v.get("cpu") != null)
       v.put("cpuname", v.get("cpu"));
     return v;
