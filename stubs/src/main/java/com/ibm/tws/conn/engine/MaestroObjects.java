@@ -978,13 +978,17 @@ public class MaestroObjects implements InvokeHandler
       v.put("internalstatus", Integer.valueOf(enumValue(internal(n))));
       v.put("name", n.getName());
     }
-    if (o instanceof JobInPlan && ((JobInPlan) o).getJobStreamId() != null)
+    for (Iterator i = o instanceof JobInPlan ? EngineStore.tws().all(JobStreamInPlan.class).iterator()
+        : new ArrayList().iterator(); i.hasNext();)
     {
       // a job's stream criteria look at its job stream instance
-      JobStreamInPlan js = (JobStreamInPlan) EngineStore.tws().get(JobStreamInPlan.class, ((JobInPlan) o).getJobStreamId());
-      v.put("jobstreampriority", Integer.valueOf(js.getPriority()));
-      v.put("jobstreamstatus", Integer.valueOf(enumValue(status(js, com.syrerio.framework.TMF_JSS.JobStreamStatus.class,
-          "jobStream"))));
+      JobStreamInPlan js = (JobStreamInPlan) i.next();
+      if (js.getId().equals(((JobInPlan) o).getJobStreamId()))
+      {
+        v.put("jobstreampriority", Integer.valueOf(js.getPriority()));
+        v.put("jobstreamstatus", Integer.valueOf(enumValue(status(js,
+            com.syrerio.framework.TMF_JSS.JobStreamStatus.class, "jobStream"))));
+      }
     }
     if (s instanceof PromptInstance)
       v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
