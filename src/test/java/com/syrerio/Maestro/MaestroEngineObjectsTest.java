@@ -221,4 +221,26 @@ public class MaestroEngineObjectsTest {
         plan.GetJobInstance("15", h);
         assertEquals(0, h.value.jobDependencies.length);
     }
+
+    @Test
+    public void defaultCriteriaRestrictNothingAndAnUnappliableOneIsRefused() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsoper", "0per-pw").plan());
+        PlanFilter priority = new PlanFilter();
+        priority.jobPriorityFilter(new com.syrerio.framework.TMF_JSS.PriorityFilterCriteria((short) 0, (short) 101));
+        PlanFilter noDate = new PlanFilter();
+        noDate.jobDateFilter(new com.syrerio.framework.TMF_JSS.DateFilterCriteria(-1, -1));
+        Any[] defaults = { new AnyImpl(), new AnyImpl() };
+        PlanFilterHelper.insert(defaults[0], priority);
+        PlanFilterHelper.insert(defaults[1], noDate);
+        assertEquals(5, jobNames(plan, defaults, 0).size());
+        PlanFilter date = new PlanFilter();
+        date.jobDateFilter(new com.syrerio.framework.TMF_JSS.DateFilterCriteria(20261212, 20261212));
+        Any a = new AnyImpl();
+        PlanFilterHelper.insert(a, date);
+        try {
+            jobNames(plan, new Any[] { a }, 0);
+            fail("a date range the stand-in cannot apply is refused");
+        } catch (com.syrerio.framework.TMF_JSS.ExInvalidFilter expected) {
+        }
+    }
 }
