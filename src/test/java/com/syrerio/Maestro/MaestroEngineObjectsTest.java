@@ -220,6 +220,28 @@ public class MaestroEngineObjectsTest {
             new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0]);
         plan.GetJobInstance("15", h);
         assertEquals(0, h.value.jobDependencies.length);
+
+        PromptDependencyInstanceExt prompt = new PromptDependencyInstanceExt();
+        prompt.promptName = "TAPEMOUNT";
+        prompt.cpuName = prompt.promptText = prompt.id = "";
+        prompt.type = PromptType.Global;
+        prompt.internalStatus = PromptStatus.NOTASKED;
+        Any data = new AnyImpl();
+        PromptDependencyInstanceExtHelper.insert(data, prompt);
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance rule = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+        rule.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("p", data) };
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules = { rule };
+        plan.AddJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0], rules);
+        plan.GetJobInstance("15", h);
+        assertEquals("Mount the backup tape", PromptDependencyInstanceExtHelper
+            .extract(h.value.ruleDependencies[0].properties[0].data).promptText);
+        plan.RemoveJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0], rules);
+        plan.GetJobInstance("15", h);
+        assertEquals(0, h.value.ruleDependencies.length);
     }
 
     @Test

@@ -42,6 +42,8 @@ import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobInstanceExtHelper;
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
+import com.syrerio.Maestro.PromptDependencyInstanceExtHelper;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
@@ -468,22 +470,68 @@ public class MaestroObjects implements InvokeHandler
           resources.add(dep);
       }
     }
+    List prompts = promptDependencies(n, (com.syrerio.framework.TMF_JSS.RuleDependencyInstance[]) holderValue(args[4]), add);
     if (job && op.startsWith("Add"))
-      plan.addJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.addJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (job && op.startsWith("Remove"))
-      plan.removeJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.removeJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (job)
-      plan.releaseJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.releaseJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (op.startsWith("Add"))
-      plan.addJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.addJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     else if (op.startsWith("Remove"))
-      plan.removeJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.removeJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     else
-      plan.releaseJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.releaseJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     return null;
   }
 
-  /** The job and resource dependencies of a plan object as IDL dependency instances. */
+  /**
+   * The prompt dependencies that rule dependencies name (their PromptDependencyInstanceExt): to add,
+   * a named prompt of the plan or an ad hoc prompt text; else the node's ones with that name or text.
+   */
+  private List promptDependencies(FlowNodeInPlan n, com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules,
+      boolean add) throws Exception
+  {
+    List out = new ArrayList();
+    for (int i = 0; rules != null && i < rules.length; i++)
+    {
+      if (rules[i].properties == null || rules[i].properties.length == 0)
+        continue;
+      PromptDependencyInstanceExt x = PromptDependencyInstanceExtHelper.extract(rules[i].properties[0].data);
+      boolean named = x.promptName != null && x.promptName.length() > 0;
+      if (add)
+      {
+        com.ibm.tws.objects.plan.PromptDependencyInPlan d;
+        if (named)
+        {
+          PromptInPlan p = (PromptInPlan) byName(PromptInPlan.class, x.promptName);
+          d = new com.ibm.tws.objects.plan.PromptDependencyInPlan(p.getId(), p.getKey());
+          d.setText(p.getText());
+          d.setType(com.ibm.tws.objects.plan.types.PromptType.PROMPT_TYPE_GLOBAL);
+        }
+        else
+        {
+          d = new com.ibm.tws.objects.plan.PromptDependencyInPlan(store().newId());
+          d.setText(x.promptText);
+          d.setType(com.ibm.tws.objects.plan.types.PromptType.PROMPT_TYPE_LOCAL);
+        }
+        out.add(d);
+        continue;
+      }
+      for (Iterator d = n.getPromptDependencies().iterator(); d.hasNext();)
+      {
+        Object dep = d.next();
+        Object depName = EngineStore.getPath(dep, "key.name");
+        if (named ? depName != null && x.promptName.equalsIgnoreCase(depName.toString())
+            : x.promptText != null && x.promptText.equals(EngineStore.getPath(dep, "text")))
+          out.add(dep);
+      }
+    }
+    return out;
+  }
+
+  /** The job, resource and prompt dependencies of a plan object as IDL dependency instances. */
   private static void dependencies(FlowNodeInPlan n, Object s) throws Exception
   {
     List deps = new ArrayList();
@@ -520,6 +568,29 @@ public class MaestroObjects implements InvokeHandler
       res[i] = (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance) filled(r);
     }
     s.getClass().getField("resourceDependencies").set(s, res);
+    List pl = n.getPromptDependencies() == null ? new ArrayList() : n.getPromptDependencies();
+    com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[pl.size()];
+    for (int i = 0; i < rules.length; i++)
+    {
+      Object d = pl.get(i);
+      PromptDependencyInstanceExt x = new PromptDependencyInstanceExt();
+      x.promptName = text(EngineStore.getPath(d, "key.name"));
+      x.promptText = text(EngineStore.getPath(d, "text"));
+      x.id = text(EngineStore.getPath(d, "id"));
+      x.type = x.promptName.length() > 0 ? com.syrerio.Maestro.PromptType.Global : com.syrerio.Maestro.PromptType.Local;
+      Object asked = EngineStore.getPath(d, "promptStatus");
+      x.internalStatus = asked != null && constName(asked).equals("PROMPT_STATUS_ASKED")
+          ? com.syrerio.Maestro.PromptStatus.ASKED : com.syrerio.Maestro.PromptStatus.NOTASKED;
+      Any a = new AnyImpl();
+      PromptDependencyInstanceExtHelper.insert(a, (PromptDependencyInstanceExt) filled(x));
+      com.syrerio.framework.TMF_JSS.RuleDependencyInstance r = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+      r.status = Boolean.TRUE.equals(EngineStore.getPath(d, "satisfied"))
+          ? com.syrerio.framework.TMF_JSS.DependencyStatus.dependencySatisfied
+          : com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied;
+      r.properties = new Property[] { new Property("PromptDependencyInstanceExt", a) };
+      rules[i] = r;
+    }
+    s.getClass().getField("ruleDependencies").set(s, rules);
   }
 
   private static String text(Object o)
