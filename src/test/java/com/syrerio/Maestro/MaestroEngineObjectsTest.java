@@ -214,6 +214,11 @@ public class MaestroEngineObjectsTest {
         com.syrerio.framework.TMF_JSS.JobInstanceHolder h = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
         plan.GetJobInstance("15", h);
         assertEquals("PAYROLL1", h.value.jobDependencies[0].jobName);
+        MaeJobInstanceFilter onDep = new MaeJobInstanceFilter();
+        onDep.jobDepFilter(new JobDepFilterCriteria("", "DAILY", "PAY@1"));
+        Any byDep = new AnyImpl();
+        MaeJobInstanceFilterHelper.insert(byDep, onDep);
+        assertEquals(java.util.Arrays.asList("CLEANUP"), jobNames(plan, new Any[] { byDep }, 0));
         plan.ReleaseJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[] { dep },
             new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
             new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0],

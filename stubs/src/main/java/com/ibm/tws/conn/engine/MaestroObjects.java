@@ -976,6 +976,20 @@ public class MaestroObjects implements InvokeHandler
       actual = view.get(a.endsWith("priority") ? "priority" : a.startsWith("internal") ? "internalstatus" : "status");
     if (actual == null)
       return null;
+    if (actual instanceof List)
+    {
+      // a dependency criterion: met when one dependency of the kind has every value it sets
+      for (Iterator i = ((List) actual).iterator(); i.hasNext();)
+      {
+        Object e = i.next();
+        Boolean m = e instanceof Map ? fields((Map) e, value) : matches(java.util.Collections.singletonMap("x", e), "x", value);
+        if (m == null)
+          return null;
+        if (m.booleanValue())
+          return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    }
     if (value instanceof String)
       return Boolean.valueOf(EngineStore.wildcard(actual.toString().toUpperCase(), ((String) value).toUpperCase()));
     if (value instanceof com.syrerio.framework.TMF_JSS.PriorityFilterCriteria)
@@ -997,6 +1011,31 @@ public class MaestroObjects implements InvokeHandler
     if (value instanceof Number)
       return Boolean.valueOf(((Number) value).intValue() == ((Number) actual).intValue());
     return null;
+  }
+
+  /** Whether the entry has each value the criteria struct sets; null when it lacks one of them. */
+  private static Boolean fields(Map entry, Object criteria)
+  {
+    Field[] fs = criteria.getClass().getFields();
+    for (int i = 0; i < fs.length; i++)
+    {
+      if (Modifier.isStatic(fs[i].getModifiers()))
+        continue;
+      try
+      {
+        Object want = fs[i].get(criteria);
+        if (empty(want))
+          continue;
+        Boolean m = matches(entry, fs[i].getName(), want);
+        if (m == null || !m.booleanValue())
+          return m;
+      }
+      catch (IllegalAccessException e)
+      {
+        return null;
+      }
+    }
+    return Boolean.TRUE;
   }
 
   static boolean empty(Object v)
@@ -1061,6 +1100,8 @@ public class MaestroObjects implements InvokeHandler
             com.syrerio.framework.TMF_JSS.JobStreamStatus.class, "jobStream"))));
       }
     }
+    if (o instanceof FlowNodeInPlan)
+      dependencyView((FlowNodeInPlan) o, v);
     if (s instanceof PromptInstance)
       v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
     if (v.get("name") == null && v.get("file_name") != null)
@@ -1068,6 +1109,59 @@ public class MaestroObjects implements InvokeHandler
     if (v.get("cpu") != null)
       v.put("cpuname", v.get("cpu"));
     return v;
+  }
+
+  /**
+   * What dependency criteria select on: per kind, one entry per dependency with the criteria's
+   * field names (jobdep: cpu, schedule, job; resource: cpu, resource; promptdep: promptname,
+   * promptnum), and the plain name lists of the job and resource dependencies.
+   */
+  private static void dependencyView(FlowNodeInPlan n, Map v)
+  {
+    List jobs = new ArrayList();
+    List jobNames = new ArrayList();
+    List deps = new ArrayList(n.getExternalDependencies() == null ? new ArrayList() : n.getExternalDependencies());
+    if (n instanceof JobInPlan && ((JobInPlan) n).getInternalDependencies() != null)
+      deps.addAll(((JobInPlan) n).getInternalDependencies());
+    for (Iterator i = deps.iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      String job = text(EngineStore.getPath(d, "jobKey.name"));
+      e.put("job", job);
+      e.put("schedule", text(EngineStore.getPath(d, job.length() > 0 ? "jobKey.jobStreamKey.name" : "jobStreamKey.name")));
+      e.put("cpu", text(EngineStore.getPath(d, job.length() > 0 ? "jobKey.jobStreamKey.workstationKey.name"
+          : "jobStreamKey.workstationKey.name")));
+      jobs.add(e);
+      jobNames.add(job.length() > 0 ? job : e.get("schedule"));
+    }
+    v.put("jobdep", jobs);
+    v.put("jobdepname", jobNames);
+    List res = new ArrayList();
+    List resNames = new ArrayList();
+    for (Iterator i = n.getResourceDependencies() == null ? new ArrayList().iterator()
+        : n.getResourceDependencies().iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      e.put("resource", text(EngineStore.getPath(d, "key.name")));
+      e.put("cpu", text(EngineStore.getPath(d, "key.workstationKey.name")));
+      res.add(e);
+      resNames.add(e.get("resource"));
+    }
+    v.put("resource", res);
+    v.put("resourcedepname", resNames);
+    List prompts = new ArrayList();
+    for (Iterator i = n.getPromptDependencies() == null ? new ArrayList().iterator()
+        : n.getPromptDependencies().iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      e.put("promptname", text(EngineStore.getPath(d, "key.name")));
+      e.put("promptnum", EngineStore.getPath(d, "number"));
+      prompts.add(e);
+    }
+    v.put("promptdep", prompts);
   }
 
   // ---------------------------------------------------------------- plan objects as IDL structs
