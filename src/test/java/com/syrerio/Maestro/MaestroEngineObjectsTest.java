@@ -141,20 +141,20 @@ public class MaestroEngineObjectsTest {
     @Test
     public void databaseObjectAddedAndReadBack() throws Exception {
         Database db = DatabaseHelper.narrow(logon("twsadmin", "adm1n-pw").database());
-        db.AddParm(new Parm("", "BACKUPDIR", "/var/backup"));
+        db.AddParm(new Parm("", "LOGDIR", "/var/log/tws"));
         ParmHolder h = new ParmHolder();
-        db.GetParm("BACKUPDIR", h);
-        assertEquals("/var/backup", h.value.value);
-        db.SetParm("BACKUPDIR", new Parm(h.value.id, "BACKUPDIR", "/srv/backup"));
+        db.GetParm("LOGDIR", h);
+        assertEquals("/var/log/tws", h.value.value);
+        db.SetParm("LOGDIR", new Parm(h.value.id, "LOGDIR", "/srv/log/tws"));
         ParmListHolder list = new ParmListHolder();
         db.QueryParms(new Any[0], 0, list, new IteratorHolder());
         boolean seen = false;
         for (Parm p : list.value)
-            seen |= p.name.equals("BACKUPDIR") && p.value.equals("/srv/backup");
+            seen |= p.name.equals("LOGDIR") && p.value.equals("/srv/log/tws");
         assertTrue(seen);
-        db.RemoveParm("BACKUPDIR");
+        db.RemoveParm("LOGDIR");
         try {
-            db.GetParm("BACKUPDIR", h);
+            db.GetParm("LOGDIR", h);
             fail("removed");
         } catch (ExException expected) {
         }
@@ -214,11 +214,60 @@ public class MaestroEngineObjectsTest {
         com.syrerio.framework.TMF_JSS.JobInstanceHolder h = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
         plan.GetJobInstance("15", h);
         assertEquals("PAYROLL1", h.value.jobDependencies[0].jobName);
+        MaeJobInstanceFilter onDep = new MaeJobInstanceFilter();
+        onDep.jobDepFilter(new JobDepFilterCriteria("", "DAILY", "PAY@1"));
+        Any byDep = new AnyImpl();
+        MaeJobInstanceFilterHelper.insert(byDep, onDep);
+        assertEquals(java.util.Arrays.asList("CLEANUP"), jobNames(plan, new Any[] { byDep }, 0));
         plan.ReleaseJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[] { dep },
             new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
             new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0],
             new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0]);
         plan.GetJobInstance("15", h);
         assertEquals(0, h.value.jobDependencies.length);
+
+        PromptDependencyInstanceExt prompt = new PromptDependencyInstanceExt();
+        prompt.promptName = "TAPEMOUNT";
+        prompt.cpuName = prompt.promptText = prompt.id = "";
+        prompt.type = PromptType.Global;
+        prompt.internalStatus = PromptStatus.NOTASKED;
+        Any data = new AnyImpl();
+        PromptDependencyInstanceExtHelper.insert(data, prompt);
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance rule = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+        rule.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("p", data) };
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules = { rule };
+        plan.AddJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0], rules);
+        plan.GetJobInstance("15", h);
+        assertEquals("Mount the backup tape", PromptDependencyInstanceExtHelper
+            .extract(h.value.ruleDependencies[0].properties[0].data).promptText);
+        plan.RemoveJobInstanceDependencies("15", new com.syrerio.framework.TMF_JSS.JobDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0],
+            new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0], rules);
+        plan.GetJobInstance("15", h);
+        assertEquals(0, h.value.ruleDependencies.length);
+    }
+
+    @Test
+    public void defaultCriteriaRestrictNothingAndAnUnappliableOneIsRefused() throws Exception {
+        Plan plan = PlanHelper.narrow(logon("twsoper", "0per-pw").plan());
+        PlanFilter priority = new PlanFilter();
+        priority.jobPriorityFilter(new com.syrerio.framework.TMF_JSS.PriorityFilterCriteria((short) 0, (short) 101));
+        PlanFilter noDate = new PlanFilter();
+        noDate.jobDateFilter(new com.syrerio.framework.TMF_JSS.DateFilterCriteria(-1, -1));
+        Any[] defaults = { new AnyImpl(), new AnyImpl() };
+        PlanFilterHelper.insert(defaults[0], priority);
+        PlanFilterHelper.insert(defaults[1], noDate);
+        assertEquals(5, jobNames(plan, defaults, 0).size());
+        PlanFilter date = new PlanFilter();
+        date.jobDateFilter(new com.syrerio.framework.TMF_JSS.DateFilterCriteria(20261212, 20261212));
+        Any a = new AnyImpl();
+        PlanFilterHelper.insert(a, date);
+        try {
+            jobNames(plan, new Any[] { a }, 0);
+            fail("a date range the stand-in cannot apply is refused");
+        } catch (com.syrerio.framework.TMF_JSS.ExInvalidFilter expected) {
+        }
     }
 }

@@ -42,6 +42,8 @@ import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobInstanceExtHelper;
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
+import com.syrerio.Maestro.PromptDependencyInstanceExtHelper;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
@@ -105,7 +107,7 @@ public class MaestroObjects implements InvokeHandler
       { "UserInstance", com.syrerio.Maestro.UserInstance.class, WindowsUserInPlan.class,
           new String[] { "name", "key.name", "cpu", "key.workstationKey.name" } },
       { "ResourceInstance", com.syrerio.framework.TMF_JSS.ResourceInstance.class, ResourceInPlan.class,
-          new String[] { "name", "key.name", "description", "description", "actualQuantity", "availableResources" } },
+          new String[] { "name", "key.name", "actualQuantity", "availableResources" } },
       { "SymphonyInstance", com.syrerio.Maestro.SymphonyInstance.class, com.ibm.tws.objects.plan.SymphonyInPlan.class,
           new String[] { "file_name", "key.name", "run_number", "runNumber", "size", "size" } } };
 
@@ -468,22 +470,68 @@ public class MaestroObjects implements InvokeHandler
           resources.add(dep);
       }
     }
+    List prompts = promptDependencies(n, (com.syrerio.framework.TMF_JSS.RuleDependencyInstance[]) holderValue(args[4]), add);
     if (job && op.startsWith("Add"))
-      plan.addJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.addJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (job && op.startsWith("Remove"))
-      plan.removeJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.removeJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (job)
-      plan.releaseJobInstanceDependencies(id, internal, external, null, null, null, resources, null);
+      plan.releaseJobInstanceDependencies(id, internal, external, null, null, prompts, resources, null);
     else if (op.startsWith("Add"))
-      plan.addJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.addJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     else if (op.startsWith("Remove"))
-      plan.removeJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.removeJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     else
-      plan.releaseJobStreamInstanceDependencies(id, external, null, null, null, resources, null);
+      plan.releaseJobStreamInstanceDependencies(id, external, null, prompts, null, resources, null);
     return null;
   }
 
-  /** The job and resource dependencies of a plan object as IDL dependency instances. */
+  /**
+   * The prompt dependencies that rule dependencies name (their PromptDependencyInstanceExt): to add,
+   * a named prompt of the plan or an ad hoc prompt text; else the node's ones with that name or text.
+   */
+  private List promptDependencies(FlowNodeInPlan n, com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules,
+      boolean add) throws Exception
+  {
+    List out = new ArrayList();
+    for (int i = 0; rules != null && i < rules.length; i++)
+    {
+      if (rules[i].properties == null || rules[i].properties.length == 0)
+        continue;
+      PromptDependencyInstanceExt x = PromptDependencyInstanceExtHelper.extract(rules[i].properties[0].data);
+      boolean named = x.promptName != null && x.promptName.length() > 0;
+      if (add)
+      {
+        com.ibm.tws.objects.plan.PromptDependencyInPlan d;
+        if (named)
+        {
+          PromptInPlan p = (PromptInPlan) byName(PromptInPlan.class, x.promptName);
+          d = new com.ibm.tws.objects.plan.PromptDependencyInPlan(p.getId(), p.getKey());
+          d.setText(p.getText());
+          d.setType(com.ibm.tws.objects.plan.types.PromptType.PROMPT_TYPE_GLOBAL);
+        }
+        else
+        {
+          d = new com.ibm.tws.objects.plan.PromptDependencyInPlan(store().newId());
+          d.setText(x.promptText);
+          d.setType(com.ibm.tws.objects.plan.types.PromptType.PROMPT_TYPE_LOCAL);
+        }
+        out.add(d);
+        continue;
+      }
+      for (Iterator d = n.getPromptDependencies().iterator(); d.hasNext();)
+      {
+        Object dep = d.next();
+        Object depName = EngineStore.getPath(dep, "key.name");
+        if (named ? depName != null && x.promptName.equalsIgnoreCase(depName.toString())
+            : x.promptText != null && x.promptText.equals(EngineStore.getPath(dep, "text")))
+          out.add(dep);
+      }
+    }
+    return out;
+  }
+
+  /** The job, resource and prompt dependencies of a plan object as IDL dependency instances. */
   private static void dependencies(FlowNodeInPlan n, Object s) throws Exception
   {
     List deps = new ArrayList();
@@ -520,6 +568,29 @@ public class MaestroObjects implements InvokeHandler
       res[i] = (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance) filled(r);
     }
     s.getClass().getField("resourceDependencies").set(s, res);
+    List pl = n.getPromptDependencies() == null ? new ArrayList() : n.getPromptDependencies();
+    com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] rules = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[pl.size()];
+    for (int i = 0; i < rules.length; i++)
+    {
+      Object d = pl.get(i);
+      PromptDependencyInstanceExt x = new PromptDependencyInstanceExt();
+      x.promptName = text(EngineStore.getPath(d, "key.name"));
+      x.promptText = text(EngineStore.getPath(d, "text"));
+      x.id = text(EngineStore.getPath(d, "id"));
+      x.type = x.promptName.length() > 0 ? com.syrerio.Maestro.PromptType.Global : com.syrerio.Maestro.PromptType.Local;
+      Object asked = EngineStore.getPath(d, "promptStatus");
+      x.internalStatus = asked != null && constName(asked).equals("PROMPT_STATUS_ASKED")
+          ? com.syrerio.Maestro.PromptStatus.ASKED : com.syrerio.Maestro.PromptStatus.NOTASKED;
+      Any a = new AnyImpl();
+      PromptDependencyInstanceExtHelper.insert(a, (PromptDependencyInstanceExt) filled(x));
+      com.syrerio.framework.TMF_JSS.RuleDependencyInstance r = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+      r.status = Boolean.TRUE.equals(EngineStore.getPath(d, "satisfied"))
+          ? com.syrerio.framework.TMF_JSS.DependencyStatus.dependencySatisfied
+          : com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied;
+      r.properties = new Property[] { new Property("PromptDependencyInstanceExt", a) };
+      rules[i] = r;
+    }
+    s.getClass().getField("ruleDependencies").set(s, rules);
   }
 
   private static String text(Object o)
@@ -889,12 +960,12 @@ public class MaestroObjects implements InvokeHandler
   /**
    * Whether the object's view passes the filter arm; null when the arm restricts something the
    * view has no value for. An empty value (blank, "*", "@", 0 or -1, empty list) restricts nothing; the
-   * console's version tag is not a criterion.
+   * console's version tag and its show-reruns switch are not criteria.
    */
   static Boolean matches(Map view, String arm, Object value)
   {
-    if (empty(value) || arm.equals("JSCVersionType"))
-      return Boolean.TRUE;
+    if (empty(value) || arm.equals("JSCVersionType") || arm.equals("dispRer"))
+      return Boolean.TRUE; // dispRer shows reruns as well: the plan holds no rerun chains to hide
     String a = arm.toLowerCase();
     if (a.endsWith("filter"))
       a = a.substring(0, a.length() - 6);
@@ -905,6 +976,20 @@ public class MaestroObjects implements InvokeHandler
       actual = view.get(a.endsWith("priority") ? "priority" : a.startsWith("internal") ? "internalstatus" : "status");
     if (actual == null)
       return null;
+    if (actual instanceof List)
+    {
+      // a dependency criterion: met when one dependency of the kind has every value it sets
+      for (Iterator i = ((List) actual).iterator(); i.hasNext();)
+      {
+        Object e = i.next();
+        Boolean m = e instanceof Map ? fields((Map) e, value) : matches(java.util.Collections.singletonMap("x", e), "x", value);
+        if (m == null)
+          return null;
+        if (m.booleanValue())
+          return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    }
     if (value instanceof String)
       return Boolean.valueOf(EngineStore.wildcard(actual.toString().toUpperCase(), ((String) value).toUpperCase()));
     if (value instanceof com.syrerio.framework.TMF_JSS.PriorityFilterCriteria)
@@ -926,6 +1011,31 @@ public class MaestroObjects implements InvokeHandler
     if (value instanceof Number)
       return Boolean.valueOf(((Number) value).intValue() == ((Number) actual).intValue());
     return null;
+  }
+
+  /** Whether the entry has each value the criteria struct sets; null when it lacks one of them. */
+  private static Boolean fields(Map entry, Object criteria)
+  {
+    Field[] fs = criteria.getClass().getFields();
+    for (int i = 0; i < fs.length; i++)
+    {
+      if (Modifier.isStatic(fs[i].getModifiers()))
+        continue;
+      try
+      {
+        Object want = fs[i].get(criteria);
+        if (empty(want))
+          continue;
+        Boolean m = matches(entry, fs[i].getName(), want);
+        if (m == null || !m.booleanValue())
+          return m;
+      }
+      catch (IllegalAccessException e)
+      {
+        return null;
+      }
+    }
+    return Boolean.TRUE;
   }
 
   static boolean empty(Object v)
@@ -978,11 +1088,80 @@ public class MaestroObjects implements InvokeHandler
       v.put("internalstatus", Integer.valueOf(enumValue(internal(n))));
       v.put("name", n.getName());
     }
+    for (Iterator i = o instanceof JobInPlan ? EngineStore.tws().all(JobStreamInPlan.class).iterator()
+        : new ArrayList().iterator(); i.hasNext();)
+    {
+      // a job's stream criteria look at its job stream instance
+      JobStreamInPlan js = (JobStreamInPlan) i.next();
+      if (js.getId().equals(((JobInPlan) o).getJobStreamId()))
+      {
+        v.put("jobstreampriority", Integer.valueOf(js.getPriority()));
+        v.put("jobstreamstatus", Integer.valueOf(enumValue(status(js,
+            com.syrerio.framework.TMF_JSS.JobStreamStatus.class, "jobStream"))));
+      }
+    }
+    if (o instanceof FlowNodeInPlan)
+      dependencyView((FlowNodeInPlan) o, v);
     if (s instanceof PromptInstance)
       v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
+    if (v.get("name") == null && v.get("file_name") != null)
+      v.put("name", v.get("file_name"));
     if (v.get("cpu") != null)
       v.put("cpuname", v.get("cpu"));
     return v;
+  }
+
+  /**
+   * What dependency criteria select on: per kind, one entry per dependency with the criteria's
+   * field names (jobdep: cpu, schedule, job; resource: cpu, resource; promptdep: promptname,
+   * promptnum), and the plain name lists of the job and resource dependencies.
+   */
+  private static void dependencyView(FlowNodeInPlan n, Map v)
+  {
+    List jobs = new ArrayList();
+    List jobNames = new ArrayList();
+    List deps = new ArrayList(n.getExternalDependencies() == null ? new ArrayList() : n.getExternalDependencies());
+    if (n instanceof JobInPlan && ((JobInPlan) n).getInternalDependencies() != null)
+      deps.addAll(((JobInPlan) n).getInternalDependencies());
+    for (Iterator i = deps.iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      String job = text(EngineStore.getPath(d, "jobKey.name"));
+      e.put("job", job);
+      e.put("schedule", text(EngineStore.getPath(d, job.length() > 0 ? "jobKey.jobStreamKey.name" : "jobStreamKey.name")));
+      e.put("cpu", text(EngineStore.getPath(d, job.length() > 0 ? "jobKey.jobStreamKey.workstationKey.name"
+          : "jobStreamKey.workstationKey.name")));
+      jobs.add(e);
+      jobNames.add(job.length() > 0 ? job : e.get("schedule"));
+    }
+    v.put("jobdep", jobs);
+    v.put("jobdepname", jobNames);
+    List res = new ArrayList();
+    List resNames = new ArrayList();
+    for (Iterator i = n.getResourceDependencies() == null ? new ArrayList().iterator()
+        : n.getResourceDependencies().iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      e.put("resource", text(EngineStore.getPath(d, "key.name")));
+      e.put("cpu", text(EngineStore.getPath(d, "key.workstationKey.name")));
+      res.add(e);
+      resNames.add(e.get("resource"));
+    }
+    v.put("resource", res);
+    v.put("resourcedepname", resNames);
+    List prompts = new ArrayList();
+    for (Iterator i = n.getPromptDependencies() == null ? new ArrayList().iterator()
+        : n.getPromptDependencies().iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      e.put("promptname", text(EngineStore.getPath(d, "key.name")));
+      e.put("promptnum", EngineStore.getPath(d, "number"));
+      prompts.add(e);
+    }
+    v.put("promptdep", prompts);
   }
 
   // ---------------------------------------------------------------- plan objects as IDL structs
