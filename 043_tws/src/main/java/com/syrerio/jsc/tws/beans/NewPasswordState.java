@@ -29,4 +29,8 @@ public class NewPasswordState implements PasswordState {
 	 	
 	}	
 	
+
+	public String getPassword() {
+		return PASSWORD;
+	}
 }

@@ -30,4 +30,9 @@ public interface PasswordState {
      * @throws PropertyVetoException with a software nls message
      */
     public void validate() throws PropertyVetoException;
+
+    /**
+     * Return the password to store in the engine (encrypted)
+     */
+    public String getPassword();
 }
