@@ -30,7 +30,7 @@ import com.syrerio.jsc.tws.extensions.JssLogicalResDepInstance;
 import com.syrerio.jsc.tws.util.JSCConstants;
 import com.syrerio.jsc.tws.util.TimeHMRenderer;
 import com.syrerio.jsc.util.GraphicService;
-import com.syrerio.jsc.util.PlanTimeZoneDateRenderer;
+import com.syrerio.jsc.tws.util.PlanTimeZoneDateRenderer;
 import com.syrerio.jsc.views.JsBaseNavigator;
 
 import java.awt.Point;
