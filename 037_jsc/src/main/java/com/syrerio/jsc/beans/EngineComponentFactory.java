@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.syrerio.framework.TMF_JSS.RuleDependency;
+
 import com.ibm.log.Level;
 import com.ibm.tws.objects.model.PromptDependency;
 import com.ibm.tws.objects.plan.PromptDependencyInPlan;
@@ -469,6 +471,28 @@ public class EngineComponentFactory extends AbstractComponentFactory {
       }
     }
 
+    return ruleDeps;
+  }
+
+  /**
+   * The same for a rule dependency of a job or job stream definition read from the engine's
+   * database (the engine extension names the class); null when the class cannot be loaded.
+   */
+  public JssRuleDependency createRuleDependency(RuleDependency ruleDep) {
+    JssRuleDependency ruleDeps = null;
+    String className = this.ivEngine.getExtension().getRuleDependencyClass(ruleDep);
+    try {
+      ruleDeps = (JssRuleDependency) Beans.instantiate(Class.forName(className).getClassLoader(), className);
+      ruleDeps.setJSEngine(ivEngine);
+    } catch (ClassNotFoundException e) {
+      if (JSCBeansLogger.TraceLog.isLogging()) {
+        JSCBeansLogger.TraceLog.throwing(CLASS_NAME, "createRuleDependency( RuleDependency )", e);
+      }
+    } catch (IOException e) {
+      if (JSCBeansLogger.TraceLog.isLogging()) {
+        JSCBeansLogger.TraceLog.throwing(CLASS_NAME, "createRuleDependency( RuleDependency )", e);
+      }
+    }
     return ruleDeps;
   }
 

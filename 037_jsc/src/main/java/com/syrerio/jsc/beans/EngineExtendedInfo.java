@@ -119,7 +119,7 @@ public abstract class EngineExtendedInfo {
       System.setProperty("com.syrerio.tws.util.prefs.PreferencesFactory",
           "com.syrerio.tws.util.prefs.XMLPreferencesFactory");
 
-      String id = JSEnginePlugInRegistry.makePathFor("jssini.xml");
+      String id = JSEnginePlugInRegistry.makePathFor("jssini.xml").toString();
 
       Preferences prefs = Preferences.systemRoot(id.toString());
 
@@ -551,6 +551,10 @@ public abstract class EngineExtendedInfo {
     String className = null;
     className = "com.syrerio.jsc.beans.JssRuleDependency";
     return className;
+  }
+
+  public String getRuleDependencyClass(com.syrerio.framework.TMF_JSS.RuleDependency dependency) {
+    return "com.syrerio.jsc.beans.JssRuleDependency";
   }
 
   public String getRuleDependencyInstanceClass(PromptDependencyInPlan dependency) {

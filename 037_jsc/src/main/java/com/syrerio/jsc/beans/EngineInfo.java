@@ -25,4 +25,17 @@ abstract public class EngineInfo
 	 */
 	protected static Hashtable ivData = new Hashtable();
         
+
+	/**
+	 * The zone the engine's times are shown in: the local machine's zone, as in
+	 * JssModelComp.getTimeZone.
+	 */
+	public static java.util.TimeZone getTimeZone(JSEngine engine) {
+		return java.util.TimeZone.getDefault();
+	}
+
+	/** The engine's code page; the engine types that report one hide this. None here. */
+	public static String getCodepage(JSEngine engine) {
+		return "";
+	}
 }

@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.types.Identifier;
+
 import java.beans.PropertyVetoException;
 import java.util.Vector;
 
@@ -18,6 +20,7 @@ public abstract class JssAExtJob extends JssModelComp implements JssDepSource
 
     protected String  ivJobStreamId   = "";
     protected String  ivJobStreamName = "";
+    protected String  ivWorkstationName;
 
     protected String  ivEngineName    = "";
 
@@ -132,31 +135,43 @@ public abstract class JssAExtJob extends JssModelComp implements JssDepSource
      * Instances return the server id of the job or stream; definitions build a key from the stream
      * id and job name, or use the stream name alone.
      */
-    public String getIdentifier()
+    public Identifier getIdentifier()
     {
         if (isInstance())
         {
             if (isDependentOnJob())
             {
-                return ivJobId;
+                return new Identifier(ivJobId);
             }
             else
             {
-                return ivJobStreamId;
+                return new Identifier(ivJobStreamId);
             }
         }
         else
         {
             if (isDependentOnJob())
             {
-                return new StringBuffer().append(ivJobStreamId).append(".").append(ivJobName)
-                        .toString();
+                return new Identifier(new StringBuffer().append(ivJobStreamId).append(".").append(ivJobName)
+                        .toString());
             }
             else
             {
-                return ivJobStreamName;
+                return new Identifier(ivJobStreamName);
             }
         }
+    }
+
+    /** The identifier's text: what getIdentifier gives, as a string. */
+    public String getId()
+    {
+        Identifier id = getIdentifier();
+        return id == null ? null : id.getValue();
+    }
+
+    public String getWorkstationName()
+    {
+        return ivWorkstationName;
     }
 
     public String getEngineName()

@@ -121,9 +121,9 @@ public abstract class JssAJob extends JssModelComp implements JssDepSource
         return null;
     }
 
-    public abstract void initDefault();
-
-    public abstract String getIdentifier();
+    public void initDefault()
+    {
+    }
 
     public String getId()
     {
@@ -137,7 +137,7 @@ public abstract class JssAJob extends JssModelComp implements JssDepSource
         return false;
     }
 
-    public void setName(String name) throws PropertyVetoException
+    public void setName(String name)
     {
         if (JSCBeansLogger.TraceLog.isLogging())
         {
@@ -311,6 +311,22 @@ public abstract class JssAJob extends JssModelComp implements JssDepSource
     public void addTargetManagedNode(String node)
     {
         ivTargetManagedNodes.addElement(node);
+    }
+
+    public void setTargetManagedNodes(Vector nodes)
+    {
+        ivTargetManagedNodes = nodes;
+    }
+
+    public void setTask(TaskOptions task)
+    {
+        ivTask = task;
+    }
+
+    /** Copies the priority without the veto check of setPriority. */
+    public void clonePriority(short prio)
+    {
+        ivPriority = prio;
     }
 
     public Vector getTargetManagedNodes()

@@ -77,11 +77,10 @@ public abstract class JssAStreamHeader
 	 * Sets stream logon name.
 	 */
  	public void setName(String name)
-    throws PropertyVetoException
   {
     String oldval = this.ivName;
     this.ivName = name;
-    firePropertyChange( "name", oldval, this.ivName);
+    changeListeners.firePropertyChange( "name", oldval, this.ivName);
   }
 
 	/**
@@ -101,6 +100,11 @@ public abstract class JssAStreamHeader
   	return ivId;
   }
 
+  public void setId(String id)
+  {
+    ivId = id;
+  }
+
 	/**
 	 * Sets stream logon priority.
 	 */
@@ -108,7 +112,6 @@ public abstract class JssAStreamHeader
     throws PropertyVetoException
   {
     Integer oldval = this.ivPriority;
-    // The short is stored widened to Integer, and getPriority narrows it back without loss.
     this.ivPriority = new Integer(prio);
     this.firePropertyChange( "priority", oldval, this.ivPriority);
   }
@@ -116,9 +119,9 @@ public abstract class JssAStreamHeader
 	/**
 	 * Returns the stream logon priority.
 	 */
-  public short getPriority()
+  public Integer getPriority()
   {
-    return (short)ivPriority.intValue();
+    return ivPriority;
   }
 
 	// resource dependency methods:

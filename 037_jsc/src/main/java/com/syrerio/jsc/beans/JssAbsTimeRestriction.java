@@ -1,5 +1,6 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.plan.types.TimeRestrictions;
 import com.syrerio.jsc.util.CustomDateFormat;
 
 import java.beans.PropertyVetoException;
@@ -142,5 +143,22 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
           timeRest.ivTimeZone = (TimeZone)ivTimeZone.clone();
       timeRest.setJSEngine(getJSEngine());
       return timeRest;
+    }
+
+    /**
+     * Reads the plan's time restrictions: start and deadline are absolute times; a missing one is
+     * kept as -1 (unset), as in init(Restriction).
+     */
+    public void init(TimeRestrictions restr)
+    {
+        ivStartTime = new Long(restr.getStartTime() == null ? -1 : restr.getStartTime().getTime());
+        ivDeadlineTime = new Long(restr.getDeadlineTime() == null ? -1 : restr.getDeadlineTime().getTime());
+    }
+
+    /** Writes start and deadline back; an unset (null or -1) value becomes null. */
+    public void toData(TimeRestrictions restr)
+    {
+        restr.setStartTime(ivStartTime == null || ivStartTime.longValue() == -1 ? null : new Date(ivStartTime.longValue()));
+        restr.setDeadlineTime(ivDeadlineTime == null || ivDeadlineTime.longValue() == -1 ? null : new Date(ivDeadlineTime.longValue()));
     }
 }

@@ -52,6 +52,20 @@ public class JssJStreamFilter extends JssModelFilter {
    */
   protected transient String ivJobStreamName = new String();
 
+  protected transient PropertyChangeSupport pcs = null;
+
+  protected transient JSEngine ivEngine;
+
+  private String ivVersion = "JSJsF01.00";
+
+  public void setJSEngine(JSEngine engine) {
+    ivEngine = engine;
+  }
+
+  public JSEngine getJSEngine() {
+    return ivEngine;
+  }
+
   /**
    * For properties with separated edited value
    */

@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.types.Identifier;
+
 import com.ibm.log.Level;
 import com.syrerio.framework.TMF_JSS.EventDependency;
 import com.syrerio.framework.TMF_JSS.Job;
@@ -431,9 +433,14 @@ public class JssJob extends JssAJob {
         return super.ivDescription;
     }
 
+    /** The workstation the job runs on: its single target node (see setTargetNode). */
+    public String getWorkstation() {
+        return super.ivTargetManagedNodes.size() > 0 ? (String) super.ivTargetManagedNodes.elementAt(0) : null;
+    }
+
     // JavaBeans property getter.
-    public String getIdentifier() {
-        return super.ivName;
+    public Identifier getIdentifier() {
+        return new Identifier(super.ivName);
     }
 
     // The caption is the job name.

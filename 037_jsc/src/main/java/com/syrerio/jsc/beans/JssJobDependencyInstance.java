@@ -1,6 +1,9 @@
 package com.syrerio.jsc.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSLink;
+import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.Property;
@@ -99,6 +102,30 @@ public class JssJobDependencyInstance extends JssDependency
         if (JSCBeansLogger.TraceLog.isLogging())
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "::" + M_INIT + "(JobDependencyInstance)");				
     	}
+
+	/**
+	 * Reads a dependency link of the plan: its identifier and, for an external dependency, the
+	 * ids and names of the job stream and job it waits for.
+	 */
+	public void init(TWSLink link) {
+		setIdentifier(link.getId());
+		if (link instanceof ExternalDependencyInPlan) {
+			ExternalDependencyInPlan dep = (ExternalDependencyInPlan) link;
+			ivJobStreamInstanceId = dep.getJobStreamId() == null ? "" : dep.getJobStreamId().getValue();
+			ivJobInstanceId = dep.getJobId() == null ? "" : dep.getJobId().getValue();
+			ivJobStreamName = dep.getJobStreamKey() == null ? "" : dep.getJobStreamKey().getName();
+			ivJobName = dep.getJobKey() == null ? "" : dep.getJobKey().getName();
+		}
+	}
+
+	/** Writes the ids of the job stream and job waited for into an external dependency. */
+	public void toData(TWSLink link) {
+		if (link instanceof ExternalDependencyInPlan) {
+			ExternalDependencyInPlan dep = (ExternalDependencyInPlan) link;
+			dep.setJobStreamId(new Identifier(ivJobStreamInstanceId));
+			dep.setJobId(new Identifier(ivJobInstanceId));
+		}
+	}
 
 	/**
 	 * returns the jobstream instance ID

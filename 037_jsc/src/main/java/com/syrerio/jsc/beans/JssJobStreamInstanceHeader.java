@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.TWSObject;
+
 import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
@@ -338,7 +340,7 @@ public abstract class JssJobStreamInstanceHeader
                 jip = (JobInPlan) jobList.get(i);
                 JssJobInstance job =
                     getJSEngine().getComponentFactory().createJobInstance();
-                job.init(jip);
+                job.init((TWSObject) jip);
                 ivJobDependenciesForSubmit.addElement(job);
             }
         }

@@ -1,5 +1,8 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.console.common.external.PfDynamicAttribute;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.console.ns.external.INsPresentationObject;
@@ -27,9 +30,35 @@ public class JssModelComp extends JssPropertySet implements INsPresentationObjec
    private JssPropertySet ivExtendedProperties = null;
    private String                    ivPresentationName   = BLANK;
    protected PresInfo                ivPresInfo           = null;
+   private Identifier                ivIdentifier         = null;
       
    public JssModelComp()
    {
+   }
+
+   /** The engine's identifier of the object this bean shows (null for a new object). */
+   public Identifier getIdentifier()
+   {
+      return ivIdentifier;
+   }
+
+   public void setIdentifier(Identifier identifier)
+   {
+      ivIdentifier = identifier;
+   }
+
+   /** Takes the identifier of the engine object; subclasses read the rest. */
+   public void init(TWSObject object)
+   {
+      if (object != null)
+         ivIdentifier = object.getId();
+   }
+
+   /** Takes the identifier of the listed object; subclasses read the rest. */
+   public void init(TWSHeader header)
+   {
+      if (header != null)
+         ivIdentifier = header.getId();
    }
 
    /**

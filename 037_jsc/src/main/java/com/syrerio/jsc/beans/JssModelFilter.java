@@ -1,5 +1,6 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.filter.QueryFilter;
 import com.syrerio.console.sc.preference.ScPreferenceService;
 import com.syrerio.jsc.editors.JssFilterEditor;
 import com.syrerio.uif.core.UFModel;
@@ -31,6 +32,14 @@ public class JssModelFilter extends UFModel
    * Transient, so the editor is not serialized and is null after deserialization until set again.
    */
   protected transient JssFilterEditor ivFilterEditor = null;
+
+  /** The criteria the filter's setters put for the engine's query. */
+  private transient QueryFilter ivQueryFilter = new QueryFilter();
+
+  public QueryFilter getQueryFilter()
+  {
+    return ivQueryFilter;
+  }
 
   /**
    * Returns the array of filter items; null in this base class.

@@ -43,6 +43,12 @@ public class JssWorkingDays extends JssModelComp implements
 													// days
 	protected TimeContext		ivTimerContext;
 	protected CompPrimitive		ivTimer;
+	protected long			ivCalendarWorkDayEndTime;	// end of the calendar's work day
+
+	public long getCalendarWorkDayEndTime() {
+		return ivCalendarWorkDayEndTime;
+	}
+
 	protected Hashtable		ivFreeDays;			// Master list of free
 												// days
 	// within the

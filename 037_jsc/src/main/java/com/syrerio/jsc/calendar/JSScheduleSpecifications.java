@@ -24,9 +24,6 @@ public interface JSScheduleSpecifications {
 	// get the schedule days for this schedule list within begin and end period
 	public Hashtable getScheduleDays(Date dStartDate, Date dEndDate);
 
-	// get the calendar work day end time in long format
-	public long getCalendarWorkDayEndTime();
-
 	// save the settings
 	public void saveSettings();
 

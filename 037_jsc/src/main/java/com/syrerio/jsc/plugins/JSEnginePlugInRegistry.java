@@ -405,7 +405,7 @@ public class JSEnginePlugInRegistry {
     }
 
     // builds the path of the file in the configuration directory
-    private static StringBuffer makePathFor(String fileName) {
+    public static StringBuffer makePathFor(String fileName) {
         StringBuffer fs =  new StringBuffer(System.getProperty("file.separator"));
         StringBuffer dir = new StringBuffer(System.getProperty("config.dir"));
         if (dir != null) { 

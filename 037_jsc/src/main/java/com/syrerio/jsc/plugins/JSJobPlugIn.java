@@ -88,4 +88,13 @@ public interface JSJobPlugIn extends BeanContextChild,
      * @param val A string specifying the task type supported by the plugin.
      */
     public void setSupportedTaskType(String val);
+
+    /** Gives the plug-in the engine it serves; plug-ins that keep it override this. */
+    public default void setEngine(com.syrerio.jsc.beans.JSEngine engine) {
+    }
+
+    /** The plug-in's fixed position in the action tree, or null for none. */
+    public default Integer getIndexInActionTree() {
+        return null;
+    }
 }

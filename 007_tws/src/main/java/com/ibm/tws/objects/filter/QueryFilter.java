@@ -18,6 +18,10 @@ public class QueryFilter implements Serializable {
         filters.put(name, value);
     }
 
+    public void resetFilter(String name) {
+        filters.remove(name);
+    }
+
     public Object getFilter(String name) {
         return filters.get(name);
     }
