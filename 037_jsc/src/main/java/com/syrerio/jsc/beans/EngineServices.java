@@ -759,7 +759,7 @@ public abstract class EngineServices {
       // plan objects here. Other plan reads in this class pass true there as well, while model
       // reads pass false.
       ResourceInPlan lResource = (ResourceInPlan) ivEngineServices.readObject(id, (resourceInPlanClass == null) ? (resourceInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass, xiWFromFlag, true, definition);
-        resInst.init(lResource);
+        resInst.init((TWSObject) lResource);
     }
 
     /**
@@ -851,7 +851,7 @@ public abstract class EngineServices {
      * @param r The resource data.
      */
     protected void init(JssResourceHeader res, Resource r) {
-        res.init(r);
+        res.init((TWSObject) r);
     }
 
     /**
@@ -900,7 +900,7 @@ public abstract class EngineServices {
      * @param r
      */
     protected void init(JssResourceInstanceHeader res, ResourceInPlan r) {
-        res.init(r);
+        res.init((TWSObject) r);
     }
 
     /**
@@ -1215,7 +1215,7 @@ public abstract class EngineServices {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
         }
         WorkstationInPlan lDateObject = readWorkstationInstance(xiWksInstModel.getIdentifier(), xiDefinition);
-        xiWksInstModel.init(lDateObject);
+        xiWksInstModel.init((TWSObject) lDateObject);
         if (JSCBeansLogger.TraceLog.isLogging()) {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
         }
@@ -1252,7 +1252,7 @@ public abstract class EngineServices {
         // Unlike the other reads of workstation instances, the caller's session flag is passed in
         // the first boolean slot here.
         WorkstationInPlan lWip = (WorkstationInPlan) ivEngineServices.readObject(lI, (workstationInPlanClass == null) ? (workstationInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass, xiSessionModeFlag, true, xiDefinition);
-        xioRefData.init(lWip);
+        xioRefData.init((TWSObject) lWip);
     }
     
     /**

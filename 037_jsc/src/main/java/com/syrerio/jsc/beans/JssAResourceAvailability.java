@@ -1,6 +1,9 @@
 package com.syrerio.jsc.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.model.types.ResourceAvailabilityInterval;
+import com.ibm.tws.objects.types.AvailabilityInterval;
+import com.syrerio.jsc.util.JSResourceConstraint;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.TMF_JSS.Timer;
@@ -195,6 +198,57 @@ public abstract class JssAResourceAvailability
   	if (JSCBeansLogger.TraceLog.isLogging())
   	  JSCBeansLogger.TraceLog.exiting(myName, "::getListConnectedWorkstations()");
     return wsList;
+  }
+
+  /**
+   * Reads a resource availability of the engine's model: quantity, opening and closing time (and
+   * date) of its period, connected workstations.
+   */
+  public void init(JSResourceConstraint elem)
+  {
+    this.ivQuantity = elem.getQuantity();
+    AvailabilityInterval period = elem.getPeriod();
+    if (period != null) {
+      this.ivInterval = new JssAbsoluteTimer();
+      ivInterval.setTimeZone(ivTimeZone);
+      // working and free days are not supported for the resource period
+      ivInterval.setSupportWorkingAndFreeDay(false);
+      ivInterval.setFromTime(period.getOpeningTime());
+      ivInterval.setToTime(period.getClosingTime());
+      ivInterval.setSpecificDate(period.getDate());
+    }
+    try {
+      if (elem.getConnectedWorkstations() != null)
+        this.setListConnectedWorkstations(elem.getConnectedWorkstations());
+    }
+    catch (PropertyVetoException e) {
+      if (JSCBeansLogger.TraceLog.isLogging())
+        JSCBeansLogger.TraceLog.throwing(myName, "init(JSResourceConstraint)", e);
+    }
+  }
+
+  /** Writes this bean into elem; the period is a new ResourceAvailabilityInterval. */
+  public void toData(JSResourceConstraint elem)
+  {
+    ResourceAvailabilityInterval period = new ResourceAvailabilityInterval();
+    if (ivInterval != null) {
+      period.setOpeningTime(ivInterval.getFromTime());
+      period.setClosingTime(ivInterval.getToTime());
+      period.setDate(ivInterval.getSpecificDate());
+    }
+    elem.setPeriod(period);
+    elem.setQuantity(this.ivQuantity);
+    elem.setConnectedWorkstations(this.getListConnectedWorkstations());
+  }
+
+  /** Attributes of the interval that only an engine type has; its plug-in's bean reads them. */
+  public void initSpecificAttributes(AvailabilityInterval interval)
+  {
+  }
+
+  /** Attributes of the interval that only an engine type has; its plug-in's bean writes them. */
+  public void toDataSpecificAttributes(AvailabilityInterval interval)
+  {
   }
 
   abstract public Object clone();

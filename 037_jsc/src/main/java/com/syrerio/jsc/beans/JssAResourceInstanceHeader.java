@@ -16,6 +16,7 @@ public interface JssAResourceInstanceHeader
   public JssModelComp getBean();
 
   public void init(ResourceInstance resourceInstance);
+  public void init(com.ibm.tws.objects.TWSObject object);
 
   public String getName();
 

@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.plan.ResourceDependencyInPlan;
+
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 
@@ -170,4 +172,11 @@ public class JssResourceDependencyInstance extends JssAResourceDep
     return nlsResources;
   }
 
+
+  /** Writes identifier and quantity into a resource dependency of the plan. */
+  public void toData( ResourceDependencyInPlan data )
+  {
+    data.setId(getIdentifier());
+    data.setQuantity(ivQuantity);
+  }
 }

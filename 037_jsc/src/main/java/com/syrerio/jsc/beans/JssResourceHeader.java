@@ -416,4 +416,11 @@ public class JssResourceHeader extends JssAResource
     }
   }
 
+
+  /** Writes identifier, name and description into a resource of the engine's model. */
+  public void toData(com.ibm.tws.objects.model.Resource e) {
+    e.setId(getIdentifier());
+    e.setName(ivName);
+    e.setDescription(ivDescription);
+  }
 }

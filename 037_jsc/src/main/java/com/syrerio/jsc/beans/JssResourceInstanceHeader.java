@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.plan.ResourceInPlan;
+
 import com.ibm.log.Level;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
@@ -754,4 +756,12 @@ public class JssResourceInstanceHeader extends JssAResource implements JssAResou
     }
 
 
+
+  /** Writes identifier, name and available quantity into a resource of the plan. */
+  public void toData(ResourceInPlan rip)
+  {
+    rip.setId(getIdentifier());
+    rip.setName(super.ivName);
+    rip.setAvailableResources(ivActualQuantity);
+  }
 }

@@ -1,5 +1,7 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.plan.PromptDependencyInPlan;
+
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 
 import java.beans.PropertyVetoException;
@@ -60,4 +62,9 @@ public class JssRuleDependencyInstance extends JssModelComp
  * Nothing to commit.
  */
   public void commitSettings() {}
+
+  /**
+   * Does nothing, as toData(RuleDependencyInstance).
+   */
+  public void toData(PromptDependencyInPlan _dependency) {}
 }

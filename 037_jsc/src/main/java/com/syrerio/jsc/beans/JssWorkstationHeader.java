@@ -1,5 +1,9 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.objects.model.Workstation;
+
+import com.ibm.tws.objects.TWSObject;
+
 import com.ibm.log.Level;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
@@ -426,6 +430,16 @@ public class JssWorkstationHeader extends JssAWorkstation implements JssTimeAvai
 				 System.getProperty("line.separator") +
 				 "   Time Zone   = " + data.timeZone);
 			JSCBeansLogger.TraceLog.exiting(CLASS_NAME, TRACE_STRUCT_FWK);
+		}
+	}
+
+	/** Writes identifier, name and description into a workstation of the engine's model. */
+	public void toData(TWSObject object) {
+		if (object instanceof Workstation) {
+			Workstation w = (Workstation) object;
+			w.setId(getIdentifier());
+			w.setName(ivName);
+			w.setDescription(ivDescription);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.syrerio.jsc.editors;
 
+import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.jsc.beans.EngineComponentFactory;
 import com.syrerio.jsc.beans.JSEngine;
@@ -159,6 +161,20 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 
 	public boolean notEmpty() {
 		return this.getListOfJobs().length > 0 ? true : false;
+	}
+
+	/** The job stream's identifier is kept by its header. */
+	public Identifier getIdentifier() {
+		return getJobStreamHeader().getIdentifier();
+	}
+
+	public void setIdentifier(Identifier id) {
+		getJobStreamHeader().setIdentifier(id);
+	}
+
+	/** Writes the job stream's header data into the engine's JobStream. */
+	public void toData(JobStream js) {
+		((JssJobStreamHeader) getJobStreamHeader()).toData(js);
 	}
 
 	public void setAlljobMonitorFlag(boolean flagAction) {
