@@ -309,7 +309,7 @@ public abstract class EngineExtendedInfo {
    * first.
    */
   public TimeZone getDatabaseDefaultTimeZone() {
-     return EngineInfo.getTimeZone(getEngine());
+     return EngineInfo.getTimeZone();
   }
 
   public TimeZone getPlanDefaultTimeZone() {

@@ -30,7 +30,7 @@ abstract public class EngineInfo
 	 * The zone the engine's times are shown in: the local machine's zone, as in
 	 * JssModelComp.getTimeZone.
 	 */
-	public static java.util.TimeZone getTimeZone(JSEngine engine) {
+	public static java.util.TimeZone getTimeZone() {
 		return java.util.TimeZone.getDefault();
 	}
 
