@@ -1,5 +1,7 @@
 package com.syrerio.jsc.editors;
 
+import com.ibm.tws.objects.types.Identifier;
+
 import com.syrerio.console.jc.message.JcMessageService;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
@@ -52,7 +54,7 @@ public class JssJobInstanceDependenciesEditor extends JSAbstractEditor implement
     protected JSEngine ivEngine = null;
 
     /** bean id */
-    protected String ivBeanID = null;
+    protected Identifier ivBeanID = null;
 
     /** Handle to the container window */
     protected PropertiesFrame ivFrame = null;
@@ -143,7 +145,7 @@ public class JssJobInstanceDependenciesEditor extends JSAbstractEditor implement
     public void init(JssJobInstance aBean) {
         // Only the id is kept. The bean itself is fetched again from the engine during the load
         // action, so later edits to aBean are not seen.
-        ivBeanID = aBean.getId();
+        ivBeanID = aBean.getIdentifier();
     }
 
     // ////////////////////////////////////////////////////////////

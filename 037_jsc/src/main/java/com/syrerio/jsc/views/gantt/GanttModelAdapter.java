@@ -629,24 +629,24 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 
 			int readOnlyAttr = eei.getReadOnlyAttribute(aJss);
 
-			Date st = timeRestr.getGanttStartTime();
-			Date dl = timeRestr.getGanttDeadlineTime();
+			Date st = new Date(timeRestr.getGanttStartTime());
+			Date dl = new Date(timeRestr.getGanttDeadlineTime());
 			Bar rBar = null;
 			// What kind of bar should be choosen according to the values got?
 			if (dl.getTime() == -1) {
 				// the deadline was never set so we are sure that we have
 				// to get a single knot
-				rBar = t.addBar(j, BarType.SHORT_BAR, aJss, st);
+				rBar = t.addBar(j, BarType.SHORT_BAR, aJss, st.getTime());
 				rBar.setReadOnly(readOnlyAttr);
 			} else {
 				if (st.getTime() == -1) {
 					// we have no start time but we have a deadline, this must be displayed
 					// with a black knot
-					rBar = t.addBar(j,BarType.SHORT_BAR_BLACK, aJss, new Date(0), dl);
+					rBar = t.addBar(j,BarType.SHORT_BAR_BLACK, aJss, 0, dl.getTime());
 					rBar.setReadOnly(readOnlyAttr);
 				} else {
 					// start time and deadline are set so we can add a large bar
-					rBar = t.addBar(j, BarType.LARGE_BAR, aJss, st, dl);
+					rBar = t.addBar(j, BarType.LARGE_BAR, aJss, st.getTime(), dl.getTime());
 					rBar.setReadOnly(readOnlyAttr);
 				}
 			}
@@ -670,7 +670,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 					Date ps = new Date(psLongValue);
 					Date pew = new Date(pewLongValue);
 
-					rBar = t.addBar(j, BarType.MEDIUM_BAR, aJss, ps, pew);
+					rBar = t.addBar(j, BarType.MEDIUM_BAR, aJss, ps.getTime(), pew.getTime());
 					rBar.setReadOnly(0);
 				}
 			}
@@ -685,7 +685,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 				actualEndTime = actualStartTime
 						+ aJss.getActualDuration();
 
-				rBar = t.addBar(j, BarType.SMALL_BAR, aJss,	new Date(actualStartTime), new Date(actualEndTime));
+				rBar = t.addBar(j, BarType.SMALL_BAR, aJss,	actualStartTime, actualEndTime);
 			} // end if actual start time exists
 		} // end add task data
 
@@ -791,23 +791,23 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 		JssScheduledInstance si = (JssScheduledInstance)b.getUserObject();
 		JssAbsTimeRestriction jtr = (JssAbsTimeRestriction)si.getTimeRestriction();
 		// An instance without a deadline only moves its start.
-		if (jtr.getGanttDeadlineTime().getTime() == -1) {
+		if (jtr.getGanttDeadlineTime() == -1) {
 				jtr.setGanttStartTime(b.getStart());
 		}
 	   	else
 		{
-			Date nsST = b.getStart();
+			Date nsST = new Date(b.getStart());
 			// For bar types other than large or medium, the deadline is reset to epoch 0.
 			Date nDD = new Date(0);
 			if (b.getBarType() == BarType.LARGE_BAR)
-			nDD = b.getEnd();
+			nDD = new Date(b.getEnd());
 			else if (b.getBarType() == BarType.MEDIUM_BAR) {
 				// shift the deadline by the same amount as the start
-				long delta = b.getStart().getTime() - jtr.getGanttStartTime().getTime();
-			nDD.setTime(jtr.getGanttDeadlineTime().getTime() + delta);
+				long delta = b.getStart() - jtr.getGanttStartTime();
+			nDD.setTime(jtr.getGanttDeadlineTime() + delta);
 		}
-			jtr.setGanttDeadlineTime(nDD);
-			jtr.setGanttStartTime(nsST);
+			jtr.setGanttDeadlineTime(nDD.getTime());
+			jtr.setGanttStartTime(nsST.getTime());
 		}
 	}
 
