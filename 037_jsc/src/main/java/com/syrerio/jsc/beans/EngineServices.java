@@ -325,6 +325,40 @@ public abstract class EngineServices {
     public abstract void listJobStreams(Vector jobstreams, String name, String user, String status) throws JSException;
 
     /**
+     * Lists the job stream definitions the filter selects (as job stream header beans of the engine
+     * type) into xioJobStreams.
+     */
+    public void listJobStreams(JssJStreamFilter filter, Vector xioJobStreams) throws JSException {
+        ConnIterator lIter = listObjects((jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, filter, false);
+        try {
+            while (lIter != null && lIter.hasNext()) {
+                JssJobStreamHeader jsh = ivComponentLoader.createJobStream();
+                jsh.init((TWSHeader) lIter.next());
+                xioJobStreams.addElement(jsh);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
+     * Lists the workstation definitions the filter selects (as workstation beans of the engine
+     * type) into xioWorkstations.
+     */
+    public void listResourcesForWorkstations(JssWorkstationFilter filter, Vector xioWorkstations) throws JSException {
+        ConnIterator lIter = listObjects((workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, filter, false);
+        try {
+            while (lIter != null && lIter.hasNext()) {
+                JssAWorkstation ws = ivComponentLoader.createWorkstation(false);
+                ws.init((TWSHeader) lIter.next());
+                xioWorkstations.addElement(ws);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
      * Collects the job, rule and resource dependencies of a job instance.
      *
      * @param wuID The job instance id
