@@ -325,6 +325,40 @@ public abstract class EngineServices {
     public abstract void listJobStreams(Vector jobstreams, String name, String user, String status) throws JSException;
 
     /**
+     * Lists the job stream definitions the filter selects (as job stream header beans of the engine
+     * type) into xioJobStreams.
+     */
+    public void listJobStreams(JssJStreamFilter filter, Vector xioJobStreams) throws JSException {
+        ConnIterator lIter = listObjects((jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, filter, false);
+        try {
+            while (lIter != null && lIter.hasNext()) {
+                JssJobStreamHeader jsh = ivComponentLoader.createJobStream();
+                jsh.init((TWSHeader) lIter.next());
+                xioJobStreams.addElement(jsh);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
+     * Lists the workstation definitions the filter selects (as workstation beans of the engine
+     * type) into xioWorkstations.
+     */
+    public void listResourcesForWorkstations(JssWorkstationFilter filter, Vector xioWorkstations) throws JSException {
+        ConnIterator lIter = listObjects((workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, filter, false);
+        try {
+            while (lIter != null && lIter.hasNext()) {
+                JssAWorkstation ws = ivComponentLoader.createWorkstation(false);
+                ws.init((TWSHeader) lIter.next());
+                xioWorkstations.addElement(ws);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
      * Collects the job, rule and resource dependencies of a job instance.
      *
      * @param wuID The job instance id
@@ -759,7 +793,7 @@ public abstract class EngineServices {
       // plan objects here. Other plan reads in this class pass true there as well, while model
       // reads pass false.
       ResourceInPlan lResource = (ResourceInPlan) ivEngineServices.readObject(id, (resourceInPlanClass == null) ? (resourceInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass, xiWFromFlag, true, definition);
-        resInst.init(lResource);
+        resInst.init((TWSObject) lResource);
     }
 
     /**
@@ -851,7 +885,7 @@ public abstract class EngineServices {
      * @param r The resource data.
      */
     protected void init(JssResourceHeader res, Resource r) {
-        res.init(r);
+        res.init((TWSObject) r);
     }
 
     /**
@@ -900,7 +934,7 @@ public abstract class EngineServices {
      * @param r
      */
     protected void init(JssResourceInstanceHeader res, ResourceInPlan r) {
-        res.init(r);
+        res.init((TWSObject) r);
     }
 
     /**
@@ -1215,7 +1249,7 @@ public abstract class EngineServices {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
         }
         WorkstationInPlan lDateObject = readWorkstationInstance(xiWksInstModel.getIdentifier(), xiDefinition);
-        xiWksInstModel.init(lDateObject);
+        xiWksInstModel.init((TWSObject) lDateObject);
         if (JSCBeansLogger.TraceLog.isLogging()) {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "readWorkstationInstance(JssWorkstationInstanceHeader,String)");
         }
@@ -1252,7 +1286,7 @@ public abstract class EngineServices {
         // Unlike the other reads of workstation instances, the caller's session flag is passed in
         // the first boolean slot here.
         WorkstationInPlan lWip = (WorkstationInPlan) ivEngineServices.readObject(lI, (workstationInPlanClass == null) ? (workstationInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.WorkstationInPlan")) : workstationInPlanClass, xiSessionModeFlag, true, xiDefinition);
-        xioRefData.init(lWip);
+        xioRefData.init((TWSObject) lWip);
     }
     
     /**
