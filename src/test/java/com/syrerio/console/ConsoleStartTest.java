@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.jc.JcConsole;
 import com.syrerio.console.jc.banner.JcBanner;
+import com.syrerio.console.jc.external.IJcWorkAreaManager;
+import com.syrerio.console.jc.external.JcMenuContribution;
+import com.syrerio.console.jc.external.JcTitleContribution;
+import com.syrerio.console.jc.external.JcUIContextAdapter;
+import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.session.JcSignOnFrame;
 
 import java.awt.Component;
@@ -20,10 +25,14 @@ import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 
 import javax.help.JHelp;
+import javax.security.auth.login.AppConfigurationEntry;
+import javax.security.auth.login.Configuration;
+import java.security.URIParameter;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -55,6 +64,7 @@ public class ConsoleStartTest {
         System.setProperty("user.home", home.getPath());
         System.setProperty("config.dir", cfg.getPath());
         System.setProperty("java.security.auth.login.config", new File(cfg, "jaas.config").getPath());
+        useJaasFile(new File(cfg, "jaas.config"));
         // an existing preferences file: no import dialog at the first sign-on
         File prefs = new File(home, ".tmeconsole/tester@localhost_" + Locale.getDefault() + "/preferences.xml");
         prefs.getParentFile().mkdirs();
@@ -111,7 +121,45 @@ public class ConsoleStartTest {
         assertTrue(help.isShowing());
     }
 
+    @Test
+    public void windowMenuDetachesATask() throws Exception {
+        final JLabel content = new JLabel("task");
+        final IJcWorkAreaManager wam =
+            (IJcWorkAreaManager) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                wam.present(new JcUIContextAdapter(content, new JcTitleContribution("Task"), false, null, null,
+                    new JcMenuContribution(), null));
+            }
+        });
+        Thread.sleep(1000);
+        java.awt.Window home = SwingUtilities.getWindowAncestor(content);
+        assertTrue(home instanceof JFrame && ((JFrame) home).getJMenuBar() != null);
+
+        click("Window", "Detach All Tasks");
+        assertTrue(content.isShowing());
+        assertTrue(SwingUtilities.getWindowAncestor(content) != home);
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The JAAS configuration may already be loaded in this JVM: add the file's entries to it. */
+    private static void useJaasFile(File file) throws Exception {
+        final Configuration fromFile = Configuration.getInstance("JavaLoginConfig", new URIParameter(file.toURI()));
+        Configuration current = null;
+        try {
+            current = Configuration.getConfiguration();
+        } catch (SecurityException e) {
+            // none loaded
+        }
+        final Configuration base = current;
+        Configuration.setConfiguration(new Configuration() {
+            public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
+                AppConfigurationEntry[] e = fromFile.getAppConfigurationEntry(name);
+                return e != null || base == null ? e : base.getAppConfigurationEntry(name);
+            }
+        });
+    }
 
     private static void append(File f, String text) throws IOException {
         FileWriter w = new FileWriter(f, true);
@@ -134,7 +182,16 @@ public class ConsoleStartTest {
             }
             Thread.sleep(100);
         }
-        throw new AssertionError("no window " + cls);
+        StringBuilder shown = new StringBuilder();
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (w.isShowing()) {
+                shown.append(w.getClass().getName()).append(' ');
+                if (w instanceof java.awt.Dialog) {
+                    shown.append('"').append(((java.awt.Dialog) w).getTitle()).append("\" ");
+                }
+            }
+        }
+        throw new AssertionError("no window " + cls + "; showing: " + shown);
     }
 
     private static Component find(Container c, Class cls, boolean exact) {
@@ -153,7 +210,11 @@ public class ConsoleStartTest {
     }
 
     private static JMenuItem item(String menu, String text) {
-        JMenuBar bar = main.getJMenuBar();
+        return item(main, menu, text);
+    }
+
+    private static JMenuItem item(JFrame frame, String menu, String text) {
+        JMenuBar bar = frame.getJMenuBar();
         for (int i = 0; i < bar.getMenuCount(); i++) {
             if (menu.equals(bar.getMenu(i).getText())) {
                 JMenuItem found = item(bar.getMenu(i), text);
@@ -162,7 +223,16 @@ public class ConsoleStartTest {
                 }
             }
         }
-        throw new AssertionError("no menu item " + menu + " > " + text);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < bar.getMenuCount(); i++) {
+            if (menu.equals(bar.getMenu(i).getText())) {
+                for (int j = 0; j < bar.getMenu(i).getItemCount(); j++) {
+                    JMenuItem it = bar.getMenu(i).getItem(j);
+                    all.append(it == null ? "-" : it.getText()).append('|');
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + menu + " > " + text + " in " + all);
     }
 
     private static JMenuItem item(JMenu menu, String text) {
@@ -185,7 +255,11 @@ public class ConsoleStartTest {
     }
 
     private static void click(final String menu, final String text) throws Exception {
-        final AbstractButton b = item(menu, text);
+        click(main, menu, text);
+    }
+
+    private static void click(JFrame frame, final String menu, final String text) throws Exception {
+        final AbstractButton b = item(frame, menu, text);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 b.doClick();
