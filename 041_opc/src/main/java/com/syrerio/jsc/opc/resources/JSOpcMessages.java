@@ -33,6 +33,8 @@ public class JSOpcMessages extends ListResourceBundle
     
     public static final String GJS1012E = "GJS1012E";
 
+    public static final String GJS1013E = "GJS1013E";
+
 	public static final String GJS4001E = "GJS4001E";
 	public static final String GJS4002E = "GJS4002E";
 	public static final String GJS4003E = "GJS4003E";
@@ -128,6 +130,7 @@ public class JSOpcMessages extends ListResourceBundle
 		{JSOpcMessages.GJS1010I,"GJS1010I Some required information is not yet available.{0}"},
 		{JSOpcMessages.GJS1011E,"GJS1011E The specified value is not valid for the PARALLELSERVERS resource. The valid range is from 1 to 99."},
 		{JSOpcMessages.GJS1012E,"GJS1012E The specified job stream \"{0}\" does not exist."},
+		{JSOpcMessages.GJS1013E,"GJS1013E The repeat time interval must be at least 1 minute. Specify another interval."},
 		{JSOpcMessages.GJS4001E,"GJS4001E The availability interval cannot be defined if the To Time is equal to the From Time"},
 		{JSOpcMessages.GJS4002E,"GJS4002E The specified calendar was not found in the z/OS database. Specify a valid calendar name."},
 		{JSOpcMessages.GJS4003E,"GJS4003E The option \\\'Cancel if late\\\' and the Start time specifications are in conflict. To cancel the job if it is late, then an earliest start time and a deadline must be defined."},

@@ -4160,6 +4160,12 @@ public class JSOpcResources extends ListResourceBundle {
   { TZ_CHECKBOX_KEY, "Submit in engine time" }, { NONE_ITEM, "None" },
   { ALL_ITEM, "All" }, { DEPENDENCIES_RES, "Dependencies Resolution" },
   { RESOURCES_DISPLAY_NAME, "Plan Resources Table Viewer" }, { "", "" },
+  { "Automation.TITLE", "Automation Task" }, { "AutomationTaskMnemonic", "A" },
+  { "Command Text", "Command Text" }, { "Automated Function", "Automated Function" },
+  { "Security Element", "Security Element" }, { "Completion Info", "Completion Info" },
+  { "CriticalPath", "Critical Path..." }, { "CriticalPathTarget", "Critical Path Target" },
+  { "RepeatOption", "Repeat Option" }, { "RepeatEveryTime", "Repeat Every" },
+  { "RepeatEndTime", "Repeat End Time" },
 
   };
 
