@@ -24,7 +24,7 @@ import javax.swing.UIManager;
  * (an OK button when none are given). displayMessage shows it and, when it is shown at once
  * (modal), returns the label of the button pressed (null when closed otherwise).
  */
-public class UilMessageBoxBean {
+public class UilMessageBoxBean implements ActionListener {
     private final JDialog dialog_;
     private final boolean modal_;
     private JComponent contents_;
@@ -113,5 +113,86 @@ public class UilMessageBoxBean {
         dialog_.setLocationRelativeTo(dialog_.getOwner());
         dialog_.setVisible(true);
         return modal_ ? answer_ : null;
+    }
+
+    // The bean form: made empty, filled by the setters; its buttons sit in the contents and
+    // report to this bean (a listener may take its place).
+    private String text_ = "";
+    private String msgId_ = null;
+    private String stamp_ = null;
+    private int type_ = 3;
+    private UilMessageBoxButtonInfo[] buttons_ = null;
+
+    public UilMessageBoxBean() {
+        this(new JDialog((Frame) null, true), null, null, 3, "", null, true);
+        rebuild();
+    }
+
+    public void setMessageText(String text) {
+        text_ = text;
+        rebuild();
+    }
+
+    public void setMessageId(String id) {
+        msgId_ = id;
+        rebuild();
+    }
+
+    public void setTimeStamp(String stamp) {
+        stamp_ = stamp;
+        rebuild();
+    }
+
+    public void setType(int type) {
+        type_ = type;
+        rebuild();
+    }
+
+    public void setButtonLabels(UilMessageBoxButtonInfo[] buttons) {
+        buttons_ = buttons;
+        rebuild();
+    }
+
+    /** A button of the bean form was pressed: its label is the answer. */
+    public void actionPerformed(ActionEvent e) {
+        answer_ = ((JButton) e.getSource()).getText();
+        dialog_.dispose();
+    }
+
+    private void rebuild() {
+        JPanel body = new JPanel(new BorderLayout(10, 10));
+        body.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
+        body.add(new JLabel(iconFor(type_)), BorderLayout.WEST);
+        JTextArea area = new JTextArea(text_ == null ? "" : text_);
+        area.setEditable(false);
+        area.setLineWrap(true);
+        area.setWrapStyleWord(true);
+        area.setOpaque(false);
+        area.setColumns(40);
+        body.add(area, BorderLayout.CENTER);
+        if (msgId_ != null || stamp_ != null) {
+            body.add(new JLabel((msgId_ == null ? "" : msgId_) + (stamp_ == null ? "" : "  " + stamp_)), BorderLayout.NORTH);
+        }
+        JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        UilMessageBoxButtonInfo[] buttons = buttons_;
+        if (buttons == null || buttons.length == 0) {
+            buttons = new UilMessageBoxButtonInfo[] {
+                new UilMessageBoxButtonInfo(UIManager.getString("OptionPane.okButtonText"), null, true) };
+        }
+        for (int i = 0; i < buttons.length; i++) {
+            JButton b = new JButton(buttons[i].getLabel());
+            if (buttons[i].getMnemonic() != null && buttons[i].getMnemonic().length() > 0) {
+                b.setMnemonic(buttons[i].getMnemonic().charAt(0));
+            }
+            b.addActionListener(this);
+            if (buttons[i].isDefault()) {
+                dialog_.getRootPane().setDefaultButton(b);
+            }
+            buttonPanel.add(b);
+        }
+        body.add(buttonPanel, BorderLayout.SOUTH);
+        dialog_.getContentPane().removeAll();
+        contents_ = body;
+        dialog_.getContentPane().add(contents_, BorderLayout.CENTER);
     }
 }

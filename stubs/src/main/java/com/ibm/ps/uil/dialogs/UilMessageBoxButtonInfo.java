@@ -24,4 +24,8 @@ public class UilMessageBoxButtonInfo {
     public boolean isDefault() {
         return isDefault_;
     }
+
+    public UilMessageBoxButtonInfo(String label, char mnemonic, boolean isDefault) {
+        this(label, String.valueOf(mnemonic), isDefault);
+    }
 }

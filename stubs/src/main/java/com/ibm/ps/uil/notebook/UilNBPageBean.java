@@ -4,7 +4,7 @@ package com.ibm.ps.uil.notebook;
 import javax.swing.JPanel;
 
 /** A notebook page: a panel with a tab name. */
-public class UilNBPageBean extends JPanel {
+public class UilNBPageBean extends JPanel implements IUilNBPage {
     private String tabName_ = "";
     private int tabStyle_ = 0;
     private boolean showScroll_ = false;

@@ -88,4 +88,27 @@ public class UilNotebookBean extends JPanel {
         named_.clear();
         tabs_.removeAll();
     }
+
+    public void setCurrentPage(IUilNBPage page) {
+        setSelectedPage((UilNBPageBean) page);
+    }
+
+    /** Index of the selected page, -1 when none. */
+    public int getCurrentPageIndex() {
+        return tabs_.getSelectedIndex();
+    }
+
+    public void removePageAt(int i) {
+        pages_.remove(i);
+        tabs_.removeTabAt(i);
+    }
+
+    /** The page selection of this notebook. */
+    public UilNotebookModel getModel() {
+        return new UilNotebookModel() {
+            public void setCurrentPageIndex(int i) {
+                tabs_.setSelectedIndex(i);
+            }
+        };
+    }
 }

@@ -104,4 +104,9 @@ public class UilGridBagHelper {
         }
         container.add(c, constraints);
     }
+
+    /** Adds the component with the given size and weights, in the default fill, anchor and insets. */
+    public void addItem(Component c, int width, int height, double weightx, double weighty) {
+        addItem(c, width, height, weightx, weighty, defaultInsets_, defaultFill_, defaultAnchor_, 0, 0);
+    }
 }
