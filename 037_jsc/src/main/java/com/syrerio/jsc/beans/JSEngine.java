@@ -1857,4 +1857,29 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		}
 		return realEngineType;
 	}
+
+	/** Shows the wait cursor on the console's windows while work for this engine runs. */
+	public void setWaitCursor()
+	{
+		setCursorOnWindows(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+	}
+
+	/** Gives the console's windows their default cursor back. */
+	public void setDefaultCursor()
+	{
+		setCursorOnWindows(java.awt.Cursor.getDefaultCursor());
+	}
+
+	private static void setCursorOnWindows(java.awt.Cursor cursor)
+	{
+		java.awt.Window[] windows = java.awt.Window.getWindows();
+		for (int i = 0; i < windows.length; i++)
+		{
+			if (windows[i].isShowing())
+			{
+				windows[i].setCursor(cursor);
+			}
+		}
+	}
 }
+

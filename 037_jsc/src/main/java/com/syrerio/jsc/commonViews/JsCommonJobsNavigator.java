@@ -498,7 +498,8 @@ public class JsCommonJobsNavigator
          {
             boolean isMoreData = true;
             // An engine name with no JSEngine is skipped silently.
-            JSEngine tempEngineObject = JSEngine.getJSEngine(engineNames[i]);
+            JSEngine tempEngineObject = null;
+            try { tempEngineObject = JSEngine.getJSEngine(engineNames[i]); } catch (JSException e) { }
 
             if (tempEngineObject != null)
             {

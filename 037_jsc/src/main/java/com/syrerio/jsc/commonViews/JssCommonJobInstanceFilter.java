@@ -2,6 +2,7 @@ package com.syrerio.jsc.commonViews;
 
 import com.syrerio.console.sc.preference.ScPreferenceService;
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.beans.JssPlanFilter;
 import com.syrerio.jsc.editors.JssCommonJobInstanceFilterEditor;
@@ -44,7 +45,12 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
 		setJobPriorityCriteria((short) 1, (short) 101);
 
 		// Add all loaded engines by default
-		Vector engines = JSEngine.getLoadedEngines();
+		Vector engines;
+		try {
+			engines = JSEngine.getLoadedEngines();
+		} catch (JSException e) {
+			engines = new Vector(); // engine list unreadable: no engine criteria
+		}
 		// Sized for every loaded engine, but only supported engines are filled, so trailing
 		// entries stay null.
 		String engineNames[] = new String[engines.size()];

@@ -2,6 +2,7 @@ package com.syrerio.jsc.commonViews;
 
 import com.syrerio.console.sc.preference.ScPreferenceService;
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.beans.JssPlanFilter;
 import com.syrerio.jsc.editors.JssCommonJobStreamInstanceFilterEditor;
@@ -41,7 +42,12 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 		setJobStreamPriorityCriteria((short) 1, (short) 101);
 
 		// Add all loaded engines by default
-		Vector engines = JSEngine.getLoadedEngines();
+		Vector engines;
+		try {
+			engines = JSEngine.getLoadedEngines();
+		} catch (JSException e) {
+			engines = new Vector(); // engine list unreadable: no engine criteria
+		}
 		// Unsupported engines leave null slots at the end of the array, which setJobEngineCriteria
 		// copies as is.
 		String engineNames[] = new String[engines.size()];

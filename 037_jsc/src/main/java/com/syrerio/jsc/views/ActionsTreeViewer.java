@@ -9,6 +9,7 @@ import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 import com.syrerio.console.sc.util.ScUtils;
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssJobStreamHeader;
 import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.beans.JssResourceHeader;
@@ -127,10 +128,15 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
     boolean bTWSBased = false;
     // Reuse engines already loaded in this session; only when none are reported does this load
     // them, so the tree is built from the same engine instances the rest of the console holds.
-    ivEnginesVector = JSEngine.getLoadedEngines();
+    try {
+      ivEnginesVector = JSEngine.getLoadedEngines();
 
-    if (ivEnginesVector == null) {
-      ivEnginesVector = JSEngine.loadEngines();
+      if (ivEnginesVector == null) {
+        ivEnginesVector = JSEngine.loadEngines();
+      }
+    } catch (JSException e) {
+      // the engine list could not be read: no engines in the tree
+      ivEnginesVector = new Vector();
     }
 
     JSEngine jse = null;
@@ -556,6 +562,13 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
    * Records an engine for which submit and password actions are refused and plan restore is
    * allowed; each engine is held at most once. A successful restore removes it again.
    */
+  /**
+   * Called by the work area manager once the main window is shown. The tree is complete from
+   * init, so nothing is left to do then.
+   */
+  public void invokeLater() {
+  }
+
   public void disableRestore(JSEngine p_je) {
     if (!ivCurrEngines.contains(p_je))
       ivCurrEngines.add(p_je);

@@ -14,6 +14,7 @@ import com.syrerio.console.sc.preference.ScPreferenceService;
 import com.syrerio.console.sc.util.ScUtils;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.commonViews.CommonGroupNode;
 import com.syrerio.jsc.commonViews.JsCommonJobsNavigator;
 import com.syrerio.jsc.commonViews.JsCommonPlanNavigator;
@@ -221,9 +222,15 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
     if (JSCViewsLogger.TraceLog.isLogging())
       JSCViewsLogger.TraceLog.entering(CLASS_NAME, "init( IFmkFUImpl, Object )");
 
-    Vector loadedEngines = JSEngine.getLoadedEngines();
-    if (loadedEngines == null)
-      loadedEngines = JSEngine.loadEngines();
+    Vector loadedEngines;
+    try {
+      loadedEngines = JSEngine.getLoadedEngines();
+      if (loadedEngines == null)
+        loadedEngines = JSEngine.loadEngines();
+    } catch (JSException e) {
+      // the engine list could not be read: no engines in the tree
+      loadedEngines = new Vector();
+    }
     JSNavigatorObject commonRootNode = null;
     JSNavigatorObject engTaskNode = null;
     JSNavigatorObject root = new JSNavigatorObject(NLS_RES.getString("JobScheduling"), GraphicService
@@ -681,8 +688,11 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
                   engineNavigatorNode.init(rootNode.getJSEngine());
                 } else {
                   // no engine on the root node: look it up by name
-                  JSEngine tmpEngine = JSEngine.getJSEngine(rootNode.getName());
-                  engineNavigatorNode.init(tmpEngine);
+                  try {
+                    engineNavigatorNode.init(JSEngine.getJSEngine(rootNode.getName()));
+                  } catch (JSException e) {
+                    return;
+                  }
                 }
                 tmp.setInstantiatedKey(((AScNavigator) engineNavigatorNode).getNavigationContext().getKey());
               } else {
