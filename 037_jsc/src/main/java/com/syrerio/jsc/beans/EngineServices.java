@@ -1308,4 +1308,19 @@ public abstract class EngineServices {
         return lReturnValue;
     }
     
+
+    // The distributed engine's scheduler object with its plan and database (the older plug-in
+    // services reach the engine through them), held by the engine services.
+    public com.syrerio.framework.TMF_JSS.SchedulerEngine getSchedulerRep() {
+        return ivEngineServices.getSchedulerRep();
+    }
+
+    public com.syrerio.framework.TMF_JSS.SchedulerDatabase getDatabaseRep() {
+        return ivEngineServices.getDatabaseRep();
+    }
+
+    public com.syrerio.framework.TMF_JSS.SchedulerPlan getPlanRep() {
+        return ivEngineServices.getPlanRep();
+    }
 }
+

@@ -1028,4 +1028,28 @@ public abstract class JSEngineServices
             handleException(e);
         }
     }
+
+    // The distributed engine's scheduler object (CORBA), with its plan and database.
+    private com.syrerio.framework.TMF_JSS.SchedulerEngine ivSchedulerEngine = null;
+
+    public void setSchedulerRep(com.syrerio.framework.TMF_JSS.SchedulerEngine schedulerEngine)
+    {
+        ivSchedulerEngine = schedulerEngine;
+    }
+
+    public com.syrerio.framework.TMF_JSS.SchedulerEngine getSchedulerRep()
+    {
+        return ivSchedulerEngine;
+    }
+
+    public com.syrerio.framework.TMF_JSS.SchedulerPlan getPlanRep()
+    {
+        return ivSchedulerEngine == null ? null : ivSchedulerEngine.plan();
+    }
+
+    public com.syrerio.framework.TMF_JSS.SchedulerDatabase getDatabaseRep()
+    {
+        return ivSchedulerEngine == null ? null : ivSchedulerEngine.database();
+    }
 }
+
