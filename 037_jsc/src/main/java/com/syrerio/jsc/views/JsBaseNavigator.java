@@ -99,6 +99,9 @@ public abstract class JsBaseNavigator extends
 			"US Government Users Restricted Rights - Use, duplication or disclosure\n" + //$NON-NLS-1$
 			"restricted by GSA ADP Schedule Contract with Example Corp.\n"; //$NON-NLS-1$
 
+	protected static final java.util.ListResourceBundle nlsBaseResources = (java.util.ListResourceBundle) java.util.ResourceBundle
+			.getBundle("com.syrerio.jsc.resources.JSBaseResources");
+
 	private static final String CLASS_REVISION = "@(#)M% 1.125.3.22 jscgui/src/com/syrerio/jsc/views/JsBaseNavigator.java, twsconsole_jsc, jsc_840, dev20080312 2/4/08 18:56:13"; //$NON-NLS-1$
 	private static final String CLASS_NAME = JsBaseNavigator.class.getName();
 	
@@ -1963,7 +1966,7 @@ public abstract class JsBaseNavigator extends
 		justOpened = b;
 	}
 
-	public FulDefaultTableViewerContext createTableContext(
+	protected FulDefaultTableViewerContext createTableContext(
 			ScNavigationContext context, ImageIcon tableImage) {
 
 		// ivHeaders and ivHeaderTypes are static, so every instance shares them and each call

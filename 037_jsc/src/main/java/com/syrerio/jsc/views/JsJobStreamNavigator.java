@@ -151,7 +151,7 @@ public abstract class JsJobStreamNavigator extends JsBaseNavigator {
 			ivInterruptQuery = false;
 
 			// start the status bar
-			((JsBaseTableViewer) ((AScNavigator) this).currentViewer_)
+			((JsBaseTableViewer) currentViewer_)
 					.startStatusBar();
 
 			// Start the query thread.

@@ -116,7 +116,7 @@ public abstract class JsResourceInstanceNavigator extends JsBaseNavigator
 		handleCommand( viewModel_, viewJobTableModel_);
 
         // The query runs only after the viewers are loaded and presented.
-        this.runQuery(false);   
+        this.runQuery();   
         
         if(JSCViewsLogger.TraceLog.isLogging()){
     		JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "init(JSEngine)");

@@ -110,7 +110,7 @@ public abstract class JsResourceNavigator extends JsBaseNavigator
 		// default viewer.
 		this.handleCommand( viewModel_);
 
-        this.runQuery(false);   
+        this.runQuery();   
         if(JSCViewsLogger.TraceLog.isLogging()){
     		JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "init(JSEngine)");
         }

@@ -120,7 +120,7 @@ public abstract class JsWorkstationInstanceNavigator extends JsBaseNavigator
 
 		handleCommand( viewModel_, viewJobTableModel_);
 
-        this.runQuery(false);   
+        this.runQuery();   
         
         if(JSCViewsLogger.TraceLog.isLogging()){
     		JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "init(JSEngine)");

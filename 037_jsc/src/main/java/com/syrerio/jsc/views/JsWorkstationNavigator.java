@@ -75,7 +75,7 @@ public abstract class JsWorkstationNavigator extends JsBaseNavigator
             // The list view model is handed over before runQuery so the results have a model to
             // fill.
             handleCommand(viewModel_);
-            runQuery(false);
+            runQuery();
         }
         catch(Exception e)
         {
