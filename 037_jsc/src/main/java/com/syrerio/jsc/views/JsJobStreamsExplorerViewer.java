@@ -168,7 +168,7 @@ public class JsJobStreamsExplorerViewer
 
         // Create our tree viewer actionResponder
         super.responder_ = new FulExplorerViewer.ExplorerActionResponder
-                                ( this, viewerContext );
+                                ( viewerContext );
 
         // Get services from UI context
 
@@ -318,7 +318,7 @@ public class JsJobStreamsExplorerViewer
         // by the toolbar and menu bars when actions on the explorer are invoked.
 
         super.uiActionListener_ = new
-            FulExplorerViewer.ExplorerActionListener( this );
+            FulExplorerViewer.ExplorerActionListener();
 
         super.expTree_.setKeyboardActionListener( super.uiActionListener_ );
 
@@ -370,7 +370,7 @@ public class JsJobStreamsExplorerViewer
 
         // Create the first table viewer (always)
 
-        super.expTable_ = new FulViewerTable
+        super.expTables_[0] = new FulViewerTable
         (
             getContext() /* viewerContext */ ,
             fulNavResults,
@@ -382,31 +382,31 @@ public class JsJobStreamsExplorerViewer
 
         // Set the minimum size of the table viewer
 
-        super.expTable_.setMinimumSize( new Dimension(150,150) );
+        super.expTables_[0].setMinimumSize( new Dimension(150,150) );
 
         // Add this object as a focus listener
 
-        super.expTable_.addFocusListener( super.focusListener_);
+        super.expTables_[0].addFocusListener( super.focusListener_);
         
         // Start with an empty table
-        super.expTable_.removeAllViewObjects();
+        super.expTables_[0].removeAllViewObjects();
 
         // Set the title
 
-        super.expTable_.setTitle("...");
+        super.expTables_[0].setTitle("...");
 
-        super.expTable_.setKeyboardActionListener( super.uiActionListener_ );
+        super.expTables_[0].setKeyboardActionListener( super.uiActionListener_ );
 
         // Intercept column sort events
 
-        FulDefaultTableMouseLIstener mouseListener = new FulDefaultTableMouseLIstener( super.expTable_.getTable() );
+        FulDefaultTableMouseLIstener mouseListener = new FulDefaultTableMouseLIstener( super.expTables_[0].getTable() );
 
         // add the mouse listener to the table's JTableHeader
-        super.expTable_.getTable().getTableHeader().
+        super.expTables_[0].getTable().getTableHeader().
             addMouseListener( mouseListener );
 
         // Initialize the hashTable
-        mouseListener.hashTableInit(super.expTable_.getTable().getModel());
+        mouseListener.hashTableInit(super.expTables_[0].getTable().getModel());
 
         // Create the second table is needed
 
@@ -519,7 +519,7 @@ public class JsJobStreamsExplorerViewer
 
         // Create and add a clipboard listener to the service if it's there.
 
-        super.clipboardListener_ = new FulExplorerViewer.ExplorerClipboardListener( this );
+        super.clipboardListener_ = new FulExplorerViewer.ExplorerClipboardListener();
 
         // Add the listener to the clipboard service.
 

@@ -142,7 +142,7 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
     }
     
 	// create the action responder
-	responder_    = new ExplorerActionResponder(this, ctx);
+	responder_    = new ExplorerActionResponder(ctx);
 
 	// Set service instance
 	intlService_  = (IFmkIntlService) ctx.getService(intlServiceClass == null ?
@@ -181,7 +181,7 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
 	((AFulViewerComponent) expTree_).addFocusListener(focusListener_);
 
 	// Set up keyboard actions.
-	uiActionListener_ = new ExplorerActionListener(this);
+	uiActionListener_ = new ExplorerActionListener();
 	expTree_.setKeyboardActionListener(uiActionListener_);
 
 	// Show default root node initially
@@ -204,22 +204,20 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
     // Create an ExplorerTable with no default sort column.
   for (int i=0; i < maxPanes; i++)
     {
-	// expTable_ is reassigned each pass, so only the table made in the last iteration stays
-	// referenced by the field.
-	expTable_ = new FulViewerTable(getContext(), result, 
+	expTables_[i] = new FulViewerTable(getContext(), result, 
                             getExplorerViewerContext().getTableDefaultsForDetailPanes(),
                             this, null, false);
-	((JComponent)expTable_).setMinimumSize(new Dimension(150,150));
-	((AFulViewerComponent) expTable_).addFocusListener(focusListener_);
-	expTable_.removeAllViewObjects();
-	((AFulViewerComponent) expTable_).setTitle("...");
-	expTable_.setKeyboardActionListener(uiActionListener_);
+	((JComponent)expTables_[i]).setMinimumSize(new Dimension(150,150));
+	((AFulViewerComponent) expTables_[i]).addFocusListener(focusListener_);
+	expTables_[i].removeAllViewObjects();
+	((AFulViewerComponent) expTables_[i]).setTitle("...");
+	expTables_[i].setKeyboardActionListener(uiActionListener_);
 	// add header sorting listener to detail table
-    FulDefaultTableMouseLIstener mouselistener= new FulDefaultTableMouseLIstener(expTable_.getTable());
-    expTable_.getTable().getTableHeader().addMouseListener(mouselistener);
+    FulDefaultTableMouseLIstener mouselistener= new FulDefaultTableMouseLIstener(expTables_[i].getTable());
+    expTables_[i].getTable().getTableHeader().addMouseListener(mouselistener);
     // The sort listener is initialised from the model as it stands after removeAllViewObjects, so
     // the table starts out empty.
-    mouselistener.hashTableInit(expTable_.getTable().getModel());
+    mouselistener.hashTableInit(expTables_[i].getTable().getModel());
   }
 
   // Set up the splitter and panes.
@@ -284,7 +282,7 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
   getTreeViewModel().addTreeModelListener(treeUpdateListener_);
   
   // Add a listener for enabling/disabling copy.
-  clipboardListener_ = new ExplorerClipboardListener(this);
+  clipboardListener_ = new ExplorerClipboardListener();
   clipboardService_  = (IScClipboardService)ctx.getService(
                            clipboardServiceClass == null ?
                            (clipboardServiceClass = loadClass("com.syrerio.console.sc.external.IScClipboardService")) :

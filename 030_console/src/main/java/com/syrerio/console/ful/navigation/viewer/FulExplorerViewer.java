@@ -1748,6 +1748,9 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 		// =========== Debug constants ============
 		private static final String ACT_PERF = "actionPerformed()";
 
+		public ExplorerActionListener() {
+		}
+
 		public void actionPerformed(ActionEvent event) {
 			PfTypeSafeList voList = null;
 			// If we don't recognize an actionCommand, send to the navigator to
@@ -1894,6 +1897,8 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 	// on the toolbar
 	protected class ExplorerClipboardListener implements
 	PropertyChangeListener {
+		public ExplorerClipboardListener() {
+		}
 
 		public void propertyChange(PropertyChangeEvent event) {
 			// Any clipboard change re-checks whether paste is allowed for the current selection.
