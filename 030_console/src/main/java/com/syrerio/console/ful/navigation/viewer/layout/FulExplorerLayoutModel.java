@@ -58,4 +58,23 @@ public class FulExplorerLayoutModel
 	{
 		return null;
 	}
+
+	/** The most detail panes the viewer shows (0 when the context sets none). */
+	public int getMaxDetailPanes()
+	{
+		return context_ == null ? 0 : context_.getMaxNumberOfDetailPanes();
+	}
+
+	/** The detail panes shown at first: the default pane only, as every child goes there. */
+	public int getDefaultDetailPanes()
+	{
+		return 1;
+	}
+
+	/** "Horizontal Layout" or "Vertical Layout", as the context sets the detail panes. */
+	public String getDetailsLayout()
+	{
+		return context_ != null && context_.useHorizontalDetailPaneLayout() ? "Horizontal Layout" : "Vertical Layout";
+	}
 }
+
