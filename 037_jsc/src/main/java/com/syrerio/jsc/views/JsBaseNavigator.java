@@ -1126,7 +1126,7 @@ public abstract class JsBaseNavigator extends
 								.setTableColumnInfoList(currentCols);
 
 						hideShowColumns(tableList, tableListMod, explorerViewer
-								.getViewerTable().getTable());
+								.getViewerTable()[0].getTable());
 
 					} else { // Handle main table context (used by table viewer)
 						tableListMod = createColumnList(context, tableList);
@@ -1710,7 +1710,7 @@ public abstract class JsBaseNavigator extends
 						if (((FulExplorerViewer) viewers.get(i)).getViewerTable() != null) {
 
 							table = ((FulExplorerViewer) viewers.get(i))
-									.getViewerTable().getTable();
+									.getViewerTable()[0].getTable();
 						}
 
 					}
@@ -1798,9 +1798,9 @@ public abstract class JsBaseNavigator extends
 			} else if (viewers.get(i) instanceof FulExplorerViewer) {
 				FulExplorerViewer expViewer = (FulExplorerViewer) viewers
 						.get(i);
-				if (expViewer.getViewerTable() != null) {
+				if (expViewer.getViewerTable()[0] != null) {
 
-					table = (JTable) (expViewer.getViewerTable().getTable());
+					table = (JTable) (expViewer.getViewerTable()[0].getTable());
 
 					// isRootSelected is worked out here from the tree selection, where a path
 					// count of 1 means the root.

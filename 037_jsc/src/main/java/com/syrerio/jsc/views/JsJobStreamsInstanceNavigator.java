@@ -226,7 +226,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
             // Set the column auto resize mode so that the user can scroll to
             // see columns off the right edge.
             tableViewer.getViewTable().getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
-            explorerViewer.getViewerTable().getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+            explorerViewer.getViewerTable()[0].getTable().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 
             explorerViewer.getViewerTree().getTree().addMouseListener(this);
 

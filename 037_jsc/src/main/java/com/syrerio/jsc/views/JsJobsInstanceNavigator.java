@@ -294,7 +294,7 @@ public abstract  class JsJobsInstanceNavigator extends JsBaseNavigator implement
 		//And set resize mode for table
 		tableViewer.getViewTable().getTable().setAutoResizeMode(
 			JTable.AUTO_RESIZE_OFF);
-		explorerViewer.getViewerTable().getTable().setAutoResizeMode(
+		explorerViewer.getViewerTable()[0].getTable().setAutoResizeMode(
 			JTable.AUTO_RESIZE_OFF);
 		// The navigator listens to explorer tree mouse events; all the listener methods here are
 		// empty.
