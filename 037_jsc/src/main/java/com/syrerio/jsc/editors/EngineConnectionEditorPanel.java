@@ -10,6 +10,7 @@ import com.syrerio.jsc.constraints.HostnameTextConstraints;
 import com.syrerio.jsc.constraints.RemoteServerConstratints;
 import com.syrerio.jsc.constraints.UserNameTextConstraints;
 import com.syrerio.jsc.constraints.UserPasswordTextConstraints;
+import com.syrerio.jsc.tws.editors.PasswordPropertyEditor;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.EngineNameTextConstraints;
 import com.syrerio.jsc.util.widgets.TextConstraints;

@@ -8,6 +8,7 @@ import com.syrerio.console.jc.wam.AbstractLayoutPanel;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.constraints.UserNameTextConstraints;
 import com.syrerio.jsc.constraints.UserPasswordTextConstraints;
+import com.syrerio.jsc.tws.editors.PasswordPropertyEditor;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 

@@ -13,6 +13,21 @@ import java.util.Vector;
  */
 public abstract class JSQueryResult extends Vector
 {   
+   /**
+    * Columns of a query result as its table shows them: count, header text, type, width,
+    * renderer, and the index of a column by header text (-1 when none has it).
+    */
+   public interface MetaData
+   {
+      int getColumnCount();
+      String getColumnNameAt(int column);
+      int getColumnWidthAt(int column);
+      Class getColumnTypeAt(int column);
+      int getColumnRender(int column);
+      javax.swing.table.DefaultTableCellRenderer getRender(int column);
+      int findColumnIndex(String columnName);
+   }
+
    protected JSIterator ivQueryIterator;
     private JSEngine ivJSEngine;
       
