@@ -1871,7 +1871,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JSLongRunningOperation op = new JSLongRunningOperation(new Object[] {external}) {
             public void run() {
                 try {
-                    ivModel.removeJob((JssAJob)((JSGraphNode)this.argument(0)).getUserData());
+                    ivModel.removeJob((JssAJob)((JSGraphNode)this.getArguments()[0]).getUserData());
                 } catch (Exception e) {
                     JSCConstants.MESSAGE_SERVICE.showMessage( 
                     "GJS0039E",
@@ -1898,7 +1898,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JSLongRunningOperation op = new JSLongRunningOperation(new Object[] {graphLink}) {
             public void run() {
                 try {
-    			ivModel.removeJobDependency((JssDependency)((JSGraphLink) this.argument(0)).getUserData()); 		                                           
+    			ivModel.removeJobDependency((JssDependency)((JSGraphLink) this.getArguments()[0]).getUserData()); 		                                           
                 } catch (Exception e) {
                     JSCConstants.MESSAGE_SERVICE.showMessage(
                     "GJS0039E",
@@ -1922,7 +1922,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JSLongRunningOperation op = new JSLongRunningOperation(new Object[] {external}) {
             public void run() {
                 try {
-    				ivModel.removeExtJob((JssAExtJob)((JSGraphNode)this.argument(0)).getUserData());                  
+    				ivModel.removeExtJob((JssAExtJob)((JSGraphNode)this.getArguments()[0]).getUserData());                  
                 } catch (Exception e) {
 
                 	JSCConstants.MESSAGE_SERVICE.showMessage(

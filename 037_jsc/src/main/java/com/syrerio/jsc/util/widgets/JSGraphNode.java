@@ -194,6 +194,15 @@ public class JSGraphNode
   }
   
   /**
+   * The point the node is placed at when added to the graph (null when none was given); callers
+   * may move it before addToGraph.
+   */
+  public Point getAt()
+  {
+    return ivAt;
+  }
+
+  /**
    * Adds a node to the graph.
    * Repositions the node and recalculates the graph's size if necessary.
    */
