@@ -99,6 +99,9 @@ public abstract class JsBaseNavigator extends
 			"US Government Users Restricted Rights - Use, duplication or disclosure\n" + //$NON-NLS-1$
 			"restricted by GSA ADP Schedule Contract with Example Corp.\n"; //$NON-NLS-1$
 
+	protected static final java.util.ListResourceBundle nlsBaseResources = (java.util.ListResourceBundle) java.util.ResourceBundle
+			.getBundle("com.syrerio.jsc.resources.JSBaseResources");
+
 	private static final String CLASS_REVISION = "@(#)M% 1.125.3.22 jscgui/src/com/syrerio/jsc/views/JsBaseNavigator.java, twsconsole_jsc, jsc_840, dev20080312 2/4/08 18:56:13"; //$NON-NLS-1$
 	private static final String CLASS_NAME = JsBaseNavigator.class.getName();
 	
@@ -1123,7 +1126,7 @@ public abstract class JsBaseNavigator extends
 								.setTableColumnInfoList(currentCols);
 
 						hideShowColumns(tableList, tableListMod, explorerViewer
-								.getViewerTable().getTable());
+								.getViewerTable()[0].getTable());
 
 					} else { // Handle main table context (used by table viewer)
 						tableListMod = createColumnList(context, tableList);
@@ -1707,7 +1710,7 @@ public abstract class JsBaseNavigator extends
 						if (((FulExplorerViewer) viewers.get(i)).getViewerTable() != null) {
 
 							table = ((FulExplorerViewer) viewers.get(i))
-									.getViewerTable().getTable();
+									.getViewerTable()[0].getTable();
 						}
 
 					}
@@ -1795,9 +1798,9 @@ public abstract class JsBaseNavigator extends
 			} else if (viewers.get(i) instanceof FulExplorerViewer) {
 				FulExplorerViewer expViewer = (FulExplorerViewer) viewers
 						.get(i);
-				if (expViewer.getViewerTable() != null) {
+				if (expViewer.getViewerTable()[0] != null) {
 
-					table = (JTable) (expViewer.getViewerTable().getTable());
+					table = (JTable) (expViewer.getViewerTable()[0].getTable());
 
 					// isRootSelected is worked out here from the tree selection, where a path
 					// count of 1 means the root.
@@ -1963,7 +1966,7 @@ public abstract class JsBaseNavigator extends
 		justOpened = b;
 	}
 
-	public FulDefaultTableViewerContext createTableContext(
+	protected FulDefaultTableViewerContext createTableContext(
 			ScNavigationContext context, ImageIcon tableImage) {
 
 		// ivHeaders and ivHeaderTypes are static, so every instance shares them and each call
