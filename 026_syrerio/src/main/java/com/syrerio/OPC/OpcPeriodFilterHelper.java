@@ -1,0 +1,63 @@
+package com.syrerio.OPC;
+
+/**
+ * Marshals OpcPeriodFilter as its discriminator followed by the value of the live arm.
+ */
+public final class OpcPeriodFilterHelper {
+	public static void insert (org.omg.CORBA.Any any, OpcPeriodFilter that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static OpcPeriodFilter extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"OPC::OpcPeriodFilter", (short) 16);
+		}
+
+	public static String id () {
+		return "OPC::OpcPeriodFilter";
+		}
+
+	public static OpcPeriodFilter read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		OpcPeriodFilter newOne = new OpcPeriodFilter ();
+
+		inImpl.begin_struct ();
+		switch (in.read_long ()) {
+		case 0: {
+			String v;
+			v = in.read_string ();
+			newOne.periodName (v);
+			break;
+			}
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		inImpl.end_struct ();
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, OpcPeriodFilter that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_long (that.discriminator ());
+		switch (that.discriminator ()) {
+		case 0:
+			out.write_string (that.periodName ());
+			break;
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		outImpl.end_struct ();
+		}
+
+}
