@@ -44,22 +44,22 @@ class LongRunningStartCallback extends JSPropDialog.ActionCallback
                switch(nonPrivateSwitch)
                {
                     case 0:
-                         new JSStepRestartEditor().realLaunch(action.handler.ivBean, aChoice.isUseExpandedJCLChecked(),f);
+                         new JSStepRestartEditor().realLaunch(action.actionHandler.ivBean, aChoice.isUseExpandedJCLChecked(),f);
                          break;
                     case 1:
-                         new JSJobRerunEditor().realLaunch(action.handler.ivBean, aChoice.isUseExpandedJCLChecked(),f);
+                         new JSJobRerunEditor().realLaunch(action.actionHandler.ivBean, aChoice.isUseExpandedJCLChecked(),f);
                          break;
                     case 2:
-                         new JSActionCleanupEditor().realLaunch(action.handler.ivBean,aChoice.isUseExpandedJCLChecked(),f);
+                         new JSActionCleanupEditor().realLaunch(action.actionHandler.ivBean,aChoice.isUseExpandedJCLChecked(),f);
                          break;
                     case 3:
                          // Same editor as case 2, built with the true flag.
-                         new JSActionCleanupEditor(true).realLaunch(action.handler.ivBean,aChoice.isUseExpandedJCLChecked(),f);
+                         new JSActionCleanupEditor(true).realLaunch(action.actionHandler.ivBean,aChoice.isUseExpandedJCLChecked(),f);
                          break;
                     case 4:
                          // The display cleanup editor takes only the bean, not the expanded-JCL
                          // flag or the frame.
-                         new JSDisplayCleanupEditor().realLaunch(action.handler.ivBean);
+                         new JSDisplayCleanupEditor().realLaunch(action.actionHandler.ivBean);
                          break;
                     default:
                          break;

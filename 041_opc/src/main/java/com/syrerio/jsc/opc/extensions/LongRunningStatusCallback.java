@@ -48,16 +48,16 @@ class LongRunningStatusCallback extends JSPropDialog.ActionCallback
                      JssJobInstance job=(JssJobInstance) aChoice.getJob();
                      try
                      {
-                        EngineServices svcs = (EngineServices)action.handler.ivBean.getJSEngine().getServices();
+                        EngineServices svcs = (EngineServices)action.actionHandler.ivBean.getJSEngine().getServices();
 
                         // In the normal view the status is sent to the engine and the bean is
                         // reloaded from it; in the reduced view no engine call is made and only a
                         // property change is fired.
-                        if (!action.handler.ivBean.ivStatusChangingFromReducedPresInfo)
+                        if (!action.actionHandler.ivBean.ivStatusChangingFromReducedPresInfo)
                         {
-                            svcs.setJobInstanceStatus(action.handler.ivBean.getIdentifier(), job.getSelectedStatus(), job.getSelectedErrorCode());
-                            svcs.getJobInstance(action.handler.ivBean.getIdentifier(), action.handler.ivBean);
-                            action.handler.ivBean.updateJobInstance(action.handler.ivBean);
+                            svcs.setJobInstanceStatus(action.actionHandler.ivBean.getIdentifier(), job.getSelectedStatus(), job.getSelectedErrorCode());
+                            svcs.getJobInstance(action.actionHandler.ivBean.getIdentifier(), action.actionHandler.ivBean);
+                            action.actionHandler.ivBean.updateJobInstance(action.actionHandler.ivBean);
                         }
                         else // Reduced presentation view: the selected status is an internal status
                         {
@@ -81,7 +81,7 @@ class LongRunningStatusCallback extends JSPropDialog.ActionCallback
                                 job.setStatus(7);
                             else job.setStatus(7);
 
-                            action.handler.ivBean.firePropertyChange("JOB_STATUS", job.getSelectedStatus(), job);
+                            action.actionHandler.ivBean.firePropertyChange("JOB_STATUS", job.getSelectedStatus(), job);
                         }
 
                         // Runs only if every step above succeeded; the catch disposes the dialog
