@@ -1329,4 +1329,28 @@ public class JSUtil {
 			return result;
 		}//removeBracket
 
+	/**
+	 * The localized "Yes" or "No" of the base resources, as the list columns show a flag.
+	 */
+	public static String getBooleanAsYesNo(boolean value) {
+		return java.util.ResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources")
+			.getString(value ? "Yes" : "No");
+	}
+
+	/**
+	 * The current date and time; a new object each call, so callers may change it.
+	 */
+	public static java.util.Date getActualDate() {
+		return new java.util.Date();
+	}
+
+	/**
+	 * Takes a date whose value is the wall-clock time of the given zone counted as GMT and returns
+	 * the instant it stands for in that zone (the zone's offset, with daylight saving, taken off).
+	 */
+	public static java.util.Date convertDateFrom(java.util.Date date, TimeZone zone) {
+		long wallClock = date.getTime();
+		return new java.util.Date(wallClock - zone.getOffset(wallClock - zone.getRawOffset()));
+	}
+
 }

@@ -239,4 +239,19 @@ public void setIsHandlerCached(boolean x)
 {
 	isHandlerCached_ = x;
 }
+/**
+ * The frame the object's presentation is shown in; null when none is known, and callers then use
+ * the focus frame of the work area.
+ */
+public javax.swing.JFrame getJFrame()
+{
+	return jFrame_;
+}
+
+public void setJFrame(javax.swing.JFrame frame)
+{
+	jFrame_ = frame;
+}
+
+private transient javax.swing.JFrame jFrame_;
 }
