@@ -225,6 +225,7 @@ public abstract class JsBaseNavigator extends
 	protected JSEngine ivEngine_ = null;
 
 	protected JssModelFilter ivFilter_ = null;
+	protected com.syrerio.jsc.queries.JSQueryResult queryResult_ = null;
 	/*
 	 * 
 	 * 

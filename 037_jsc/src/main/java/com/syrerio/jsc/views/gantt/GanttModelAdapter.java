@@ -1,6 +1,6 @@
 package com.syrerio.jsc.views.gantt;
 
-import com.syrerio.console.ns.external.INsViewModel;
+import java.util.List;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssAbsTimeRestriction;
@@ -104,7 +104,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	/**
 	 * The query result whose instances are displayed.
 	 */
-	private INsViewModel queryResult = null;
+	private List queryResult = null;
 
 	/**
 	 * A flag telling whether the duration is supported; if not the deadline is
@@ -117,7 +117,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 */
 	private TimeZone ivCurrentTZ = TimeZone.getDefault();
 
-	public GanttModelAdapter(JssModelFilter filter, INsViewModel result, JSEngine engine) {
+	public GanttModelAdapter(JssModelFilter filter, List result, JSEngine engine) {
 		super();
 		ivEngine = engine;
 		queryResult = result;
@@ -422,7 +422,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 
 		Hashtable ivSortedList = new Hashtable();
 		// Fill the vector of vector with instances of the same sortingValue
-		int numInstances = queryResult.getSize();
+		int numInstances = queryResult.size();
 
 
 		// The stored selection indexes refer to the old rows, so they are cleared before the rows
@@ -431,8 +431,8 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 
 		for (int i=0; i<numInstances; i++) {
 			// Elements that are not scheduled instances are skipped and never get a row.
-			if (queryResult.getElementAt(i) instanceof JssScheduledInstance){
-				si = (JssScheduledInstance)queryResult.getElementAt(i);
+			if (queryResult.get(i) instanceof JssScheduledInstance){
+				si = (JssScheduledInstance)queryResult.get(i);
 				// The first instance seen for a sorting value creates its row. Later instances
 				// with that value are appended to the same row, so rows follow the order in which
 				// each value first appears in the query result.
@@ -465,7 +465,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 * This method is used to change the actual plan result instances.
 	 * @param q the current query result instances.
 	 */
-	public void setQueryResult( INsViewModel q ){
+	public void setQueryResult( List q ){
 		queryResult = q;
 	}
 
@@ -473,7 +473,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 * To get the query result instances that we have used to create the gantt model.
 	 * @return The last query result.
 	 */
-	public INsViewModel getQueryResult(){
+	public List getQueryResult(){
 		return queryResult;
 	}
 
