@@ -2691,4 +2691,8 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
     }
 
+    /** The frame manager whose frame holds the focus, or the main frame manager if no frame holds it. */
+    public JcFrameManager getFocusFrame() {
+        return getJcFrameManagerWithFocus();
+    }
 }

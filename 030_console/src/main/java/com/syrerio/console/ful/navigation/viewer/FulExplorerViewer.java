@@ -1962,4 +1962,9 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 		}
 	}
 
+	/** Empties the table of every detail pane (a navigator does so before a new query refills them). */
+	public void clearTableModels() {
+		for (int i = 0; expTables_ != null && i < expTables_.length; i++)
+			if (expTables_[i] != null) expTables_[i].removeAllViewObjects();
+	}
 }

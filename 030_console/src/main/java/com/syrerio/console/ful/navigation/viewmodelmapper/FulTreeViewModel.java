@@ -1881,4 +1881,20 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 			return this.treeNodes_.remove(rmTreeNode);
 		}
 	}
+
+	/**
+	 * Adds a "Contains" association from <code>parent</code> to <code>children</code>: one
+	 * presentation object, or each one of a collection of them.
+	 */
+	public void addContainsAssoc(INsPresentationObject parent, Object children, boolean removeExistingChildAssocs_) {
+		java.util.Collection c = children instanceof java.util.Collection ? (java.util.Collection) children
+				: java.util.Collections.singleton(children);
+		for (Iterator i = c.iterator(); i.hasNext();)
+			addAssoc(new NsAssociation(parent, i.next(), NsAssociation.CONTAINS, NsAssociation.ORIGIN),
+					removeExistingChildAssocs_);
+	}
+
+	public void addContainsAssoc(INsPresentationObject parent, Object children) {
+		addContainsAssoc(parent, children, false);
+	}
 }
