@@ -19,7 +19,7 @@ import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.jsc.util.JSLongRunningOperationListener;
-import com.syrerio.jsc.util.WrappedDateTableCellRenderer;
+import com.syrerio.jsc.util.DateTableCellRenderer;
 import com.syrerio.jsc.views.JSCViewsLogger;
 import com.syrerio.jsc.views.JsBaseNavigator;
 import com.syrerio.jsc.views.JsBaseTableViewer;
@@ -330,8 +330,8 @@ public class JsCommonPlanNavigator extends JsBaseNavigator {
     public TableCellRenderer[] getCellRenderers() {//NOPMD
         if (ivRenderers == null) {
             IconTableCellRenderer iconCellRenderer = new IconTableCellRenderer();
-            WrappedDateTableCellRenderer dateRenderer =
-            new WrappedDateTableCellRenderer();
+            DateTableCellRenderer dateRenderer =
+            new DateTableCellRenderer();
             // Start time shows both date and time, right aligned.
             dateRenderer.setOnlyDate(false);
             dateRenderer.setHorizontalAlignment(SwingConstants.RIGHT);

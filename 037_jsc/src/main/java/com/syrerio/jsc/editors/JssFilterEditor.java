@@ -88,6 +88,9 @@ public class JssFilterEditor extends JPanel implements
      */
     private boolean ivIsModify = false;
 
+    /** The list's name before the last rename: its preferences block is stored under it. */
+    private String ivSaveName = null;
+
     /**
      * Null arg Constructor. Initializes all of the attributes to default
      * values.
@@ -304,6 +307,7 @@ public class JssFilterEditor extends JPanel implements
     public void saveNode() {
         // Relies on layoutCustomizer(false) and setNavigator having run; in the reduced layout
         // ivNameField is null.
+        ivSaveName = ivNavigator.getNodeName();
         ivNavigator.setName((String) ((BaseTextPropertyEditor) ivNameField)
                 .getValue());
         // The node is marked changed even if the name equals the old one.
@@ -466,6 +470,7 @@ public class JssFilterEditor extends JPanel implements
     public void setNavigator(JsBaseNavigator bean) {
         // The name field must already exist, so layoutCustomizer(false) has to run first.
         ivNavigator = bean;
+        ivSaveName = bean.getNodeName();
 
         // populate the new field with the current data
         ((BaseTextPropertyEditor) ivNameField).setValue(ivNavigator.getNodeName());
@@ -617,5 +622,10 @@ public class JssFilterEditor extends JPanel implements
         setRefreshDefault = null;
         ivNavigator = null;
         periodValueBackup = null;
+    }
+
+    /** The name the list had before the last save (the preferences block to drop on a rename). */
+    public String getSaveName() {
+        return ivSaveName;
     }
 }
