@@ -230,4 +230,18 @@ public class JssJobInstancePropertiesEditor extends JSAbstractEditor {
     public void realLaunch(boolean forDlg, JFrame parent, ActionListener listener) {
     }
 
+    /** The editor's tabbed panels, as the explorer's properties page shows them; a plug-in's editor supplies them. */
+    public java.util.ArrayList getAllTabbedPanel() {
+        return new java.util.ArrayList();
+    }
+
+    /** The names of the tabs, in the order of {@link #getAllTabbedPanel()}. */
+    public String[] getAllTabbedPanelName() {
+        return new String[0];
+    }
+
+    /** The help ids of the tabs, in the order of {@link #getAllTabbedPanel()}. */
+    public String[] getAllTabbedPanelHelpID() {
+        return new String[0];
+    }
 }

@@ -83,4 +83,24 @@ public class JssJobPropertiesEditor {
      */
     public void realLaunch() {
     }
+
+    /** The editor's tabbed panels, as the explorer's properties page shows them; a plug-in's editor supplies them. */
+    public java.util.ArrayList getAllTabbedPanel() {
+        return new java.util.ArrayList();
+    }
+
+    /** The names of the tabs, in the order of {@link #getAllTabbedPanel()}. */
+    public String[] getAllTabbedPanelName() {
+        return new String[0];
+    }
+
+    /** The help ids of the tabs, in the order of {@link #getAllTabbedPanel()}. */
+    public String[] getAllTabbedPanelHelpID() {
+        return new String[0];
+    }
+
+    /** Commits the editor to the bean; <code>resourceChecking</code> lets a plug-in's editor check resources too. */
+    public void updateBean(boolean resourceChecking) throws PropertyVetoException {
+        updateBean();
+    }
 }
