@@ -1329,4 +1329,16 @@ public class JSUtil {
 			return result;
 		}//removeBracket
 
+	/** The current date and time. */
+	public static java.util.Date getActualDate() {
+		return new java.util.Date();
+	}
+
+	/**
+	 * The instant whose wall clock in <code>timeZone</code> reads what <code>date</code>'s
+	 * wall clock reads in UTC (the zone's offset at that time taken off).
+	 */
+	public static java.util.Date convertDateFrom(java.util.Date date, TimeZone timeZone) {
+		return new java.util.Date(date.getTime() - timeZone.getOffset(date.getTime()));
+	}
 }

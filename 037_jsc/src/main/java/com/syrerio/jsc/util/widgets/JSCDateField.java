@@ -33,7 +33,7 @@ import javax.swing.JComponent;
  * 
  * @see JSCAbstractTimeField
  */
-public class JSCDateField extends JSCAbstractTimeField implements ActionListener, PropertyChangeListener
+public class JSCDateField extends JSCAbstractTimeField implements ActionListener
 {
 	
 	public final static String CLASS_NAME = JSCDateField.class.getName();

@@ -22,7 +22,7 @@ import javax.swing.JPanel;
  * separately).
  */
 public class JSCDateFieldForQuery extends JSCDateField
-implements ActionListener {
+implements ActionListener, java.beans.PropertyChangeListener {
 
 	public static final String COPYRIGHT =
 		"\nLicensed Materials - Property of Example Corp.\n" +

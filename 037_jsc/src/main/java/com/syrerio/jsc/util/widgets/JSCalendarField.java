@@ -795,4 +795,21 @@ public class JSCalendarField extends UilStatusContainer implements ItemListener,
 
         ivErrorMessage = null;
     }
+
+    /** Shows <code>date</code> in the given time zone (the zone of the JS). */
+    public void setDate(Date date, TimeZone timeZone) {
+        setTimeZone(timeZone);
+        setDate(date);
+    }
+
+    /** The date held by the field, read in the given time zone; null if it is not valid. */
+    public Date getDate(TimeZone timeZone) {
+        setTimeZone(timeZone);
+        return getDate();
+    }
+
+    /** The text field holding the date. */
+    public FormattedText getField() {
+        return field;
+    }
 }
