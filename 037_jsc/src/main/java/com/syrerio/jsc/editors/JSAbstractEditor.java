@@ -138,4 +138,15 @@ public abstract class JSAbstractEditor implements WindowListener{
         if (ivActiveEditors != null) ivActiveEditors.remove(key);
 
     }
+
+    /** Whether the editor works on a new instance, one not yet saved. */
+    private boolean ivIsNewInstance = false;
+
+    public boolean isNewInstance() {
+        return ivIsNewInstance;
+    }
+
+    public void setIsNewInstance(boolean isNew) {
+        ivIsNewInstance = isNew;
+    }
 }
