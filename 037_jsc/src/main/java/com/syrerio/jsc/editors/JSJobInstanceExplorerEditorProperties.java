@@ -110,13 +110,13 @@ public class JSJobInstanceExplorerEditorProperties extends JSAbsExplorerEditorPr
 			// The tabs are normally still null here; they are created later in addJobPredAndSucc,
 			// which applies read-only itself.
 			if (ivPredecessorTab != null) {
-				ivPredecessorTab.setReadOnly();
+				ivPredecessorTab.setEditingEnabled(false);
 			}
 			if (ivSuccessorTab != null) {
-				ivSuccessorTab.setReadOnly();
+				ivSuccessorTab.setEditingEnabled(false);
 			}
 			if (ivInetPredecessorTab != null) {
-				ivInetPredecessorTab.setReadOnly();
+				ivInetPredecessorTab.setEditingEnabled(false);
 			}
 		}
 	}
@@ -387,10 +387,10 @@ public class JSJobInstanceExplorerEditorProperties extends JSAbsExplorerEditorPr
 		addTabs(JSCConstants.NLS_RESOURCES.getString("SuccessorsTab"), ivSuccessorTab, "");
 		// if the jobstream is locked, set the tabs read only .
 		if (ivJobStreamModel.getLocked()) {
-			ivPredecessorTab.setReadOnly();
-			ivSuccessorTab.setReadOnly();
+			ivPredecessorTab.setEditingEnabled(false);
+			ivSuccessorTab.setEditingEnabled(false);
 			if (ivInetPredecessorTab != null) {
-				ivInetPredecessorTab.setReadOnly();
+				ivInetPredecessorTab.setEditingEnabled(false);
 			}
 		}
 	}

@@ -104,7 +104,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	/**
 	 * The query result whose instances are displayed.
 	 */
-	private List queryResult = null;
+	private Vector queryResult = null;
 
 	/**
 	 * A flag telling whether the duration is supported; if not the deadline is
@@ -120,7 +120,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	public GanttModelAdapter(JssModelFilter filter, List result, JSEngine engine) {
 		super();
 		ivEngine = engine;
-		queryResult = result;
+		queryResult = result == null || result instanceof Vector ? (Vector) result : new Vector(result);
 		ivFilter = filter;
         ivEventTracker = new UFEventTracker(this);
 	}
@@ -465,7 +465,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 * This method is used to change the actual plan result instances.
 	 * @param q the current query result instances.
 	 */
-	public void setQueryResult( List q ){
+	public void setQueryResult( Vector q ){
 		queryResult = q;
 	}
 
@@ -473,7 +473,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 * To get the query result instances that we have used to create the gantt model.
 	 * @return The last query result.
 	 */
-	public List getQueryResult(){
+	public Vector getQueryResult(){
 		return queryResult;
 	}
 
