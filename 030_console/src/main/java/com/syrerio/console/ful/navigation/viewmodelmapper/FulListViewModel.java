@@ -658,5 +658,15 @@ public class FulListViewModel implements
       viewObjects_.clear();
     }
 
-
+  /**
+   * Adds a view object for each presentation object of <code>poList</code> (a chunk of query
+   * rows; the list itself is not kept).
+   */
+  public void add( List poList )
+  {
+      for ( Iterator i = poList.iterator(); i.hasNext(); )
+      {
+         add( new NsViewObject( (INsPresentationObject) i.next() ) );
+      }
+  }
 }   // End Class
