@@ -434,7 +434,7 @@ public abstract class JSAbstractEditorPage
 
 		//View Name button
 		JButton viewButton =  JSUtil.makeIconButton(
-			GraphicService.getImageIcon(GraphicService.ICON_ROOT_P),
+			GraphicService.getImage(GraphicService.ICON_ROOT_P),
 			JSCConstants.NLS_RESOURCES.getString("ViewNameButton"));
 			
 		bGroup.add(viewButton);
