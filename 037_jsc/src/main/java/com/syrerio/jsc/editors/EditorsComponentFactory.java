@@ -51,6 +51,16 @@ public class EditorsComponentFactory extends AbstractComponentFactory {
             "JssJobInstancePropertiesEditor");
   }
 
+  /** Creates the table of a job's predecessors (the engine's own class of that name first). */
+  public JssJobPredTable createJobPredTableEditor() {
+    return (JssJobPredTable) createInstanceOf("JssJobPredTable");
+  }
+
+  /** Creates the table of a job's successors (the engine's own class of that name first). */
+  public JssJobSuccTable createJobSuccTableEditor() {
+    return (JssJobSuccTable) createInstanceOf("JssJobSuccTable");
+  }
+
 
   /**
    * Creates a new instance editor for job stream.
