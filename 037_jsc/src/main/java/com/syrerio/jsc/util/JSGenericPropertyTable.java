@@ -1634,4 +1634,9 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 					.getAsText(), isSelected, hasFocus, row, column);
 		}
 	}
+
+	/** The handler of the table's bean class (its editors, renderers and disabled cells). */
+	public JSPropertyTableHandler getPropertyTableHandler() {
+		return ivHandler;
+	}
 }
