@@ -40,6 +40,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,6 +54,7 @@ public class ConsoleStartTest {
 
     @BeforeClass
     public static void startAndSignOn() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         Locale.setDefault(Locale.US);
         File home = Files.createTempDirectory("console-home").toFile();
         File cfg = new File(home, "config");
@@ -122,23 +124,29 @@ public class ConsoleStartTest {
     }
 
     @Test
-    public void windowMenuDetachesATask() throws Exception {
-        final JLabel content = new JLabel("task");
+    public void windowMenuDetachesAndReattachesATask() throws Exception {
+        final JLabel content = present("Task");
+        java.awt.Window home = SwingUtilities.getWindowAncestor(content);
+        assertTrue(home == main);
+        click("Window", "Detach All Tasks");
+        assertTrue(SwingUtilities.getWindowAncestor(content) != home);
+        click("Window", "Attach All Tasks");
+        assertTrue(SwingUtilities.getWindowAncestor(content) == home);
+        assertTrue(item("Window", "Close All Tasks").isEnabled());
+    }
+
+    private static JLabel present(final String title) throws Exception {
+        final JLabel content = new JLabel(title);
         final IJcWorkAreaManager wam =
             (IJcWorkAreaManager) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
-                wam.present(new JcUIContextAdapter(content, new JcTitleContribution("Task"), false, null, null,
+                wam.present(new JcUIContextAdapter(content, new JcTitleContribution(title), false, null, null,
                     new JcMenuContribution(), null));
             }
         });
         Thread.sleep(1000);
-        java.awt.Window home = SwingUtilities.getWindowAncestor(content);
-        assertTrue(home instanceof JFrame && ((JFrame) home).getJMenuBar() != null);
-
-        click("Window", "Detach All Tasks");
-        assertTrue(content.isShowing());
-        assertTrue(SwingUtilities.getWindowAncestor(content) != home);
+        return content;
     }
 
     // ------------------------------------------------------------------ helpers

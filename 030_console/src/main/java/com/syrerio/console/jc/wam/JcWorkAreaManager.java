@@ -1630,7 +1630,6 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         if (windowMenuContribution_ == null) {
             UIMenuListener uiMenuListener = new UIMenuListener();
             windowMenuContribution_ = new JcMenuContribution();
-            windowMenuContribution_.setActivated(true);
             IFmkContext context = portfolio_.getPortfolioActionContext();
             // build up the window menu
             if (windowMenu_ == null) {
@@ -1665,6 +1664,8 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             closeAllMenuItem_ = closeAll;
 
             windowMenuContribution_.add(windowMenu_);
+            // activated once its menu is in: the cascade reaches the items, so their changes show
+            windowMenuContribution_.setActivated(true);
         }
 
         return windowMenuContribution_;
