@@ -1596,10 +1596,22 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
 
             workspaceMenu.add(manageWease);
 
+            // Preferences and Log Off: the menu listener handles PREFS_MENU and SIGNOFF_MENU
+            JcMenuItemInfo prefsItem = new JcMenuItemInfo(ScUtils.getNLSString(context, MENU_RES_NAME, "PREFS_MENU"), ScUtils.getNLSString(context, MENU_RES_NAME, "PREFS_MENU_MNEMONIC").charAt(0));
+            prefsItem.setActionCommand("PREFS_MENU");
+            prefsItem.setType(1);
+            prefsItem.addActionListener(uiMenuListener);
+            consoleMenu.add(prefsItem);
+
             JcMenuItemInfo separator4 = new JcMenuItemInfo();
             separator4.setSeparator(true);
             separator4.setType(1);
             consoleMenu.add(separator4);
+            JcMenuItemInfo signOffItem = new JcMenuItemInfo(ScUtils.getNLSString(context, COMMON_RES_NAME, "SIGNOFF_MENU"), ScUtils.getNLSString(context, COMMON_RES_NAME, "SIGNOFF_MENU_MNEMONIC").charAt(0));
+            signOffItem.setActionCommand("SIGNOFF_MENU");
+            signOffItem.setType(1);
+            signOffItem.addActionListener(uiMenuListener);
+            consoleMenu.add(signOffItem);
             JcMenuItemInfo exitItem = new JcMenuItemInfo(ScUtils.getNLSString(context, COMMON_RES_NAME, "EXIT_MENU"), ScUtils.getNLSString(context, COMMON_RES_NAME, "EXIT_MENU_MNEMONIC").charAt(0));
             exitItem.setActionCommand("EXIT_MENU");
             exitItem.setType(1);
