@@ -135,6 +135,33 @@ public class ConsoleStartTest {
         assertTrue(item("Window", "Close All Tasks").isEnabled());
     }
 
+    @Test
+    public void consoleMenuOpensThePreferencesNotebook() throws Exception {
+        click("Console", "Preferences...");
+        String shown = "";
+        for (int i = 0; i < 100 && shown.indexOf("Preference") < 0; i++) {
+            Thread.sleep(100);
+            shown = "";
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                shown += classesShowing(w);
+            }
+        }
+        assertTrue(shown, shown.indexOf("Preference") >= 0);
+    }
+
+    private static String classesShowing(Container c) {
+        StringBuffer names = new StringBuffer();
+        for (Component child : c.getComponents()) {
+            if (child.isShowing()) {
+                names.append(child.getClass().getName()).append(' ');
+                if (child instanceof Container) {
+                    names.append(classesShowing((Container) child));
+                }
+            }
+        }
+        return names.toString();
+    }
+
     private static JLabel present(final String title) throws Exception {
         final JLabel content = new JLabel(title);
         final IJcWorkAreaManager wam =
