@@ -328,9 +328,36 @@ public class JsCommonJobsNavigator
    /**
     * @see com.syrerio.jsc.views.JsBaseNavigator#getHeaders()
     */
-   protected String[] getHeaders()
+   public String[] getHeaders()
    {
       return headers_;
+   }
+
+   /** The rows are built by the query result (JSPlanQueryResult.loadJobs), not from a view object. */
+   public com.syrerio.jsc.beans.JssModelComp createViewObject()
+   {
+      return null;
+   }
+
+   public Class getObjectType()
+   {
+      return com.ibm.tws.objects.plan.JobInPlan.class;
+   }
+
+   public boolean isInPlan()
+   {
+      return true;
+   }
+
+   /** Types and attribute names of the columns, in the order of headers_ (as createTableContext builds them). */
+   public Class[] getHeaderTypes()
+   {
+      return new Class[] { String.class, String.class, com.syrerio.jsc.util.IconData.class, Integer.class, java.util.Date.class, String.class };
+   }
+
+   public String[] getAttributeNames()
+   {
+      return new String[] { "COL_JOB_STREAM_NAME_J", "COL_JOB_NAME_J", "COL_STATUS_J", "COL_PRIORITY_J", "COL_START_TIME_J", "COL_ENGINE_J" };
    }
 
    /** (non-Javadoc)

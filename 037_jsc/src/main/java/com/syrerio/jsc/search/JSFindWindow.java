@@ -249,7 +249,7 @@ public class JSFindWindow extends JDialog implements SearchEventSource, ActionLi
                 // need to fire a fake end dearch event to become:
                 // back to the default button
                 // and for the refresh button
-                ResultEvent resEv = new ResultEvent(JSFindWindow.this, IResultEvent.END_SEARCH, null);
+                ResultEvent resEv = new ResultEvent(JSFindWindow.this, ResultEvent.ENDED_SEARCH);
                 // The window closes without the Stop button being pressed, so a synthetic
                 // END_SEARCH event is pushed through endedSearch to send the stop event to
                 // listeners and put the Start button back as the default.

@@ -13,7 +13,7 @@ public class ResultEvent extends java.util.EventObject {
 	//
 	public static final long ENDED_SEARCH = 1;
     
-	public ResultEvent(SearchEventListener source, long eventType) {
+	public ResultEvent(Object source, long eventType) {
 		super(source);
 
 		this.eventType    = eventType;   // Save Event type

@@ -90,7 +90,7 @@ JSHelpBeanManager
            // Sets up the presentation so that the help frame exists
            this.initPresentation(); 
        }
-       public JFrame getFrame() {return super.frame; }
+       public JFrame getFrame() {return (JFrame) getWindowPresentation().getHelpWindow(); }
    }
 
 }

@@ -45,7 +45,7 @@ import javax.swing.JTable;
  * actions and a query status bar.
  */
 public class JsBaseTableViewer extends FulDefaultTableViewer implements
-		IJcFrameServices.IUIContextListener {
+		IJcFrameServices.IUIContextListener, ActionListener {
 
 	/** Class name. */
 	private static final String CLASSNAME = "JsBaseTableViewer";
@@ -401,7 +401,7 @@ public class JsBaseTableViewer extends FulDefaultTableViewer implements
 			nav.stopQuery();
 			stoppingStatusBar();
 		} else {
-			super.actionPerformed(event);
+			uiActionListener_.actionPerformed(event);
 		}
 	}
 

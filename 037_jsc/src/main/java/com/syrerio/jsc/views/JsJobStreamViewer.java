@@ -110,7 +110,7 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 		    }; 
 	    
 			boolean f=false;
-			JcToolbarItemInfo search=null;
+			JcMenuItemInfo search=null;
 			
 			//look for Copy button in the toolbar
 			for(int i=0;i<toolbar.size()&&!f;i++){
@@ -146,7 +146,7 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 				                // The new button goes in at j+1 before index j is removed, so it
 				                // takes the old button's place; removing first would shift the
 				                // index.
-				                toolbarContainer.add(search.makeButton(),j+1);
+				                toolbarContainer.add(((JcToolbarItemInfo)search).makeButton(),j+1);
 				                toolbarContainer.remove(j);
 				                // validate and repaint are needed because the container's children
 				                // changed after layout.

@@ -23,6 +23,8 @@ public interface IScUIActionInfo extends Action
 
 	public Object getUserObject();
 
+	public void setUserObject(Object userObject);
+
 	public int getMnemonic();
 
 	public String getTooltipText();

@@ -328,9 +328,11 @@ public class FulHyperbolicViewer extends AFulSwingViewer
         // references are nulled afterwards, so this viewer cannot be used again.
         if(super.isDestroyEnabled()){
         	hyperUtils_ = null;
-        	((Container)hyperTreePanel_).removeAll();
-        	// The panel is stopped before its reference is dropped.
-        	hyperTreePanel_.stop();
+        	// The panel is stopped before its reference is dropped (none when the licence was refused).
+        	if(hyperTreePanel_ != null){
+        		((Container)hyperTreePanel_).removeAll();
+        		hyperTreePanel_.stop();
+        	}
         	hyperTreePanel_=null;
         	hyperTree_.cleanUp();
         	hyperTree_ = null;
