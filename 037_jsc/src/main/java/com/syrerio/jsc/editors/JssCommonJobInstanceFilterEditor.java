@@ -5,11 +5,12 @@ import com.ibm.ps.uil.IUilConstants;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
-import com.ibm.tws.objects.filter.IntegerRange;
-import com.ibm.tws.objects.filter.TimeRange;
+import com.syrerio.framework.TMF_JSS.DateFilterCriteria;
+import com.syrerio.framework.TMF_JSS.PriorityFilterCriteria;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssJobInstance;
+import com.syrerio.jsc.calendar.CalendarUtil;
 import com.syrerio.jsc.commonViews.JssCommonJobInstanceFilter;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSUtil;
@@ -301,39 +302,21 @@ public class JssCommonJobInstanceFilterEditor extends JssFilterEditor implements
 		if (!reduced) {
 			// The priority combos and date fields exist only when the editor is not reduced, so
 			// this block must stay inside the same check used in layoutCustomizer.
-			IntegerRange priorityCriteria = ivFilter.getJobPriorityCriteria();
+			PriorityFilterCriteria priorityCriteria = ivFilter.getJobPriorityCriteria();
 			// Set the given criteria in the from and to comboboxes
 			if (priorityCriteria != null) {
-				// A range with no end selects the last item, 101, and one with no start selects 0,
-				// so an open bound shows as the full span.
-				if (priorityCriteria.hasEnd() == true)
-					streamPriority_to
-					.setSelectedIndex(priorityCriteria.getRangeEnd());
-				else
-					streamPriority_to.setSelectedIndex(streamPriority_to
-							.getItemCount() - 1);
-
-				if (priorityCriteria.hasStart() == true)
-					streamPriority_from.setSelectedIndex(priorityCriteria
-							.getRangeStart());
-				else
-					streamPriority_from.setSelectedIndex(0);
+				streamPriority_to.setSelectedIndex(priorityCriteria.max);
+				streamPriority_from.setSelectedIndex(priorityCriteria.min);
 			} else {
 				streamPriority_to.setSelectedIndex(streamPriority_to
 						.getItemCount() - 1);
 				streamPriority_from.setSelectedIndex(0);
 			}
-			TimeRange criteria = ivFilter.getJobTimeRangeCriteria();
+			// A date of 0 is an unset bound and clears its field.
+			DateFilterCriteria criteria = ivFilter.getJobDateCriteria();
 			if (criteria != null) {
-				if (criteria.hasStart() == true)
-					job_fromDate.setValue(criteria.getRangeStart());
-				else
-					job_fromDate.setValue(null);
-
-				if (criteria.hasEnd() == true)
-					job_toDate.setValue(criteria.getRangeEnd());
-				else
-					job_toDate.setValue(null);
+				job_fromDate.setValue(criteria.startDate != 0 ? CalendarUtil.dateFromInt(criteria.startDate) : null);
+				job_toDate.setValue(criteria.endDate != 0 ? CalendarUtil.dateFromInt(criteria.endDate) : null);
 			} else {
 				job_fromDate.setValue(null);
 				job_toDate.setValue(null);
@@ -432,20 +415,10 @@ public class JssCommonJobInstanceFilterEditor extends JssFilterEditor implements
 	 * @param d2 is the stop date
 	 */
 	private void setDateFilter(long d1, long d2) {
-		TimeRange range = null;
-		// Both bounds give a closed range. A single bound gives an open range, where the boolean
-		// marks whether the given date is the start. With no bounds the criteria is set to null,
-		// which clears the time filter.
-		if ((d1 != -1) && (d2 != -1)) {
-			range = new TimeRange(new Date(d1), new Date(d2));
-		} else if ((d1 != -1) && (d2 == -1))
-			range = new TimeRange(new Date(d1), true);
-		else if ((d1 == -1) && (d2 != -1))
-			range = new TimeRange(new Date(d2), false);
-		ivFilter.setJobTimeRangeCriteria(range);
-		// Unset the filters that make use of the time ranges
-		ivFilter.setInputArrivalDateFilter(JSCConstants.NULL_TIME_DATE, JSCConstants.NULL_TIME_DATE);
-		ivFilter.setJobStreamDateCriteria(JSCConstants.NULL_TIME_DATE, JSCConstants.NULL_TIME_DATE);
+		// A missing bound (-1) is stored as 0, the filter's unset bound.
+		ivFilter.setJobDateCriteria(CalendarUtil.timeToInt(d1), CalendarUtil.timeToInt(d2));
+		// Unset the filter that makes use of the time ranges
+		ivFilter.setJobStreamDateCriteria(0, 0);
 	}
 
 	/**

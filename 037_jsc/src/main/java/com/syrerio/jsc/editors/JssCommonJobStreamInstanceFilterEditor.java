@@ -5,11 +5,12 @@ import com.ibm.ps.uil.IUilConstants;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
-import com.ibm.tws.objects.filter.IntegerRange;
-import com.ibm.tws.objects.filter.TimeRange;
+import com.syrerio.framework.TMF_JSS.DateFilterCriteria;
+import com.syrerio.framework.TMF_JSS.PriorityFilterCriteria;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
+import com.syrerio.jsc.calendar.CalendarUtil;
 import com.syrerio.jsc.commonViews.JssCommonJobStreamInstanceFilter;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.JSCDateFieldForQuery;
@@ -269,8 +270,8 @@ implements FocusListener, EventListener, ItemListener
       }
       // Selected indexes can serve as priorities because the combos hold the values 0..101 in
       // order, so index equals value.
-      int fromPriority = streamPriority_from.getSelectedIndex();
-      int toPriority = streamPriority_to.getSelectedIndex();      
+      short fromPriority = (short) streamPriority_from.getSelectedIndex();
+      short toPriority = (short) streamPriority_to.getSelectedIndex();      
       ivFilter.setJobStreamPriorityCriteria(fromPriority,toPriority);
       // Reselecting the current index while the guard is set means any event it fires is dropped
       // by the check at the top.
@@ -313,34 +314,24 @@ implements FocusListener, EventListener, ItemListener
     
     if( !reduced )
     {
-	    IntegerRange priority = ivFilter.getJobStreamPriorityCriteria();
+	    PriorityFilterCriteria priority = ivFilter.getJobStreamPriorityCriteria();
 	    if (null != priority) {
-		if (priority.hasEnd()) {
-		    // A range with no end selects the last item (101), and a range with no start selects
-		    // 0. Together these make the widest span.
-		    streamPriority_to.setSelectedIndex(priority.getRangeEnd());
-		} else {
-		    streamPriority_to.setSelectedIndex(streamPriority_to.getItemCount() - 1);
-		}
-	        if (priority.hasStart()) {
-	    	    streamPriority_from.setSelectedIndex(priority.getRangeStart());
-	        } else {
-	    	    streamPriority_from.setSelectedIndex(0);
-	        }
+	        streamPriority_to.setSelectedIndex(priority.max);
+	        streamPriority_from.setSelectedIndex(priority.min);
 	    } else {
 	        streamPriority_from.setSelectedIndex(0);
 	        streamPriority_to.setSelectedIndex(streamPriority_to.getItemCount() - 1);
 	    }
 	    
-	    // The validity dates exist only in the full layout. A date missing from the range leaves
-	    // that field as it was.
-	    TimeRange range = ivFilter.getInputArrivalDateFilter();
+	    // The validity dates exist only in the full layout. A date of 0 is unset and leaves that
+	    // field as it was.
+	    DateFilterCriteria range = ivFilter.getJobStreamDateCriteria();
 	    if( null != range )
 	    {
-	    	if( range.hasStart() )
-	    		jobStream_fromDate.setValue( range.getRangeStart() );
-	    	if( range.hasEnd() )
-	    		jobStream_toDate.setValue( range.getRangeEnd() );
+	    	if( range.startDate != 0 )
+	    		jobStream_fromDate.setValue( CalendarUtil.dateFromInt( range.startDate ) );
+	    	if( range.endDate != 0 )
+	    		jobStream_toDate.setValue( CalendarUtil.dateFromInt( range.endDate ) );
 	    }
   	}
     // This is cleared only after the first fill, so layoutCustomizer never runs twice.
@@ -429,7 +420,7 @@ implements FocusListener, EventListener, ItemListener
 	  Date date_from = jobStream_fromDate.getValue();
 	  Date date_to = jobStream_toDate.getValue();
 	  
-	  // An unset date becomes -1, and that sentinel is passed on to the filter as it is.
+	  // An unset date becomes -1, which the filter stores as 0, its unset bound.
 	  if( null == date_from )
 		  date_from = new Date( -1 );
 	  if( null == date_to )
@@ -450,7 +441,7 @@ implements FocusListener, EventListener, ItemListener
   
   private void setDateFilter( long from, long to )
   {
-	  ivFilter.setInputArrivalDateFilter(from, to);
+	  ivFilter.setJobStreamDateCriteria(CalendarUtil.timeToInt(from), CalendarUtil.timeToInt(to));
   }
   
   /**

@@ -25,7 +25,6 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
-import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
 /**
@@ -33,7 +32,7 @@ import javax.swing.SwingConstants;
  *  This panel allow the user to modify the periodic refresh,
  *  that is enabled for the filter.
  */
-public class JssFilterEditor extends JPanel implements
+public class JssFilterEditor extends JSAbstractEditorPanel implements
         PropertyChangeListener, ItemListener, ActionListener {
     /** Copyright notice. */
     public static final String COPYRIGHT = "\nLicensed Materials - Property of Example Corp.\n\n5698-TKS\n\nCopyright Example Corp. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
@@ -622,6 +621,19 @@ public class JssFilterEditor extends JPanel implements
         setRefreshDefault = null;
         ivNavigator = null;
         periodValueBackup = null;
+    }
+
+    /**
+     * The title of the tab holding the field in error; null stands for the General tab, where this
+     * panel's own fields (name, periodic refresh) are.
+     */
+    public String getTabInError() {
+        return null;
+    }
+
+    /** Once the preferences are stored under the list's name, that name is the saved one. */
+    public void saveSettings() {
+        ivSaveName = ivNavigator.getNodeName();
     }
 
     /** The name the list had before the last save (the preferences block to drop on a rename). */

@@ -5,8 +5,8 @@ import com.ibm.ps.uil.IUilConstants;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
-import com.ibm.tws.objects.filter.IntegerRange;
-import com.ibm.tws.objects.filter.TimeRange;
+import com.syrerio.framework.TMF_JSS.DateFilterCriteria;
+import com.syrerio.framework.TMF_JSS.PriorityFilterCriteria;
 import com.syrerio.jsc.beans.JssJobInstance;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
 import com.syrerio.jsc.beans.JssPlanFilter;
@@ -261,69 +261,29 @@ public class JssPlanFilterEditor extends JssFilterEditor
         }
         jobDepNameField.setValue(ivFilter.getJobDepNameCriteria());
 
-        IntegerRange priorities;
+        PriorityFilterCriteria priorities;
 
-        // A bound that is absent leaves its combo as it was. A bound present is used directly as
-        // the combo index, so it is expected to be within 0 to 9.
+        // The bounds are used directly as the combo indexes, so they are expected to be within 0
+        // to 9.
         priorities = ivFilter.getJobStreamPriorityCriteria();
-        if (priorities.hasStart()) {
-            streamPriority_from.setSelectedIndex(priorities.getRangeStart());
-        }
-        if (priorities.hasEnd()) {
-            streamPriority_to.setSelectedIndex(priorities.getRangeEnd());
-        }
+        streamPriority_from.setSelectedIndex(priorities.min);
+        streamPriority_to.setSelectedIndex(priorities.max);
 
         priorities = ivFilter.getJobPriorityCriteria();
-        if (priorities.hasStart()) {
-            jobPriority_from.setSelectedIndex(priorities.getRangeStart());
-        }
-        if (priorities.hasEnd()) {
-            jobPriority_to.setSelectedIndex(priorities.getRangeEnd());
-        }
+        jobPriority_from.setSelectedIndex(priorities.min);
+        jobPriority_to.setSelectedIndex(priorities.max);
 
-        TimeRange dateFilter;
+        DateFilterCriteria dateFilter;
         dateFilter = ivFilter.getJobStreamDateCriteria();
-        // A null range or a missing bound clears the matching calendar field, so no date from an
+        // A date of 0 is an unset bound and clears the matching calendar field, so no date from an
         // earlier filter remains shown.
-        if (dateFilter != null) {
-            if (dateFilter.hasStart()) {
-                jobStream_fromDate.setDate(dateFilter.getRangeStart());
-            }
-            else {
-                jobStream_fromDate.setDate((Date) null);
-            }
-            if (dateFilter.hasEnd()) {
-                jobStream_toDate.setDate(dateFilter.getRangeEnd());
-            }
-            else {
-                jobStream_toDate.setDate((Date) null);
-            }
-        }
-        else {
-            jobStream_fromDate.setDate((Date) null);
-            jobStream_toDate.setDate((Date) null);
-        }
+        jobStream_fromDate.setDate(dateFilter.startDate != 0 ? CalendarUtil.dateFromInt(dateFilter.startDate) : (Date) null);
+        jobStream_toDate.setDate(dateFilter.endDate != 0 ? CalendarUtil.dateFromInt(dateFilter.endDate) : (Date) null);
         openJobCheck.setSelected(ivFilter.isListingOnlyJobs());
 
         dateFilter = ivFilter.getJobDateCriteria();
-        if (dateFilter != null) {
-            if (dateFilter.hasStart()) {
-                job_fromDate.setDate(dateFilter.getRangeStart());
-            }
-            else {
-                job_fromDate.setDate((Date) null);
-            }
-            if (dateFilter.hasEnd()) {
-                job_toDate.setDate(dateFilter.getRangeEnd());
-            }
-            else {
-                job_toDate.setDate((Date) null);
-            }
-        }
-        else {
-            job_fromDate.setDate((Date) null);
-            job_toDate.setDate((Date) null);
-        }
+        job_fromDate.setDate(dateFilter.startDate != 0 ? CalendarUtil.dateFromInt(dateFilter.startDate) : (Date) null);
+        job_toDate.setDate(dateFilter.endDate != 0 ? CalendarUtil.dateFromInt(dateFilter.endDate) : (Date) null);
 
         short[] statusFilter;
         statusFilter = ivFilter.getJobStreamStatusCriteria();

@@ -4,6 +4,7 @@ import com.ibm.log.Level;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssPlanFilter;
+import com.syrerio.jsc.calendar.CalendarUtil;
 import com.syrerio.jsc.views.JsBaseNavigator;
 
 import java.io.DataInputStream;
@@ -148,7 +149,7 @@ public class LaunchInContextServer implements Runnable {
                     SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm"); //$NON-NLS-1$
                     try {
                         date = df.parse(time);
-                        filter.setInputArrivalDateFilter(date, date);
+                        filter.setJobStreamDateCriteria(CalendarUtil.timeToInt(date), CalendarUtil.timeToInt(date));
                     } catch (ParseException e) {
                         if (JSCUtilLogger.TraceLog.isLogging()) {
                             JSCUtilLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "openEditor()", e.getMessage()); //$NON-NLS-1$

@@ -1,0 +1,63 @@
+package com.syrerio.OPC;
+
+/**
+ * Marshals OpcJSCVersionFilter as its discriminator followed by the value of the live arm.
+ */
+public final class OpcJSCVersionFilterHelper {
+	public static void insert (org.omg.CORBA.Any any, OpcJSCVersionFilter that) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		}
+
+	public static OpcJSCVersionFilter extract (org.omg.CORBA.Any any) {
+		return read (any.create_input_stream ());
+		}
+
+	public static org.omg.CORBA.TypeCode type () {
+		return
+			new com.syrerio.framework.runtime.TypeCodeImpl (
+				"OPC::OpcJSCVersionFilter", (short) 16);
+		}
+
+	public static String id () {
+		return "OPC::OpcJSCVersionFilter";
+		}
+
+	public static OpcJSCVersionFilter read (org.omg.CORBA.portable.InputStream in) {
+		com.syrerio.framework.runtime.InputStreamImpl inImpl =
+			(com.syrerio.framework.runtime.InputStreamImpl) in;
+		OpcJSCVersionFilter newOne = new OpcJSCVersionFilter ();
+
+		inImpl.begin_struct ();
+		switch (in.read_long ()) {
+		case 0: {
+			int v;
+			v = in.read_long ();
+			newOne.version (v);
+			break;
+			}
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		inImpl.end_struct ();
+		return newOne;
+		}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, OpcJSCVersionFilter that) {
+		com.syrerio.framework.runtime.OutputStreamImpl outImpl =
+			(com.syrerio.framework.runtime.OutputStreamImpl) out;
+
+		outImpl.begin_struct ();
+		out.write_long (that.discriminator ());
+		switch (that.discriminator ()) {
+		case 0:
+			out.write_long (that.version ());
+			break;
+		default:
+			throw new org.omg.CORBA.BAD_OPERATION ();
+			}
+		outImpl.end_struct ();
+		}
+
+}
