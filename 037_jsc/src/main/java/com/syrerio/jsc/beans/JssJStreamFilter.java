@@ -3,6 +3,9 @@ package com.syrerio.jsc.beans;
 import com.ibm.log.Level;
 import com.ibm.tws.objects.filter.TimeRange;
 import com.syrerio.console.sc.preference.ScPreferenceService;
+import com.syrerio.framework.TMF_JSS.DatabaseFilter;
+import com.syrerio.framework.TMF_JSS.DatabaseFilterHelper;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.uif.dialogs.find.LookInAreaInterface;
 
@@ -12,6 +15,8 @@ import java.beans.PropertyChangeSupport;
 import java.io.IOException;
 import java.util.Date;
 import java.util.Vector;
+
+import org.omg.CORBA.Any;
 
 /**
  * Filter for job stream queries; each criterion setter also sets or resets the matching entry in
@@ -186,6 +191,35 @@ public class JssJStreamFilter extends JssModelFilter {
     return true;
   }
 
+
+  /**
+   * Returns the number of items listFilterItems gives: the job stream name, and the job name when
+   * one is set.
+   */
+
+  public int countFilterItems() {
+    return (ivJobName == null || ivJobName.trim().length() == 0) ? 1 : 2;
+  }
+
+  /**
+   * Returns the name criteria as the engine's database filter items, for the engines queried
+   * through filter items.
+   */
+
+  public synchronized Any[] listFilterItems() {
+    AnyImpl[] result = new AnyImpl[countFilterItems()];
+    DatabaseFilter item = new DatabaseFilter();
+    item.jobStreamName(getJobStreamNameCriterium());
+    result[0] = new AnyImpl();
+    DatabaseFilterHelper.insert(result[0], item);
+    if (result.length > 1) {
+      item = new DatabaseFilter();
+      item.jobName(ivJobName);
+      result[1] = new AnyImpl();
+      DatabaseFilterHelper.insert(result[1], item);
+    }
+    return result;
+  }
 
   /**
    * Set job name criterium

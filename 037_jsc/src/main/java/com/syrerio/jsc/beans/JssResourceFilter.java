@@ -79,7 +79,7 @@ public class JssResourceFilter extends JssModelFilter
   //-----------------------------------------------------------------------------
   //  NOTIFIER
   //-----------------------------------------------------------------------------
-  private transient PropertyChangeSupport pcs = null;
+  protected transient PropertyChangeSupport pcs = null;
 
 //-----------------------------------------------------------------------------
 //  ENGINE REFERENCE
