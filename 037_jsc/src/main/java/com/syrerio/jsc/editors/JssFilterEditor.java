@@ -564,6 +564,8 @@ public class JssFilterEditor extends JSAbstractEditorPanel implements
 
         // Look at the first element that has an error
         JSPropertyEditor editor = (JSPropertyEditor) widgetsInError.elementAt(0);
+        // It also takes the focus when the dialog shows the error.
+        widgetInErrorToFocus = editor;
         // Only the first editor that went into error is reported, even when several are.
         return editor.getErrorMessage();
     }
