@@ -426,6 +426,32 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 	public JssAStreamHeader getJobStreamHeader() {
 		return ivHeader;
 	}
+
+	/** Unregisters this model from the beans it listens to; the model is not used afterwards. */
+	public void cleanUp() {
+		removePropertyChangeListener(ganttAdapter);
+		ganttAdapter = null;
+		Vector[] lists = {joblist, extJoblist, dependlist, ivPendingExtJob, ivStreamExternalDependencies,
+			save_ExternalDeps, ivStreamResourceDependencies, save_ResourceDeps, ivStreamRuleDependencies, save_RuleDeps};
+		for (int l = 0; l < lists.length; l++) {
+			if (lists[l] == null) continue;
+			for (int i = 0; i < lists[l].size(); i++)
+				if (lists[l].elementAt(i) instanceof JssPropertySet)
+					((JssPropertySet) lists[l].elementAt(i)).removeChangeListener(this);
+			lists[l].removeAllElements();
+		}
+		ivJSEngine = null;
+		ivHeader = null;
+		ivValidator = null;
+	}
+
+	/** Releases the engine lock the editor holds on its object; a model without a lock has none to release. */
+	public void unlockModel() {
+	}
+
+	/** Sets the monitored flag of the jobs; the flag belongs to the plug-ins' job beans, whose models set it. */
+	public void setAlljobMonitorFlag(boolean isMonitored) {
+	}
 	
 	public synchronized void addJob(JssAJob job)
 		throws JSAggregationModel.AggregatingException {

@@ -1,10 +1,13 @@
 package com.syrerio.jsc.beans;
 
+import com.ibm.tws.conn.plan.Plan;
 import com.ibm.tws.conn.util.ConnIterator;
+import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.GetJobOutputResult;
 import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.TWSLink;
 import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.filter.JobStreamInPlanFilters;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.Calendar;
 import com.ibm.tws.objects.model.CalendarKey;
@@ -17,6 +20,7 @@ import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.model.WorkstationLink;
 import com.ibm.tws.objects.model.types.ResourceAvailabilityInterval;
 import com.ibm.tws.objects.model.types.WorkstationAvailabilityInterval;
+import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.PromptDependencyInPlan;
 import com.ibm.tws.objects.plan.ResourceDependencyInPlan;
 import com.ibm.tws.objects.plan.ResourceInPlan;
@@ -27,6 +31,7 @@ import com.syrerio.jsc.editors.JSJobStreamModel;
 import com.syrerio.jsc.util.JSResourceConstraint;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -113,6 +118,136 @@ public abstract class EngineServices {
     public void getJobStreamInstance(String xiId, JssModelComp xioJss) throws JSException {
         Identifier lId = new Identifier(xiId);
         getJobStreamInstance(lId, xioJss);
+    }
+
+    /**
+     * @param xiId the job instance id
+     * @param xioJob the output JSS object
+     * @throws JSException
+     */
+    public void getJobInstance(String xiId, JssModelComp xioJob) throws JSException {
+        getJobInstance(new Identifier(xiId), xioJob);
+    }
+
+    /**
+     * Reads a job or job stream instance again from the plan.
+     *
+     * @param xiId the instance id
+     * @param xioInst the instance bean to fill
+     * @throws JSException
+     */
+    public void refreshInstance(String xiId, JssScheduledInstance xioInst) throws JSException {
+        if (xioInst instanceof JssJobInstance)
+            getJobInstance(xiId, (JssModelComp) xioInst);
+        else
+            getJobStreamInstance(xiId, (JssModelComp) xioInst);
+    }
+
+    /**
+     * Hands a changed job or job stream instance to the plan.
+     *
+     * @param xiInst the changed instance
+     * @throws JSException
+     */
+    public void changeInstance(JssScheduledInstance xiInst) throws JSException {
+        if (xiInst instanceof JssJobInstance) {
+            setJobInstance((JssJobInstance) xiInst);
+            return;
+        }
+        JobStreamInPlan lData = new JobStreamInPlan();
+        ((JssJobStreamInstanceHeader) xiInst).toData(lData);
+        try {
+            ivEngineServices.initConnPlanFacade();
+            ivEngine.getPlanFacade().setJobStreamInstance(lData, ivEngine.getConnectionContext());
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
+    }
+
+    /**
+     * Lists the job stream instances of the plan matched by the filter.
+     *
+     * @param xiFilter the filter
+     * @param xioJsis the vector receiving JssJobStreamInstanceHeader beans
+     * @throws JSException
+     */
+    public void listJobStreamInstances(JssModelFilter xiFilter, Vector xioJsis) throws JSException {
+        listJobStreamInstances(xiFilter.getQueryFilter(), xioJsis);
+    }
+
+    private void listJobStreamInstances(QueryFilter xiFilter, Vector xioJsis) throws JSException {
+        ConnIterator lIter = ivEngineServices.listObjects(JobStreamInPlan.class, xiFilter, true);
+        try {
+            while (lIter.hasNext()) {
+                JssJobStreamInstanceHeader lJsi = ivComponentLoader.createJobStreamInstance();
+                lJsi.setJSEngine(ivEngine);
+                lJsi.init((JobStreamInPlan) lIter.next());
+                xioJsis.addElement(lJsi);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    /**
+     * Reads the first job stream instance of the plan with the given name.
+     *
+     * @param xiName the job stream name
+     * @param xioJsi the instance bean to fill
+     * @throws JSException
+     */
+    public void getJobStreamInstanceByName(String xiName, JssModelComp xioJsi) throws JSException {
+        QueryFilter lFltr = new QueryFilter();
+        lFltr.setFilter(JobStreamInPlanFilters.JOB_STREAM_NAME, xiName);
+        Vector lFound = new Vector();
+        listJobStreamInstances(lFltr, lFound);
+        if (lFound.isEmpty())
+            throw new JSException(xiName);
+        getJobStreamInstance(((JssModelComp) lFound.elementAt(0)).getIdentifier(), xioJsi);
+    }
+
+    /**
+     * Lists the job instances of a job stream instance matched by the filter.
+     *
+     * @param xiStreamId the job stream instance id
+     * @param xioJobs the vector receiving JssJobInstance beans
+     * @param xiFilter the filter
+     * @throws JSException
+     */
+    public void getJobInstancesByStreamId(String xiStreamId, Vector xioJobs, JssPlanFilter xiFilter) throws JSException {
+        Identifier lId = new Identifier(xiStreamId);
+        Vector lJobs = listJobInstances(xiFilter);
+        for (int i = 0; i < lJobs.size(); i++)
+            if (lId.equals(((JssJobInstance) lJobs.elementAt(i)).getJobStreamId()))
+                xioJobs.addElement(lJobs.elementAt(i));
+    }
+
+    /**
+     * Lists the jobs of a job stream.
+     *
+     * @param xiJsId the job stream id
+     * @param xioJobs the vector receiving JssJob beans
+     * @throws JSException
+     */
+    public void listJobsOfJobStream(String xiJsId, Vector xioJobs) throws JSException {
+        listJobsByJobStreamIdentifier(new Identifier(xiJsId), xioJobs);
+    }
+
+    /**
+     * Submits the job stream into the plan for the current day.
+     *
+     * @param xiJsId the job stream id
+     * @throws JSException
+     */
+    public void schedule(String xiJsId) throws JSException {
+        try {
+            ivEngineServices.initConnPlanFacade();
+            Plan lPlan = ivEngine.getPlanFacade();
+            Context lCtx = ivEngine.getConnectionContext();
+            lPlan.addJobStreamInstance(lPlan.makeJobStreamInPlan(new Identifier(xiJsId), new Date(), null, lCtx), lCtx);
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
     }
 
     /**

@@ -27,6 +27,7 @@ import com.syrerio.tws.util.prefs.Preferences;
 import com.syrerio.uif.core.UFModel;
 
 import java.awt.Component;
+import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -697,6 +698,14 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	public EngineExtendedInfo getExtension()
 	{
 		return ivExtension;
+	}
+
+	/**
+	 * Returns the engine's image, as the extension of its type shows it.
+	 */
+	public Image getImage()
+	{
+		return getExtension().getEngineImage();
 	}
 
 	/**

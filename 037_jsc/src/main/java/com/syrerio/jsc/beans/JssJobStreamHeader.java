@@ -78,6 +78,9 @@ public class JssJobStreamHeader
 
 	protected String ivSaveCalendarName="";
 
+	// the time restriction of the whole job stream (engines supporting a stream global restriction)
+	protected JssTimeRestriction ivStreamTimeRestriction = null;
+
 	private static final String CLASSNAME = "com.syrerio.jsc.beans.JssJobStreamHeader";
 
 	protected static final String TIMEZONE = "TimeZone";
@@ -188,6 +191,9 @@ public class JssJobStreamHeader
 		ivTimeZone = null;
 		// Resets the comment to an empty string, not to the null it starts with.
 		ivComment = "";
+		if (ivStreamTimeRestriction == null)
+			setStreamTimeRestriction(new JssTimeRestriction());
+		ivStreamTimeRestriction.init();
 		if (JSCBeansLogger.TraceLog.isLogging()) {
 			JSCBeansLogger.TraceLog.exiting(
 				CLASS_NAME,
@@ -585,4 +591,10 @@ public class JssJobStreamHeader
 		return ivComment;	
 	}
 	
+	public JssTimeRestriction getStreamTimeRestriction() {
+		return ivStreamTimeRestriction;
+	}
+	public void setStreamTimeRestriction(JssTimeRestriction tr) {
+		ivStreamTimeRestriction = tr;
+	}
 }

@@ -391,7 +391,7 @@ protected void focusGained(FocusEvent e) {
         || !jsid.startsWith(jsname)) {
         JssJobStreamHeader jsheader =
           ivSelectedEngine.getComponentFactory().createJobStream();
-        srv.getJobStreamByName(jsname, jsheader, false);
+        srv.readJobStreamByName(jsname, jsheader);
         jsid = jsheader.getId();
       }
       Vector jobsVect = new Vector(0);

@@ -157,7 +157,7 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 	/** Hands a changed job instance to the plan and takes back what the plan made of it. */
 	public synchronized void changeJob(JssAJob job) throws JSException
 	{
-		getJSEngine().getServices().changeJobInstance(job);
+		getJSEngine().getServices().setJobInstance((JssJobInstance) job);
 		setwasModified(true);
 	}
 

@@ -180,6 +180,18 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 	public void setAlljobMonitorFlag(boolean flagAction) {
 	}
 
+	/** Releases the engine lock taken when the job stream was opened (none for a new, cloned or read-only one). */
+	public void unlockModel() {
+		if (isNew() || isCloningData() || getLocked())
+			return;
+		try {
+			getJSEngine().getServices().unlockJobStream(this, true);
+		} catch (JSException e) {
+			if (JSCEditorsLogger.TraceLog.isLogging())
+				JSCEditorsLogger.TraceLog.throwing(className, "unlockModel()", e);
+		}
+	}
+
 	public void setJobStreamHeader(JssAStreamHeader theHeader) {
 		super.setJobStreamHeader(theHeader);
 

@@ -1,6 +1,7 @@
 package com.syrerio.jsc.editors;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSEngineServices;
 import com.syrerio.jsc.beans.JSException;
@@ -307,7 +308,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 
             // Verify if this is new data to be saved or loaded data.
             boolean illNewData = (isNew() || isCloningData());
-            String res = getJSEngine().getServices().saveResource(this.ivHeader,this.ivAvailList,illNewData);
+            String res = getJSEngine().getServices().saveResource(this.ivHeader,this.ivAvailList,illNewData,"").toString();
 
             // when loaded data updated, this flag should be set to false.
             if (isCloningData()) {
@@ -381,7 +382,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 
 			// Note: the args need to be in a known order, to be interpreted properly.
 			Object[] args = new Object[4];
-			args[0] = resId;
+			args[0] = new Identifier(resId);
 
            JssResourceHeader dummyHeader = (JssResourceHeader)getJSEngine().getComponentFactory().createResource();
 			args[1] = dummyHeader;
@@ -391,7 +392,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 
 			//timer context
 			args[3] = timerContext;
-			getJSEngine().getServices().readResource(args);
+			getJSEngine().getServices().readResource(args, false, "");
 		  try {
 			dummyHeader = (JssResourceHeader) args[1];
 			avail = (Vector) args[2];
