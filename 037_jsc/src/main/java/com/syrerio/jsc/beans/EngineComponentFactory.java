@@ -155,6 +155,24 @@ public class EngineComponentFactory extends AbstractComponentFactory {
   }
 
   /**
+   * Returns the bean for a job stream's external dependency read from the engine's database (the
+   * engine extension names the class).
+   */
+  public JssExtJob createExternalJSDep(com.syrerio.framework.TMF_JSS.JobDependency jobDep) {
+    String className = ivEngine.getExtension().getExternalJSDep(jobDep);
+    JssExtJob exJob = null;
+    try {
+      exJob = (JssExtJob) Beans.instantiate(Class.forName(className).getClassLoader(), className);
+      exJob.setJSEngine(ivEngine);
+    } catch (Exception e) {
+      if (JSCBeansLogger.TraceLog.isLogging()) {
+        JSCBeansLogger.TraceLog.throwing(CLASS_NAME, "createExternalJSDep(JobDependency)", e);
+      }
+    }
+    return exJob;
+  }
+
+  /**
    * Returns an instance of the {@code JssTimeRestriction} class whose name is
    * "Jss" followed by the given suffix.
    * 

@@ -557,6 +557,11 @@ public abstract class EngineExtendedInfo {
     return "com.syrerio.jsc.beans.JssRuleDependency";
   }
 
+  /** The class of the bean for a job stream's external dependency read from the engine's database. */
+  public String getExternalJSDep(com.syrerio.framework.TMF_JSS.JobDependency jobDep) {
+    return "com.syrerio.jsc.beans.JssExtJob";
+  }
+
   public String getRuleDependencyInstanceClass(PromptDependencyInPlan dependency) {
     String className = null;
     className = "com.syrerio.jsc.beans.JssRuleDependencyInstance";

@@ -1444,6 +1444,242 @@ public abstract class EngineServices {
     }
     
 
+    // Job stream definitions of the editor (JSJobStreamModel) travel as argument arrays over the
+    // engine's scheduler database: the job, run cycle and dependency beans hold its structures.
+
+    /**
+     * Saves the editor's job stream. list: 0 header, 1 working days, 2/3 resource dependencies
+     * (count, vector), 4/5 external dependencies, 6/7 rule dependencies, 8 run cycles (JssRunCycle[]
+     * or null), 9 jobs, 10 Boolean true for a new (or cloned) job stream.
+     *
+     * @param full false saves the header only
+     * @return the id of the saved job stream
+     * @throws JSException
+     */
+    public String saveJobStream(Object[] list, boolean full) throws JSException {
+        com.syrerio.framework.TMF_JSS.JobStreamHolder lJs = new com.syrerio.framework.TMF_JSS.JobStreamHolder();
+        com.syrerio.framework.TMF_JSS.JobListHolder lJobs = new com.syrerio.framework.TMF_JSS.JobListHolder();
+        com.syrerio.framework.TMF_JSS.PlanningRuleListHolder lRules = new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder();
+        String lId = null;
+        try {
+            if (full) {
+                init(lJs, lJobs, lRules, list);
+                if (((Boolean) list[10]).booleanValue())
+                    lId = getDatabaseRep().AddJobStream(lJs.value, lJobs.value, lRules.value);
+                else
+                    lId = getDatabaseRep().SetWholeJobStream(lJs.value.id, lJs.value, lJobs.value, lRules.value);
+            } else {
+                lJs.value = new com.syrerio.framework.TMF_JSS.JobStream();
+                ((JssJobStreamHeader) list[0]).toData(lJs.value);
+                lId = getDatabaseRep().SetJobStream(lJs.value.id, lJs.value);
+            }
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
+        return lId;
+    }
+
+    /**
+     * Reads a job stream into the editor's array: 0 id, 1 header; with full also its run cycles,
+     * jobs and dependencies (see load).
+     *
+     * @throws JSException
+     */
+    public void readJobStream(Object[] data, boolean full) throws JSException {
+        com.syrerio.framework.TMF_JSS.JobStreamHolder lJs = new com.syrerio.framework.TMF_JSS.JobStreamHolder();
+        com.syrerio.framework.TMF_JSS.PlanningRuleListHolder lRules = new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder();
+        com.syrerio.framework.TMF_JSS.JobListHolder lJobs = new com.syrerio.framework.TMF_JSS.JobListHolder();
+        try {
+            if (full)
+                getDatabaseRep().GetWholeJobStream((String) data[0], lJs, lJobs, lRules);
+            else
+                getDatabaseRep().GetJobStream((String) data[0], lJs);
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
+        if (full)
+            load(data, lJs, lRules, lJobs);
+        else
+            ((JssJobStreamHeader) data[1]).init(lJs.value);
+    }
+
+    /** Builds the database structures of a job stream from the editor's save array. */
+    protected void init(com.syrerio.framework.TMF_JSS.JobStreamHolder jsHolder, com.syrerio.framework.TMF_JSS.JobListHolder jobHolder,
+            com.syrerio.framework.TMF_JSS.PlanningRuleListHolder ruleHolder, Object[] exElements) {
+        com.syrerio.framework.TMF_JSS.JobStream js = new com.syrerio.framework.TMF_JSS.JobStream();
+        jsHolder.value = js;
+        ((JssJobStreamHeader) exElements[0]).toData(js);
+        js.id = ((JssJobStreamHeader) exElements[0]).getId();
+        if (exElements[1] != null)
+            ((JssWorkingDays) exElements[1]).toData(js);
+        Vector resDeps = (Vector) exElements[3];
+        js.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[((Integer) exElements[2]).intValue()];
+        for (int i = 0; i < js.resourceDependencies.length; ++i) {
+            js.resourceDependencies[i] = new com.syrerio.framework.TMF_JSS.ResourceDependency();
+            ((JssResourceDependency) resDeps.elementAt(i)).toData(js.resourceDependencies[i]);
+        }
+        Vector eDeps = (Vector) exElements[5];
+        js.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[((Integer) exElements[4]).intValue()];
+        for (int i = 0; i < js.jobDependencies.length; ++i) {
+            js.jobDependencies[i] = new com.syrerio.framework.TMF_JSS.JobDependency();
+            ((JssExtJob) eDeps.elementAt(i)).toData(js.jobDependencies[i]);
+        }
+        Vector ruleDeps = (Vector) exElements[7];
+        js.ruleDependencies = new com.syrerio.framework.TMF_JSS.RuleDependency[((Integer) exElements[6]).intValue()];
+        for (int i = 0; i < js.ruleDependencies.length; ++i) {
+            js.ruleDependencies[i] = new com.syrerio.framework.TMF_JSS.RuleDependency();
+            ((JssRuleDependency) ruleDeps.elementAt(i)).toData(js.ruleDependencies[i]);
+        }
+        JssRunCycle[] cycles = (JssRunCycle[]) exElements[8];
+        ruleHolder.value = new com.syrerio.framework.TMF_JSS.PlanningRule[cycles == null ? 0 : cycles.length];
+        for (int j = 0; j < ruleHolder.value.length; ++j) {
+            ruleHolder.value[j] = new com.syrerio.framework.TMF_JSS.PlanningRule();
+            ruleHolder.value[j].runCycle = new com.syrerio.framework.TMF_JSS.Timer();
+            cycles[j].toData(ruleHolder.value[j]);
+            if (cycles[j].getTimeRestriction() != null) {
+                ruleHolder.value[j].restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+                cycles[j].getTimeRestriction().toData(ruleHolder.value[j].restriction);
+            }
+        }
+        Vector newJobs = (Vector) exElements[9];
+        jobHolder.value = new com.syrerio.framework.TMF_JSS.Job[newJobs.size()];
+        for (int i = 0; i < jobHolder.value.length; ++i) {
+            JssJob currentJob = (JssJob) newJobs.elementAt(i);
+            com.syrerio.framework.TMF_JSS.Job job = new com.syrerio.framework.TMF_JSS.Job();
+            jobHolder.value[i] = job;
+            currentJob.toData(job);
+            job.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[currentJob.countDependencies()];
+            for (int j = 0; j < job.jobDependencies.length; ++j) {
+                job.jobDependencies[j] = new com.syrerio.framework.TMF_JSS.JobDependency();
+                ((JssJobDependency) currentJob.dependencyAt(j)).toData(job.jobDependencies[j]);
+            }
+            job.eventDependencies = new com.syrerio.framework.TMF_JSS.EventDependency[0];
+        }
+    }
+
+    /**
+     * Fills the editor's read array from a job stream of the database. Slot 1 is the header, 3 the
+     * Boolean passed to loadInherit, 6 the working days, 8 the jobs already known, 9 passed to
+     * findSourceJob. Filled: 2 run cycles, 4/5 inherit flag and parent name, 7 resource
+     * dependencies, 13 rule dependencies, 14 external stream dependencies, 15 the new jobs, 16 the
+     * external jobs made here; 10, 11 and 12 grow in step (dependency, dependent job, its source).
+     */
+    protected void load(Object[] exElements, com.syrerio.framework.TMF_JSS.JobStreamHolder jsHolder,
+            com.syrerio.framework.TMF_JSS.PlanningRuleListHolder ruleHolder, com.syrerio.framework.TMF_JSS.JobListHolder jobHolder)
+            throws JSException {
+        com.syrerio.framework.TMF_JSS.JobStream js = jsHolder.value;
+        exElements[4] = new Boolean(js.inheritFrom.length() > 0);
+        exElements[5] = new String(js.inheritFrom);
+        com.syrerio.framework.TMF_JSS.Job[] jobs = jobHolder.value;
+        if (jobs == null)
+            return;
+        JssJobStreamHeader header = (JssJobStreamHeader) exElements[1];
+        header.init(js);
+        EngineExtendedInfo ext = ivEngine.getExtension();
+        if (ext.supportsFreeDaysCalendar())
+            ((JssWorkingDays) exElements[6]).init(header);
+        if (ext.supportsStreamGlobalRestriction()) {
+            JssTimeRestriction restriction = ivComponentLoader.createTimeRestriction("TimeRestriction");
+            restriction.setTimeZone(java.util.TimeZone.getTimeZone(js.timeZone));
+            restriction.init(js.restriction);
+            header.setStreamTimeRestriction(restriction);
+        }
+        if (ext.supportsStreamGlobalDependencies()) {
+            for (int rd = 0; js.resourceDependencies != null && rd < js.resourceDependencies.length; ++rd) {
+                JssResourceDependency resourceDependency = (JssResourceDependency) ivComponentLoader.createResourceDependency(js.resourceDependencies[rd].resourceType, false);
+                resourceDependency.init(js.resourceDependencies[rd]);
+                ((Vector) exElements[7]).addElement(resourceDependency);
+            }
+            for (int rd = 0; js.ruleDependencies != null && rd < js.ruleDependencies.length; ++rd) {
+                JssRuleDependency jssRuleDep = ivComponentLoader.createRuleDependency(js.ruleDependencies[rd]);
+                jssRuleDep.init(js.ruleDependencies[rd]);
+                ((Vector) exElements[13]).addElement(jssRuleDep);
+            }
+            for (int jd = 0; js.jobDependencies != null && jd < js.jobDependencies.length; ++jd) {
+                JssExtJob jssExtJob = ivComponentLoader.createExternalJSDep(js.jobDependencies[jd]);
+                jssExtJob.init(js.jobDependencies[jd]);
+                ((Vector) exElements[14]).addElement(jssExtJob);
+            }
+        }
+        com.syrerio.framework.TMF_JSS.PlanningRule[] rules = ruleHolder.value;
+        if (rules != null) {
+            if (!((Boolean) exElements[4]).booleanValue()) {
+                for (int i = 0; i < rules.length; ++i) {
+                    JssRunCycle jssRunCycle = ivComponentLoader.createPlanningRule();
+                    jssRunCycle.setTimerContext(((JssWorkingDays) exElements[6]).getTimerContext());
+                    if (ext.supportsStreamValidityInterval())
+                        jssRunCycle.init(header);
+                    jssRunCycle.init(rules[i]);
+                    ((Vector) exElements[2]).addElement(jssRunCycle);
+                }
+            } else {
+                loadInherit(header, (Vector) exElements[2], (JssWorkingDays) exElements[6]);
+            }
+        }
+        // the jobs already known come first, then the ones read here
+        Vector allJobs = (Vector) ((Vector) exElements[8]).clone();
+        int known = allJobs.size();
+        for (int i = 0; i < jobs.length; ++i) {
+            JssJob currentJob = ivComponentLoader.createJob();
+            currentJob.init(jobs[i]);
+            allJobs.addElement(currentJob);
+            ((Vector) exElements[15]).addElement(currentJob);
+        }
+        for (int i = 0; i < jobs.length; ++i) {
+            JssJob currentJob = (JssJob) allJobs.elementAt(known + i);
+            for (int j = 0; j < jobs[i].jobDependencies.length; ++j) {
+                com.syrerio.framework.TMF_JSS.JobDependency dep = jobs[i].jobDependencies[j];
+                JssJobDependency jobDep = (JssJobDependency) ivComponentLoader.createJobDependency(false);
+                jobDep.init(dep);
+                JssDepSource cpFrom = findSourceJob(dep, allJobs, (Vector) exElements[9]);
+                if (cpFrom == null) { // an external dependency inside the job stream
+                    cpFrom = instantiateExtJob(dep);
+                    String nameInternal;
+                    if (jobDep.exists())
+                        nameInternal = jobDep.getTaskName().length() == 0 ? dep.jobName : jobDep.getTaskName() + "-" + dep.jobName;
+                    else
+                        nameInternal = dep.jobName + " " + java.util.ResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources").getString("NotFoundExtJob.TEXT");
+                    ((JssAExtJob) cpFrom).setDisplayName(nameInternal);
+                    ((Vector) exElements[16]).addElement(cpFrom);
+                }
+                ((Vector) exElements[10]).addElement(jobDep);
+                ((Vector) exElements[11]).addElement(currentJob);
+                ((Vector) exElements[12]).addElement(cpFrom);
+            }
+        }
+    }
+
+    /** Adds the run cycles of the job stream the header now inherits from. */
+    protected void loadInherit(JssJobStreamHeader js, Vector rulesRo, JssWorkingDays workDays) throws JSException {
+        String pJS = js.getInheritFrom();
+        if (pJS == null || pJS.length() == 0)
+            return;
+        com.syrerio.framework.TMF_JSS.PlanningRuleListHolder ruleHolder = new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder();
+        try {
+            getDatabaseRep().GetJobStreamPlanningRules(pJS, ruleHolder);
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
+        for (int i = 0; ruleHolder.value != null && i < ruleHolder.value.length; ++i) {
+            JssRunCycle rule = ivComponentLoader.createPlanningRule();
+            rule.setTimerContext(workDays.getTimerContext());
+            if (ivEngine.getExtension().supportsStreamValidityInterval())
+                rule.init(js);
+            rule.init(ruleHolder.value[i]);
+            rulesRo.addElement(rule);
+        }
+    }
+
+    /** The job (of allJobs) or known external job a dependency points to; null makes an external one. */
+    protected JssDepSource findSourceJob(com.syrerio.framework.TMF_JSS.JobDependency jsExtDep, Vector allJobs, Vector rJIVector) {
+        return null;
+    }
+
+    /** The external job bean of a dependency on a job outside the job stream. */
+    public JssAExtJob instantiateExtJob(com.syrerio.framework.TMF_JSS.JobDependency jsExtDep) {
+        return ivComponentLoader.createExternalJob(false);
+    }
+
     // The distributed engine's scheduler object with its plan and database (the older plug-in
     // services reach the engine through them), held by the engine services.
     public com.syrerio.framework.TMF_JSS.SchedulerEngine getSchedulerRep() {

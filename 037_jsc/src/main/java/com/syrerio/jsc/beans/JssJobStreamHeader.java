@@ -597,4 +597,30 @@ public class JssJobStreamHeader
 	public void setStreamTimeRestriction(JssTimeRestriction tr) {
 		ivStreamTimeRestriction = tr;
 	}
+
+	/** Takes the header data of a job stream read from the engine's scheduler database. */
+	public void init(com.syrerio.framework.TMF_JSS.JobStream js) {
+		setId(js.id);
+		setName(js.name);
+		ivDescription = js.description;
+		ivTemplate = new Boolean(js.isTemplate);
+		ivInheritFrom = js.inheritFrom;
+		ivPriority = new Integer(js.priority);
+		ivTimeZone = (js.timeZone == null || js.timeZone.length() == 0) ? null : TimeZone.getTimeZone(js.timeZone);
+	}
+
+	/** Writes the header data into a job stream of the engine's scheduler database. */
+	public void toData(com.syrerio.framework.TMF_JSS.JobStream js) {
+		js.id = getId();
+		js.name = getName();
+		js.description = ivDescription;
+		js.isTemplate = ivTemplate.booleanValue();
+		js.inheritFrom = ivInheritFrom;
+		js.priority = (short) getPriority().intValue();
+		js.timeZone = ivTimeZone == null ? "" : ivTimeZone.getID();
+		if (ivStreamTimeRestriction != null) {
+			js.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+			ivStreamTimeRestriction.toData(js.restriction);
+		}
+	}
 }

@@ -1,11 +1,8 @@
 package com.syrerio.jsc.editors;
 
-import com.syrerio.framework.TMF_JSS.JobStream;
-import com.syrerio.framework.TMF_JSS.JobStreamInstance;
-import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JssAStreamHeader;
 import com.syrerio.jsc.beans.JssJobStreamHeader;
-import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
 import com.syrerio.uif.controls.UFFrameManager;
 import com.syrerio.uif.core.UFBeanLoader;
 import com.syrerio.uif.core.UFManager;
@@ -293,22 +290,20 @@ public class JSEditorLauncher extends JPanel implements JSEditorConsole.Listener
             // The job stream name defaults to "1" when no third argument is given.
             String jobStreamName = (args.length > 2) ? args[2] : "1";
 
-            if (!JSEngine.SCAFFOLDING) {
-                JSEngine.doTMELogin();
-            }
             // Uses the first engine loaded; throws if none are returned.
             jsSchedEditorArgs.schedulingEngine = (JSEngine) JSEngine.loadEngines().elementAt(0);
+            // The sign-on is the engine's own logon (its user and password).
+            if (!JSEngine.SCAFFOLDING) {
+                jsSchedEditorArgs.schedulingEngine.logon();
+            }
 
             // For "open", loads either a job stream header or an instance header built with
             // placeholder fields.
-            if (!jsSchedEditorArgs.openNew && !jsSchedEditorArgs.openInstance) {
-                jsSchedEditorArgs.streamToOpen = new JssJobStreamHeader();
-                ((JssJobStreamHeader) jsSchedEditorArgs.streamToOpen).init(new JobStream(jobStreamName, jobStreamName, "", false, "", (short) 0, null, null, null, null, false, null,
-                        null, null));
-            } else if (!jsSchedEditorArgs.openNew && jsSchedEditorArgs.openInstance) {
-                jsSchedEditorArgs.streamToOpen = new JssJobStreamInstanceHeader();
-                ((JssJobStreamInstanceHeader) jsSchedEditorArgs.streamToOpen).init(new JobStreamInstance(jobStreamName, jobStreamName, (short) 0, JobStreamStatus.from_int(0), false, null,
-                        0, 0, null, null, null, null, null));
+            if (!jsSchedEditorArgs.openNew) {
+                jsSchedEditorArgs.streamToOpen = jsSchedEditorArgs.openInstance ? (JssAStreamHeader) jsSchedEditorArgs.schedulingEngine.getComponentFactory().createJobStreamInstance() : new JssJobStreamHeader();
+                jsSchedEditorArgs.streamToOpen.initDefault();
+                jsSchedEditorArgs.streamToOpen.setId(jobStreamName);
+                jsSchedEditorArgs.streamToOpen.setName(jobStreamName);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -366,10 +361,10 @@ public class JSEditorLauncher extends JPanel implements JSEditorConsole.Listener
             jsSchedEditorArgs.openNew = (args.length == 0) ? true : (!args[0].equalsIgnoreCase("open") ? true : false);
             String jobStreamName = (args.length > 2) ? args[2] : "1";
 
-            if (!JSEngine.SCAFFOLDING) {
-                JSEngine.doTMELogin();
-            }
             jsSchedEditorArgs.schedulingEngine = (JSEngine) JSEngine.loadEngines().elementAt(0);
+            if (!JSEngine.SCAFFOLDING) {
+                jsSchedEditorArgs.schedulingEngine.logon();
+            }
 
             if (!jsSchedEditorArgs.openNew) {
                 // The third argument names the resource to open; a new resource uses an empty
