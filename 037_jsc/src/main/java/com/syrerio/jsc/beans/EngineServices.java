@@ -1452,7 +1452,7 @@ public abstract class EngineServices {
      * (count, vector), 4/5 external dependencies, 6/7 rule dependencies, 8 run cycles (JssRunCycle[]
      * or null), 9 jobs, 10 Boolean true for a new (or cloned) job stream.
      *
-     * @param full false saves the header only
+     * @param full false saves the header only (slots 0 and 10)
      * @return the id of the saved job stream
      * @throws JSException
      */
@@ -1464,15 +1464,18 @@ public abstract class EngineServices {
         try {
             if (full) {
                 init(lJs, lJobs, lRules, list);
-                if (((Boolean) list[10]).booleanValue())
-                    lId = getDatabaseRep().AddJobStream(lJs.value, lJobs.value, lRules.value);
-                else
-                    lId = getDatabaseRep().SetWholeJobStream(lJs.value.id, lJs.value, lJobs.value, lRules.value);
             } else {
                 lJs.value = new com.syrerio.framework.TMF_JSS.JobStream();
                 ((JssJobStreamHeader) list[0]).toData(lJs.value);
-                lId = getDatabaseRep().SetJobStream(lJs.value.id, lJs.value);
+                lJobs.value = new com.syrerio.framework.TMF_JSS.Job[0];
+                lRules.value = new com.syrerio.framework.TMF_JSS.PlanningRule[0];
             }
+            if (((Boolean) list[10]).booleanValue())
+                lId = getDatabaseRep().AddJobStream(lJs.value, lJobs.value, lRules.value);
+            else if (full)
+                lId = getDatabaseRep().SetWholeJobStream(lJs.value.id, lJs.value, lJobs.value, lRules.value);
+            else
+                lId = getDatabaseRep().SetJobStream(lJs.value.id, lJs.value);
         } catch (Exception e) {
             JSEngineServices.handleException(e);
         }
