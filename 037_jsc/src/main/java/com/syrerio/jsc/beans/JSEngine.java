@@ -78,6 +78,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	private static Vector ivEngineListeners = null;
 	private static Vector ivLoadedEngines = null;
 	private static JSEngine ivCurrEngine;
+	private Image ivImage = null;
 	private String ivEngineType = null;
 	private String ivName = null;
 	private String ivOldName = null;
@@ -701,11 +702,16 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	}
 
 	/**
-	 * Returns the engine's image, as the extension of its type shows it.
+	 * Returns the engine's image: the one its plug-in gave it, else the one of its type's extension.
 	 */
 	public Image getImage()
 	{
-		return getExtension().getEngineImage();
+		return ivImage != null ? ivImage : getExtension().getEngineImage();
+	}
+
+	public void setImage(Image image)
+	{
+		ivImage = image;
 	}
 
 	/**
