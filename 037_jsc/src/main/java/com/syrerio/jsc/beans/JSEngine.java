@@ -27,6 +27,7 @@ import com.syrerio.tws.util.prefs.Preferences;
 import com.syrerio.uif.core.UFModel;
 
 import java.awt.Component;
+import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -77,6 +78,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	private static Vector ivEngineListeners = null;
 	private static Vector ivLoadedEngines = null;
 	private static JSEngine ivCurrEngine;
+	private Image ivImage = null;
 	private String ivEngineType = null;
 	private String ivName = null;
 	private String ivOldName = null;
@@ -697,6 +699,19 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	public EngineExtendedInfo getExtension()
 	{
 		return ivExtension;
+	}
+
+	/**
+	 * Returns the engine's image: the one its plug-in gave it, else the one of its type's extension.
+	 */
+	public Image getImage()
+	{
+		return ivImage != null ? ivImage : getExtension().getEngineImage();
+	}
+
+	public void setImage(Image image)
+	{
+		ivImage = image;
 	}
 
 	/**

@@ -78,6 +78,9 @@ public class JssJobStreamHeader
 
 	protected String ivSaveCalendarName="";
 
+	// the time restriction of the whole job stream (engines supporting a stream global restriction)
+	protected JssTimeRestriction ivStreamTimeRestriction = null;
+
 	private static final String CLASSNAME = "com.syrerio.jsc.beans.JssJobStreamHeader";
 
 	protected static final String TIMEZONE = "TimeZone";
@@ -188,6 +191,9 @@ public class JssJobStreamHeader
 		ivTimeZone = null;
 		// Resets the comment to an empty string, not to the null it starts with.
 		ivComment = "";
+		if (ivStreamTimeRestriction == null)
+			setStreamTimeRestriction(new JssTimeRestriction());
+		ivStreamTimeRestriction.init();
 		if (JSCBeansLogger.TraceLog.isLogging()) {
 			JSCBeansLogger.TraceLog.exiting(
 				CLASS_NAME,
@@ -585,4 +591,36 @@ public class JssJobStreamHeader
 		return ivComment;	
 	}
 	
+	public JssTimeRestriction getStreamTimeRestriction() {
+		return ivStreamTimeRestriction;
+	}
+	public void setStreamTimeRestriction(JssTimeRestriction tr) {
+		ivStreamTimeRestriction = tr;
+	}
+
+	/** Takes the header data of a job stream read from the engine's scheduler database. */
+	public void init(com.syrerio.framework.TMF_JSS.JobStream js) {
+		setId(js.id);
+		setName(js.name);
+		ivDescription = js.description;
+		ivTemplate = new Boolean(js.isTemplate);
+		ivInheritFrom = js.inheritFrom;
+		ivPriority = new Integer(js.priority);
+		ivTimeZone = (js.timeZone == null || js.timeZone.length() == 0) ? null : TimeZone.getTimeZone(js.timeZone);
+	}
+
+	/** Writes the header data into a job stream of the engine's scheduler database. */
+	public void toData(com.syrerio.framework.TMF_JSS.JobStream js) {
+		js.id = getId();
+		js.name = getName();
+		js.description = ivDescription;
+		js.isTemplate = ivTemplate.booleanValue();
+		js.inheritFrom = ivInheritFrom;
+		js.priority = (short) getPriority().intValue();
+		js.timeZone = ivTimeZone == null ? "" : ivTimeZone.getID();
+		if (ivStreamTimeRestriction != null) {
+			js.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+			ivStreamTimeRestriction.toData(js.restriction);
+		}
+	}
 }
