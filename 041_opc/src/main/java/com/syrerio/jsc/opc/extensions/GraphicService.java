@@ -19,6 +19,10 @@ public class GraphicService extends com.syrerio.jsc.util.GraphicService
      private static final HashMap LIST_ICONS_OPC  = new HashMap(0);
 
   // TWSD file path + images (OPC-specific) set
+  public static final String ICON_AUTOMATION_TASK_M_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_automation_m.gif";
+  public static final String ICON_AUTOMATION_TASK_T_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_automation_t.gif";
+  public static final String ICON_AUTOMATION_TASK_S_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_automation_s.gif";
+
   public static final String ICON_FTW_TASK_M_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_ftw_m.gif";
   public static final String ICON_FTW_TASK_T_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_ftw_t.gif";
   public static final String ICON_FTW_TASK_S_P = "/dat/com/syrerio/jsc/Bitmaps/" + "job_ftw_s.gif";

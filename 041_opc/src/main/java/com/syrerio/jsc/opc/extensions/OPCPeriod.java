@@ -40,6 +40,8 @@ public class OPCPeriod extends JssModelComp {
     */
    protected Period ivTimersPeriod;
    protected String ivJCLVariableTable = null;
+   private String ivName = null;
+
    private String ivDescription = null;
 
    /**
@@ -66,6 +68,7 @@ public class OPCPeriod extends JssModelComp {
       super.init(rep);
       com.ibm.tws.objects.model.Period ivRep = (com.ibm.tws.objects.model.Period) rep;
 
+      ivName = ivRep.getName();
       ivDescription = ivRep.getDescription();
       ivJCLVariableTable = ivRep.getVariableTable();
 
@@ -162,6 +165,7 @@ public class OPCPeriod extends JssModelComp {
       super.init(rep);
       PeriodHeader ivRep = (PeriodHeader) rep;
 
+      ivName = ivRep.getName();
       ivDescription = ivRep.getDescription();
       ivJCLVariableTable = ivRep.getVariableTable();
       return;
@@ -173,6 +177,10 @@ public class OPCPeriod extends JssModelComp {
 
    public void setTimersPeriod(Period period) {
       this.ivTimersPeriod = period;
+   }
+
+   public String getName() {
+      return ivName;
    }
 
    public String getDescription() {

@@ -1,6 +1,9 @@
 package com.syrerio.jsc.opc.extensions;
 
 import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.jsc.opc.editors.JSActionCleanupEditor;
+import com.syrerio.jsc.opc.editors.JSDisplayCleanupEditor;
+import com.syrerio.jsc.opc.editors.JSJobRerunEditor;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 
 import java.awt.GridBagConstraints;
@@ -15,6 +18,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -265,6 +269,33 @@ class OpcStartAndCleanupEditor extends JPanel
       
       repaint();
 
+   }
+
+   /**
+    * Called by the dialog's Ok: opens the editor of the chosen action on the job (only the last
+    * digit of the action code counts). An exception leaves the dialog open for the caller.
+    */
+   public void finalize() throws Exception {
+      JFrame frame = (ivDialog.getOwner() instanceof JFrame) ? (JFrame)ivDialog.getOwner() : null;
+      switch (ivAction % 10) {
+         case 0:
+            new JSStepRestartEditor().realLaunch(ivJobInstance, isUseExpandedJCLChecked(), frame);
+            break;
+         case 1:
+            new JSJobRerunEditor().realLaunch(ivJobInstance, isUseExpandedJCLChecked(), frame);
+            break;
+         case 2:
+            new JSActionCleanupEditor().realLaunch(ivJobInstance, isUseExpandedJCLChecked(), frame);
+            break;
+         case 3:
+            new JSActionCleanupEditor(true).realLaunch(ivJobInstance, isUseExpandedJCLChecked(), frame);
+            break;
+         case 4:
+            new JSDisplayCleanupEditor().realLaunch(ivJobInstance);
+            break;
+         default:
+            break;
+      }
    }
 
    public void insertUpdate(DocumentEvent e) {

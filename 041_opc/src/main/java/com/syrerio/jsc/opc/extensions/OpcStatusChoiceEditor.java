@@ -284,6 +284,29 @@ class OpcStatusChoiceEditor extends AbstractLayoutPanel
       ivComplete.setEnabled(enable);
    }
 
+   /**
+    * Called by the dialog's Ok: takes a typed error code that focusLost has not stored yet, then
+    * sets the chosen status of the job on the engine and reloads the job (in the reduced view the
+    * bean already carries the status and no engine call is made). A failure is shown on the dialog.
+    */
+   public void finalize() {
+      if (ivError != null && ivError.isSelected()) {
+         ivJobInstance.setSelectedStatus(FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_ERROR, ivErrorCodeField.getAsText());
+      }
+      if (ivJobInstance.ivStatusChangingFromReducedPresInfo) {
+         return;
+      }
+      try {
+         EngineServices svcs = (EngineServices)ivJobInstance.getJSEngine().getServices();
+         svcs.setJobInstanceStatus(ivJobInstance.getIdentifier(), ivJobInstance.getSelectedStatus(), ivJobInstance.getSelectedErrorCode());
+         svcs.getJobInstance(ivJobInstance.getIdentifier(), ivJobInstance);
+         ivJobInstance.updateJobInstance(ivJobInstance);
+      } catch (Exception exc) {
+         JSCConstants.MESSAGE_SERVICE.showMessage("GJS0051E", "com.syrerio.jsc.resources.JSBaseMessages", ivDialog, true,
+                                                  new String[]{exc.getLocalizedMessage()});
+      }
+   }
+
     /**
      * Turns the checked exception into an Error so that it can be used in a static initializer.
      */

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc.plugins;
 
+import com.syrerio.jsc.opc.util.JSCConstants;
 import com.syrerio.jsc.util.GraphicService;
 
 import java.awt.Color;
@@ -116,7 +117,7 @@ public class OpcJCLTask extends OpcTask {
       // An empty name vetoes every property change, whichever property the event names. A null
       // ivName throws NullPointerException instead of a veto.
       if( super.ivName.length()==0){
-         throw new PropertyVetoException(nlsMessages.getString("GJS4007I"),
+         throw new PropertyVetoException(JSCConstants.NLS_OPC_MESSAGES.getString("GJS4007I"),
                propertyName);
       }
    }
