@@ -2,7 +2,6 @@ package com.syrerio.jsc.opc.extensions;
 
 import com.syrerio.OPC.usageType;
 import com.syrerio.jsc.beans.JSException;
-import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.queries.JSQueryResult;
 
 import java.util.Vector;
@@ -44,16 +43,8 @@ public class JSJobInstanceOnResourceQueryResult
 			(EngineServices) ((JSQueryResult) this).getEngine().getServices();
 
 		Vector v = new Vector(0);
-		JSIterator it = new JSIterator();
-
-		// At most 1000000 instances are asked for; results land in v, and it is passed in but not
-		// read afterwards.
-		cs.queryJobInstances(
-			resourceId,
-			(usageType) type,
-			1000000L,
-			v,
-			it);
+		// v receives the instances that use the resource, or wait for it.
+		cs.queryJobInstances(resourceId, ((usageType) type).value() == usageType._Waiting, v);
 
 		int num = v.size();
 

@@ -2,7 +2,6 @@ package com.syrerio.jsc.opc.extensions;
 
 import com.syrerio.OPC.usageType;
 import com.syrerio.jsc.beans.JSException;
-import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.queries.JSPlanQueryResult;
 import com.syrerio.jsc.queries.JSQueryResult;
 
@@ -48,16 +47,8 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult
 			(EngineServices) ((JSQueryResult) this).getEngine().getServices();
 
 		Vector v = new Vector(0);
-		JSIterator it = new JSIterator();
-
-		// The 1000000L argument limits how many instances are requested; v receives them, and it
-		// is not read afterwards.
-		cs.queryJobInstances(
-			resourceId,
-			(usageType) type,
-			1000000L,
-			v,
-			it);
+		// v receives the instances that use the resource, or wait for it.
+		cs.queryJobInstances(resourceId, ((usageType) type).value() == usageType._Waiting, v);
 		int num = v.size();
 
 		// Rows accumulate across calls; ivQueryResultSize is reset to the total size, not just

@@ -1,6 +1,6 @@
 package com.syrerio.jsc.opc.extensions;
 
-import com.syrerio.OPC.WSStartedOpBehaviour;
+import com.ibm.tws.objects.plan.types.WorkstationOperationOption;
 import com.syrerio.jsc.util.widgets.GroupForWorkstationStatus;
 
 import java.awt.Component;
@@ -48,11 +48,11 @@ public class JssChangeWorkstationStatusPropertyEditor extends PropertyEditorSupp
        val = (ChangeWorkstationStatus)obj;
 		// Buttons 1 to 3 match restart, leave and set to error; any other behaviour leaves the
 		// editor showing its earlier values.
-		if (val.getStartedOperations() == WSStartedOpBehaviour.StartOpRestart){
+		if (val.getStartedOperations() == WorkstationOperationOption.WORKSTATION_OP_RESTART){
 			editor.setValues(1, val.getRerouteOperations(), val.getAlternateWs());
-		}else if (val.getStartedOperations() == WSStartedOpBehaviour.StartOpLeave){
+		}else if (val.getStartedOperations() == WorkstationOperationOption.WORKSTATION_OP_LEAVE){
 			editor.setValues(2, val.getRerouteOperations(), val.getAlternateWs());
-		}else if (val.getStartedOperations() == WSStartedOpBehaviour.StartOpOnError){
+		}else if (val.getStartedOperations() == WorkstationOperationOption.WORKSTATION_OP_ONERROR){
 			editor.setValues(3, val.getRerouteOperations(), val.getAlternateWs());
 		}
 
@@ -69,11 +69,11 @@ public class JssChangeWorkstationStatusPropertyEditor extends PropertyEditorSupp
     // Edits write straight into the object passed to setValue, so itemStateChanged before setValue
     // throws on a null val.
     if (evt.getItem() == editor.button1){
-		 val.setStartedOperations(WSStartedOpBehaviour.StartOpRestart);
+		 val.setStartedOperations(WorkstationOperationOption.WORKSTATION_OP_RESTART);
 	}else if (evt.getItem() == editor.button2){
-	  	val.setStartedOperations(WSStartedOpBehaviour.StartOpLeave);
+	  	val.setStartedOperations(WorkstationOperationOption.WORKSTATION_OP_LEAVE);
 	}else if (evt.getItem() == editor.button3){
-	  	val.setStartedOperations(WSStartedOpBehaviour.StartOpOnError);
+	  	val.setStartedOperations(WorkstationOperationOption.WORKSTATION_OP_ONERROR);
 	}else if (evt.getItem() == editor.check){
 	  	val.setRerouteOperations(editor.check.isSelected());
 	  	// The alternate workstation text is enabled only while rerouting is checked.
