@@ -36,12 +36,21 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
     // Create a new Editor
     public RestartCleanUpOptionPropertyEditor()
     {
+      this(true);
+    }
+
+    /**
+     * withLabel false leaves out the group's own title, for a caller that puts the editor in a
+     * panel titled already.
+     */
+    public RestartCleanUpOptionPropertyEditor(boolean withLabel)
+    {
       try
       {
 
         // If the bundle lookup or construction fails, the trace is printed and editor stays null,
         // so later calls to it throw.
-        editor= new FourStateRadioButtonGroup(1,JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp"),
+        editor= new FourStateRadioButtonGroup(1,withLabel ? JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp") : null,
                                               JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp.None"), JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp.Immediate"),
                                               JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp.Automatic"), JSCConstants.NLS_OPC_RESOURCES.getString("RestartCleanUp.Manual"));
 
