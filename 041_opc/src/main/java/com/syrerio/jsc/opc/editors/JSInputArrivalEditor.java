@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc.editors;
 
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.syrerio.jsc.opc.extensions.JobInstanceLookInArea;
 import com.syrerio.jsc.opc.extensions.JobInstanceSearchEngine;
@@ -95,7 +96,7 @@ public class JSInputArrivalEditor extends TextPropertySearchEditor {
 		// so the text uses that instance's input arrival format.
 		JssJobInstance jsi = (JssJobInstance) getJobSchedulingEngine()
 				.getComponentFactory().createJobInstance();
-		jsi.init(job);
+		jsi.init((TWSObject) job);
 		return jsi.getInputArrivalAsString();
 	}
 

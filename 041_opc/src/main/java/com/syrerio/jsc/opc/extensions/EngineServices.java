@@ -473,7 +473,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 			// Each impact bean is bound to this engine before init. It is saved afterwards so that
 			// later changes can be compared with the loaded state.
 			impact.setJSEngine(ivEngine);
-			impact.init((JobInPlan) iter.next());
+			impact.init((TWSObject) iter.next());
 			impact.saveSettings();
 			vJobImpacts.add(impact);
 		}
@@ -809,7 +809,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 			JSCOpcExtensionsLogger.TraceLog.entering(CLASS_NAME, "::getOperatorInstructionForJobInstance(Identifier,JssJobInstanceBrowseOI)");
 		}				
 		
-		oi.init(((JSEngineServices) ivEngineServices).getOperatorInstructionForJobInstance(jobInstanceId));
+		oi.init((TWSObject) ((JSEngineServices) ivEngineServices).getOperatorInstructionForJobInstance(jobInstanceId));
 	
 		if (JSCOpcExtensionsLogger.TraceLog.isLogging()) {
 			JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::getOperatorInstructionForJobInstance(Identifier,JssJobInstanceBrowseOI)");
@@ -1401,7 +1401,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		// A bean created here for a null header is discarded when the method returns.
 		if (header == null)
 		    header  = new JssJobInstance();
-		header.init(jobInPlan);
+		header.init((TWSObject) jobInPlan);
 
 		return;
 	}  
@@ -1417,7 +1417,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 		// The read is done with modify set as given, so a true value requests the engine lock for
 		// this user.
-		jobInstance.init(jobInPlan);
+		jobInstance.init((TWSObject) jobInPlan);
 
 		return;
 	}  

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc.extensions;
 
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.log.Level;
 import com.ibm.tws.conn.exception.ConnInvalidParameterException;
 import com.ibm.tws.conn.plan.ZOSPlan;
@@ -376,7 +377,7 @@ public class JSEngineServices
                                 loadClass("com.ibm.tws.objects.plan.JobInPlan")) :
                                                            jobInPlanClass), jobInstance.getIdentifier(), context);
 
-                jobInstance.init(jp);
+                jobInstance.init((TWSObject) jp);
 
                 /* set original predecessor and successor
                  * list of the instance to the new values

@@ -2611,7 +2611,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
             else {
                 h = new JssWorkstationInstanceHeader();
                 h.setJSEngine(getJSEngine());
-                h.init(wobj);
+                h.init((TWSObject) wobj);
             }
 
             // An unknown task type takes the first type the target workstation supports. An empty

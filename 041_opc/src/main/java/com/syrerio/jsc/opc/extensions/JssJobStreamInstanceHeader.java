@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc.extensions;
 
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.log.Level;
 import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.plan.JobInPlan;
@@ -427,7 +428,7 @@ public class JssJobStreamInstanceHeader extends
          // The engine is set before init so each child job is initialized against the same engine
          // as the header.
          jobDep.setJSEngine(getEngine());
-         jobDep.init(childInstance);
+         jobDep.init((TWSObject) childInstance);
          ivJobDependencies.add(jobDep);
 
       }
