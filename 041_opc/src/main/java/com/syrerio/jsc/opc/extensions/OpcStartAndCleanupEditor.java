@@ -273,9 +273,12 @@ class OpcStartAndCleanupEditor extends JPanel
 
    /**
     * Called by the dialog's Ok: opens the editor of the chosen action on the job (only the last
-    * digit of the action code counts). An exception leaves the dialog open for the caller.
+    * digit of the action code counts). An exception leaves the dialog open for the caller. Does
+    * nothing once the dialog is closed, as when the collector calls it.
     */
    public void finalize() throws Exception {
+      if (!ivDialog.isVisible())
+         return;
       JFrame frame = (ivDialog.getOwner() instanceof JFrame) ? (JFrame)ivDialog.getOwner() : null;
       switch (ivAction % 10) {
          case 0:

@@ -288,8 +288,11 @@ class OpcStatusChoiceEditor extends AbstractLayoutPanel
     * Called by the dialog's Ok: takes a typed error code that focusLost has not stored yet, then
     * sets the chosen status of the job on the engine and reloads the job (in the reduced view the
     * bean already carries the status and no engine call is made). A failure is shown on the dialog.
+    * Does nothing once the dialog is closed, as when the collector calls it.
     */
    public void finalize() {
+      if (!ivDialog.isVisible())
+         return;
       if (ivError != null && ivError.isSelected()) {
          ivJobInstance.setSelectedStatus(FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_ERROR, ivErrorCodeField.getAsText());
       }
