@@ -606,7 +606,9 @@ public class JSYearlyCalendar extends JPanel implements ActionListener {
       try {
       //---------------------------------------------------------------
 
-      Object d = fromCoordToDate(e.getX(),e.getY());        
+      Date date = fromCoordToDate(e.getX(),e.getY());
+      // The selection table holds Day keys (drawCalendar and the callers read them as Day).
+      Object d = date == null ? null : ICalendar.DateToDay(date);        
       
       // A null date means the click missed every day cell, for example on the header, the month
       // names or the padding, and is ignored.

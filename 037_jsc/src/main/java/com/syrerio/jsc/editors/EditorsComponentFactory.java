@@ -61,6 +61,21 @@ public class EditorsComponentFactory extends AbstractComponentFactory {
     return (JssJobSuccTable) createInstanceOf("JssJobSuccTable");
   }
 
+  /** Creates the predecessors tab of a job instance (the engine's own class of that name first). */
+  public JSJobInstancePredTab createJobInstancePredTab() {
+    return (JSJobInstancePredTab) createInstanceOf("JSJobInstancePredTab");
+  }
+
+  /** Creates the internetwork predecessors tab of a job instance (the engine's own class first). */
+  public JSJobInstancePredInetDepTab createJobInstanceInetDepPredTab() {
+    return (JSJobInstancePredInetDepTab) createInstanceOf("JSJobInstancePredInetDepTab");
+  }
+
+  /** Creates the successors tab of a job instance (the engine's own class of that name first). */
+  public JSJobInstanceSuccTab createJobInstanceSuccTab() {
+    return (JSJobInstanceSuccTab) createInstanceOf("JSJobInstanceSuccTab");
+  }
+
 
   /**
    * Creates a new instance editor for job stream.

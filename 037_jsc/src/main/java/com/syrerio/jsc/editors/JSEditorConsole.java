@@ -1917,8 +1917,7 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 
     public void setPlugIns(List list, String view)
     {
-        // The maps are created lazily, so the getters below must not be called before the matching
-        // setter has run once.
+        // The maps are created lazily; the getters give null until the matching setter has run.
         if (null == ivPlugInButtons)
             ivPlugInButtons = new HashMap();
 
@@ -1951,7 +1950,7 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
     public List getPlugInButtons(String view)
     {
         // Returns null for a view that has no list.
-        return (List) ivPlugInButtons.get(view);
+        return null == ivPlugInButtons ? null : (List) ivPlugInButtons.get(view);
     }
 	
 	/**
@@ -1963,7 +1962,7 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 	
 	public List getPlugInMenuItems(String view)
 	{
-		return (List)ivPlugInMenuItems.get(view);
+		return null == ivPlugInMenuItems ? null : (List)ivPlugInMenuItems.get(view);
 	}
 
     /**

@@ -508,7 +508,7 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
                 model.getJSEngine().getExtension();
         notInstance = !(model instanceof JSJobStreamInstanceModel);
 
-        Vector pluginItems = getConsole().getPlugInMenuItems();
+        Vector pluginItems = (Vector) getConsole().getPlugInMenuItems("jobPlugIn");
         /*
          * 1 = goto menu 1 = goto first menu
          */
@@ -803,7 +803,7 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
             ivJobToolbar = new JToolBar();
 
             Vector toolbarIcons =
-                    getConsole().getPlugInButtons();
+                    (Vector) getConsole().getPlugInButtons("jobPlugIn");
 
             if (toolbarIcons != null)
             {

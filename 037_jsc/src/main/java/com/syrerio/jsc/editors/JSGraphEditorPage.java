@@ -1237,8 +1237,8 @@ public class JSGraphEditorPage extends JSAbstractEditorPage
         ex.printStackTrace();
       }
     }
-    getConsole().setPlugIns(vectorPlugInButtons);
-    getConsole().setMenuItems(vectorPlugInMenuItems);
+    getConsole().setPlugIns(vectorPlugInButtons, "jobPlugIn");
+    getConsole().setMenuItems(vectorPlugInMenuItems, "jobPlugIn");
 
     //populate plugin buttons and action menu items and enable them appropriately
     JSExternalJobPlugIn tempJobExtPlugIn = null;

@@ -154,7 +154,7 @@ public class JSJobInstanceExplorerEditorProperties extends JSAbsExplorerEditorPr
 		try {
 			// A veto is only logged and shown; the tabs are still rebuilt with whatever the editor
 			// holds.
-			ivJobInstancePropertiesEditor.updateBean(ivJob);
+			ivJobInstancePropertiesEditor.updateBean();
 		} catch (PropertyVetoException e) {
 
 			if (JSCEditorsLogger.TraceLog.isLogging())
@@ -316,7 +316,7 @@ public class JSJobInstanceExplorerEditorProperties extends JSAbsExplorerEditorPr
 			ivJobInstancePropertiesEditor.init((JssJobInstance) ivJob);
 			try {
 
-				ivJobInstancePropertiesEditor.updateBean(ivJob);
+				ivJobInstancePropertiesEditor.updateBean();
 			} catch (Exception e) {
 
 				// Needs setView to have been called first, since ivView supplies the parent window

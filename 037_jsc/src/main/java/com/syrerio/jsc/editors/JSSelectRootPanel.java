@@ -117,4 +117,14 @@ implements PropertyChangeListener {
 		return false;
 	}
 
+	/** Any job stream name is taken. */
+	public String validateFields() {
+		return null;
+	}
+
+	public void setEditingEnabled(boolean enabled) {
+		if (ivJobStreamNameTextField != null)
+			ivJobStreamNameTextField.setEditable(enabled);
+	}
+
 }

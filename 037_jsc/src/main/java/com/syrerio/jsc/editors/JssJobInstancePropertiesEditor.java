@@ -193,6 +193,27 @@ public class JssJobInstancePropertiesEditor extends JSAbstractEditor {
     }
 
     /**
+     * Saves the edited values into the job instance; a plug-in's editor does the saving.
+     */
+    public void saveBean() throws Exception {
+    }
+
+    /**
+     * The name of the tab holding the field that failed the last save, or null when the editor
+     * names none (a plug-in's editor names it).
+     */
+    public String getTab() {
+        return null;
+    }
+
+    /**
+     * The panel whose field failed the last save, or null (see {@link #getTab()}).
+     */
+    public com.syrerio.console.jc.wam.AbstractLayoutPanel getComponentToFocus() {
+        return null;
+    }
+
+    /**
      * Invoke <em>realLaunch</em> showing the appropriate tab.
      * 
      * @param t

@@ -11,7 +11,6 @@ import com.syrerio.jsc.beans.JssExtJob;
 import com.syrerio.jsc.beans.JssJob;
 import com.syrerio.jsc.beans.JssJobPredecessor;
 import com.syrerio.jsc.beans.JssJobPredecessorHandler;
-import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.util.JSAggregationModel;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSGenericPropertyTable;
@@ -365,7 +364,7 @@ public class JssJobPredTable extends JssJobPredSuccTable {
      * nothing matches.
      */
     protected JssDepSource findSourceJob (JssJobPredecessor pred) {
-		JssModelComp ret = null;
+		JssDepSource ret = null;
 		
 		if (pred.isInternal()) {
 			JssAJob[] list_of_Jobs = getModel().getListOfJobs();			

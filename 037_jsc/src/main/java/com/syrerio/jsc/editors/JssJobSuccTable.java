@@ -236,7 +236,7 @@ public class JssJobSuccTable extends JssJobPredSuccTable
 									if (originalSource==null)
 									{
 										// less helpful error message
-										String a1=theSucc.getName();
+										String a1=theSucc.getSuccName();
 										String a3=getJob().getName();
 										String a2=JSCConstants.BASE_MESSAGES.getString("GJS3107E");
 										displayErrorMessage(a1,a3,a2);

@@ -87,6 +87,15 @@ public class JssJobTimeRestrictionEditor extends AbstractLayoutPanel {
         return false;
     }
 
+    /** No fields of its own to check. */
+    public String validateFields() {
+        return null;
+    }
+
+    /** No fields of its own to enable. */
+    public void setEditingEnabled(boolean enabled) {
+    }
+
     /**
      * Removes the restriction widgets and related instances.
      */

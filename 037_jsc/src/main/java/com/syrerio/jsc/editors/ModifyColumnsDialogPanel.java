@@ -139,6 +139,18 @@ public class ModifyColumnsDialogPanel extends AbstractLayoutPanel
 		return false;
 	}
 
+	/** Any choice of columns is valid. */
+	public String validateFields()
+	{
+		return null;
+	}
+
+	public void setEditingEnabled(boolean enabled)
+	{
+		if ( ivList != null )
+			ivList.setEnabled(enabled);
+	}
+
 	/**
 	 * Toggles whichever row is selected at click time; with no selection getSelectedValue returns
 	 * null and the resulting exception is only printed.

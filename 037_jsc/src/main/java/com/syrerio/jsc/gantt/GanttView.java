@@ -1801,7 +1801,34 @@ public void
 		return helpId; 
 	}
 
-	
+
+	/**
+	 * Detaches this view from its model, its Gantt areas and its go-to button, so it can be
+	 * discarded.
+	 */
+	public void cleanUp() {
+		if (ivGanttModel != null) {
+			ivGanttModel.removeGanttModelListener(this);
+			ivGanttModel = null;
+		}
+		if (ivMasterGantt != null) {
+			ivMasterGantt.removePropertyChangeListener(this);
+			ivMasterGantt.removeWidget();
+			ivMasterGantt = null;
+		}
+		if (ivGantt != null) {
+			ivGantt.removePropertyChangeListener(this);
+			ivGantt.removeWidget();
+			ivGantt = null;
+		}
+		if (goToButton != null) {
+			goToButton.removeChangeListener(this);
+			goToButton.cleanUp();
+			goToButton = null;
+		}
+		removeAll();
+	}
+
 	/**
 	 * Handles the actionPerformed method for the toolbar items managed by this class
 	 */

@@ -325,6 +325,28 @@ public class GoToButton extends JcToolbarButton
                      if (this.isSelected()) 
                     	 this.setSelected(false);
                     }
+         /**
+          * Detaches this button from its menu items, its calendar and its popup, so it can be
+          * discarded.
+          */
+         public void cleanUp() {
+                     dismiss();
+                     removeActionListener(this);
+                     if (ivField instanceof JPopupMenu) {
+                       JPopupMenu menu = (JPopupMenu) ivField;
+                       for (int i = 0; i < menu.getComponentCount(); i++)
+                         if (menu.getComponent(i) instanceof JMenuItem)
+                           ((JMenuItem) menu.getComponent(i)).removeActionListener(this);
+                     }
+                     else if (ivField instanceof UFCalendar)
+                       ((UFCalendar) ivField).removePropertyChangeListener(this);
+                     ivField = null;
+                     if (popup != null) {
+                       popup.removePopupMenuListener(this);
+                       popup = null;
+                     }
+                     ivOffsetPanel = null;
+         }
            public void popupMenuWillBecomeVisible(PopupMenuEvent e) {}
            public void popupMenuWillBecomeInvisible(PopupMenuEvent e)
            {

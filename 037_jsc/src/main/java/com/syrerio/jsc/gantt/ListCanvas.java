@@ -504,6 +504,33 @@ public class ListCanvas extends JPanel
     return ivFirstRow;
   }
 
+  /**
+   * Detaches the listeners setModel added and drops the references, so the canvas can be
+   * discarded.
+   */
+  public void removeWidget() {
+    if (ivTable != null) {
+      ivTable.removeComponentListener(this);
+      ivTable.removeMouseListener(ivGanttView);
+      ivTable.removeKeyListener(this);
+      ivTable.getModel().removeTableModelListener(this);
+      ivTable = null;
+    }
+    if (ivScrollPane != null) {
+      ivScrollPane.getViewport().removeChangeListener(this);
+      ivScrollPane = null;
+    }
+    if (ivScrollBar != null) {
+      ivScrollBar.removeComponentListener(this);
+      ivScrollBar = null;
+    }
+    removeAll();
+    ivGanttView = null;
+    ivGantt = null;
+    ganttModel = null;
+    columnModel = null;
+  }
+
   public JTable getTable() {
     return ivTable;
   }

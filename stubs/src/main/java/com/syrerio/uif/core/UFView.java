@@ -20,4 +20,9 @@ public class UFView extends JPanel {
 
     public void setModel(UFModel model) { ivModel = model; }
     public UFModel getModel() { return ivModel; }
+
+    /** Releases the view: it no longer shows its model; subclasses free their widgets. */
+    public void dispose() {
+        ivModel = null;
+    }
 }

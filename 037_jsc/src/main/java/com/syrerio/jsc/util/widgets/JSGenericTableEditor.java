@@ -1,6 +1,7 @@
 package com.syrerio.jsc.util.widgets;
 
 import com.ibm.log.Level;
+import com.syrerio.console.jc.wam.AbstractLayoutPanel;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.util.JSCUtilLogger;
@@ -40,7 +41,7 @@ import javax.swing.event.TableModelListener;
  * setObject, switched by a combo box when there are several and titled by a label when there is
  * one. It listens to its own buttons, the selector and the property tables.
  */
-public class JSGenericTableEditor extends JPanel
+public class JSGenericTableEditor extends AbstractLayoutPanel
                     implements ActionListener, 
                                PropertyChangeListener, 
                                TableModelListener
@@ -811,28 +812,58 @@ public class JSGenericTableEditor extends JPanel
     }
 
     /**
-     * Set the bean as read-only
+     * Set the bean as read-only (false; setReadOnly() calls this) or editable again (true)
      */
-    public void setReadOnly()
+    public void setEditingEnabled(boolean enabled)
     {
-         ivReadOnly = true;
+         ivReadOnly = !enabled;
 
          for (Enumeration e = vectorTables.elements(); e.hasMoreElements();) 
          {
              JSGenericPropertyTable table = ((JSGenericPropertyTable)e.nextElement());
 
-             table.disableAllTable(true);
+             table.disableAllTable(!enabled);
              table.getTableView().getTable().setColumnSelectionAllowed(false);
-             table.getTableView().getTable().setRowSelectionAllowed(false);
-             table.getTableView().getTable().setCellSelectionEnabled(false);
+             table.getTableView().getTable().setRowSelectionAllowed(enabled);
          }
 
-         removeButton.setEnabled(false);
+         // editable again: the buttons follow the shown table's rules
+         if (enabled && comboboxSelector != null && comboboxSelector.getSelectedIndex() >= 0)
+         {
+              showTable((JSGenericPropertyTable) vectorTables.elementAt(comboboxSelector.getSelectedIndex()));
+              return;
+         }
+         removeButton.setEnabled(enabled);
          if (ivShowInsertButton == true)
          {
-         	insertButton.setEnabled(false);
+         	insertButton.setEnabled(enabled);
          }
-         addButton.setEnabled(false);
+         addButton.setEnabled(enabled);
+    }
+
+    /**
+     * Errors of the cells are reported by validateFields; subclasses that show their own messages
+     * report here.
+     */
+    public boolean getError()
+    {
+         return false;
+    }
+
+    /**
+     * Detaches the tables and the selector and removes the widgets.
+     */
+    public void removeWidget()
+    {
+         if (vectorTables != null)
+         {
+              cleanup();
+         }
+         if (comboboxSelector != null)
+         {
+              comboboxSelector.removeActionListener(this);
+         }
+         removeAll();
     }
 
      /** 

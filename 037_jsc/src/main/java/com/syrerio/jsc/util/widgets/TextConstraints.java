@@ -79,6 +79,14 @@ public class TextConstraints
   public Character ivIgnoreCharactersDuringCount = null;
 
   /**
+   * Sets whether the field may be left empty: a required field needs at least one character.
+   */
+  public void setRequired(boolean required)
+  {
+    min_length = required ? 1 : 0;
+  }
+
+  /**
    * Sets the codepage name.
    */
   public void setCodepage(String cpName)

@@ -135,6 +135,26 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     public void setMultiSelect(boolean multi) { ivPrefs.ivMultiSelect = multi; }
 
     public void setConstrainDate(Date date) { ivConstrainDate = date; }
+    public Date getConstrainDate() { return ivConstrainDate; }
+
+    public boolean MULTISELECT() { return ivPrefs.ivMultiSelect; }
+
+    /** First day of the week, counted from Sunday = 0. */
+    public int getFirstDayOfWeek() { return ivPrefs.ivFirstDayOfWeek - 1; }
+
+    /**
+     * True if the day (a Day or a Date) may be selected: not before the constrain date, nor on it
+     * when excludeConstrainDay is set.
+     */
+    public boolean containsDate(Object day, boolean excludeConstrainDay) {
+        if (ivConstrainDate == null)
+            return true;
+        Day d = day instanceof Day ? (Day) day : DateToDay((Date) day);
+        Date date = makeDate(d.getYear(), d.getMonth(), d.getMonthDay());
+        Day c = DateToDay(ivConstrainDate);
+        Date first = makeDate(c.getYear(), c.getMonth(), c.getMonthDay());
+        return excludeConstrainDay ? date.after(first) : !date.before(first);
+    }
 
     public int getYear() { return ivYear; }
     public int getMonth() { return ivMonth; }
