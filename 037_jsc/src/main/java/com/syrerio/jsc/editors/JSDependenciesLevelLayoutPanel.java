@@ -84,6 +84,18 @@ public class JSDependenciesLevelLayoutPanel extends AbstractLayoutPanel {
         return false;
     }
 
+    /** The level field's message while it holds a value outside 1..5, else null. */
+    public String validateFields() {
+        if (!isInError())
+            return null;
+        widgetInErrorToFocus = ivLevelNumber;
+        return getErrorMessage();
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivLevelNumber.setEditable(enabled);
+    }
+
     public void removeWidget() {
         // After this call the panel cannot be reused, since every other method dereferences the
         // cleared field.

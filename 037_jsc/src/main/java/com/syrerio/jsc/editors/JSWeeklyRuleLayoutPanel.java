@@ -262,6 +262,23 @@ public class JSWeeklyRuleLayoutPanel extends AbstractLayoutPanel {
 		return false;
 	}
 
+	/** No input of its own to check. */
+	public String validateFields() {
+		return null;
+	}
+
+	/** Enables or disables the lists shown in the panes and the specific weeks check box. */
+	public void setEditingEnabled(boolean enabled) {
+		JScrollPane[] panes = { ivScrollPaneLeftSummary, ivScrollPaneRightSummary,
+				ivScrollPaneLeftList, ivScrollPaneRightList, ivSummaryWeekArea, ivSummaryWeekList };
+		for (int i = 0; i < panes.length; i++) {
+			if (panes[i] != null && panes[i].getViewport().getView() != null)
+				panes[i].getViewport().getView().setEnabled(enabled);
+		}
+		if (ivCheckBoxSpecificWeeks != null)
+			ivCheckBoxSpecificWeeks.setEnabled(enabled);
+	}
+
 	/**
 	 * Removes the children, then drops every reference, including the owning editor, so the panel
 	 * cannot be laid out again afterwards.

@@ -133,6 +133,21 @@ public class JSYearlyRuleLayoutPanel extends AbstractLayoutPanel {
         return false;
     }
 
+    /** No input of its own to check. */
+    public String validateFields() {
+        return null;
+    }
+
+    /** Enables or disables the lists shown in the panes. */
+    public void setEditingEnabled(boolean enabled) {
+        JScrollPane[] panes = { ivScrollPaneLeftSummary, ivScrollPaneRightSummary,
+                                ivScrollPaneLeftList, ivScrollPaneRightList };
+        for (int i = 0; i < panes.length; i++) {
+            if (panes[i] != null && panes[i].getViewport().getView() != null)
+                panes[i].getViewport().getView().setEnabled(enabled);
+        }
+    }
+
     /**
      * Clears the children and every reference. A later buildLayout would see null panes unless the
      * setters are called again.

@@ -296,20 +296,27 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
 
   }
   /***
-   * This methods sets the table in a read mode only.
+   * This methods sets the table in a read mode only (false; setReadOnly() calls this) or editable
+   * again (true).
    */
 
-  public void setReadOnly( ) {
+  public void setEditingEnabled(boolean enabled) {
    // Besides disabling the table, selection is switched off so that no row can be picked for
    // removal.
-   ivResourceAvailabilityTable.disableAllTable(true);
+   ivResourceAvailabilityTable.disableAllTable(!enabled);
 
    ivResourceAvailabilityTable.getTableView().getTable().setColumnSelectionAllowed(false);
-   ivResourceAvailabilityTable.getTableView().getTable().setRowSelectionAllowed(false);
-   ivResourceAvailabilityTable.getTableView().getTable().setCellSelectionEnabled(false);
+   ivResourceAvailabilityTable.getTableView().getTable().setRowSelectionAllowed(enabled);
    //disable the add and remove buttons
-   removeButton.setEnabled(false);
-   addButton.setEnabled(false);
+   removeButton.setEnabled(enabled);
+   addButton.setEnabled(enabled);
+  }
+
+  /**
+   * The message of an invalid cell of the table, else null.
+   */
+  public String validateFields() {
+    return ivResourceAvailabilityTable.validateFields();
   }
 
   /**
