@@ -47,6 +47,17 @@ public abstract class JSAbstractFindModel extends AbstractFindModel {
 
     public abstract void engineSearch(String context, Object where) throws JSException;
 
+	/** The engine the search runs on (the search tool takes it when no look-in area gives one). */
+	private com.syrerio.jsc.beans.JSEngine ivJSEngine = null;
+
+	public void setJSEngine(com.syrerio.jsc.beans.JSEngine engine) {
+		ivJSEngine = engine;
+	}
+
+	public com.syrerio.jsc.beans.JSEngine getJSEngine() {
+		return ivJSEngine;
+	}
+
 
 
 
