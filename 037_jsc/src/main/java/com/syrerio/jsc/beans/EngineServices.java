@@ -175,6 +175,25 @@ public abstract class EngineServices {
         listJobStreamInstances(xiFilter.getQueryFilter(), xioJsis);
     }
 
+    /**
+     * Paged form of the query results: the engine's iterator (listObjects) reads every page, so
+     * none remain for the caller's iterator.
+     *
+     * @return false: no more data
+     */
+    public boolean listJobStreamInstances(JssModelFilter xiFilter, Vector xioJsis, JSIterator xiIter) throws JSException {
+        listJobStreamInstances(xiFilter, xioJsis);
+        return false;
+    }
+
+    /**
+     * As above; the plan filter's query filter holds all the criteria, so no defaults are added
+     * for the stream instance query.
+     */
+    public boolean listJobStreamInstances(JssModelFilter xiFilter, Vector xioJsis, JSIterator xiIter, boolean xiFromStream) throws JSException {
+        return listJobStreamInstances(xiFilter, xioJsis, xiIter);
+    }
+
     private void listJobStreamInstances(QueryFilter xiFilter, Vector xioJsis) throws JSException {
         ConnIterator lIter = ivEngineServices.listObjects(JobStreamInPlan.class, xiFilter, true);
         try {
@@ -214,7 +233,7 @@ public abstract class EngineServices {
      * @param xiFilter the filter
      * @throws JSException
      */
-    public void getJobInstancesByStreamId(String xiStreamId, Vector xioJobs, JssPlanFilter xiFilter) throws JSException {
+    public void getJobInstancesByStreamId(String xiStreamId, Vector xioJobs, JssModelFilter xiFilter) throws JSException {
         Identifier lId = new Identifier(xiStreamId);
         Vector lJobs = listJobInstances(xiFilter);
         for (int i = 0; i < lJobs.size(); i++)
@@ -299,6 +318,11 @@ public abstract class EngineServices {
             throw new JSException(tEx);
         }
         return lReturn;
+    }
+
+    /** Adds the scheduled jobs the filter matches (JssJobInstance) to xioJobs. */
+    public void listJobInstances(JssModelFilter xiFilter, Vector xioJobs) throws JSException {
+        xioJobs.addAll(listJobInstances(xiFilter));
     }
 
     /**
@@ -463,7 +487,7 @@ public abstract class EngineServices {
      * Lists the job stream definitions the filter selects (as job stream header beans of the engine
      * type) into xioJobStreams.
      */
-    public void listJobStreams(JssJStreamFilter filter, Vector xioJobStreams) throws JSException {
+    public void listJobStreams(JssModelFilter filter, Vector xioJobStreams) throws JSException {
         ConnIterator lIter = listObjects((jobStreamClass == null) ? (jobStreamClass = EngineServices.classForName("com.ibm.tws.objects.model.JobStream")) : jobStreamClass, filter, false);
         try {
             while (lIter != null && lIter.hasNext()) {
@@ -480,7 +504,39 @@ public abstract class EngineServices {
      * Lists the workstation definitions the filter selects (as workstation beans of the engine
      * type) into xioWorkstations.
      */
-    public void listResourcesForWorkstations(JssWorkstationFilter filter, Vector xioWorkstations) throws JSException {
+    public boolean listJobStreams(JssModelFilter filter, Vector xioJobStreams, JSIterator iter) throws JSException {
+        listJobStreams(filter, xioJobStreams);
+        return false;
+    }
+
+    /**
+     * Lists the resource definitions the filter selects (as resource header beans of the engine
+     * type) into xioResources.
+     */
+    public void listResources(JssModelFilter filter, Vector xioResources) throws JSException {
+        ConnIterator lIter = listObjects((resourceClass == null) ? (resourceClass = EngineServices.classForName("com.ibm.tws.objects.model.Resource")) : resourceClass, filter, false);
+        try {
+            while (lIter != null && lIter.hasNext()) {
+                JssResourceHeader res = ivComponentLoader.createResource();
+                res.init((TWSHeader) lIter.next());
+                xioResources.addElement(res);
+            }
+        } catch (TWSException tEx) {
+            throw new JSException(tEx);
+        }
+    }
+
+    public boolean listResources(JssModelFilter filter, Vector xioResources, JSIterator iter) throws JSException {
+        listResources(filter, xioResources);
+        return false;
+    }
+
+    public boolean listResourcesForWorkstations(JssModelFilter filter, Vector xioWorkstations, JSIterator iter) throws JSException {
+        listResourcesForWorkstations(filter, xioWorkstations);
+        return false;
+    }
+
+    public void listResourcesForWorkstations(JssModelFilter filter, Vector xioWorkstations) throws JSException {
         ConnIterator lIter = listObjects((workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, filter, false);
         try {
             while (lIter != null && lIter.hasNext()) {
@@ -792,6 +848,11 @@ public abstract class EngineServices {
      * @throws JSException
      */
     public abstract void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException;
+
+    public boolean listResourceInstances(JssModelFilter filter, String pool, Vector rRIs, JSIterator iter) throws JSException {
+        listResourceInstances(filter, pool, rRIs);
+        return false;
+    }
 
     /**
      * Helper function for #{@link #listResourceInstances(JssModelFilter, ArrayList)}
