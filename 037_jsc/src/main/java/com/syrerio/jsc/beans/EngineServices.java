@@ -854,6 +854,11 @@ public abstract class EngineServices {
         return false;
     }
 
+    /** Workstation instances: the filter's type selects them, as for the other resource instances. */
+    public void listResourceInstancesForWS(JssModelFilter filter, String type, Vector rRIs) throws JSException {
+        listResourceInstances(filter, type, rRIs);
+    }
+
     /**
      * Helper function for #{@link #listResourceInstances(JssModelFilter, ArrayList)}
      * @param rRIs

@@ -43,7 +43,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
     protected boolean        ivNegative;
     protected String    ivPlanningRuleName;
     protected String    ivPlanningRuleDescr;
-    protected long      ivValidFromDate, ivValidToDate;
+    protected Date      ivValidFrom, ivValidTo;
     protected long      ivStreamValidFromDate, ivStreamValidToDate;
     protected int       ivFreeDayRule ;
     protected JssTimeRestriction  ivTimeRestriction;
@@ -56,7 +56,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
     protected boolean   ivSaveNegative;
     protected String    ivSavePlanningRuleName;
     protected String    ivSavePlanningRuleDescr;
-    protected long      ivSaveValidFromDate, ivSaveValidToDate;
+    protected Date      ivSaveValidFrom, ivSaveValidTo;
     protected int       ivSaveFreeDayRule;
 
     private JSPropDialog ivPropDialog;
@@ -119,7 +119,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         ivPlanningRuleName="";
         ivPlanningRuleDescr= "";
         Date date1 = new Date();
-        ivValidFromDate = date1.getTime();
+        ivValidFrom = date1;
         
         // Set the default validity range: from today to the end of the year 
         ivGregCal.setTime(date1);
@@ -127,7 +127,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         // validity ends on December 31 at the present clock time.
         ivGregCal.set(GregorianCalendar.MONTH, GregorianCalendar.DECEMBER);
         ivGregCal.set(GregorianCalendar.DAY_OF_MONTH, 31);
-        ivValidToDate = ivGregCal.getTime().getTime() ;
+        ivValidTo = ivGregCal.getTime();
         
         // Set the default stream validity to the largest allowed date range
         ivGregCal.clear(); // ensure the previous included values are erased
@@ -165,8 +165,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         ivSaveNegative    = false;   
         ivSavePlanningRuleName = "";
         ivSavePlanningRuleDescr= "";
-        ivSaveValidFromDate = 0;
-        ivSaveValidToDate = 0;        
+        ivSaveValidFrom = null;
+        ivSaveValidTo = null;
         ivSaveFreeDayRule =  COUNT_FREE_DAYS;
                 
         ivTimerContext    = null;
@@ -192,8 +192,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         // this throws.
         ivPlanningRuleName  = new String(dbPlanningRule.runCycle.name);
         ivPlanningRuleDescr = new String(dbPlanningRule.runCycle.description);
-        ivValidFromDate     = CalendarUtil.timeFromInt(dbPlanningRule.runCycle.startTime);
-        ivValidToDate       = CalendarUtil.timeFromInt(dbPlanningRule.runCycle.endTime);
+        ivValidFrom         = new Date(CalendarUtil.timeFromInt(dbPlanningRule.runCycle.startTime));
+        ivValidTo           = new Date(CalendarUtil.timeFromInt(dbPlanningRule.runCycle.endTime));
         // fill the time zone information.
         ivTimeZone = TimeZone.getTimeZone(dbPlanningRule.timeZone);
         // set the time restriction
@@ -257,75 +257,80 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
             return this.nameStatus;
     }
 
-    public void setname(String planningRuleName) {
+    public void setPlanningRuleName(String planningRuleName) {
         String aOldValue = this.ivPlanningRuleName;
         this.ivPlanningRuleName = planningRuleName;
-        // No veto is fired for the name, unlike description and the dates. Listeners are only
-        // notified afterwards.
+        // No veto is fired; listeners are only notified afterwards.
         changeListeners.firePropertyChange("name", aOldValue, this.ivPlanningRuleName);
         // propagate the new name to the time restriction.
         ivTimeRestriction.setName(planningRuleName);
     }
 
-    public String getname() {
+    public String getPlanningRuleName() {
         return ivPlanningRuleName;
     }
     
-    public void setdescription(String planningRuleDescr)
-                      throws PropertyVetoException
+    public void setPlanningRuleDescr(String planningRuleDescr)
     {
         String  aOldValue = this.ivPlanningRuleDescr;
 
-        vetoListeners.fireVetoableChange("description",
-                                         aOldValue,
-                                         planningRuleDescr);
-        // If a listener vetoes the change, the exception propagates before the field is changed,
-        // so the value is left as it was.
         this.ivPlanningRuleDescr = planningRuleDescr;
        
         changeListeners.firePropertyChange("description",
                                            aOldValue,
                                            this.ivPlanningRuleDescr   );
     }
-    public String getdescription()
+    public String getPlanningRuleDescr()
     {
         return ivPlanningRuleDescr;
     }
     
-    public long getValidToDate()
+    public Date getValidTo()
     {
-        return ivValidToDate;
+        return ivValidTo;
     }
-    public void setValidToDate(long  value)        throws PropertyVetoException
+    public void setValidTo(Date  value)
     {
-        Long  aOldValue = new Long(this.ivValidToDate);
+        Date  aOldValue = this.ivValidTo;
 
-        vetoListeners.fireVetoableChange("ValidToDate",
-                                         aOldValue,
-                                         new Long(value)  );
-        this.ivValidToDate = value;
+        this.ivValidTo = value;
        
-        changeListeners.firePropertyChange("ValidToDate",
+        changeListeners.firePropertyChange("ValidTo",
                                            aOldValue,
-                                           new Long(this.ivValidToDate)   );
+                                           this.ivValidTo   );
     }
 
+    public Date getValidFrom()
+    {
+        return ivValidFrom;
+    }
+    public void setValidFrom(Date  value)
+    {
+        Date  aOldValue = this.ivValidFrom;
+
+        this.ivValidFrom = value;
+       
+        changeListeners.firePropertyChange("ValidFrom",
+                                           aOldValue,
+                                           this.ivValidFrom   );
+    }
+
+    /** The validity dates in milliseconds (the date editors' Long values). */
     public long getValidFromDate()
     {
-        return ivValidFromDate;
+        return ivValidFrom.getTime();
     }
-    public void setValidFromDate(long  value)        throws PropertyVetoException
+    public void setValidFromDate(long  value)
     {
-        Long  aOldValue = new Long(this.ivValidFromDate);
-
-        vetoListeners.fireVetoableChange("ValidFromDate",
-                                         aOldValue,
-                                         new Long(value)  );
-        this.ivValidFromDate = value;
-       
-        changeListeners.firePropertyChange("ValidFromDate",
-                                           aOldValue,
-                                           new Long(this.ivValidFromDate)   );
+        setValidFrom(new Date(value));
+    }
+    public long getValidToDate()
+    {
+        return ivValidTo.getTime();
+    }
+    public void setValidToDate(long  value)
+    {
+        setValidTo(new Date(value));
     }
     
     public void setTimeRestriction(JssTimeRestriction timeRestriction)
@@ -431,8 +436,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
            dbPlanningRule.runCycle.value = ivPeriod.getAsText();        
         dbPlanningRule.runCycle.name = new String(ivPlanningRuleName);
         dbPlanningRule.runCycle.description = new String(ivPlanningRuleDescr);
-        dbPlanningRule.runCycle.startTime  = CalendarUtil.timeToInt(ivValidFromDate );
-        dbPlanningRule.runCycle.endTime    = CalendarUtil.timeToInt(ivValidToDate   );
+        dbPlanningRule.runCycle.startTime  = CalendarUtil.timeToInt(ivValidFrom.getTime() );
+        dbPlanningRule.runCycle.endTime    = CalendarUtil.timeToInt(ivValidTo.getTime()   );
         // The restriction object of the target is reused when present and filled in place.
         if (dbPlanningRule.restriction == null)
            dbPlanningRule.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
@@ -460,8 +465,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
       aRunCycle.ivNegative                  = ivNegative;
       aRunCycle.ivPlanningRuleName           = new String(ivPlanningRuleName);
       aRunCycle.ivPlanningRuleDescr          = new String(ivPlanningRuleDescr);
-      aRunCycle.ivValidToDate               = ivValidToDate; 
-      aRunCycle. ivValidFromDate            = ivValidFromDate ;
+      aRunCycle.ivValidTo                   = ivValidTo; 
+      aRunCycle.ivValidFrom                 = ivValidFrom ;
       aRunCycle.  ivFreeDayRule             =ivFreeDayRule;
       // The restriction and period are cloned deeply, while the timer context is shared. The time
       // zone and the cached days are not copied: the clone keeps the default zone.
@@ -513,6 +518,11 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
     public boolean isExclusive()
     {
         return ivNegative;
+    }
+
+    public void setExclusive(boolean exclusive)
+    {
+        setnegative(exclusive);
     }
 
     
@@ -608,8 +618,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         ivSaveNegative =   ivNegative;
         ivSavePlanningRuleName = new String( ivPlanningRuleName);
         ivSavePlanningRuleDescr= new String(ivPlanningRuleDescr);
-        ivSaveValidToDate     = ivValidToDate;
-        ivSaveValidFromDate =  ivValidFromDate;            
+        ivSaveValidTo       = ivValidTo;
+        ivSaveValidFrom     = ivValidFrom;
         ivSaveFreeDayRule = ivFreeDayRule ;
         ivTimeRestriction.saveSettings();
         // Requires a non-null period. After setperiod(null) this, rollbackSettings and
@@ -626,11 +636,11 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
     {
         ivNegative =   ivSaveNegative;
         // Restores values captured by saveSettings. Called without a prior save, it restores the
-        // defaults of empty names and epoch dates.
+        // defaults of empty names and null dates.
         ivPlanningRuleName = new String( ivSavePlanningRuleName);
         ivPlanningRuleDescr= new String(ivSavePlanningRuleDescr);
-        ivValidToDate        = ivSaveValidToDate;
-        ivValidFromDate      =  ivSaveValidFromDate;            
+        ivValidTo            = ivSaveValidTo;
+        ivValidFrom          = ivSaveValidFrom;
         ivFreeDayRule        = ivSaveFreeDayRule ;
         ivTimeRestriction.rollbackSettings();
         ivPeriod.rollbackSettings();        
@@ -648,8 +658,8 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         ivSaveNegative         = false;
         ivSavePlanningRuleName = "";
         ivSavePlanningRuleDescr= "";
-        ivSaveValidFromDate    = 0;
-        ivSaveValidToDate      = 0;            
+        ivSaveValidFrom        = null;
+        ivSaveValidTo          = null;
         ivSaveFreeDayRule      = COUNT_FREE_DAYS ;
         ivTimeRestriction.commitSettings();
         ivPeriod.commitSettings();        
@@ -683,20 +693,20 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
          // The effective window is the intersection of the run cycle validity and the stream
          // validity. Stream bounds default to the widest range GregorianCalendar allows, so by
          // default the run cycle's own dates decide.
-         if(ivValidFromDate < ivStreamValidFromDate)
+         if(ivValidFrom.getTime() < ivStreamValidFromDate)
              workVFD  = ivStreamValidFromDate;
          else
-           workVFD  = ivValidFromDate;
+           workVFD  = ivValidFrom.getTime();
          
          V_FormDate.setTime(workVFD);
          this.ivGregCal.setTime(V_FormDate);
          VFDay = new Day(ivGregCal); // a startDate must be a Day
   
 
-         if(ivValidToDate > ivStreamValidToDate)
+         if(ivValidTo.getTime() > ivStreamValidToDate)
             workVTD  = ivStreamValidToDate;
          else
-          workVTD  = ivValidToDate;
+          workVTD  = ivValidTo.getTime();
          
          V_ToDate.setTime(workVTD);
          this.ivGregCal.setTime(V_ToDate);
@@ -942,12 +952,12 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         Date date = new Date();
         // make from long a Day
         
-        date.setTime( ivValidFromDate);       
+        date.setTime( ivValidFrom.getTime());
         ivGregCal.setTime(date);
         dayFrom = new Day(ivGregCal);
         
         // make to long a Day
-        date.setTime( ivValidToDate);
+        date.setTime( ivValidTo.getTime());
         ivGregCal.setTime(date);
         dayTo = new Day(ivGregCal)  ;
         

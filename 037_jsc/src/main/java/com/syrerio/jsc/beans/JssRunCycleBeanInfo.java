@@ -45,8 +45,8 @@ public class JssRunCycleBeanInfo extends JssGenericBeanInfo {
 			// retries it.
 			props = new PropertyDescriptor[5];
 			
-			props[PDINDEX_NAME] = new PropertyDescriptor("Name", beanClass, "getname", "setname");
-			props[PDINDEX_DESCR] = new PropertyDescriptor("Description", beanClass, "getdescription", "setdescription");
+			props[PDINDEX_NAME] = new PropertyDescriptor("Name", beanClass, "getPlanningRuleName", "setPlanningRuleName");
+			props[PDINDEX_DESCR] = new PropertyDescriptor("Description", beanClass, "getPlanningRuleDescr", "setPlanningRuleDescr");
 			// The visible "Inclusive" property is backed by the bean's negative getter and setter.
 			props[PDINDEX_INCLUSIVE] = new PropertyDescriptor("Inclusive", beanClass, "getnegative", "setnegative");
 			props[PDINDEX_PROPDIALOG] = new PropertyDescriptor("PropDialog", beanClass, "getPropDialog", "setPropDialog");

@@ -772,7 +772,11 @@ public class JSDefaultRunCyclePlugIn
     if ( lPeriod.getAsText() != null ) {
       lContext.registerValidator( lNewRC );
       lCurrentTimer.setAsText( lPeriod.getAsText() );
-      lNewRC.setperiod( lCurrentTimer );
+      try {
+        lNewRC.setperiod( lCurrentTimer );
+      } catch ( PropertyVetoException lE ) {
+        JSUtil.debug( CLASS_NAME, lE.toString() );
+      }
     }
 
     // Let subclasses set further values on the new run cycle
@@ -912,7 +916,11 @@ public class JSDefaultRunCyclePlugIn
 
       lCurrentTimer.setAsText( lPeriod.getAsText() );
 
-      lRc.setperiod( lCurrentTimer );
+      try {
+        lRc.setperiod( lCurrentTimer );
+      } catch ( PropertyVetoException lE ) {
+        JSUtil.debug( CLASS_NAME, lE.toString() );
+      }
 
       theE.setConsumed( true );
     }
@@ -1039,7 +1047,11 @@ public class JSDefaultRunCyclePlugIn
     lTr.init();
 
     lRc.setTimeRestriction( lTr );
-    lRc.setperiod( createRule() );
+    try {
+      lRc.setperiod( createRule() );
+    } catch ( PropertyVetoException lE ) {
+      JSUtil.debug( CLASS_NAME, lE.toString() );
+    }
     return lRc;
   }
 

@@ -82,7 +82,7 @@ class TransferableImpl implements Transferable
 	if (data instanceof JssAStreamHeader)
 	    return ((JssAStreamHeader) data).getName();
 	if (data instanceof JssRunCycle)
-	    return ((JssRunCycle) data).getname();
+	    return ((JssRunCycle) data).getPlanningRuleName();
 	return null;
     }
 
