@@ -23,6 +23,15 @@ public class fwDir {
         current = principal == null ? null : new fwDir(principal);
     }
 
+    /**
+     * Signs user on to the framework of the scheduling engine's host and gives that engine's
+     * object. The host is the engine stand-in in this process: it checks the pair against its
+     * user list (NO_PERMISSION when wrong), records the sign-on and serves the user's objects.
+     */
+    public static org.omg.CORBA.Object logon(String user, String password) {
+        return com.ibm.tws.conn.engine.MaestroObjects.logon(user, password);
+    }
+
     public static synchronized fwDir getfwDir() {
         if (current == null)
             throw new org.omg.CORBA.NO_PERMISSION("not signed on");

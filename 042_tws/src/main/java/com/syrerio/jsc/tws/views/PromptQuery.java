@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.views;
 
+import static com.syrerio.jsc.tws.views.JSCTwsViewsLogger.TraceLog;
 import com.syrerio.jsc.tws.beans.PromptFilter;
 import com.syrerio.uif.core.UFModel;
 

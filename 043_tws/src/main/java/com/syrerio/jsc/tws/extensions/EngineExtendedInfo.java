@@ -303,6 +303,15 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
   }
 
   /**
+   * The type of the engine's node (MDM, FTA, XA) as the connector reports it; null while the
+   * engine has not been reached.
+   */
+  public String getTypeOfEngineNode() {
+    com.syrerio.jsc.beans.EngineInfoData data = getEngine().getEngineInfoData();
+    return data == null ? null : ((EngineInfoData) data).getEngineNodeType();
+  }
+
+  /**
    * Method that returns flag that specifies if <b>combination of cycles</b> is enabled.
    * 
    * @return boolean: <code>true</code>

@@ -10,6 +10,8 @@ import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.calendar.CalendarUtil;
 
+import java.util.HashMap;
+
 // This class stores information got from the engine
 public class EngineInfoData
 	extends com.syrerio.jsc.beans.EngineInfoData 
@@ -36,6 +38,10 @@ public class EngineInfoData
 	private short ivPlanAuditLevel;
 	
 	private JSEngine ivEngine; 
+
+	// the connector's version of the engine and the type of its node (MDM, FTA, XA)
+	private String ivVersion;
+	private String ivEngineNodeType;
 			
 	private static final String className = 
 		"com.syrerio.jsc.tws.beans.EngineInfoData";
@@ -43,9 +49,31 @@ public class EngineInfoData
 	/**
 	 * Class constructor
 	 */
+	public EngineInfoData() {
+		super();
+	}
+
 	public EngineInfoData(JSEngine ae) {
 		super(ae);
 		}
+
+	/**
+	 * The connector's engine information: the levels (base class), the version and the type of
+	 * the engine's node.
+	 */
+	public void init(HashMap map) {
+		super.init(map);
+		ivVersion = (String) map.get(com.ibm.tws.conn.engine.Engine.VERSION_KEY);
+		ivEngineNodeType = (String) map.get(com.ibm.tws.conn.engine.Engine.ENGINE_TYPE_KEY);
+	}
+
+	public String getVersion() {
+		return ivVersion;
+	}
+
+	public String getEngineNodeType() {
+		return ivEngineNodeType;
+	}
 
 	/**
 	 * Fetches the engine information over the scheduler connection and overwrites every cached

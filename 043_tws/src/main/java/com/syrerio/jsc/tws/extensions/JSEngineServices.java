@@ -40,6 +40,8 @@ import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+import com.syrerio.framework.TMF_JSS.SchedulerEngineHelper;
+import com.syrerio.framework.tas.fwDir;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
@@ -1295,6 +1297,22 @@ public class JSEngineServices
       return ivMestroEngine;
     }
     
+    /**
+     * The engine information, read each time the console has reached the engine with its user
+     * and password (logon, verification). The distributed engine's objects are reached through
+     * the framework: signing on there with the same pair gives the scheduler object, whose plan
+     * and database the services use from then on.
+     */
+    public com.syrerio.jsc.beans.EngineInfoData getEngineInfoData() throws JSException
+    {
+      com.syrerio.jsc.beans.EngineInfoData data = super.getEngineInfoData();
+      setSchedulerRep(SchedulerEngineHelper.narrow(
+          fwDir.logon(getJSEngine().getUserName(), getJSEngine().getUserPassword())));
+      ivMestroEngine = null;
+      planServices = null;
+      return data;
+    }
+
     /**
      * Refresh EngineInfoData info
      * 
