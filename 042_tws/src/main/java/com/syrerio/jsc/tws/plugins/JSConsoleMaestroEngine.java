@@ -27,7 +27,7 @@ import com.syrerio.jsc.tws.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsc.tws.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsc.tws.extensions.JSConsoleResourcesPlanQuery;
 import com.syrerio.jsc.tws.extensions.JSConsoleWorkstationPlanQuery;
-import com.syrerio.jsc.tws.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsc.editors.JSWorkstationAvailEditorModel;
 import com.syrerio.jsc.tws.extensions.JssSymphonyInstanceEditor;
 import com.syrerio.jsc.tws.extensions.submit.SubmitAdHocJob;
 import com.syrerio.jsc.tws.extensions.submit.SubmitJob;

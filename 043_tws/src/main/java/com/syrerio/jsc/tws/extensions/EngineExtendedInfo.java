@@ -571,7 +571,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
     if (type.equals("CPU")) {
       className = "com.syrerio.jsc.tws.extensions.JSWorkstationInstanceQueryResult";
     } else if (type.equals("LOGICAL")) {
-      className = "com.syrerio.jsc.tws.extensions.JSResourceInstanceQueryResult";
+      className = "com.syrerio.jsc.tws.extensions.queries.JSResourceInstanceQueryResult";
     } else if (type.equals("FILE")) {
       className = "com.syrerio.jsc.tws.extensions.JSFileInstanceQueryResult";
     }
@@ -869,7 +869,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    * @return String the workstation avail editor model.
    */
   public String getWorkstationModelClass() {
-    return "com.syrerio.jsc.tws.extensions.JSWorkstationAvailEditorModel";
+    return "com.syrerio.jsc.editors.JSWorkstationAvailEditorModel";
   }
 
   /**

@@ -4,6 +4,7 @@ import com.syrerio.console.jc.message.JcMessageService;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSPropFrame;
+import com.syrerio.jsc.editors.JSWorkstationAvailEditorModel;
 import com.syrerio.jsc.editors.JSWorkstationEditorArguments;
 import com.syrerio.jsc.util.GraphicService;
 import com.syrerio.jsc.util.JSGenericCustomizer;
