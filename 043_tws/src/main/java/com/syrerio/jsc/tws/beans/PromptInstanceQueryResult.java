@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.syrerio.Maestro.PromptType;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.queries.JSQueryResult;
 import com.syrerio.jsc.tws.extensions.EngineServices;

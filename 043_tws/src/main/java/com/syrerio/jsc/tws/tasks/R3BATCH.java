@@ -915,6 +915,13 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions {
    }
 
    /**
+    * The identifier of the workstation (its internal identification name, getCpuId).
+    */
+   public com.ibm.tws.objects.types.Identifier getCpuIdentifier() {
+      return new com.ibm.tws.objects.types.Identifier(getCpuId());
+   }
+
+   /**
     * This function use CPUName value for retrieving
     * the CpuId value.
     */

@@ -8,4 +8,8 @@ public class ElementException extends Exception {
     public ElementException() {
         super();
     }
+
+    public ElementException(String message) {
+        super(message);
+    }
 }
