@@ -33,4 +33,9 @@ public class FenceEditor extends JobPriorityPropertyEditor {
         super.setRequired(true);
         ivButtonPanel.remove(super.hold);
     }
+
+    /** The entered fence's error message, null when it is acceptable. */
+    public String fenceGetErrorMessage() {
+        return priorityGetErrorMessage();
+    }
 }
