@@ -12,7 +12,7 @@ public class ResourceTotalUnitsTextConstraints extends GenericShortRangeTextCons
 	/**
 	 * The bounds come from getMinValue and getMaxValue and are not passed to the superclass.
 	 */
-	public ResourceTotalUnitsTextConstraints(boolean required){	super(required);}
+	public ResourceTotalUnitsTextConstraints(boolean isExpandedMode, boolean required){	super(isExpandedMode, required);}
 			
 	public Number getMinValue(){return MIN_VALUE;}
 	public Number getMaxValue(){return MAX_VALUE;}

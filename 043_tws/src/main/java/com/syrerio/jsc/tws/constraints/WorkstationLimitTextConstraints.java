@@ -12,7 +12,7 @@ public class WorkstationLimitTextConstraints extends GenericShortRangeTextConstr
 	/**
 	 * The bounds come from getMinValue and getMaxValue and are not passed to the superclass.
 	 */
-	public WorkstationLimitTextConstraints(boolean required){	super(required);}
+	public WorkstationLimitTextConstraints(boolean isExpandedMode, boolean required){	super(isExpandedMode, required);}
 			
 	public Number getMinValue(){return MIN_VALUE;}
 	public Number getMaxValue(){return MAX_VALUE;}
