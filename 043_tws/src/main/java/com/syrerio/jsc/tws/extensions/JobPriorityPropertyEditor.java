@@ -183,11 +183,6 @@ public class JobPriorityPropertyEditor
     public TextConstraints getConstraints() {
         return constraints; }
 
-    /** The entered priority's error message, null when it is acceptable. */
-    public String priorityGetErrorMessage() {
-        return editor.getErrorMessage();
-    }
-
     public boolean supportsCustomEditor()
     {
         return true;
