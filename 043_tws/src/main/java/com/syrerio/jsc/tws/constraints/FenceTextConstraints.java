@@ -4,9 +4,9 @@ public class FenceTextConstraints extends
         com.syrerio.jsc.tws.constraints.GenericShortRangeTextConstraints
 {
 
-    public FenceTextConstraints(boolean expandedMode)
+    public FenceTextConstraints(boolean expandedMode, boolean required)
     {
-        super(expandedMode);
+        super(expandedMode, required);
     }
 
     /**
