@@ -46,6 +46,9 @@ public class PromptInstanceHeader extends MaeBaseHeader {
   private PromptType ivType = PromptType.Local;
   /** Prompt Instance's PromptText Struct Field or RpcClient object */
   private String ivText = "";
+  /** Prompt Instance's CpuName Struct Field (the workstation the prompt is on) */
+  private String ivCpuName = "";
+
   /** Prompt Instance's DependingJSCpuName Struct Field or RpcClient object */
   private String ivDependCpu = "";
   /** Prompt Instance's DependingJobName Struct Field or RpcClient object */
@@ -105,9 +108,10 @@ public class PromptInstanceHeader extends MaeBaseHeader {
 
     traceStruct(work);
 
-    // Only some of the struct's fields are copied. cpuName, dependingJobCpuName and both depending
+    // Only some of the struct's fields are copied. dependingJobCpuName and both depending
     // instance ids are traced but not kept, so toData leaves those fields of the target unchanged.
     ivId = work.id;
+    ivCpuName = work.cpuName;
     ivName = work.promptName;
     ivStatus = work.status;
     ivNumber = work.promptNum;
@@ -135,6 +139,7 @@ public class PromptInstanceHeader extends MaeBaseHeader {
     trace();
     
     work.id = ivId;
+    work.cpuName = ivCpuName;
     work.promptName = ivName;
     work.status = ivStatus;
     work.promptNum = ivNumber;
@@ -167,6 +172,11 @@ public class PromptInstanceHeader extends MaeBaseHeader {
   /** getName */
   public String getName() {
     return ivName;
+  }
+
+  /** The workstation the prompt instance is on. */
+  public String getCpuName() {
+    return ivCpuName;
   }
 
   /** getDependentCpu */
