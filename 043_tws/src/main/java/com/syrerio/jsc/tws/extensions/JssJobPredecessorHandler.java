@@ -357,7 +357,7 @@ implements PropertyChangeListener
               
               // reset the filter for the workstation name
               ivWksName.setCpuTypeSearchFilter(null,true, true);
-              ivWksName.resetOSTypeSearchFilter(-1,true, true);
+              ivWksName.setOSTypeSearchFilter(-1,true, true);
 		      
               ivWksName.setEditable(true);
               ivWksName.setEnabled (true);
@@ -388,7 +388,7 @@ implements PropertyChangeListener
               ivWksName.setConstraints(constraints);                 
               // reset the filter for the workstation name
               ivWksName.setCpuTypeSearchFilter(null,true, true);
-              ivWksName.resetOSTypeSearchFilter(-1,true, true);
+              ivWksName.setOSTypeSearchFilter(-1,true, true);
 
               ivWksName.setEditable(true);
               ivWksName.setEnabled(true);
@@ -421,7 +421,7 @@ implements PropertyChangeListener
               ivWksName.setConstraints(constraints);
               // restrict the workstation name filter for INET dependencies
               ivWksName.setCpuTypeSearchFilter(WorkstationType.XA,true, true);
-              ivWksName.resetOSTypeSearchFilter(2,true, true);
+              ivWksName.setOSTypeSearchFilter(2,true, true);
 
               ivWksName.setEditable(true);
               ivWksName.setEnabled(true);

@@ -209,6 +209,28 @@ public class JssJobStreamHeaderOffsetTimeRestrictionLayoutPanel
 
 
     /**
+     * Until value 0/1/2 (suppress/continue/cancel) to radio button 1/2/3, as the job time
+     * restriction panels map it; other values leave the selection unchanged.
+     */
+    public void setUntilStatus(int value) {
+        if (value == 2)
+            ivUntilChoice.setSelected(3);
+        else if (value == 1)
+            ivUntilChoice.setSelected(2);
+        else if (value == 0)
+            ivUntilChoice.setSelected(1);
+    }
+
+    /** Radio button 1/2/3 back to until value 0/1/2; 0 with nothing selected. */
+    public int getUntilStatusValue() {
+        if (ivUntilChoice.getSelected() == 2)
+            return 1;
+        if (ivUntilChoice.getSelected() == 3)
+            return 2;
+        return 0;
+    }
+
+    /**
      * enabled or disable latestStart Field components
      * @param theEnableStatus
      */
