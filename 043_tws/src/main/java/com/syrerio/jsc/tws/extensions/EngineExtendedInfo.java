@@ -303,6 +303,15 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
   }
 
   /**
+   * The type of the engine's node (MDM, FTA, XA) as the connector reports it; null while the
+   * engine has not been reached.
+   */
+  public String getTypeOfEngineNode() {
+    com.syrerio.jsc.beans.EngineInfoData data = getEngine().getEngineInfoData();
+    return data == null ? null : ((EngineInfoData) data).getEngineNodeType();
+  }
+
+  /**
    * Method that returns flag that specifies if <b>combination of cycles</b> is enabled.
    * 
    * @return boolean: <code>true</code>
@@ -562,7 +571,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
     if (type.equals("CPU")) {
       className = "com.syrerio.jsc.tws.extensions.JSWorkstationInstanceQueryResult";
     } else if (type.equals("LOGICAL")) {
-      className = "com.syrerio.jsc.tws.extensions.JSResourceInstanceQueryResult";
+      className = "com.syrerio.jsc.tws.extensions.queries.JSResourceInstanceQueryResult";
     } else if (type.equals("FILE")) {
       className = "com.syrerio.jsc.tws.extensions.JSFileInstanceQueryResult";
     }
@@ -860,7 +869,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    * @return String the workstation avail editor model.
    */
   public String getWorkstationModelClass() {
-    return "com.syrerio.jsc.tws.extensions.JSWorkstationAvailEditorModel";
+    return "com.syrerio.jsc.editors.JSWorkstationAvailEditorModel";
   }
 
   /**
