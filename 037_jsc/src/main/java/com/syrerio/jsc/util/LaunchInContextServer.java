@@ -132,6 +132,9 @@ public class LaunchInContextServer implements Runnable {
         String objType = null;
         try {
             jsEngine = JSEngine.getJSEngine((String) ivArguments.get("ENGINE_NAME")); //$NON-NLS-1$
+            if (jsEngine == null) {
+                return; // no engine of that name: nothing to open
+            }
             objType = (String) ivArguments.get("OBJ_TYPE"); //$NON-NLS-1$
             if (objType.equalsIgnoreCase("job")) { //$NON-NLS-1$
                 navigator = getJobNavigator(jsEngine);

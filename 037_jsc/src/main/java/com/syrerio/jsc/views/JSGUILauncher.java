@@ -2,12 +2,14 @@ package com.syrerio.jsc.views;
 
 import com.ibm.log.Level;
 import com.syrerio.console.jc.JcConsole;
+import com.syrerio.jsc.util.LaunchInContextServer;
 
 import java.awt.Font;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Enumeration;
@@ -277,6 +279,16 @@ public class JSGUILauncher {
 
         JSCViewsLogger.TraceLog.throwing(CLASSNAME, MAIN, e);
       }
+    }
+
+    // launch in context: listen for LaunchInContextLauncher on this machine
+    try {
+      Thread server = new Thread(new LaunchInContextServer());
+      server.setDaemon(true);
+      server.start();
+    } catch (IOException e) {
+      if (JSCViewsLogger.TraceLog.isLogging())
+        JSCViewsLogger.TraceLog.throwing(CLASSNAME, MAIN, e);
     }
 
     if (JSCViewsLogger.TraceLog.isLogging())

@@ -49,6 +49,7 @@ public class JcHelpResources
     * The mnemonic for this entry is lowercase "b", one letter taken from inside the label text.
     */
    public static final String ABOUT_CONSOLE = "ABOUT_CONSOLE";
+   public static final String ABOUT_CONSOLE_TITLE = "ABOUT_CONSOLE_TITLE";
    public static final String ABOUT_CONSOLE_MNEMONIC = "ABOUT_CONSOLE_MNEMONIC";
    public static final String ABOUT_CLOSE = "ABOUT_CLOSE";
    public static final String ABOUT_CLOSE_MNEMONIC = "ABOUT_CLOSE_MNEMONIC";
@@ -133,6 +134,7 @@ public class JcHelpResources
                {DETACH_HELP, "Detach Task Assistant"},
                {DETACH_HELP_MNEMONIC, "D"},
                {ABOUT_CONSOLE, "About the Job Scheduling Console"},
+               {ABOUT_CONSOLE_TITLE, "About Job Scheduling Console"},
                {ABOUT_CONSOLE_MNEMONIC, "b"},
                {ABOUT_CLOSE, "Close"},
                {ABOUT_CLOSE_MNEMONIC, "C"},
