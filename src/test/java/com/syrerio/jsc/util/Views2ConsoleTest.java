@@ -126,7 +126,8 @@ public class Views2ConsoleTest {
 
     @Test
     public void launchInContextReachesTheRunningConsole() throws Exception {
-        // twice: a launch for an engine the console does not have leaves it listening
+        // a launch naming no engine, or one the console does not have, leaves it listening
+        assertEquals(0, launch("OBJ_TYPE=job", "JOB_NAME=J1"));
         assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=jobStream", "JS_NAME=PAYROLL"));
         assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=job", "JOB_NAME=J1"));
     }

@@ -131,6 +131,9 @@ public class LaunchInContextServer implements Runnable {
         JSEngine jsEngine = null;
         String objType = null;
         try {
+            if (ivArguments.get("ENGINE_NAME") == null) { //$NON-NLS-1$
+                return; // no engine named: nothing to open
+            }
             jsEngine = JSEngine.getJSEngine((String) ivArguments.get("ENGINE_NAME")); //$NON-NLS-1$
             if (jsEngine == null) {
                 return; // no engine of that name: nothing to open
