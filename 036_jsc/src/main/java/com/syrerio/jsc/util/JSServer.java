@@ -1,6 +1,7 @@
 package com.syrerio.jsc.util;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
@@ -261,7 +262,7 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 		filter.setJobNameCriteria(jobName);
 		ext.addInfoToFilter(filter, extraInfo);
 		try {
-			engine.getServices().listJobInstances(filter, found);
+			found = engine.getServices().listJobInstances(filter);
 		} catch (JSException e) {
 			return null;
 		}
@@ -309,7 +310,11 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 				}
 			} else {
 				String engineName = (String) params.get("ENGINE_NAME");
-				engine = JSEngine.getJSEngine(engineName);
+				try {
+					engine = JSEngine.getJSEngine(engineName);
+				} catch (JSException e) {
+					// an unknown engine: nothing is opened
+				}
 				engineNames = new String[1];
 				engineNames[0] = engineName;
 			}
@@ -593,20 +598,20 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 			  break;
 			case ACTION_HOLD:
 			  if (jsi instanceof JssJobInstance) {
-				services.changeInstanceStatus(jsi.getId(), true, false);
+				services.changeInstanceStatus(jsi, true, false);
 				services.getJobInstance(jsi.getId(), (JssJobInstance)jsi);
 			  } else if (jsi instanceof JssJobStreamInstanceHeader) {
-				services.changeInstanceStatus(jsi.getId(), true, true);
+				services.changeInstanceStatus(jsi, true, true);
 				services.getJobStreamInstance(jsi.getId(),
 											  (JssJobStreamInstanceHeader)jsi);
 			  }
 			  break;
 			case ACTION_RELEASE:
 			  if (jsi instanceof JssJobInstance) {
-				services.changeInstanceStatus(jsi.getId(), false, false);
+				services.changeInstanceStatus(jsi, false, false);
 				services.getJobInstance(jsi.getId(), (JssJobInstance)jsi);
 			  } else if (jsi instanceof JssJobStreamInstanceHeader) {
-				services.changeInstanceStatus(jsi.getId(), false, true);
+				services.changeInstanceStatus(jsi, false, true);
 				services.getJobStreamInstance(jsi.getId(),
 											  (JssJobStreamInstanceHeader)jsi);
 			  }
@@ -615,9 +620,7 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 			  if (jsi instanceof JssJobInstance) {
 				Boolean lastInStream[] = new Boolean[1];
 				lastInStream[0] = new Boolean(false);
-				services.removeJobInstance(((JssJobInstance)jsi).getId(),
-										   ((JssJobInstance)jsi).getJobStreamId(),
-										   lastInStream);
+				services.removeJobInstance(new Identifier(((JssJobInstance)jsi).getId()));
 				if (lastInStream[0].booleanValue()) {
 				  JSMessageDialog md = null;
 				  ListResourceBundle rb =
@@ -631,7 +634,7 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 				  }
 				}
 			  } else if (jsi instanceof JssJobStreamInstanceHeader) {
-				services.removeJobStreamInstance(((JssJobStreamInstanceHeader)jsi).getId());
+				services.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader)jsi).getId()));
 			  }
 			  break;
 			case ACTION_SCHEDULER_SPECIFIC:

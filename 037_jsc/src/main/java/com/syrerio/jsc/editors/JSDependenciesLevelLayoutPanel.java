@@ -79,6 +79,14 @@ public class JSDependenciesLevelLayoutPanel extends AbstractLayoutPanel {
         return ivLevelNumber.getErrorMessage();
     }
 
+    public String validateFields() {
+        return getErrorMessage();
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivLevelNumber.setEnabled(enabled);
+    }
+
     public boolean getError() {
         // Always false; the real validation state comes from isInError.
         return false;

@@ -2,7 +2,9 @@ package com.syrerio.jsc.editors;
 
 import com.ibm.log.Level;
 import com.syrerio.jsc.beans.JssJobInstance;
+import com.syrerio.jsc.beans.JssScheduledInstance;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.jsc.util.JSUtil;
@@ -80,7 +82,7 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 				{
 					// Status 5 is the status applied to a job that is kept in the graph after
 					// deletion; its icon is overlaid on the node.
-					selectedJob.setStatus(5);
+					((JssScheduledInstance)selectedJob).setStatus(5);
 					gln.setOverlapedImage((selectedJob.getStatusAsIcon()).getImage());
 				} 
 				catch (PropertyVetoException pve) 
@@ -107,7 +109,7 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 	    catch (JSAggregationModel.AggregatingException ae) 
 	    {
 	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
-	        this$0.messageService.showMessage(
+	        JSCConstants.MESSAGE_SERVICE.showMessage(
 	        		"GJS0041E",
 					"com.syrerio.jsc.resources.JSBaseMessages",
 					ms_parent,

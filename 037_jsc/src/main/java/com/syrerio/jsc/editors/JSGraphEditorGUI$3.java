@@ -4,6 +4,7 @@ import com.syrerio.jsc.beans.JssDependency;
 import com.syrerio.jsc.graph.GraphLink;
 import com.syrerio.jsc.graph.GraphObject;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.jsc.util.JSUtil;
@@ -74,7 +75,7 @@ class JSGraphEditorGUI$3 extends JSLongRunningOperation {
 	    {
 	        // On failure the model and graph are left as they were and only the message is shown.
 	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
-	        this$0.messageService.showMessage(
+	        JSCConstants.MESSAGE_SERVICE.showMessage(
 	        		"GJS0041E",
 					"com.syrerio.jsc.resources.JSBaseMessages",
 					ms_parent,

@@ -4,6 +4,7 @@ import com.syrerio.jsc.beans.JssExtJobInstance;
 import com.syrerio.jsc.graph.GraphNode;
 import com.syrerio.jsc.graph.GraphObject;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.uif.controls.UFFrame;
@@ -57,7 +58,7 @@ class JSGraphEditorGUI$4 extends JSLongRunningOperation {
 	    } catch (JSAggregationModel.AggregatingException ae) 
 		{
 		        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
-		        this$0.messageService.showMessage(
+		        JSCConstants.MESSAGE_SERVICE.showMessage(
 		        		"GJS0041E",
 						"com.syrerio.jsc.resources.JSBaseMessages",
 						ms_parent,

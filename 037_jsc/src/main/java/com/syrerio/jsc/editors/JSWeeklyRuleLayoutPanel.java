@@ -262,6 +262,15 @@ public class JSWeeklyRuleLayoutPanel extends AbstractLayoutPanel {
 		return false;
 	}
 
+	public String validateFields() {
+		return null;
+	}
+
+	public void setEditingEnabled(boolean enabled) {
+		for (int i = 0; i < getComponentCount(); i++)
+			getComponent(i).setEnabled(enabled);
+	}
+
 	/**
 	 * Removes the children, then drops every reference, including the owning editor, so the panel
 	 * cannot be laid out again afterwards.

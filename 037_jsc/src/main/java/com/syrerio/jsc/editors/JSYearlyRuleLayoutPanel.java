@@ -133,6 +133,15 @@ public class JSYearlyRuleLayoutPanel extends AbstractLayoutPanel {
         return false;
     }
 
+    public String validateFields() {
+        return null;
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+        for (int i = 0; i < getComponentCount(); i++)
+            getComponent(i).setEnabled(enabled);
+    }
+
     /**
      * Clears the children and every reference. A later buildLayout would see null panes unless the
      * setters are called again.

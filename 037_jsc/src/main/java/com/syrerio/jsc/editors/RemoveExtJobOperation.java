@@ -4,6 +4,7 @@ import com.syrerio.jsc.beans.JssExtJobInstance;
 import com.syrerio.jsc.graph.GraphNode;
 import com.syrerio.jsc.graph.GraphObject;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.uif.controls.UFFrame;
@@ -54,7 +55,7 @@ class RemoveExtJobOperation extends JSLongRunningOperation
 			gui.ivUndoCutMenuItem.setEnabled(true);
 		   } catch (JSAggregationModel.AggregatingException ae)
 				{
-					gui.messageService.showMessage("GJS0041E",
+					JSCConstants.MESSAGE_SERVICE.showMessage("GJS0041E",
 										 "com.syrerio.jsc.resources.JSBaseMessages",
 										 (UFFrame)UFFrame.getTopLevelParent(gui.getView()),
 										 true,

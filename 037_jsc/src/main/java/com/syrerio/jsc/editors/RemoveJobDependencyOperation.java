@@ -4,6 +4,7 @@ import com.syrerio.jsc.beans.JssDependency;
 import com.syrerio.jsc.graph.GraphLink;
 import com.syrerio.jsc.graph.GraphObject;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.jsc.util.JSUtil;
@@ -58,7 +59,7 @@ class RemoveJobDependencyOperation extends JSLongRunningOperation
 		      gui.getView().repaint();
 		   } catch (JSAggregationModel.AggregatingException ae)
 				{
-					gui.messageService.showMessage("GJS0041E",
+					JSCConstants.MESSAGE_SERVICE.showMessage("GJS0041E",
 										 "com.syrerio.jsc.resources.JSBaseMessages",
 										 (UFFrame)UFFrame.getTopLevelParent(gui.getView()),
 										 true,

@@ -2,7 +2,9 @@ package com.syrerio.jsc.editors;
 
 import com.ibm.log.Level;
 import com.syrerio.jsc.beans.JssJobInstance;
+import com.syrerio.jsc.beans.JssScheduledInstance;
 import com.syrerio.jsc.util.JSAggregationModel;
+import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.jsc.util.JSUtil;
@@ -67,7 +69,7 @@ class RemoveJobOperation extends JSLongRunningOperation
         else
         {
       	  try {
-							ji.setStatus(5);
+							((JssScheduledInstance)ji).setStatus(5);
 					    node.setOverlapedImage(ji.getStatusAsIcon().getImage());
 	          } catch (PropertyVetoException pe)
 	          {
@@ -90,7 +92,7 @@ class RemoveJobOperation extends JSLongRunningOperation
 
 		   } catch (JSAggregationModel.AggregatingException ae)
 				{
-					gui.messageService.showMessage("GJS0041E",
+					JSCConstants.MESSAGE_SERVICE.showMessage("GJS0041E",
 										 "com.syrerio.jsc.resources.JSBaseMessages",
 										 (UFFrame)UFFrame.getTopLevelParent(gui.getView()),
 										 true,

@@ -363,7 +363,6 @@ public class FormattedPassword extends javax.swing.JPasswordField implements jav
         }
     }
 
-    @Override
     public void removeWidget() {
         // Detaches the listeners this field registered itself. Validation listeners stay in place.
         this.removeAll();

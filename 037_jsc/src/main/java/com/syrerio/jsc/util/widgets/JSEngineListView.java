@@ -1,6 +1,7 @@
 package com.syrerio.jsc.util.widgets;
 
 import com.syrerio.jsc.beans.JSEngine;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.util.GraphicService;
 import com.syrerio.uif.controls.UFListViewListener;
 import com.syrerio.uif.core.UFView;
@@ -133,7 +134,12 @@ public class JSEngineListView extends UFView implements JSListModelChangeListene
 	//Methods applied to model
 	private void reloadList() {
 		// A null or empty engine list leaves the view empty after the clear.
-		Vector v = JSEngine.getLoadedEngines();
+		Vector v = null;
+		try {
+			v = JSEngine.getLoadedEngines();
+		} catch (JSException e) {
+			// the engine list could not be read: left empty
+		}
 		if (v != null && v.size() > 0) {
 			JSEngine item = null;
 			JSListObject element = null;

@@ -109,6 +109,18 @@ public class UilNotebookBean extends JPanel {
             public void setCurrentPageIndex(int i) {
                 tabs_.setSelectedIndex(i);
             }
+
+            public int getCurrentPageIndex() {
+                return tabs_.getSelectedIndex();
+            }
         };
+    }
+
+    /** Puts the page at the given index (at the end when the index is past the last page). */
+    public void insertPage(UilNBPageBean page, int index) {
+        index = Math.min(index, pages_.size());
+        pages_.add(index, page);
+        Component c = page.getShowScroll() ? (Component) new JScrollPane(page) : page;
+        tabs_.insertTab(page.getTabName(), null, c, null, index);
     }
 }

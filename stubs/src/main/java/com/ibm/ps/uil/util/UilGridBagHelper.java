@@ -109,4 +109,12 @@ public class UilGridBagHelper {
     public void addItem(Component c, int width, int height, double weightx, double weighty) {
         addItem(c, width, height, weightx, weighty, defaultInsets_, defaultFill_, defaultAnchor_, 0, 0);
     }
+
+    /** Adds the component with the given constraints; the space of the border is added to the insets. */
+    public void addItem(Component c, int width, int height, double weightx, double weighty, Insets insets,
+            int fill, int anchor, int ipadx, int ipady, javax.swing.border.Border border) {
+        Insets b = border == null ? new Insets(0, 0, 0, 0) : border.getBorderInsets(c);
+        addItem(c, width, height, weightx, weighty, new Insets(insets.top + b.top, insets.left + b.left,
+                insets.bottom + b.bottom, insets.right + b.right), fill, anchor, ipadx, ipady);
+    }
 }
