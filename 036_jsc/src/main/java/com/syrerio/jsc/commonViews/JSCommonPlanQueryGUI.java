@@ -1,6 +1,7 @@
 package com.syrerio.jsc.commonViews;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
@@ -2526,7 +2527,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         jsiModelComp, popupInput }) {
 
       public void run() {
-        Object[] args = (Object[]) getParm();
+        Object[] args = getArguments();
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         JssModelComp jsiModelComp = (JssModelComp) args[1];
         Object popupInput = args[2];
@@ -2600,7 +2601,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         jsiModelComp, popupInput }) {
 
       public void run() {
-        Object[] args = (Object[]) getParm();
+        Object[] args = getArguments();
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         Vector jsiVect = (Vector) args[1];
         Object popupInput = args[2];
@@ -3000,12 +3001,12 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             // The second argument selects hold (true) or release (false). The third tells job
             // streams (true) from jobs. The instance is reread after the change so the table shows
             // the new state.
-            engServices.changeInstanceStatus(jsi.getId(), true, false);
+            engServices.changeInstanceStatus(jsi, true, false);
             engServices.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.changeInstanceStatus(jsi.getId(), true, true);
+            engServices.changeInstanceStatus(jsi, true, true);
             engServices.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
           }
 
@@ -3014,12 +3015,12 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
         case ACTION_RELEASE: {
           if (jsi instanceof JssJobInstance) {
-            engServices.changeInstanceStatus(jsi.getId(), false, false);
+            engServices.changeInstanceStatus(jsi, false, false);
             engServices.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.changeInstanceStatus(jsi.getId(), false, true);
+            engServices.changeInstanceStatus(jsi, false, true);
             engServices.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
           }
 
@@ -3060,7 +3061,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.removeJobStreamInstance(((JssJobStreamInstanceHeader) jsi).getId());
+            engServices.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) jsi).getId()));
           }
 
           break;
@@ -3144,7 +3145,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             case ACTION_MULTIPLE_HOLD:
               if (target instanceof JssJobInstance) {
                 if (((JssJobInstance) target).holdCanBeDone()) {
-                  engServices.changeInstanceStatus(target.getId(), true, false);
+                  engServices.changeInstanceStatus(target, true, false);
                   engServices.getJobInstance(target.getId(), (JssJobInstance) target);
                 }
 
@@ -3155,7 +3156,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
               else if (target instanceof JssJobStreamInstanceHeader) {
                 if (((JssJobStreamInstanceHeader) target).holdCanBeDone()) {
-                  engServices.changeInstanceStatus(target.getId(), true, true);
+                  engServices.changeInstanceStatus(target, true, true);
                   engServices.getJobStreamInstance(target.getId(),
                       (JssJobStreamInstanceHeader) target);
                 }
@@ -3170,7 +3171,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             case ACTION_MULTIPLE_RELEASE:
               if (target instanceof JssJobInstance) {
                 if (target.getStatus() == 6) {
-                  engServices.changeInstanceStatus(target.getId(), false, false);
+                  engServices.changeInstanceStatus(target, false, false);
                   engServices.getJobInstance(target.getId(), (JssJobInstance) target);
                 }
 
@@ -3181,7 +3182,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
               else if (target instanceof JssJobStreamInstanceHeader) {
                 if (target.getStatus() == 6) {
-                  engServices.changeInstanceStatus(target.getId(), false, true);
+                  engServices.changeInstanceStatus(target, false, true);
                   engServices.getJobStreamInstance(target.getId(),
                       (JssJobStreamInstanceHeader) target);
                 }
@@ -3225,7 +3226,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
               }
 
               else if (target instanceof JssJobStreamInstanceHeader) {
-                engServices.removeJobStreamInstance(((JssJobStreamInstanceHeader) target).getId());
+                engServices.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) target).getId()));
               }
 
               break;

@@ -620,7 +620,9 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 			  if (jsi instanceof JssJobInstance) {
 				Boolean lastInStream[] = new Boolean[1];
 				lastInStream[0] = new Boolean(false);
-				services.removeJobInstance(new Identifier(((JssJobInstance)jsi).getId()));
+				services.removeJobInstance(((JssJobInstance)jsi).getId(),
+										   ((JssJobInstance)jsi).getJobStreamId(),
+										   lastInStream);
 				if (lastInStream[0].booleanValue()) {
 				  JSMessageDialog md = null;
 				  ListResourceBundle rb =

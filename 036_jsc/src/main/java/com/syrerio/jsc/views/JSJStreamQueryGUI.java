@@ -1,6 +1,7 @@
 package com.syrerio.jsc.views;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
@@ -1304,7 +1305,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements
         }
         JSLongRunningOperation lro = new JSLongRunningOperation(new Object[] { menuItemInfo, modelComp }) {
             public void run() {
-                Object[] parms = (Object[]) getParm();
+                Object[] parms = getArguments();
                 JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) parms[0];
                 // modelComp is JssModelComp in a single selection
 				JssModelComp modelComp = (JssModelComp) parms[1];
@@ -1351,7 +1352,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements
 
         JSLongRunningOperation lro = new JSLongRunningOperation(new Object[] { menuItemInfo, jobStreamHeaders }) {
             public void run() {
-                Object[] parms = (Object[]) getParm();
+                Object[] parms = getArguments();
                 JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) parms[0];
                 // jsHeaders is a Vector of JssJobStreamHeader objects
 				Vector jsHeaders = (Vector) parms[1];
@@ -1606,7 +1607,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements
             try {
                 broadcastStartedEvent(js);
                 ((JSJStreamQueryModel) outer.getView().getModel()).
-                    getEngine().getServices().deleteJobStream(js.getId());
+                    getEngine().getServices().removeJobStream(new Identifier(js.getId()));
                 broadcastCompletedEvent(js);
             } catch (JSException e) {
                 JSMessageDialog errorDialog = new JSMessageDialog((UFFrame) UFFrame.getTopLevelParent(outer.getView()), "GJS0048E", new String[] {e.getMessage()});
@@ -1787,7 +1788,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements
                         broadcastStartedEvent(jsHeader);
                         switch (action) {
                         case ACTION_MULTIPLE_DELETE:
-                        	services.deleteJobStream(jsHeader.getId());
+                        	services.removeJobStream(new Identifier(jsHeader.getId()));
                             break;
                         default:
                             break;

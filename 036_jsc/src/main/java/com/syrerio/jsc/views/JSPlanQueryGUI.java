@@ -32,6 +32,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.event.PopupMenuListener;
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssAResourceInstanceHeader;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
@@ -2970,7 +2971,7 @@ public class JSPlanQueryGUI
 		JSLongRunningOperation specificActionMultipleLRO = new JSLongRunningOperation(
 				new Object[] { minfo, v, parm }) {
 			public void run() {
-				Object[] ol = (Object[]) getParm();
+				Object[] ol = getArguments();
 				JSMenuItemInfo minfo = (JSMenuItemInfo) ol[0];
 				Vector v = (Vector) ol[1];
 				Object parm = ol[2];
@@ -3552,26 +3553,26 @@ public class JSPlanQueryGUI
                 }
               }
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.removeJobStreamInstance(((JssJobStreamInstanceHeader) jsi).getId());
+              eng.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) jsi).getId()));
             }
             break;
           case 3:
             if (jsi instanceof JssJobInstance) {
             	// The last argument is true only for job streams. The instance is then refetched
             	// into the same object, so listeners of the completed event see the new status.
-            	eng.changeInstanceStatus(jsi.getId(), false, false);
+            	eng.changeInstanceStatus(jsi, false, false);
               eng.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.changeInstanceStatus(jsi.getId(), false, true);
+              eng.changeInstanceStatus(jsi, false, true);
               eng.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
             }
             break;
           case 4:
             if (jsi instanceof JssJobInstance) {
-            	eng.changeInstanceStatus(jsi.getId(), true, false);
+            	eng.changeInstanceStatus(jsi, true, false);
               eng.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.changeInstanceStatus(jsi.getId(), true, true);
+              eng.changeInstanceStatus(jsi, true, true);
               eng.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
             }
             break;
@@ -3677,7 +3678,7 @@ public class JSPlanQueryGUI
 		                      }
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
-		                eng.removeJobStreamInstance(((JssJobStreamInstanceHeader) job).getId());
+		                eng.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) job).getId()));
 		              }
 		              break;
 		          case 6:
@@ -3685,14 +3686,14 @@ public class JSPlanQueryGUI
 		                // Case 6 acts only on instances whose status is 6. Any other status leaves
 		                // the instance untouched and marks its row for reselection.
 		                if (job.getStatus() == 6) {
-		                	eng.changeInstanceStatus(job.getId(), false, false);
+		                	eng.changeInstanceStatus(job, false, false);
 				        eng.getJobInstance(job.getId(),(JssJobInstance)job);
 		                } else {
 		                	performed[i] = false;
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
 		                if (job.getStatus() == 6) {
-		                	eng.changeInstanceStatus(job.getId(), false, true);
+		                	eng.changeInstanceStatus(job, false, true);
 				        	eng.getJobStreamInstance(job.getId(),(JssJobStreamInstanceHeader)job);
 		                } else {
 		                	performed[i] = false;
@@ -3704,14 +3705,14 @@ public class JSPlanQueryGUI
 		                // Case 7 relies on the instance's own holdCanBeDone check. Instances that
 		                // fail it are not sent to the engine.
 		                if (job.holdCanBeDone()) {
-		                	eng.changeInstanceStatus(job.getId(), true, false);
+		                	eng.changeInstanceStatus(job, true, false);
 					        eng.getJobInstance(job.getId(),(JssJobInstance)job);
 		                } else {
 		                	performed[i] = false;  
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
 		                if (job.holdCanBeDone()) {
-		                	eng.changeInstanceStatus(job.getId(), true, true);
+		                	eng.changeInstanceStatus(job, true, true);
 					        eng.getJobStreamInstance(job.getId(),(JssJobStreamInstanceHeader)job);
 		                } else {
 		                	performed[i] = false;  

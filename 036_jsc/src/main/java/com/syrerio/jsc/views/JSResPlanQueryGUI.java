@@ -1,10 +1,12 @@
 package com.syrerio.jsc.views;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAResourceInstanceHeader;
+import com.syrerio.jsc.beans.JssResourceInstanceHeader;
 import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.beans.JssPlanFilter;
 import com.syrerio.jsc.beans.JssResourceInstanceFilter;
@@ -614,7 +616,7 @@ public class JSResPlanQueryGUI extends JSQueryController implements
 							EngineServices s = currentEngine.getServices();
 							
 							try {
-								s.refreshResourceInstance(ri.getId(), ri);
+								s.readResourceInstance(new Identifier(ri.getId()), (JssResourceInstanceHeader) ri);
 							} catch (JSException e) {
 								new JSMessageDialog((UFFrame) UFFrame
 										.getTopLevelParent(getView()),
@@ -1282,10 +1284,10 @@ public class JSResPlanQueryGUI extends JSQueryController implements
 
 						if (aMenuItemInfoA[position].isEnabled()) {
 							((JSResPlanQueryModel) gui.getView()
-									.getModel()).getEngine().getServices().refreshResourceInstance(
-													((JssAResourceInstanceHeader) 
-													aModelC).getId(),
-													(JssAResourceInstanceHeader)aModelC);
+									.getModel()).getEngine().getServices().readResourceInstance(
+													new Identifier(((JssAResourceInstanceHeader) 
+													aModelC).getId()),
+													(JssResourceInstanceHeader)aModelC);
 							JSSupportOfSpecificPopup.callSchedSpecAction(
 									((JSMenuItemInfo) getArguments()[0]),
 									((JssAResourceInstanceHeader) aModelC).clone(),

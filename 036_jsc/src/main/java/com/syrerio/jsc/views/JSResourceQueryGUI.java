@@ -1,5 +1,6 @@
 package com.syrerio.jsc.views;
 
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
@@ -876,7 +877,7 @@ public class JSResourceQueryGUI extends JSQueryController
                     EngineServices services = rqm.getEngine().getServices();
                     switch (action) {
                         case ACTION_DELETE:
-                            services.deleteResource(((JssAResource)rs).getId());
+                            services.removeResource(new Identifier(((JssAResource)rs).getId()));
                             break;
                         default:
                             break;
@@ -910,7 +911,7 @@ public class JSResourceQueryGUI extends JSQueryController
                         broadcastStartedEvent(resourceAvailability);
                         switch (action) {
                             case ACTION_MULTIPLE_DELETE:
-                                services.deleteResource(resourceAvailability.getId());
+                                services.removeResource(new Identifier(resourceAvailability.getId()));
                                 break;
                             default:
                                 break;

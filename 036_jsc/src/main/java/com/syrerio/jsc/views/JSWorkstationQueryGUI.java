@@ -1,6 +1,7 @@
 package com.syrerio.jsc.views;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
@@ -10,6 +11,7 @@ import com.syrerio.jsc.beans.JssWorkstationFilter;
 import com.syrerio.jsc.beans.JssWorkstationHeader;
 import com.syrerio.jsc.editors.JSAWorkstationAvailEditorModel;
 import com.syrerio.jsc.editors.JSAWsAvailEditor;
+import com.syrerio.jsc.editors.JSWsAvailEditor;
 import com.syrerio.jsc.editors.JSEditorLauncher;
 import com.syrerio.jsc.editors.JSMessageDialog;
 import com.syrerio.jsc.editors.JSOperationDialog;
@@ -742,7 +744,7 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
 	                EngineServices es = currentEngine.getServices();
 			
 			        switch(action) {
-			        case ACTION_DELETE: es.deleteResource(((JssAWorkstation)ws).getId()); 
+			        case ACTION_DELETE: es.removeWorkstation(new Identifier(((JssAWorkstation)ws).getId())); 
 			                break;
 			        default: ;
 			        }
@@ -774,7 +776,7 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
 			        	JssAWorkstation ws = (JssWorkstationHeader)vect.elementAt(i);	
 			    		broadcastStartedEvent(ws);
 			        	switch(action) {
-			        	case ACTION_MULTIPLE_DELETE:	es.deleteResource(ws.getId());
+			        	case ACTION_MULTIPLE_DELETE:	es.removeWorkstation(new Identifier(ws.getId()));
 			        								break;
 			        	default: ;
 			        	}
@@ -1283,7 +1285,7 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
 		}
 		isOpeningEditor = true;
 		JSEngine currentEngine = ((JSWorkstationQueryModel)getView().getModel()).getEngine();
-		JSAWsAvailEditor tmp = new JSAWsAvailEditor();
+		JSAWsAvailEditor tmp = new JSWsAvailEditor();
 		tmp.addPropertyChangeListener(this);
 		JSWorkstationEditorArguments args = new JSWorkstationEditorArguments();
 		JSAWorkstationAvailEditorModel workstationModel = 
@@ -1335,7 +1337,7 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
 		}
 		isOpeningEditor = true;
 		JSEngine currentEngine = ((JSWorkstationQueryModel)getView().getModel()).getEngine();
-		JSAWsAvailEditor tmp = new JSAWsAvailEditor();
+		JSAWsAvailEditor tmp = new JSWsAvailEditor();
 		tmp.addPropertyChangeListener(this);
 		JSWorkstationEditorArguments args = new JSWorkstationEditorArguments();
 		JSAWorkstationAvailEditorModel workstationModel = 

@@ -175,8 +175,8 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
     public int getColumnSizeAt(int i){
       return JSResourceListEditor.dims[i];
     }
-    static Class  stringClass = null;
-    static Class  integerClass = null;
+    Class  stringClass = null;
+    Class  integerClass = null;
     /**
      * Column 1 is quantity and reports Integer; every other column reports String. The class
      * objects are cached after the first lookup.
@@ -239,7 +239,7 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
           return ivEditor;
         }
     }
-    static Class classForName(String pName)
+    Class classForName(String pName)
     {
         try
         {

@@ -299,17 +299,17 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
    * This methods sets the table in a read mode only.
    */
 
-  public void setReadOnly( ) {
+  public void setEditingEnabled(boolean enabled) {
    // Besides disabling the table, selection is switched off so that no row can be picked for
    // removal.
-   ivResourceAvailabilityTable.disableAllTable(true);
+   ivResourceAvailabilityTable.disableAllTable(!enabled);
 
-   ivResourceAvailabilityTable.getTableView().getTable().setColumnSelectionAllowed(false);
-   ivResourceAvailabilityTable.getTableView().getTable().setRowSelectionAllowed(false);
-   ivResourceAvailabilityTable.getTableView().getTable().setCellSelectionEnabled(false);
+   ivResourceAvailabilityTable.getTableView().getTable().setColumnSelectionAllowed(enabled);
+   ivResourceAvailabilityTable.getTableView().getTable().setRowSelectionAllowed(enabled);
+   ivResourceAvailabilityTable.getTableView().getTable().setCellSelectionEnabled(enabled);
    //disable the add and remove buttons
-   removeButton.setEnabled(false);
-   addButton.setEnabled(false);
+   removeButton.setEnabled(enabled);
+   addButton.setEnabled(enabled);
   }
 
   /**
@@ -339,6 +339,10 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
 
   public boolean getError() {
     return false;
+  }
+
+  public String validateFields() {
+    return null;
   }
 
   /**

@@ -39,6 +39,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyVetoException;
 import java.text.Collator;
+import java.util.Date;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -764,7 +765,7 @@ public class JSDefaultRunCyclePlugIn
     // By default the copy gets an empty planning rule name; subclasses can keep the original name
     // by returning false from anotherRunCycleHasBlankAsName.
     if ( anotherRunCycleHasBlankAsName() )
-      lNewRC.setPlanningRuleName( "" ); //$NON-NLS-1$
+      lNewRC.setname( "" ); //$NON-NLS-1$
     JssAbstractTimeRule lPeriod = lRC.getperiod();
     JssAbstractTimeRule lCurrentTimer = createRule();
     // se il testo della regola non e' null
@@ -772,7 +773,11 @@ public class JSDefaultRunCyclePlugIn
     if ( lPeriod.getAsText() != null ) {
       lContext.registerValidator( lNewRC );
       lCurrentTimer.setAsText( lPeriod.getAsText() );
-      lNewRC.setperiod( lCurrentTimer );
+      try {
+        lNewRC.setperiod( lCurrentTimer );
+      } catch ( PropertyVetoException lE ) {
+        // setting the period fires no veto
+      }
     }
 
     // Let subclasses set further values on the new run cycle
@@ -912,7 +917,11 @@ public class JSDefaultRunCyclePlugIn
 
       lCurrentTimer.setAsText( lPeriod.getAsText() );
 
-      lRc.setperiod( lCurrentTimer );
+      try {
+        lRc.setperiod( lCurrentTimer );
+      } catch ( PropertyVetoException lE ) {
+        // setting the period fires no veto
+      }
 
       theE.setConsumed( true );
     }
@@ -954,8 +963,9 @@ public class JSDefaultRunCyclePlugIn
       if ( lsharedRt != null ) {
         // create a new time restriction panel
         ivTimeRestrictionPanel = new JssTimeRestrictionLayoutPanel( theRc.getJSEngine() );
-        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() );
-        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() );
+        // -1: no time set
+        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() < 0 ? null : new Date( lsharedRt.getStartTime() ) );
+        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() < 0 ? null : new Date( lsharedRt.getDeadlineTime() ) );
 
         // if locked -> readonly
         if ( !isLocked ) {
@@ -1039,7 +1049,11 @@ public class JSDefaultRunCyclePlugIn
     lTr.init();
 
     lRc.setTimeRestriction( lTr );
-    lRc.setperiod( createRule() );
+    try {
+      lRc.setperiod( createRule() );
+    } catch ( PropertyVetoException lE ) {
+      // setting the period fires no veto
+    }
     return lRc;
   }
 

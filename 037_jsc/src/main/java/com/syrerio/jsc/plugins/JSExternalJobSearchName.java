@@ -1,8 +1,8 @@
 package com.syrerio.jsc.plugins;
 
-import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.syrerio.jsc.beans.JssExtJob;
 import com.syrerio.jsc.beans.JssExtJobInstance;
+import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
 import com.syrerio.jsc.search.JStreamSearchEngine;
 import com.syrerio.jsc.search.JssSearchName;
 import com.syrerio.jsc.search.PlanSearchEngine;
@@ -66,12 +66,12 @@ class JSExternalJobSearchName extends JssSearchName
 			{
 				// For a plan search, both the id and the full name come from the selected stream
 				// in the plan.
-				JobStreamInPlan jsInPlan = 
-					(JobStreamInPlan) ((PlanSearchEngine)getSearchTool()
+				JssJobStreamInstanceHeader jsInPlan = 
+					((PlanSearchEngine)getSearchTool()
 									.getSearchModel())
 									.getSelectedObject(); 
 						
-				ivId= jsInPlan.getId().toString();
+				ivId= jsInPlan.getIdentifier().toString();
 				ivJobStreamFullName = jsInPlan.getName();
 				
 				((JTextField) getField()).setText(ivJobStreamFullName);

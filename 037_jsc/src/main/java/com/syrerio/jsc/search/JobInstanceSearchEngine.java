@@ -53,9 +53,7 @@ public class JobInstanceSearchEngine extends JSAbstractFindModel
 
 		Vector vector= new Vector(0);
 	    
-		getJSEngine().getServices().listJobInstances( 
-				filter,
-				vector);
+		vector = getJSEngine().getServices().listJobInstances(filter);
 	    
 		// The result row resets to 0 on each search, so after a search with results, row 0 counts
 		// as selected until getResultAt picks another.

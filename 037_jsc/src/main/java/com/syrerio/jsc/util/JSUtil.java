@@ -203,6 +203,10 @@ public class JSUtil {
 		return makeIconButton(UilImageLoader.getImage(file.toString()),HelpString);
 	}
 	
+	public static JButton makeIconButton(ImageIcon icon, String HelpString) {
+		return makeIconButton(icon.getImage(), HelpString);
+	}
+
 	public static JButton makeIconButton(Image image, String HelpString) {
 		ImageIcon ico = new ImageIcon(image);
 		ico.setDescription(HelpString);

@@ -273,19 +273,19 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
 		PasteMenuItemPopup =  new JMenuItem(JSUtil.removeBracket(readByBundle("PasteMenuItem_BAR","","com.syrerio.jsc.resources.JSBaseResources")));
 		SelectMenuItemPopup = new JMenuItem(JSUtil.removeBracket(readByBundle("SelectAll.MENU","","com.syrerio.jsc.resources.JSBaseResources")));
 
-		OpenButton = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_OPEN_BUTTON_P),
+		OpenButton = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_OPEN_BUTTON_P),
 		            readByBundle("Import","","com.syrerio.jsc.resources.JSBaseResources"));
 
-        SaveButton = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_SAVE_P,22,22),
+        SaveButton = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_SAVE_P,22,22),
                     readByBundle("Export","","com.syrerio.jsc.resources.JSBaseResources"));
 
-        CutButton = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_DELETE_P),
+        CutButton = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_DELETE_P),
             readByBundle("CutMenuItem","","com.syrerio.jsc.resources.JSBaseResources"));
 
-        CopyButton = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_COPY_P),
+        CopyButton = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_COPY_P),
                    readByBundle("Copy.MENU_ITEM_BAR","","com.syrerio.jsc.resources.JSBaseResources"));
 
-		PasteButton= JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_PASTE_P),
+		PasteButton= JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_PASTE_P),
                    readByBundle("PasteMenuItem_BAR","","com.syrerio.jsc.resources.JSBaseResources"));
 
         OkButton = new JButton(readByBundle("Ok","","com.syrerio.jsc.resources.JSBaseResources"));
