@@ -2531,7 +2531,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         JssModelComp jsiModelComp = (JssModelComp) args[1];
         Object popupInput = args[2];
-        JSSupportOfSpecificPopup.doSpecificAction(menuItemInfo, jsiModelComp, popupInput,
+        JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiModelComp, popupInput, false,
             JSCommonPlanQueryGUI.this);
         broadcastCompletedEvent();
       }
@@ -2605,7 +2605,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         Vector jsiVect = (Vector) args[1];
         Object popupInput = args[2];
-        JSSupportOfSpecificPopup.doMultipleSpecificAction(menuItemInfo, jsiVect, popupInput,
+        JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiVect, popupInput, true,
             JSCommonPlanQueryGUI.this);
         broadcastCompletedEvent();
       }

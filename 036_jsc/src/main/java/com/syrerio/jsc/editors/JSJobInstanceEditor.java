@@ -1,6 +1,7 @@
 package com.syrerio.jsc.editors;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
@@ -1413,7 +1414,7 @@ public class JSJobInstanceEditor extends JPanel
 						else if(jsi instanceof JssJobStreamInstanceHeader)
 						{
 							svPlan.removeJobStreamInstance(
-								((JssJobStreamInstanceHeader)jsi).getId());
+								new Identifier(((JssJobStreamInstanceHeader)jsi).getId()));
 						}
 						break;
 				    case ACTION_RELEASE:
@@ -1422,25 +1423,25 @@ public class JSJobInstanceEditor extends JPanel
 								// The second argument is the hold flag (false releases) and the
 								// third marks a job stream. The instance is reloaded afterwards so
 								// it reflects the new status.
-								svPlan.changeInstanceStatus(jsi.getId(),false, false);
+								svPlan.changeInstanceStatus(jsi,false, false);
 								svPlan.getJobInstance(jsi.getId(), (JssJobInstance)jsi);
 							}
 
 							else if( jsi instanceof JssJobStreamInstanceHeader)
 							{
-								svPlan.changeInstanceStatus(jsi.getId(),false, true);
+								svPlan.changeInstanceStatus(jsi,false, true);
 								svPlan.getJobStreamInstance(jsi.getId(),(JssJobStreamInstanceHeader)jsi);
 							}
 						break;
 					case ACTION_HOLD:
 						if( jsi instanceof JssJobInstance)
 						{
-							svPlan.changeInstanceStatus(jsi.getId(),true, false);
+							svPlan.changeInstanceStatus(jsi,true, false);
 							svPlan.getJobInstance(jsi.getId(), (JssJobInstance)jsi);
 						}
 						else if( jsi instanceof JssJobStreamInstanceHeader)
 						{
-							svPlan.changeInstanceStatus(jsi.getId(),true, true);
+							svPlan.changeInstanceStatus(jsi,true, true);
 							svPlan.getJobStreamInstance(jsi.getId(),(JssJobStreamInstanceHeader)jsi);
 						}
 						break;
@@ -1582,7 +1583,7 @@ public class JSJobInstanceEditor extends JPanel
 									else if(jsi instanceof JssJobStreamInstanceHeader)
 									{
 										planService.removeJobStreamInstance(
-											((JssJobStreamInstanceHeader)jsi).getId());
+											new Identifier(((JssJobStreamInstanceHeader)jsi).getId()));
 									}
 									break;
 								case ACTION_MULTIPLE_RELEASE:
@@ -1591,14 +1592,14 @@ public class JSJobInstanceEditor extends JPanel
                         // Release runs only when getStatus() is 6. Any other status clears the
                         // row's flag, so the row stays selected instead of being released.
                         if (jsi.getStatus() == 6) {
-										    planService.changeInstanceStatus(jsi.getId(), false, false);
+										    planService.changeInstanceStatus(jsi, false, false);
 										    planService.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
                         } else {
                             selRows[i] = false;
                         }
 									} else if (jsi instanceof JssJobStreamInstanceHeader) {
                         if (jsi.getStatus() == 6) {
-										    planService.changeInstanceStatus(jsi.getId(), false, true);
+										    planService.changeInstanceStatus(jsi, false, true);
 										    planService.getJobStreamInstance(jsi.getId(),(JssJobStreamInstanceHeader) jsi);
                         } else {
                             selRows[i] = false;
@@ -1610,14 +1611,14 @@ public class JSJobInstanceEditor extends JPanel
                         // Hold runs only when holdCanBeDone() is true. Otherwise the row's flag is
                         // cleared and the row stays selected.
                         if (jsi.holdCanBeDone()) {
-										  planService.changeInstanceStatus(jsi.getId(), true, false);
+										  planService.changeInstanceStatus(jsi, true, false);
 										  planService.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
                         } else {
                             selRows[i] = false;
                         }
 									} else if (jsi instanceof JssJobStreamInstanceHeader) {
                         if (jsi.holdCanBeDone()) {
-										    planService.changeInstanceStatus(jsi.getId(), true, true);
+										    planService.changeInstanceStatus(jsi, true, true);
 										    planService.getJobStreamInstance(jsi.getId(),(JssJobStreamInstanceHeader) jsi);
                         } else {
                             selRows[i] = false;

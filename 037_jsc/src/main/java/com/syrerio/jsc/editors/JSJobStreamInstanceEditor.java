@@ -1,6 +1,7 @@
 package com.syrerio.jsc.editors;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
 import com.syrerio.jsc.beans.EngineServices;
 import com.syrerio.jsc.beans.JSEngine;
@@ -969,13 +970,13 @@ public class JSJobStreamInstanceEditor extends JPanel {
 				case ACTION_DELETE:
 					if ( jsi instanceof JssJobStreamInstanceHeader ) {
 						
-						srv.removeJobStreamInstance( ((JssJobStreamInstanceHeader)jsi).getId() );
+						srv.removeJobStreamInstance( new Identifier(((JssJobStreamInstanceHeader)jsi).getId()) );
 					}
 					break;
 					
 				case ACTION_HOLD:
 					if (jsi instanceof JssJobStreamInstanceHeader) {
-						srv.changeInstanceStatus( jsi.getId(), true, true );
+						srv.changeInstanceStatus( jsi, true, true );
 						srv.getJobStreamInstance( jsi.getId(), ((JssJobStreamInstanceHeader)jsi) );
 					}
 					
@@ -984,7 +985,7 @@ public class JSJobStreamInstanceEditor extends JPanel {
 					
 				case ACTION_RELEASE:
 					if (jsi instanceof JssJobStreamInstanceHeader) {
-						srv.changeInstanceStatus( jsi.getId(), false, true );
+						srv.changeInstanceStatus( jsi, false, true );
 						srv.getJobStreamInstance( jsi.getId(), ((JssJobStreamInstanceHeader)jsi) );
 					}
 					break;
@@ -1070,7 +1071,7 @@ public class JSJobStreamInstanceEditor extends JPanel {
 						
 							case ACTION_MULTIPLE_DELETE:
 								if (theInstance instanceof JssJobStreamInstanceHeader) {
-									srv.removeJobStreamInstance( ((JssJobStreamInstanceHeader)theInstance).getId() );
+									srv.removeJobStreamInstance( new Identifier(((JssJobStreamInstanceHeader)theInstance).getId()) );
 								}
 								break;
 										
@@ -1079,7 +1080,7 @@ public class JSJobStreamInstanceEditor extends JPanel {
 									if ( theInstance.holdCanBeDone() )
 
 									{
-										srv.changeInstanceStatus( theInstance.getId(), true, true );
+										srv.changeInstanceStatus( theInstance, true, true );
 										srv.getJobStreamInstance( theInstance.getId(), ((JssJobStreamInstanceHeader)theInstance) );
 									}
 									
@@ -1095,7 +1096,7 @@ public class JSJobStreamInstanceEditor extends JPanel {
 									if ( theInstance.getStatus() == 6 )
 
 									{
-										srv.changeInstanceStatus( theInstance.getId(), false, true );
+										srv.changeInstanceStatus( theInstance, false, true );
 										srv.getJobStreamInstance( theInstance.getId(), ((JssJobStreamInstanceHeader)theInstance) );
 									}
 									

@@ -328,7 +328,7 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
 			    	// For IconData values, the label text is set before the superclass call
 			    	// handles the value.
 			    	if (value instanceof IconData)
-				    	this.setText(((IconData)value).getLabel());
+				    	this.setText(((IconData)value).toString());
 				    super.setValue(value);
 			    }
 			};
