@@ -79,17 +79,21 @@ public class JSDependenciesLevelLayoutPanel extends AbstractLayoutPanel {
         return ivLevelNumber.getErrorMessage();
     }
 
+    public boolean getError() {
+        // Always false; the real validation state comes from isInError.
+        return false;
+    }
+
+    /** The level field's message while it holds a value outside 1..5, else null. */
     public String validateFields() {
+        if (!isInError())
+            return null;
+        widgetInErrorToFocus = ivLevelNumber;
         return getErrorMessage();
     }
 
     public void setEditingEnabled(boolean enabled) {
-        ivLevelNumber.setEnabled(enabled);
-    }
-
-    public boolean getError() {
-        // Always false; the real validation state comes from isInError.
-        return false;
+        ivLevelNumber.setEditable(enabled);
     }
 
     public void removeWidget() {

@@ -262,13 +262,21 @@ public class JSWeeklyRuleLayoutPanel extends AbstractLayoutPanel {
 		return false;
 	}
 
+	/** No input of its own to check. */
 	public String validateFields() {
 		return null;
 	}
 
+	/** Enables or disables the lists shown in the panes and the specific weeks check box. */
 	public void setEditingEnabled(boolean enabled) {
-		for (int i = 0; i < getComponentCount(); i++)
-			getComponent(i).setEnabled(enabled);
+		JScrollPane[] panes = { ivScrollPaneLeftSummary, ivScrollPaneRightSummary,
+				ivScrollPaneLeftList, ivScrollPaneRightList, ivSummaryWeekArea, ivSummaryWeekList };
+		for (int i = 0; i < panes.length; i++) {
+			if (panes[i] != null && panes[i].getViewport().getView() != null)
+				panes[i].getViewport().getView().setEnabled(enabled);
+		}
+		if (ivCheckBoxSpecificWeeks != null)
+			ivCheckBoxSpecificWeeks.setEnabled(enabled);
 	}
 
 	/**

@@ -133,13 +133,19 @@ public class JSYearlyRuleLayoutPanel extends AbstractLayoutPanel {
         return false;
     }
 
+    /** No input of its own to check. */
     public String validateFields() {
         return null;
     }
 
+    /** Enables or disables the lists shown in the panes. */
     public void setEditingEnabled(boolean enabled) {
-        for (int i = 0; i < getComponentCount(); i++)
-            getComponent(i).setEnabled(enabled);
+        JScrollPane[] panes = { ivScrollPaneLeftSummary, ivScrollPaneRightSummary,
+                                ivScrollPaneLeftList, ivScrollPaneRightList };
+        for (int i = 0; i < panes.length; i++) {
+            if (panes[i] != null && panes[i].getViewport().getView() != null)
+                panes[i].getViewport().getView().setEnabled(enabled);
+        }
     }
 
     /**

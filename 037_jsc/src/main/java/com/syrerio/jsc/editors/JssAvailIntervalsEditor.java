@@ -296,7 +296,8 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
 
   }
   /***
-   * This methods sets the table in a read mode only.
+   * This methods sets the table in a read mode only (false; setReadOnly() calls this) or editable
+   * again (true).
    */
 
   public void setEditingEnabled(boolean enabled) {
@@ -304,12 +305,18 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
    // removal.
    ivResourceAvailabilityTable.disableAllTable(!enabled);
 
-   ivResourceAvailabilityTable.getTableView().getTable().setColumnSelectionAllowed(enabled);
+   ivResourceAvailabilityTable.getTableView().getTable().setColumnSelectionAllowed(false);
    ivResourceAvailabilityTable.getTableView().getTable().setRowSelectionAllowed(enabled);
-   ivResourceAvailabilityTable.getTableView().getTable().setCellSelectionEnabled(enabled);
    //disable the add and remove buttons
    removeButton.setEnabled(enabled);
    addButton.setEnabled(enabled);
+  }
+
+  /**
+   * The message of an invalid cell of the table, else null.
+   */
+  public String validateFields() {
+    return ivResourceAvailabilityTable.validateFields();
   }
 
   /**
@@ -339,10 +346,6 @@ public class JssAvailIntervalsEditor extends AbstractLayoutPanel
 
   public boolean getError() {
     return false;
-  }
-
-  public String validateFields() {
-    return null;
   }
 
   /**
