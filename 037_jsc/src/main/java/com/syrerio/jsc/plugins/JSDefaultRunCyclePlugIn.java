@@ -39,7 +39,6 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyVetoException;
 import java.text.Collator;
-import java.util.Date;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -765,7 +764,7 @@ public class JSDefaultRunCyclePlugIn
     // By default the copy gets an empty planning rule name; subclasses can keep the original name
     // by returning false from anotherRunCycleHasBlankAsName.
     if ( anotherRunCycleHasBlankAsName() )
-      lNewRC.setname( "" ); //$NON-NLS-1$
+      lNewRC.setPlanningRuleName( "" ); //$NON-NLS-1$
     JssAbstractTimeRule lPeriod = lRC.getperiod();
     JssAbstractTimeRule lCurrentTimer = createRule();
     // se il testo della regola non e' null
@@ -776,7 +775,7 @@ public class JSDefaultRunCyclePlugIn
       try {
         lNewRC.setperiod( lCurrentTimer );
       } catch ( PropertyVetoException lE ) {
-        // setting the period fires no veto
+        JSUtil.debug( CLASS_NAME, lE.toString() );
       }
     }
 
@@ -920,7 +919,7 @@ public class JSDefaultRunCyclePlugIn
       try {
         lRc.setperiod( lCurrentTimer );
       } catch ( PropertyVetoException lE ) {
-        // setting the period fires no veto
+        JSUtil.debug( CLASS_NAME, lE.toString() );
       }
 
       theE.setConsumed( true );
@@ -963,9 +962,8 @@ public class JSDefaultRunCyclePlugIn
       if ( lsharedRt != null ) {
         // create a new time restriction panel
         ivTimeRestrictionPanel = new JssTimeRestrictionLayoutPanel( theRc.getJSEngine() );
-        // -1: no time set
-        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() < 0 ? null : new Date( lsharedRt.getStartTime() ) );
-        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() < 0 ? null : new Date( lsharedRt.getDeadlineTime() ) );
+        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() );
+        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() );
 
         // if locked -> readonly
         if ( !isLocked ) {
@@ -1052,7 +1050,7 @@ public class JSDefaultRunCyclePlugIn
     try {
       lRc.setperiod( createRule() );
     } catch ( PropertyVetoException lE ) {
-      // setting the period fires no veto
+      JSUtil.debug( CLASS_NAME, lE.toString() );
     }
     return lRc;
   }
