@@ -39,6 +39,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyVetoException;
 import java.text.Collator;
+import java.util.Date;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -962,8 +963,9 @@ public class JSDefaultRunCyclePlugIn
       if ( lsharedRt != null ) {
         // create a new time restriction panel
         ivTimeRestrictionPanel = new JssTimeRestrictionLayoutPanel( theRc.getJSEngine() );
-        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() );
-        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() );
+        // -1: no time set
+        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() < 0 ? null : new Date( lsharedRt.getStartTime() ) );
+        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() < 0 ? null : new Date( lsharedRt.getDeadlineTime() ) );
 
         // if locked -> readonly
         if ( !isLocked ) {
