@@ -2605,8 +2605,9 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         Vector jsiVect = (Vector) args[1];
         Object popupInput = args[2];
-        JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiVect, popupInput, true,
-            JSCommonPlanQueryGUI.this);
+        for (int i = 0; i < jsiVect.size(); i++)
+          JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiVect.elementAt(i), popupInput, true,
+              JSCommonPlanQueryGUI.this);
         broadcastCompletedEvent();
       }
     };
