@@ -25,6 +25,7 @@ import com.syrerio.jsc.editors.JSJobInstanceEditor;
 import com.syrerio.jsc.editors.JSJobInstanceEditorArguments;
 import com.syrerio.jsc.editors.JSJobStreamInstanceEditor;
 import com.syrerio.jsc.editors.JSJobStreamInstanceEditorArguments;
+import com.syrerio.jsc.editors.JSLogFrame;
 import com.syrerio.jsc.editors.JSMessageDialog;
 import com.syrerio.jsc.editors.JSOperationDialog;
 import com.syrerio.jsc.editors.JSPropDialog;
@@ -1619,7 +1620,9 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
   private void showJobInstanceLogEditor(JssJobInstance jsi) {
 
-    jsi.getEngine().getEditorsComponentFactory().createLogFrameEditor();
+    JSLogFrame logFrame = jsi.getEngine().getEditorsComponentFactory().createLogFrameEditor();
+    logFrame.init(jsi);
+    logFrame.realLaunch();
   }
 
   /**

@@ -1784,7 +1784,7 @@ public class JSJobInstanceEditor extends JPanel
 
 		EngineServices planService = jsi.getEngine().getServices();
 		String status = "";
-		long id;
+		String id;
 		id = jsi.getId();
 
 		try

@@ -6,6 +6,7 @@ import com.syrerio.jsc.beans.JssLockManager;
 import com.syrerio.jsc.beans.JssPlanFilter;
 import com.syrerio.jsc.beans.JssScheduledInstance;
 import com.syrerio.jsc.editors.JSEditorLauncher;
+import com.syrerio.jsc.editors.JSLogFrame;
 import com.syrerio.jsc.editors.JSMessageDialog;
 import com.syrerio.jsc.editors.JSOperationDialog;
 import com.syrerio.jsc.editors.JSPropDialog;
@@ -1844,8 +1845,10 @@ public class JSPlanQueryGUI
 	 *            JssJobInstance
 	 */
 	private void showJobInstanceLogEditor(final JssJobInstance instance) {
-		instance.getEngine().getEditorsComponentFactory()
-				.createLogFrameEditor().launchJSLogFrame(instance, null);
+		JSLogFrame logFrame = instance.getEngine().getEditorsComponentFactory()
+				.createLogFrameEditor();
+		logFrame.init(instance);
+		logFrame.realLaunch();
 	}// showJobInstanceLogEditor
 
 	/**
