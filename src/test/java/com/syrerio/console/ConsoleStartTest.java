@@ -31,6 +31,7 @@ import java.security.URIParameter;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
@@ -50,10 +51,14 @@ import org.junit.Test;
  */
 public class ConsoleStartTest {
 
-    private static JFrame main;
+    static JFrame main;
+    static File prefs;
 
     @BeforeClass
     public static void startAndSignOn() throws Exception {
+        if (main != null) {
+            return;
+        }
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         Locale.setDefault(Locale.US);
         File home = Files.createTempDirectory("console-home").toFile();
@@ -68,7 +73,7 @@ public class ConsoleStartTest {
         System.setProperty("java.security.auth.login.config", new File(cfg, "jaas.config").getPath());
         useJaasFile(new File(cfg, "jaas.config"));
         // an existing preferences file: no import dialog at the first sign-on
-        File prefs = new File(home, ".tmeconsole/tester@localhost_" + Locale.getDefault() + "/preferences.xml");
+        prefs = new File(home, ".tmeconsole/tester@localhost_" + Locale.getDefault() + "/preferences.xml");
         prefs.getParentFile().mkdirs();
         append(prefs, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<preferences EXTERNAL_XML_VERSION=\"1.0\">"
             + "<root type=\"user\"><map/></root></preferences>\n");
@@ -149,6 +154,59 @@ public class ConsoleStartTest {
         assertTrue(shown, shown.indexOf("Preference") >= 0);
     }
 
+    @Test
+    public void consoleMenuSavesAndRestoresTheWorkspace() throws Exception {
+        final JLabel content = present("Workspace task");
+        answer("Save Workspace...", "ws1");
+        assertTrue(new String(Files.readAllBytes(prefs.toPath()), "UTF-8").indexOf("ws1") >= 0);
+        click("Window", "Detach All Tasks");
+        assertTrue(SwingUtilities.getWindowAncestor(content) != main);
+        answer("Open Workspace...", "ws1");
+        assertTrue(SwingUtilities.getWindowAncestor(content) == main);
+    }
+
+    /** Chooses a Console > Workspace item and answers its dialog with the value. */
+    private static void answer(String text, final String value) throws Exception {
+        final AbstractButton b = item("Console", text);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+        java.awt.Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(100);
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    dialog = (JDialog) w;
+                }
+            }
+        }
+        final JDialog d = (JDialog) dialog;
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                JTextField field = (JTextField) find(d, JTextField.class, true);
+                if (field != null) {
+                    field.setText(value);
+                } else {
+                    ((JComboBox) find(d, JComboBox.class, true)).setSelectedItem(value);
+                }
+                clickButton(d, "OK");
+            }
+        });
+        Thread.sleep(1000);
+    }
+
+    static void clickButton(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof JButton && text.equals(((JButton) child).getText())) {
+                ((JButton) child).doClick();
+            } else if (child instanceof Container) {
+                clickButton((Container) child, text);
+            }
+        }
+    }
+
     private static String classesShowing(Container c) {
         StringBuffer names = new StringBuffer();
         for (Component child : c.getComponents()) {
@@ -162,7 +220,7 @@ public class ConsoleStartTest {
         return names.toString();
     }
 
-    private static JLabel present(final String title) throws Exception {
+    static JLabel present(final String title) throws Exception {
         final JLabel content = new JLabel(title);
         final IJcWorkAreaManager wam =
             (IJcWorkAreaManager) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
@@ -229,7 +287,7 @@ public class ConsoleStartTest {
         throw new AssertionError("no window " + cls + "; showing: " + shown);
     }
 
-    private static Component find(Container c, Class cls, boolean exact) {
+    static Component find(Container c, Class cls, boolean exact) {
         for (Component child : c.getComponents()) {
             if (cls.isInstance(child) && (exact || child.getClass() == cls)) {
                 return child;
@@ -244,11 +302,11 @@ public class ConsoleStartTest {
         return null;
     }
 
-    private static JMenuItem item(String menu, String text) {
+    static JMenuItem item(String menu, String text) {
         return item(main, menu, text);
     }
 
-    private static JMenuItem item(JFrame frame, String menu, String text) {
+    static JMenuItem item(JFrame frame, String menu, String text) {
         JMenuBar bar = frame.getJMenuBar();
         for (int i = 0; i < bar.getMenuCount(); i++) {
             if (menu.equals(bar.getMenu(i).getText())) {
@@ -289,11 +347,11 @@ public class ConsoleStartTest {
         return null;
     }
 
-    private static void click(final String menu, final String text) throws Exception {
+    static void click(final String menu, final String text) throws Exception {
         click(main, menu, text);
     }
 
-    private static void click(JFrame frame, final String menu, final String text) throws Exception {
+    static void click(JFrame frame, final String menu, final String text) throws Exception {
         final AbstractButton b = item(frame, menu, text);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {

@@ -55,6 +55,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.EventListener;
 import java.util.HashMap;
@@ -70,6 +71,7 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
@@ -118,6 +120,8 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     private static final String MENU_RES_NAME   = "com.syrerio.console.jc.nls.JcMenuResources";
     private static final String COMMON_RES_NAME = "com.ibm.ps.uil.nls.UilCommonResources";
     private static final String JC_MSG_RES_NAME = "com.syrerio.console.jc.nls.JcMessageResources";
+    /** Block of the user preferences holding the saved work states, one node per name. */
+    private static final String WORK_STATES_BLOCK = "/workStates";
 
     // Instance variables
 
@@ -1595,6 +1599,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             manageWease.addActionListener(uiMenuListener);
 
             workspaceMenu.add(manageWease);
+            consoleMenu.add(workspaceMenu);
 
             // Preferences and Log Off: the menu listener handles PREFS_MENU and SIGNOFF_MENU
             JcMenuItemInfo prefsItem = new JcMenuItemInfo(ScUtils.getNLSString(context, MENU_RES_NAME, "PREFS_MENU"), ScUtils.getNLSString(context, MENU_RES_NAME, "PREFS_MENU_MNEMONIC").charAt(0));
@@ -1695,12 +1700,47 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     }
 
     private void displayWorkStateLoadDialog(IFmkContext context) {
+        String[] names = uiMenuMgr_.getWorkStateNames();
+        Object name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(), null,
+            ScUtils.getNLSString(context, COMMON_RES_NAME, "RESTORE_DIALOG_MENU"), JOptionPane.PLAIN_MESSAGE,
+            null, names, names.length > 0 ? names[0] : null);
+
+        if (name != null) {
+            uiMenuMgr_.loadWorkState((String) name);
+        }
     }
     
     private void displayWorkStateSaveDialog(IFmkContext context) {
+        String name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(), null,
+            ScUtils.getNLSString(context, COMMON_RES_NAME, "SAVE_DIALOG_MENU"), JOptionPane.PLAIN_MESSAGE);
+
+        if ((name != null) && (name.trim().length() > 0)) {
+            uiMenuMgr_.saveWorkState(name.trim());
+        }
     }    
   
     private void displayWorkStateMgmtDialog(IFmkContext context) {
+        String delete = ScUtils.getNLSString(context, COMMON_RES_NAME, "BUTTON_DELETE");
+        String close = ScUtils.getNLSString(context, JC_MSG_RES_NAME, "FWP0045I_BTN1");
+        JList list = new JList(uiMenuMgr_.getWorkStateNames());
+
+        // Delete removes the selected work states and shows the list again; Close ends the dialog
+        while (JOptionPane.showOptionDialog(mainFrameMgr_.getJFrame(), new JScrollPane(list),
+                   ScUtils.getNLSString(context, COMMON_RES_NAME, "MANAGE_DIALOG_MENU"), JOptionPane.DEFAULT_OPTION,
+                   JOptionPane.PLAIN_MESSAGE, null, new Object[] {delete, close}, close) == 0) {
+            Object[] chosen = list.getSelectedValues();
+
+            for (int i = 0; i < chosen.length; i++) {
+                uiMenuMgr_.removeWorkState((String) chosen[i]);
+            }
+            list.setListData(uiMenuMgr_.getWorkStateNames());
+        }
+    }
+
+    private ScPreferenceService getPreferenceService() {
+        return (ScPreferenceService) context_.getService(preferenceServiceClass_ == null ?
+                (preferenceServiceClass_ = classForName("com.syrerio.console.sc.external.IScPreferenceService")) :
+                preferenceServiceClass_);
     }
 
     private void restorePreferredWorkstates() {
@@ -2538,18 +2578,164 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
 
         public void loadWorkState() {
+            loadWorkState("DefaultWorkState");
+        }
+
+        /**
+         * Puts the open tasks where the named work state saved them: in the main window, or
+         * detached at the saved location and size. Saved tasks that are not open are skipped.
+         */
+        public void loadWorkState(String name) {
+            ScPreferenceService prefs = getPreferenceService();
+            String block = WORK_STATES_BLOCK + "/" + name;
+
+            if (!prefs.containsBlock(block)) {
+                msgsvc_.showMessage(context_, "FWP_WS_NOT_RESTORED", JC_MSG_RES_NAME, mainFrameMgr_.getJFrame(), true, name);
+                return;
+            }
+
+            ArrayList open = getOpenUIs();
+            int count = prefs.getIntProperty(block, "tasks", 0);
+
+            for (int i = 0; i < count; i++) {
+                String title = prefs.getStringProperty(block, "task" + i, null);
+                byte[] state = prefs.getByteArrayProperty(block, "state" + i);
+
+                for (Iterator iterator = open.iterator(); (state != null) && iterator.hasNext(); ) {
+                    IJcUIContext uicontext = (IJcUIContext) iterator.next();
+
+                    if ((title != null) && title.equals(JcUIContextUtils.getText(uicontext))) {
+                        iterator.remove();
+                        try {
+                            restoreUI(uicontext, JcUIContextPresentInfo.deserializePresentInfo(state));
+                        }
+                        catch (Exception e) {
+                            if (JcWAMLogger.TraceLog.isLogging()) {
+                                JcWAMLogger.TraceLog.throwing(CLASS_NAME, "loadWorkState", e);
+                            }
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private void restoreUI(IJcUIContext uicontext, JcUIContextPresentInfo info) {
+            JcFrameManager frameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+
+            if (info.isDetached()) {
+                Point location = info.getDetachedLocation() != null ? info.getDetachedLocation() : mainFrameMgr_.getJFrame().getLocation();
+                Dimension size = info.getDetachedSize() != null ? info.getDetachedSize() : new Dimension(950, 700);
+
+                if (frameMgr == mainFrameMgr_) {
+                    uiDetachRequestedByUser(uicontext, location, size);
+                }
+                else {
+                    frameMgr.getJFrame().setBounds(location.x, location.y, size.width, size.height);
+                }
+            }
+            else if (frameMgr != mainFrameMgr_) {
+                // a frame of its own is closed with it; from a shared frame it only moves
+                if (uiFrameMap_.get(frameMgr).size() == 1) {
+                    uiReattachRequestedByUser(Collections.singletonList(uicontext).iterator(), frameMgr);
+                }
+                else {
+                    uiMoveRequestedByUser(uicontext, mainFrameMgr_);
+                }
+            }
         }
             
         public void saveWorkState(String label) {
+            saveWorkState(label, getActionList());
         }
 
+        /** Keeps the tasks of the list under the name in the user preferences (replacing a work state of that name). */
         public void saveWorkState(String newname, PfTypeSafeList actionList) {
+            ScPreferenceService prefs = getPreferenceService();
+            String block = WORK_STATES_BLOCK + "/" + newname;
+            int count = 0;
+
+            prefs.removeBlockname(block);
+            for (int i = 0; i < actionList.size(); i++) {
+                JcWorkAreaTask task = (JcWorkAreaTask) actionList.get(i);
+                byte[] state = task.getObject() instanceof IFmkWorkStateMemento ?
+                    ((IFmkWorkStateMemento) task.getObject()).getSerializedMementoData() : null;
+
+                if (state != null) {
+                    prefs.persistStringProperty(task.getTaskName(), block, "task" + count);
+                    prefs.persistByteArrayProperty(state, block, "state" + count);
+                    count++;
+                }
+            }
+            prefs.persistIntProperty(count, block, "tasks");
+            flushPreferences(prefs);
         }
 
+        public String[] getWorkStateNames() {
+            ScPreferenceService prefs = getPreferenceService();
+
+            try {
+                if (prefs.containsBlock(WORK_STATES_BLOCK)) {
+                    return prefs.getBlock(WORK_STATES_BLOCK).childrenNames();
+                }
+            }
+            catch (BackingStoreException e) {
+                if (JcWAMLogger.TraceLog.isLogging()) {
+                    JcWAMLogger.TraceLog.throwing(CLASS_NAME, "getWorkStateNames", e);
+                }
+            }
+            return new String[0];
+        }
+
+        public void removeWorkState(String name) {
+            ScPreferenceService prefs = getPreferenceService();
+
+            prefs.removeBlockname(WORK_STATES_BLOCK + "/" + name);
+            flushPreferences(prefs);
+        }
+
+        private void flushPreferences(ScPreferenceService prefs) {
+            try {
+                prefs.getPrefsRoot().flush();
+            }
+            catch (BackingStoreException e) {
+                if (JcWAMLogger.TraceLog.isLogging()) {
+                    JcWAMLogger.TraceLog.throwing(CLASS_NAME, "flushPreferences", e);
+                }
+            }
+        }
+
+        /** The open tasks, each with where it is shown: in the main window or detached. */
         public PfTypeSafeList getActionList() {
-            return new PfTypeSafeList(workAreaTaskClass_ == null ?
+            PfTypeSafeList tasks = new PfTypeSafeList(workAreaTaskClass_ == null ?
                     (workAreaTaskClass_ = classForName("com.syrerio.console.jc.wam.JcWorkAreaTask")) :
                     workAreaTaskClass_);
+
+            for (Iterator iterator = getOpenUIs().iterator(); iterator.hasNext(); ) {
+                IJcUIContext uicontext = (IJcUIContext) iterator.next();
+                JcFrameManager frameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+                boolean detached = (frameMgr != null) && (frameMgr != mainFrameMgr_);
+                Frame frame = detached ? frameMgr.getJFrame() : null;
+
+                tasks.add(new JcWorkAreaTask(JcUIContextUtils.getText(uicontext), null, JcWorkAreaTask.PARTIALLY_RESTORABLE,
+                    new JcUIContextPresentInfo(detached, detached ? frame.getLocation() : null, detached ? frame.getSize() : null)));
+            }
+            return tasks;
+        }
+
+        private ArrayList getOpenUIs() {
+            ArrayList l = new ArrayList();
+
+            for (int i = 0; i < frames_.size(); i++) {
+                UIMenuListener listener = (UIMenuListener) listeners_.get(frames_.get(i));
+
+                if (listener != null) {
+                    for (Iterator iterator = listener.getUIs(); iterator.hasNext(); ) {
+                        l.add(iterator.next());
+                    }
+                }
+            }
+            return l;
         }
     
         private int getFrameIndex(IJcUIContext uicontext) {
