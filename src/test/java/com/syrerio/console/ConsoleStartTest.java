@@ -79,7 +79,11 @@ public class ConsoleStartTest {
             + "<root type=\"user\"><map/></root></preferences>\n");
 
         new JcConsole().launchJC(new String[0]);
+        main = signOn();
+    }
 
+    /** Signs on as tester in the sign-on frame; returns the main window. */
+    static JFrame signOn() throws Exception {
         final JcSignOnFrame signOn = (JcSignOnFrame) waitFor(JcSignOnFrame.class);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
@@ -91,7 +95,7 @@ public class ConsoleStartTest {
                 ((JButton) signOn.getRootPane().getDefaultButton()).doClick();
             }
         });
-        main = (JFrame) waitFor(null);
+        return (JFrame) waitFor(null);
     }
 
     @Test
@@ -167,22 +171,7 @@ public class ConsoleStartTest {
 
     /** Chooses a Console > Workspace item and answers its dialog with the value. */
     private static void answer(String text, final String value) throws Exception {
-        final AbstractButton b = item("Console", text);
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-                b.doClick();
-            }
-        });
-        java.awt.Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(100);
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    dialog = (JDialog) w;
-                }
-            }
-        }
-        final JDialog d = (JDialog) dialog;
+        final JDialog d = openDialog("Console", text);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 JTextField field = (JTextField) find(d, JTextField.class, true);
@@ -195,6 +184,25 @@ public class ConsoleStartTest {
             }
         });
         Thread.sleep(1000);
+    }
+
+    /** Chooses the menu item without waiting for it and returns the modal dialog it opens. */
+    static JDialog openDialog(String menu, String text) throws Exception {
+        final AbstractButton b = item(menu, text);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+                    return (JDialog) w;
+                }
+            }
+        }
+        throw new AssertionError("no dialog from " + menu + " > " + text);
     }
 
     static void clickButton(Container c, String text) {
@@ -261,7 +269,7 @@ public class ConsoleStartTest {
     }
 
     /** Waits for a showing frame of the class (null: a frame with a menu bar). */
-    private static Frame waitFor(Class cls) throws InterruptedException {
+    static Frame waitFor(Class cls) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             for (Frame f : Frame.getFrames()) {
                 if (!f.isShowing()) {

@@ -1094,7 +1094,10 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
                 }
             }
 
-            System.exit(0);
+            // a sign-off goes back to the sign-on frame (the session's sign-off responder)
+            if (command != "signOffProperty") {
+                System.exit(0);
+            }
         }
         
         if (JcWAMLogger.TraceLog.isLogging()) {

@@ -503,6 +503,8 @@ public final class ScConnectionManager implements
                     }
                 }
                 
+                // the framework services are registered at the first sign-on (a later one follows a sign-off)
+                if (fmkServiceRegistrar_.getService(com.syrerio.console.fmk.external.IFmkInvokableService.class) == null)
                 fmk_.findMcrLocation(null);
 
                 //

@@ -226,8 +226,8 @@ public final class JcConsolePrefsPage extends AJcPreferencePage implements IPfCo
 		// build launch options panel
 		UilGridBagHelper helper = new UilGridBagHelper( optionsPanel_ );
 
-		// The checkbox starts from the model's current launch style, but autoDetach_ is set only
-		// when the user clicks it.
+		// The checkbox and autoDetach_ start from the model's current launch style.
+		autoDetach_ = theModel.isDetachLaunchStyle( getContext() );
 		JCheckBox disableTa = new JCheckBox( ScUtils.getNLSString( getContext(), JPP_RES,"AUTO_DETACH" ),
 				 								theModel.isDetachLaunchStyle( getContext() ) );
 		disableTa.setMnemonic( ScUtils.getNLSString( getContext(), JPP_RES,"AUTO_DETACH_MNEMONIC" ).charAt( 0 ) );
@@ -241,8 +241,6 @@ public final class JcConsolePrefsPage extends AJcPreferencePage implements IPfCo
    			{
    				JCheckBox source = (JCheckBox)e.getSource();
    				
-   				// Until this listener fires, autoDetach_ keeps its default of false, whatever the
-   				// checkbox showed at first.
    				autoDetach_ = source.isSelected();
    			}
    		});
@@ -255,8 +253,7 @@ public final class JcConsolePrefsPage extends AJcPreferencePage implements IPfCo
 	}
 
 	/**
-	 * Writes the launch style and help preferences back to the model. If the detach checkbox was
-	 * never clicked, false is written even when the model held true.
+	 * Writes the launch style and help preferences back to the model.
 	 */
 	protected void applyPreferenceChanges() throws JcSavePrefsException
 	{
