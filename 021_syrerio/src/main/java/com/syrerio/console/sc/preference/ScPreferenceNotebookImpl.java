@@ -11,6 +11,7 @@ import com.syrerio.console.jc.preference.JcColorsFontsPrefsPage;
 import com.syrerio.console.jc.preference.JcConsolePrefsPage;
 import com.syrerio.console.jc.preference.JcIntlPrefsPage;
 import com.syrerio.console.jc.preference.JcPreferenceNotebook;
+import com.syrerio.console.sc.util.ScUtils;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -89,6 +90,7 @@ public final class ScPreferenceNotebookImpl implements IPfInvokable
 	private static final int SUCCESS = 0;
 	private static final int FAILED = 1;
 	private static final String MESSAGE_RES = "com.syrerio.console.sc.nls.ScMessageResources";
+	private static final String PAGE_RES = "com.syrerio.console.jc.nls.JcPreferencePageResources";
 
 	/**
 	 * Constructor which just traces that it was called.
@@ -161,18 +163,22 @@ public final class ScPreferenceNotebookImpl implements IPfInvokable
 		// Each page is initialized with the same service object, which may be null if the context
 		// has no such service.
 		preferencePage.init(context, preferenceService);
+		// the notebook's page list shows each page's title text
+		preferencePage.getTitleContribution().setText(ScUtils.getNLSString(context, PAGE_RES, "CONSOLE_PREF_TITLE"));
 		consoleNode.setUserObject(preferencePage);
 		topNode.add(consoleNode);
 
 		DefaultMutableTreeNode intlNode = new DefaultMutableTreeNode("Test");
 		preferencePage = new JcIntlPrefsPage();
 		preferencePage.init(context, preferenceService);
+		preferencePage.getTitleContribution().setText(ScUtils.getNLSString(context, "com.syrerio.console.jc.nls.JcIntlPreferenceResources", "BASIC_SETTING_TITLE"));
 		intlNode.setUserObject(preferencePage);
 		topNode.add(intlNode);
 
 		DefaultMutableTreeNode fontNode = new DefaultMutableTreeNode("Test");
 		preferencePage = new JcColorsFontsPrefsPage();
 		preferencePage.init(context, preferenceService);
+		preferencePage.getTitleContribution().setText(ScUtils.getNLSString(context, PAGE_RES, "APPEARANCE_PREF_TITLE"));
 		fontNode.setUserObject(preferencePage);
 		topNode.add(fontNode);
 

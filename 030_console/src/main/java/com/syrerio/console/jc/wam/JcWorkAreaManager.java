@@ -1704,7 +1704,8 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
 
     private void displayWorkStateLoadDialog(IFmkContext context) {
         String[] names = uiMenuMgr_.getWorkStateNames();
-        Object name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(), null,
+        Object name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(),
+            ScUtils.getNLSString(context, COMMON_RES_NAME, "WORKSPACE_MENU"),
             ScUtils.getNLSString(context, COMMON_RES_NAME, "RESTORE_DIALOG_MENU"), JOptionPane.PLAIN_MESSAGE,
             null, names, names.length > 0 ? names[0] : null);
 
@@ -1714,7 +1715,8 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     }
     
     private void displayWorkStateSaveDialog(IFmkContext context) {
-        String name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(), null,
+        String name = JOptionPane.showInputDialog(mainFrameMgr_.getJFrame(),
+            ScUtils.getNLSString(context, COMMON_RES_NAME, "WORKSPACE_MENU"),
             ScUtils.getNLSString(context, COMMON_RES_NAME, "SAVE_DIALOG_MENU"), JOptionPane.PLAIN_MESSAGE);
 
         if ((name != null) && (name.trim().length() > 0)) {
