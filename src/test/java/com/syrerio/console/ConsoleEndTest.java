@@ -113,6 +113,9 @@ public class ConsoleEndTest {
     private static Component waitForShowing(Class cls) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             for (Window w : Window.getWindows()) {
+                if (w == ConsoleStartTest.main) {
+                    continue; // its engine tree is not the notebook's
+                }
                 Component c = ConsoleStartTest.find(w, cls, true);
                 if (c != null && c.isShowing()) {
                     return c;
