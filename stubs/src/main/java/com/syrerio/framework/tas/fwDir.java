@@ -19,8 +19,17 @@ public class fwDir {
         this.principal = principal;
     }
 
-    public static synchronized void signedOn(String principal) {
+    public static synchronized void signedOn(final String principal) {
         current = principal == null ? null : new fwDir(principal);
+        if (principal != null) // the administrator object answers its label: the principal's name
+            TivObjectImpl.registerHandler("Administrator:" + principal, new com.syrerio.framework.runtime.InvokeHandler() {
+                public Object invoke(TivObjectImpl target, com.syrerio.framework.runtime.opSignature op, long[] nargs, Object[] args) {
+                    if (!"label".equals(op.name) || !(args[0] instanceof org.omg.CORBA.StringHolder))
+                        throw new org.omg.CORBA.NO_IMPLEMENT(op.name);
+                    ((org.omg.CORBA.StringHolder) args[0]).value = principal;
+                    return null;
+                }
+            });
     }
 
     /**
