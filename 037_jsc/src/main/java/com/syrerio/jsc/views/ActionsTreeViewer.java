@@ -166,6 +166,8 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
     // The engine list and the OPC/TWS flags must be settled before this call, because they decide
     // which top-level action nodes are built and which engines appear under them.
     DefaultTreeModel tTreeModel = (DefaultTreeModel) buildActionsList(root,model, ivEnginesVector, twsEngines, bOPCBased, bTWSBased);
+    // the root replaced above starts collapsed in the shown tree: open it so its actions show
+    tree_.expandPath(new javax.swing.tree.TreePath(root));
     ivActionsTree.setModel(tTreeModel);
     ivActionsTree.setOpaque(false);
     BasicTreeUI basicTreeUI = new BasicTreeUI();
@@ -554,6 +556,8 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
       buildEnginesList(ivRestoreSymphony, model, twsEngines, false);
       iChildCount = iChildCount + 1;
     }
+    // New Engine: defines an engine in the engine connection editor
+    ((DefaultTreeModel) model).insertNodeInto(new DefaultMutableTreeNode(nlsRes.getString("NewEngine")), root, iChildCount);
     return model;
 
   }
@@ -609,7 +613,16 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
 
       // This reads the last selected node, not the node under the pointer, so a click elsewhere
       // acts on whatever is still selected.
-      if (selection.isLeaf()) {
+      if (selection.isLeaf() && nlsRes.getString("NewEngine").equals(selection.getUserObject())) {
+        EngineConnectionEditor open = (EngineConnectionEditor) JSAbstractEditor.getActiveInstance("New Engine Connection");
+        if (open != null) {
+          open.toFront();
+        } else {
+          EngineConnectionEditor editor = new EngineConnectionEditor();
+          editor.init();
+          editor.realLaunch();
+        }
+      } else if (selection.isLeaf()) {
 
         JSEngine jse =
           (JSEngine) ((JSNavigatorObject) selection).getJSEngine();

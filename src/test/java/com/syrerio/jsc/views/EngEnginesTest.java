@@ -1,0 +1,160 @@
+package com.syrerio.jsc.views;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+
+import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Ignore;
+import org.junit.Test;
+
+/**
+ * "Work with engines" as a new user does it from the console's start: the Actions list's New Engine
+ * opens the engine connection editor, whose own check refuses an empty engine name.
+ */
+public class EngEnginesTest {
+
+    private static final String EDITOR_TITLE = "Define a New Engine";
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = EngConsole.start(null);
+    }
+
+    @Test
+    public void newEngineOpensTheConnectionEditor() throws Exception {
+        Window editor = openNewEngineEditor();
+        EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) EngConsole.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        assertNotNull(panel);
+        assertTrue(panel.isShowing());
+        // host and port start with their defaults; the type is the first one offered
+        assertTrue(panel.getHostname().getAsText(), "localhost".equals(panel.getHostname().getAsText()));
+        assertTrue("TWS".equals(panel.getEngineType()));
+        close(editor);
+    }
+
+    @Test
+    public void emptyEngineNameIsRefused() throws Exception {
+        final Window editor = openNewEngineEditor();
+        pressOk(editor);
+        Window message = waitForText("GJS0030E");
+        assertTrue(editor.isShowing());
+        close(message);
+        assertFalse(new File(EngConsole.home, ".twsconsole/Engines.xml").exists());
+        close(editor);
+    }
+
+    @Ignore("blocked: no engine plug-in is built, JSEngine.saveEngineToPreferences fails in init "
+        + "(no com.syrerio.jsc.tws.extensions.EngineExtendedInfo)")
+    @Test
+    public void createdEngineIsKeptInEnginesXml() throws Exception {
+        Window editor = openNewEngineEditor();
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) EngConsole.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+            }
+        });
+        pressOk(editor);
+        for (int i = 0; i < 100 && editor.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(editor.isShowing());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(
+            new File(EngConsole.home, ".twsconsole/Engines.xml").toPath())).indexOf("MYTWS") >= 0);
+    }
+
+    /** Clicks "New Engine" in the Actions list (the portfolio) and waits for the editor. */
+    private static Window openNewEngineEditor() throws Exception {
+        JTree actions = null;
+        int row = -1;
+        for (int i = 0; i < 100 && actions == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            List trees = new ArrayList();
+            EngConsole.collect(main.getContentPane(), JTree.class, null, trees);
+            for (Object t : trees) {
+                JTree tree = (JTree) t;
+                for (int r = 0; r < tree.getRowCount(); r++) {
+                    if ("New Engine".equals(tree.getPathForRow(r).getLastPathComponent().toString())) {
+                        actions = tree;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no New Engine in the Actions list", actions);
+        final JTree tree = actions;
+        final int at = row;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+        return EngConsole.waitFor(Window.class, EDITOR_TITLE);
+    }
+
+    private static void pressOk(Window w) {
+        final JButton ok = (JButton) EngConsole.find(w, JButton.class, "OK");
+        assertNotNull(ok);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                ok.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                EngConsole.collect(w, JTextComponent.class, null, texts);
+                EngConsole.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+
+    private static void close(final Window w) throws Exception {
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                w.dispose();
+            }
+        });
+    }
+}
