@@ -2,6 +2,7 @@ package com.syrerio.jsc.views;
 
 import com.syrerio.console.jc.JcConsole;
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.jsc.util.widgets.JSNavigatorObject;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -25,6 +26,7 @@ import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 /**
@@ -34,6 +36,8 @@ import javax.swing.SwingUtilities;
 class EngConsole {
 
     static File home;
+
+    static JFrame main;
 
     /** Starts the console with the given home (made if null) and signs on; returns the main window. */
     static JFrame start(File userHome) throws Exception {
@@ -86,7 +90,7 @@ class EngConsole {
             for (Frame f : Frame.getFrames()) {
                 if (f.isShowing() && f instanceof JFrame && ((JFrame) f).getJMenuBar() != null
                         && ((JFrame) f).getJMenuBar().getMenuCount() > 0) {
-                    return (JFrame) f;
+                    return main = (JFrame) f;
                 }
             }
             Thread.sleep(100);
@@ -151,5 +155,24 @@ class EngConsole {
             public void run() {
             }
         });
+    }
+
+    /** The tree of the class showing a row with the text, and that row (null: none within 10 s). */
+    static Object[] row(Class cls, String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            List trees = new ArrayList();
+            collect(main.getContentPane(), cls, null, trees);
+            for (Object t : trees) {
+                JTree tree = (JTree) t;
+                for (int r = 0; r < tree.getRowCount(); r++) {
+                    Object node = tree.getPathForRow(r).getLastPathComponent();
+                    if (text.equals(node instanceof JSNavigatorObject ? ((JSNavigatorObject) node).getName() : node.toString())) {
+                        return new Object[] {tree, Integer.valueOf(r)};
+                    }
+                }
+            }
+        }
+        return null;
     }
 }

@@ -22,7 +22,6 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -56,19 +55,18 @@ public class EngEnginesTest {
 
     @Test
     public void emptyEngineNameIsRefused() throws Exception {
+        String before = engines();
         final Window editor = openNewEngineEditor();
         pressOk(editor);
         Window message = waitForText("GJS0030E");
         assertTrue(editor.isShowing());
         close(message);
-        assertFalse(new File(EngConsole.home, ".twsconsole/Engines.xml").exists());
         close(editor);
+        assertTrue(before.equals(engines()));
     }
 
-    @Ignore("blocked: no engine plug-in is built, JSEngine.saveEngineToPreferences fails in init "
-        + "(no com.syrerio.jsc.tws.extensions.EngineExtendedInfo)")
     @Test
-    public void createdEngineIsKeptInEnginesXml() throws Exception {
+    public void createdEngineShowsInTheTreeAndIsKeptInEnginesXml() throws Exception {
         Window editor = openNewEngineEditor();
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) EngConsole.find(editor,
             EngineConnectionEditorPanel.class, null);
@@ -85,31 +83,23 @@ public class EngEnginesTest {
             Thread.sleep(100);
         }
         assertFalse(editor.isShowing());
-        assertTrue(new String(java.nio.file.Files.readAllBytes(
-            new File(EngConsole.home, ".twsconsole/Engines.xml").toPath())).indexOf("MYTWS") >= 0);
+        String xml = engines();
+        assertTrue(xml, xml.indexOf("<node name=\"MYTWS\">") >= 0 && xml.indexOf("value=\"twsadmin\"") >= 0);
+        assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MYTWS"));
+    }
+
+    /** The engine list file's text ("" while there is none). */
+    static String engines() throws Exception {
+        File f = new File(EngConsole.home, ".twsconsole/Engines.xml");
+        return f.exists() ? new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8") : "";
     }
 
     /** Clicks "New Engine" in the Actions list (the portfolio) and waits for the editor. */
     private static Window openNewEngineEditor() throws Exception {
-        JTree actions = null;
-        int row = -1;
-        for (int i = 0; i < 100 && actions == null; i++) {
-            Thread.sleep(i == 0 ? 0 : 100);
-            List trees = new ArrayList();
-            EngConsole.collect(main.getContentPane(), JTree.class, null, trees);
-            for (Object t : trees) {
-                JTree tree = (JTree) t;
-                for (int r = 0; r < tree.getRowCount(); r++) {
-                    if ("New Engine".equals(tree.getPathForRow(r).getLastPathComponent().toString())) {
-                        actions = tree;
-                        row = r;
-                    }
-                }
-            }
-        }
-        assertNotNull("no New Engine in the Actions list", actions);
-        final JTree tree = actions;
-        final int at = row;
+        Object[] found = EngConsole.row(JTree.class, "New Engine");
+        assertNotNull("no New Engine in the Actions list", found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 tree.setSelectionRow(at);

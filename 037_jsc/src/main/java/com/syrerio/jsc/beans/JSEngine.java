@@ -227,8 +227,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 
 		ivIteratorSize = DEFAULT_ITERATOR_SIZE;
 
-		// From here on the code calls ivExtension directly, so the plug-in registry must provide
-		// an extension for this type.
+		// From here on the code calls ivExtension directly.
 		ivExtension = (EngineExtendedInfo) loadExtension(ivEngineType);
 
 		// put a pointer to the extension so it can be access directly from the
@@ -236,6 +235,11 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		if (ivExtension != null)
 		{
 			ivExtension.setEngine(this);
+		}
+		else
+		{
+			// no plug-in for this type (ivErrorMessage says why): the engine is listed without one
+			return;
 		}
 
 		// get the appropriate component loaders
@@ -1667,7 +1671,10 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 			ivExtension = (EngineExtendedInfo) loadExtension(typeOfEngine());
 			// set this engine in the extension so that it points to the correct
 			// one
-			ivExtension.setEngine(this);
+			if (ivExtension != null)
+			{
+				ivExtension.setEngine(this);
+			}
 
 			// A newly added engine is registered only here, and listeners are told through
 			// fireEngineAdded.

@@ -74,7 +74,7 @@ the class EngineTreeViewer implements the ActionListener interface for creating 
 @see java.awt.event.ActionListener
 */
 
-public class EngineTreeViewer extends JPanel implements ActionListener, WindowListener {
+public class EngineTreeViewer extends JPanel implements ActionListener, WindowListener, EnginePropertyChangeListener {
 
   public static final String COPYRIGHT = "\nLicensed Materials - Property of Example Corp\n" + "\n5698-TKS\n"
       + "\nCopyright Example Corp. 1999, 2001 " + "All Rights Reserved\n"
@@ -146,6 +146,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
 
       ivEngineTree = new EngineTree(this);
       ivEngineTree.init();
+      JSEngine.addEnginePropertyChangeListener(this);
     }
     if (portBean == null || !((UilHeaderPanelBean)portBean).isVisible()) {
       JcWorkAreaManager wam = (JcWorkAreaManager) JcUserSession.getContext().getService(
@@ -460,6 +461,21 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
     if (JSCViewsLogger.TraceLog.isLogging())
       JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "init( IFmkFUImpl, Object )");
   } //end of init() method
+
+  /** An engine was defined or removed: the tree is built again from the engine list. */
+  public void engineAdded(JSEngine engine) {
+    engineRemoved(engine);
+  }
+
+  public void engineRemoved(JSEngine engine) {
+    init(actionContext, ivEngineTree.getModel());
+    // init moves the tree into scroll panes of its own: back into the shown one, root opened
+    scrollPane.setViewportView(ivEngineTree);
+    ivEngineTree.expandPath(new TreePath(ivEngineTree.getModel().getRoot()));
+  }
+
+  public void engineChanged(JSEngine engine) {
+  }
 
   public IFmkContext getActionContext() {
     return actionContext;
