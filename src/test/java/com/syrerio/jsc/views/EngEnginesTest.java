@@ -88,6 +88,53 @@ public class EngEnginesTest {
         assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MYTWS"));
     }
 
+    @Test
+    public void groupIsCreatedFromTheTreesPopup() throws Exception {
+        Object[] found = EngConsole.row(EngineTreeViewer.EngineTree.class, "Common Default Plan Lists");
+        assertNotNull(found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                    MouseEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + r.height / 2, 1, true, MouseEvent.BUTTON3));
+            }
+        });
+        javax.swing.JMenuItem item = null;
+        for (int i = 0; i < 100 && item == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                item = (javax.swing.JMenuItem) EngConsole.find(w, javax.swing.JMenuItem.class, "Create Group...");
+                if (item != null && item.isShowing()) {
+                    break;
+                }
+                item = null;
+            }
+        }
+        assertNotNull("no Create Group... in the popup", item);
+        final javax.swing.JMenuItem create = item;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                create.doClick();
+            }
+        });
+        Window dialog = waitForText("Group1");
+        final JTextComponent name = (JTextComponent) EngConsole.find(dialog, JTextComponent.class, null);
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                name.setText("MyGroup");
+            }
+        });
+        pressOk(dialog);
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MyGroup"));
+    }
+
     /** The engine list file's text ("" while there is none). */
     static String engines() throws Exception {
         File f = new File(EngConsole.home, ".twsconsole/Engines.xml");
