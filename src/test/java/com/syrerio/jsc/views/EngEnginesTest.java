@@ -76,6 +76,7 @@ public class EngEnginesTest {
                 panel.getPortNumber().setAsText("2809");
                 panel.getUserName().setAsText("twsadmin");
                 panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
             }
         });
         pressOk(editor);
@@ -85,6 +86,8 @@ public class EngEnginesTest {
         assertFalse(editor.isShowing());
         String xml = engines();
         assertTrue(xml, xml.indexOf("<node name=\"MYTWS\">") >= 0 && xml.indexOf("value=\"twsadmin\"") >= 0);
+        // the saved password is kept encrypted
+        assertTrue(xml, xml.matches("(?s).*key=\"password\" value=\"[^\"]+\".*") && xml.indexOf("adm1n-pw") < 0);
         assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MYTWS"));
     }
 
