@@ -1,6 +1,7 @@
 package com.syrerio.jsc.commonViews;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.jsc.beans.EngineExtendedInfo;
@@ -24,6 +25,7 @@ import com.syrerio.jsc.editors.JSJobInstanceEditor;
 import com.syrerio.jsc.editors.JSJobInstanceEditorArguments;
 import com.syrerio.jsc.editors.JSJobStreamInstanceEditor;
 import com.syrerio.jsc.editors.JSJobStreamInstanceEditorArguments;
+import com.syrerio.jsc.editors.JSLogFrame;
 import com.syrerio.jsc.editors.JSMessageDialog;
 import com.syrerio.jsc.editors.JSOperationDialog;
 import com.syrerio.jsc.editors.JSPropDialog;
@@ -1618,7 +1620,9 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
   private void showJobInstanceLogEditor(JssJobInstance jsi) {
 
-    jsi.getEngine().getEditorsComponentFactory().createLogFrameEditor();
+    JSLogFrame logFrame = jsi.getEngine().getEditorsComponentFactory().createLogFrameEditor();
+    logFrame.init(jsi);
+    logFrame.realLaunch();
   }
 
   /**
@@ -2526,11 +2530,11 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         jsiModelComp, popupInput }) {
 
       public void run() {
-        Object[] args = (Object[]) getParm();
+        Object[] args = getArguments();
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         JssModelComp jsiModelComp = (JssModelComp) args[1];
         Object popupInput = args[2];
-        JSSupportOfSpecificPopup.doSpecificAction(menuItemInfo, jsiModelComp, popupInput,
+        JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiModelComp, popupInput, false,
             JSCommonPlanQueryGUI.this);
         broadcastCompletedEvent();
       }
@@ -2600,12 +2604,13 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         jsiModelComp, popupInput }) {
 
       public void run() {
-        Object[] args = (Object[]) getParm();
+        Object[] args = getArguments();
         JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) args[0];
         Vector jsiVect = (Vector) args[1];
         Object popupInput = args[2];
-        JSSupportOfSpecificPopup.doMultipleSpecificAction(menuItemInfo, jsiVect, popupInput,
-            JSCommonPlanQueryGUI.this);
+        for (int i = 0; i < jsiVect.size(); i++)
+          JSSupportOfSpecificPopup.callSchedSpecAction(menuItemInfo, jsiVect.elementAt(i), popupInput, true,
+              JSCommonPlanQueryGUI.this);
         broadcastCompletedEvent();
       }
     };
@@ -3000,12 +3005,12 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             // The second argument selects hold (true) or release (false). The third tells job
             // streams (true) from jobs. The instance is reread after the change so the table shows
             // the new state.
-            engServices.changeInstanceStatus(jsi.getId(), true, false);
+            engServices.changeInstanceStatus(jsi, true, false);
             engServices.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.changeInstanceStatus(jsi.getId(), true, true);
+            engServices.changeInstanceStatus(jsi, true, true);
             engServices.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
           }
 
@@ -3014,12 +3019,12 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
         case ACTION_RELEASE: {
           if (jsi instanceof JssJobInstance) {
-            engServices.changeInstanceStatus(jsi.getId(), false, false);
+            engServices.changeInstanceStatus(jsi, false, false);
             engServices.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.changeInstanceStatus(jsi.getId(), false, true);
+            engServices.changeInstanceStatus(jsi, false, true);
             engServices.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
           }
 
@@ -3060,7 +3065,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
           }
 
           else if (jsi instanceof JssJobStreamInstanceHeader) {
-            engServices.removeJobStreamInstance(((JssJobStreamInstanceHeader) jsi).getId());
+            engServices.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) jsi).getId()));
           }
 
           break;
@@ -3144,7 +3149,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             case ACTION_MULTIPLE_HOLD:
               if (target instanceof JssJobInstance) {
                 if (((JssJobInstance) target).holdCanBeDone()) {
-                  engServices.changeInstanceStatus(target.getId(), true, false);
+                  engServices.changeInstanceStatus(target, true, false);
                   engServices.getJobInstance(target.getId(), (JssJobInstance) target);
                 }
 
@@ -3155,7 +3160,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
               else if (target instanceof JssJobStreamInstanceHeader) {
                 if (((JssJobStreamInstanceHeader) target).holdCanBeDone()) {
-                  engServices.changeInstanceStatus(target.getId(), true, true);
+                  engServices.changeInstanceStatus(target, true, true);
                   engServices.getJobStreamInstance(target.getId(),
                       (JssJobStreamInstanceHeader) target);
                 }
@@ -3170,7 +3175,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
             case ACTION_MULTIPLE_RELEASE:
               if (target instanceof JssJobInstance) {
                 if (target.getStatus() == 6) {
-                  engServices.changeInstanceStatus(target.getId(), false, false);
+                  engServices.changeInstanceStatus(target, false, false);
                   engServices.getJobInstance(target.getId(), (JssJobInstance) target);
                 }
 
@@ -3181,7 +3186,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
 
               else if (target instanceof JssJobStreamInstanceHeader) {
                 if (target.getStatus() == 6) {
-                  engServices.changeInstanceStatus(target.getId(), false, true);
+                  engServices.changeInstanceStatus(target, false, true);
                   engServices.getJobStreamInstance(target.getId(),
                       (JssJobStreamInstanceHeader) target);
                 }
@@ -3225,7 +3230,7 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
               }
 
               else if (target instanceof JssJobStreamInstanceHeader) {
-                engServices.removeJobStreamInstance(((JssJobStreamInstanceHeader) target).getId());
+                engServices.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) target).getId()));
               }
 
               break;

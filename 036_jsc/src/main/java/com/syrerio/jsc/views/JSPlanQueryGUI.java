@@ -6,6 +6,7 @@ import com.syrerio.jsc.beans.JssLockManager;
 import com.syrerio.jsc.beans.JssPlanFilter;
 import com.syrerio.jsc.beans.JssScheduledInstance;
 import com.syrerio.jsc.editors.JSEditorLauncher;
+import com.syrerio.jsc.editors.JSLogFrame;
 import com.syrerio.jsc.editors.JSMessageDialog;
 import com.syrerio.jsc.editors.JSOperationDialog;
 import com.syrerio.jsc.editors.JSPropDialog;
@@ -32,6 +33,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.event.PopupMenuListener;
 import com.ibm.log.Level;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssAResourceInstanceHeader;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
@@ -1843,8 +1845,10 @@ public class JSPlanQueryGUI
 	 *            JssJobInstance
 	 */
 	private void showJobInstanceLogEditor(final JssJobInstance instance) {
-		instance.getEngine().getEditorsComponentFactory()
-				.createLogFrameEditor().launchJSLogFrame(instance, null);
+		JSLogFrame logFrame = instance.getEngine().getEditorsComponentFactory()
+				.createLogFrameEditor();
+		logFrame.init(instance);
+		logFrame.realLaunch();
 	}// showJobInstanceLogEditor
 
 	/**
@@ -2970,7 +2974,7 @@ public class JSPlanQueryGUI
 		JSLongRunningOperation specificActionMultipleLRO = new JSLongRunningOperation(
 				new Object[] { minfo, v, parm }) {
 			public void run() {
-				Object[] ol = (Object[]) getParm();
+				Object[] ol = getArguments();
 				JSMenuItemInfo minfo = (JSMenuItemInfo) ol[0];
 				Vector v = (Vector) ol[1];
 				Object parm = ol[2];
@@ -3552,26 +3556,26 @@ public class JSPlanQueryGUI
                 }
               }
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.removeJobStreamInstance(((JssJobStreamInstanceHeader) jsi).getId());
+              eng.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) jsi).getId()));
             }
             break;
           case 3:
             if (jsi instanceof JssJobInstance) {
             	// The last argument is true only for job streams. The instance is then refetched
             	// into the same object, so listeners of the completed event see the new status.
-            	eng.changeInstanceStatus(jsi.getId(), false, false);
+            	eng.changeInstanceStatus(jsi, false, false);
               eng.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.changeInstanceStatus(jsi.getId(), false, true);
+              eng.changeInstanceStatus(jsi, false, true);
               eng.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
             }
             break;
           case 4:
             if (jsi instanceof JssJobInstance) {
-            	eng.changeInstanceStatus(jsi.getId(), true, false);
+            	eng.changeInstanceStatus(jsi, true, false);
               eng.getJobInstance(jsi.getId(), (JssJobInstance) jsi);
             } else if (jsi instanceof JssJobStreamInstanceHeader) {
-              eng.changeInstanceStatus(jsi.getId(), true, true);
+              eng.changeInstanceStatus(jsi, true, true);
               eng.getJobStreamInstance(jsi.getId(), (JssJobStreamInstanceHeader) jsi);
             }
             break;
@@ -3677,7 +3681,7 @@ public class JSPlanQueryGUI
 		                      }
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
-		                eng.removeJobStreamInstance(((JssJobStreamInstanceHeader) job).getId());
+		                eng.removeJobStreamInstance(new Identifier(((JssJobStreamInstanceHeader) job).getId()));
 		              }
 		              break;
 		          case 6:
@@ -3685,14 +3689,14 @@ public class JSPlanQueryGUI
 		                // Case 6 acts only on instances whose status is 6. Any other status leaves
 		                // the instance untouched and marks its row for reselection.
 		                if (job.getStatus() == 6) {
-		                	eng.changeInstanceStatus(job.getId(), false, false);
+		                	eng.changeInstanceStatus(job, false, false);
 				        eng.getJobInstance(job.getId(),(JssJobInstance)job);
 		                } else {
 		                	performed[i] = false;
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
 		                if (job.getStatus() == 6) {
-		                	eng.changeInstanceStatus(job.getId(), false, true);
+		                	eng.changeInstanceStatus(job, false, true);
 				        	eng.getJobStreamInstance(job.getId(),(JssJobStreamInstanceHeader)job);
 		                } else {
 		                	performed[i] = false;
@@ -3704,14 +3708,14 @@ public class JSPlanQueryGUI
 		                // Case 7 relies on the instance's own holdCanBeDone check. Instances that
 		                // fail it are not sent to the engine.
 		                if (job.holdCanBeDone()) {
-		                	eng.changeInstanceStatus(job.getId(), true, false);
+		                	eng.changeInstanceStatus(job, true, false);
 					        eng.getJobInstance(job.getId(),(JssJobInstance)job);
 		                } else {
 		                	performed[i] = false;  
 		                }
 		              } else if (job instanceof JssJobStreamInstanceHeader) {
 		                if (job.holdCanBeDone()) {
-		                	eng.changeInstanceStatus(job.getId(), true, true);
+		                	eng.changeInstanceStatus(job, true, true);
 					        eng.getJobStreamInstance(job.getId(),(JssJobStreamInstanceHeader)job);
 		                } else {
 		                	performed[i] = false;  

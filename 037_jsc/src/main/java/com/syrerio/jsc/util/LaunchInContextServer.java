@@ -131,7 +131,13 @@ public class LaunchInContextServer implements Runnable {
         JSEngine jsEngine = null;
         String objType = null;
         try {
+            if (ivArguments.get("ENGINE_NAME") == null) { //$NON-NLS-1$
+                return; // no engine named: nothing to open
+            }
             jsEngine = JSEngine.getJSEngine((String) ivArguments.get("ENGINE_NAME")); //$NON-NLS-1$
+            if (jsEngine == null) {
+                return; // no engine of that name: nothing to open
+            }
             objType = (String) ivArguments.get("OBJ_TYPE"); //$NON-NLS-1$
             if (objType.equalsIgnoreCase("job")) { //$NON-NLS-1$
                 navigator = getJobNavigator(jsEngine);
