@@ -34,4 +34,11 @@ public class JSPopupWindow extends JPopupMenu
   {
     setVisible(false);
   }
+
+  /** An empty popup with a label and no invoker (shown where the screen puts it). */
+  public JSPopupWindow(String label)
+  {
+    super(label);
+    ivInvoker = null;
+  }
 }

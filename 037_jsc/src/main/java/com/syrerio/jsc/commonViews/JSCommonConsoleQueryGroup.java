@@ -270,7 +270,7 @@ public class JSCommonConsoleQueryGroup extends JSConsoleQueryGroup {
         
         toolbar.add(Box.createRigidArea(new Dimension(10, 5)));
         	  
-        JButton tmp = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_GROUPQ_P), nlsResources.getString("QueryGroup.TOOL_TIP"));
+        JButton tmp = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_GROUPQ_P), nlsResources.getString("QueryGroup.TOOL_TIP"));
         tmp.setActionCommand("QueryCommonGroup");
                 
         tmp.addActionListener(toListen);
@@ -292,7 +292,7 @@ public class JSCommonConsoleQueryGroup extends JSConsoleQueryGroup {
     public void buildPlanQueryToolbar(JSButtonGroup toolbar, ActionListener toListen) {
         super.buildPlanQueryToolbar(toolbar, toListen);
         
-    	 JButton tmp = JSUtil.makeIconButton(GraphicService.getImageIcon(GraphicService.ICON_JOBPLANQ_P), 
+    	 JButton tmp = JSUtil.makeIconButton(GraphicService.getImage(GraphicService.ICON_JOBPLANQ_P), 
  				nlsResources.getString("QueryJobsPlan.TOOL_TIP"));
  		tmp.setActionCommand("QueryJobsPlan");
  		tmp.addActionListener(toListen);

@@ -214,7 +214,7 @@ public class JSResAvailEditor extends JPanel implements ActionListener {
          // if there's a problem do nothing
       }
 
-      wsEditor.setJSEngine(ivEngine);
+      wsEditor.setEngine(ivEngine);
 
       // the connected workstations of the default availability
       wsEditor.setObject(defAval.getListConnectedWorkstations());
@@ -586,9 +586,9 @@ public class JSResAvailEditor extends JPanel implements ActionListener {
 
       // set the wseditor in read only mode if the resource header is locked
       if (isLocked)
-    	wsEditor.setReadOnly();
+    	wsEditor.setEditingEnabled(false);
 
-      wsEditor.setJSEngine(ivEngine);
+      wsEditor.setEngine(ivEngine);
 
       // the connected workstations of the default availability
       wsEditor.setObject(defAval.getListConnectedWorkstations());

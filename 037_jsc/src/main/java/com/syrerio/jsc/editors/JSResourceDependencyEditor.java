@@ -174,6 +174,22 @@ public class JSResourceDependencyEditor
 	public String validateFields() {
 		return super.validateFields();
 	}
+
+	/**
+	 * Sets the dependencies of one type (the table at index, in the type selector's order)
+	 * editable or not: its cells and the add, insert and remove buttons for it.
+	 */
+	public void setTableEditingEnabled(boolean enabled, int index) {
+		((com.syrerio.jsc.util.JSGenericPropertyTable) vectorTables.elementAt(index)).disableAllTable(!enabled);
+		isRowDeletable[index] = enabled;
+		if (comboboxSelector != null && comboboxSelector.getSelectedIndex() >= 0) {
+			showTable((com.syrerio.jsc.util.JSGenericPropertyTable) vectorTables.elementAt(comboboxSelector.getSelectedIndex()));
+		} else {
+			addButton.setEnabled(enabled);
+			removeButton.setEnabled(enabled);
+			if (insertButton != null) insertButton.setEnabled(enabled);
+		}
+	}
 	
 	/**
 	 * Pushes the edited dependencies back to the job or job stream

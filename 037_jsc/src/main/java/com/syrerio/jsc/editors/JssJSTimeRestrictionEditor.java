@@ -3,6 +3,7 @@ package com.syrerio.jsc.editors;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 import com.syrerio.console.jc.wam.JcFrameManager;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssTimeRestriction;
@@ -27,6 +28,12 @@ public class JssJSTimeRestrictionEditor {
 
     /** The properties frame for viewing properties. */
     protected PropertiesFrame ivFrame = null;
+
+    /** The dialog the plug-ins' editors open in. */
+    protected PropertiesDialog ivDialog = null;
+
+    /** Set once the user's changes were committed to the bean. */
+    protected boolean ivWasModified = false;
 
     /**
      * Init method for the given time restriction. Does nothing here.

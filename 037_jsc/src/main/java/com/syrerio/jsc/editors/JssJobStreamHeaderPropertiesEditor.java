@@ -13,7 +13,7 @@ import javax.swing.JFrame;
  * 
  * This class is used as the Main Class for the Job Stream Definition Properties Editor.
  */
-public class JssJobStreamHeaderPropertiesEditor extends JSAbstractEditor {
+public class JssJobStreamHeaderPropertiesEditor extends JSAbstractModelObjectEditor {
 
     /** License */
     public static final String COPYRIGHT = "\nLicensed Materials - Property of IBM\n\n5698-TKS\n\nCopyright IBM Corp. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n"; //$NON-NLS-2$

@@ -5,6 +5,7 @@ import com.syrerio.console.jc.wam.AbstractLayoutPanel;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 import com.syrerio.console.jc.wam.JcFrameManager;
 import com.syrerio.console.jc.wam.PropertiesFrame;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssTimeRestriction;
 
@@ -22,9 +23,15 @@ public class JssJobTimeRestrictionEditor extends AbstractLayoutPanel {
     private static final String CLASS_NAME = "JssJobTimeRestrictionEditor"; //$NON-NLS-1$
 
     /**
-     * Holds the engine set through setEngine; nothing in this panel reads it.
+     * Holds the engine set through setEngine (read by the plug-ins' editors).
      */
-    private JSEngine ivEngine = null;
+    protected JSEngine ivEngine = null;
+
+    /** The dialog the plug-ins' editors open in. */
+    protected PropertiesDialog ivDialog = null;
+
+    /** Set once the user's changes were committed to the bean. */
+    protected boolean ivWasModified = false;
 
     /** frame manager of the work area */
     protected JcFrameManager ivFrameManager = null;
@@ -44,6 +51,10 @@ public class JssJobTimeRestrictionEditor extends AbstractLayoutPanel {
     public void init(JssTimeRestriction theBean, boolean forDef) {
         // The forDef flag is ignored; both init forms behave the same.
         init(theBean);
+    }
+
+    public void setModified(boolean modified) {
+        ivWasModified = modified;
     }
 
     /**

@@ -7,7 +7,7 @@ import com.syrerio.jsc.beans.JssModelComp;
  * extension's editors package); the subclass builds the window in init and realLaunch. The engine
  * the editor works with is kept by JSAbstractEditor.
  */
-public abstract class JssResourceHeaderPropertiesEditor extends JSAbstractEditor
+public abstract class JssResourceHeaderPropertiesEditor extends JSAbstractModelObjectEditor
 {
 	public JssResourceHeaderPropertiesEditor()
 	{

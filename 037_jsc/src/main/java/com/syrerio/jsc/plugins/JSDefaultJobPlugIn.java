@@ -463,6 +463,24 @@ implements JSJobPlugIn {
      * should occur just before that phase
      */
     protected void validateData(JssAJob job, PropertiesDialog dialog) {}
+
+    /**
+     * Whether another job of the model has the job's name (case ignored; a job with an id is
+     * the same job as one with that id). A duplicate is reported on the dialog (GJS3115E).
+     */
+    public boolean isDuplicatedJobName(JSJobStreamEditorModel model, JssAJob job, PropertiesDialog dialog) {
+        String name = job.getName().toUpperCase();
+        JssAJob[] jobs = model.getListOfJobs();
+        for (int k = 0; k < jobs.length; k++) {
+            if (jobs[k] == job || !jobs[k].getName().toUpperCase().equals(name)) continue;
+            if (job.getId().length() == 0 || !jobs[k].getId().equals(job.getId())) {
+                if (dialog != null) dialog.setError(true);
+                new JcMessageService().showMessage("GJS3115E", BASE_MESSAGE_BUNDLE, dialog, true);
+                return true;
+            }
+        }
+        return false;
+    }
     /**
      * Open a job for editing in a property dialog.
      * When the edited model is locked the dialog is shown

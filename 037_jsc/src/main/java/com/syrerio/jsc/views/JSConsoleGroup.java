@@ -100,7 +100,7 @@ public abstract class JSConsoleGroup extends JSConsolePlugIn {
     JButton lbButton;
 
     lbButton = JSUtil.makeIconButton(GraphicService
-        .getImageIcon(GraphicService.ICON_GROUPQ_P), nlsResources
+        .getImage(GraphicService.ICON_GROUPQ_P), nlsResources
         .getString("QueryGroup.TOOL_TIP"));
 
     lbButton.setActionCommand("QueryGroup");
@@ -125,7 +125,7 @@ public abstract class JSConsoleGroup extends JSConsolePlugIn {
     }
     JButton lbButton;
     lbButton = JSUtil.makeIconButton(GraphicService
-        .getImageIcon(GraphicService.ICON_JSTREAMQ_P), nlsResources
+        .getImage(GraphicService.ICON_JSTREAMQ_P), nlsResources
         .getString("QueryJStreams.TOOL_TIP"));
     lbButton.setActionCommand("QueryJobStreams");
     lbButton.addActionListener(alAdd);
@@ -145,7 +145,7 @@ public abstract class JSConsoleGroup extends JSConsolePlugIn {
     }
     JButton lbButton;
     lbButton = JSUtil.makeIconButton(GraphicService
-        .getImageIcon(GraphicService.ICON_JSTREAMPLANQ_P), nlsResources
+        .getImage(GraphicService.ICON_JSTREAMPLANQ_P), nlsResources
         .getString("QueryPlan.TOOL_TIP"));
     lbButton.setActionCommand("QueryPlan");
     lbButton.addActionListener(alAdd);

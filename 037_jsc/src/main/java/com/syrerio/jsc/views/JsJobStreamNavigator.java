@@ -108,8 +108,6 @@ public abstract class JsJobStreamNavigator extends JsBaseNavigator {
 		return "com.syrerio.jsc.resources.JSBaseMessages";
 	}
 
-	protected abstract FulDefaultTableViewerContext createTableContext(
-			ScNavigationContext navContext, ImageIcon icon);
 
 	/**
 	 * JSC resource bundle for strings.

@@ -3,7 +3,7 @@ package com.syrerio.jsc.views;
 import com.ibm.log.Level;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.console.fmk.external.IFmkMessageService;
-import com.syrerio.console.fmk.external.IFmkResourceLoaderService;
+import com.syrerio.console.ful.navigation.context.FulDefaultTableViewerContext;
 import com.syrerio.console.jc.external.IJcContextMenuService;
 import com.syrerio.console.jc.external.JcMenuContribution;
 import com.syrerio.console.jc.external.JcMenuInfo;
@@ -185,16 +185,14 @@ public abstract  class JsJobsInstanceNavigator extends JsBaseNavigator implement
 	 * @param	eng The <code>JSEngine</code> for which to initialize
 	 *				the navigation.
 	 *
-	 * @see		#createTableContext(ScNavigationContext, IFmkResourceLoaderService)
+	 * @see		#createTableContext(ScNavigationContext, ImageIcon)
 	 */
 	public void init(JSEngine eng)
 	{
 		IFmkContext ctx;
-		IFmkResourceLoaderService reloader;
 
 		ctx = JcUserSession.getContext();
 
-		reloader = (IFmkResourceLoaderService) ctx.getService(IFmkResourceLoaderService.class);
 		final String LOC_METHOD_NAME = "init(JSEngine)";
 		
 		final ScNavigationContext navCtx;
@@ -275,7 +273,7 @@ public abstract  class JsJobsInstanceNavigator extends JsBaseNavigator implement
 		navCtx.setRefreshEnabled(true);
 
 		//Create and set the ScTableViewerContext
-		createTableContext(navCtx, reloader);
+		createTableContext(navCtx, GraphicService.getImageIcon(GraphicService.ICON_TABLE_P));
 
 		//Setup the navigation
 		setNavigationContext(navCtx);
@@ -315,12 +313,12 @@ public abstract  class JsJobsInstanceNavigator extends JsBaseNavigator implement
 	 * 
 	 * @param navCtx The ScNavigationContext which has been 
 	 * created to hold the infos related to the navigation. 
-	 * @param reloader The IFmkResourceLoaderService service, used
-	 * to load the bundles which contain resources and messages.
+	 * @param icon The icon of the table viewer.
+	 * @return The table viewer context.
 	 */
-	protected abstract void createTableContext(
+	protected abstract FulDefaultTableViewerContext createTableContext(
 		ScNavigationContext navCtx,
-		IFmkResourceLoaderService reloader);
+		ImageIcon icon);
 	/**
 	 * <p>
 	 * Method to clear the view model.

@@ -126,5 +126,4 @@ public abstract class JsResourceNavigator extends JsBaseNavigator
 		return "com.syrerio.jsc.resources.JSBaseMessages";
 	}
 	
-    public abstract FulDefaultTableViewerContext createTableContext(ScNavigationContext p0, ImageIcon p1);
 }

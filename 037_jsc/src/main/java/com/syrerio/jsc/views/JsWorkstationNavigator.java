@@ -88,7 +88,6 @@ public abstract class JsWorkstationNavigator extends JsBaseNavigator
 
     public abstract JssModelFilter getFilter();
 
-    protected abstract FulDefaultTableViewerContext createTableContext(ScNavigationContext scnavigationcontext, ImageIcon imageicon);
 
     protected String getErrorCode()
     {

@@ -66,7 +66,7 @@ public class JVTSearchEngine extends JSAbstractFindModel {
 			completeList.add(aJobFind);
 		}
 			
-            addRows(completeList);
+            addRows(completeList.toArray());
 	}
 	
 	 

@@ -101,7 +101,7 @@ public class PeriodSearchEngine extends JSAbstractFindModel {
 			ivOPCPeriods.put(per.getName(), per);
 		}
 		
-		addRows(list);
+		addRows(list.toArray());
 	}
 
 	/**

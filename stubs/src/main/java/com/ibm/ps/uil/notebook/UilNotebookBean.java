@@ -109,6 +109,17 @@ public class UilNotebookBean extends JPanel {
             public void setCurrentPageIndex(int i) {
                 tabs_.setSelectedIndex(i);
             }
+
+            public int getCurrentPageIndex() {
+                return tabs_.getSelectedIndex();
+            }
         };
+    }
+
+    /** Inserts the page at the index (0 = first tab). */
+    public void insertPage(UilNBPageBean page, int index) {
+        pages_.add(index, page);
+        Component c = page.getShowScroll() ? (Component) new JScrollPane(page) : page;
+        tabs_.insertTab(page.getTabName(), null, c, null, index);
     }
 }

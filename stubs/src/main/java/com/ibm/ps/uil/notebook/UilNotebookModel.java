@@ -4,4 +4,6 @@ package com.ibm.ps.uil.notebook;
 /** The page selection of a notebook. */
 public interface UilNotebookModel {
     void setCurrentPageIndex(int i);
+
+    int getCurrentPageIndex();
 }

@@ -1110,7 +1110,7 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
         // if name is empty the user is creating a new instance
         ivIs4Add = ivJobInstancePanel.getNameField().length() == 0 ; 
         if (ivIsLocked) {
-            ivJobInstancePanel.setReadOnly();
+            ivJobInstancePanel.setEditingEnabled(false);
         }
     }
     
@@ -1164,7 +1164,7 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
          ivOptionsPanel = new JssJobInstanceOptionsEditor(ivJobInstanceBean);
          ivOptionsPanel.setPanel();
          if (ivIsLocked) {
-            ivOptionsPanel.setReadOnly();
+            ivOptionsPanel.setEditingEnabled(false);
         }
     }
     

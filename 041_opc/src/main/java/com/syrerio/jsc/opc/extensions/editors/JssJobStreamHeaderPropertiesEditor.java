@@ -138,7 +138,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		// as well.
 		if(jframe == null)
 			realLaunch(launchFlag);
-		createUI(false);
+		createUI();
 		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService(workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass)).getJcFrameManager();
 		ivDialog = ivFrameManager.getPropertiesDialog(jframe, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
 		ivDialog.setSimulatedModality(true);

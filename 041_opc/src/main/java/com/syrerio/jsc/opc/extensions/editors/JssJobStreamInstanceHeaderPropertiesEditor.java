@@ -393,7 +393,7 @@ implements ActionListener {
         ivJobStreamInstancePanel.setPanel();
         if (ivIsLocked) {
             //the fields are disabled if the job stream instance object in the engine was locked
-            ivJobStreamInstancePanel.setReadOnly();
+            ivJobStreamInstancePanel.setEditingEnabled(false);
         }
         ivJobStreamInstancePanel.setPreferredSize(new Dimension(DIMENSION_500,DIMENSION_600));
     }

@@ -484,7 +484,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		// read-only.
 		if (ivIsLocked == true) {
 
-			ivWorkstationInstancePanel.setReadOnly();
+			ivWorkstationInstancePanel.setEditingEnabled(false);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc.extensions.views;
 
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.console.fmk.external.IFmkResourceLoaderService;
@@ -376,8 +377,29 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
 		return new NsPresentationObject("OPCJobStreamType", GraphicService.getImageIcon(GraphicService.ICON_JSTREAMQ_SMALL_P));
 	}
 
-	protected String[] getHeaders() {
+	public String[] getHeaders() {
 		return headers_;
+	}
+
+	/** The columns are built in createTableContext; no attribute names or types. */
+	public String[] getAttributeNames() {
+		return null;
+	}
+
+	public Class[] getHeaderTypes() {
+		return null;
+	}
+
+	public JssModelComp createViewObject() {
+		return new JssJobStreamInstanceHeader();
+	}
+
+	public Class getObjectType() {
+		return com.ibm.tws.objects.plan.JobStreamInPlan.class;
+	}
+
+	public boolean isInPlan() {
+		return true;
 	}
 
 	/*
@@ -496,7 +518,7 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
 					else if (mc.getResourceTypeID() == "OPCJobType") {
 						String id = ((JssJobInstance) mc).getId();
 						try {
-							ivEngine_.getServices().getJobInstanceDependenciesById(id, dependencies);
+							ivEngine_.getServices().getJobInstanceDependenciesById(new Identifier(id), dependencies);
 						} catch (Exception ex) {
 							dependencies = new Vector();
 						}
@@ -527,7 +549,7 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
 						} else {
 							String id = theDep.getJobInstanceId();
 							try {
-								ivEngine_.getServices().getJobInstanceDependenciesById(id, dependencies);
+								ivEngine_.getServices().getJobInstanceDependenciesById(new Identifier(id), dependencies);
 							} catch (Exception ex) {
 								dependencies = new Vector();
 							}
@@ -590,7 +612,6 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
 		}
 	}
 
-	@Override
 	protected boolean listObjects(JssModelFilter filter, Vector modelCompList, JSIterator iterator) throws JSException {
 		EngineServices es = null;
 		// The engine services must be EngineServices for the cast to succeed. Listing fills

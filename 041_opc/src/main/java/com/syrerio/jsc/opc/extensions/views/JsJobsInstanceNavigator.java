@@ -389,6 +389,11 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
       return (jobInPlanClass == null ? jobInPlanClass = classForName("com.ibm.tws.objects.plan.JobInPlan") : jobInPlanClass);
    }
 
+   public boolean isInPlan()
+   {
+      return true;
+   }
+
    protected String getResourceBundle()
    {
       return "com.syrerio.jsc.resources.JSBaseMessages";
@@ -514,8 +519,7 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
    }
 
    /**
-    * Adds an "All Jobs" container under parentNode and places each job in it. The associations for
-    * the jobs are made with the job first and the container second.
+    * Adds an "All Jobs" container under parentNode and places each job in it.
     */
    private void addJob(Vector vector, JssModelComp parentNode)
    {
@@ -533,7 +537,7 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
       for (Enumeration e = vector.elements(); e.hasMoreElements();)
       {
          Object job = e.nextElement();
-         ((FulTreeViewModel) viewModel_).addContainsAssoc(job, jobsContainer, false);
+         ((FulTreeViewModel) viewModel_).addContainsAssoc(jobsContainer, job, false);
       }
 
    }

@@ -336,6 +336,16 @@ public class JsResourceInstanceNavigator extends
 		return new JssResourceInstanceHeader();
 	}
 
+	public Class getObjectType()
+	{
+		return com.ibm.tws.objects.plan.ResourceInPlan.class;
+	}
+
+	public boolean isInPlan()
+	{
+		return true;
+	}
+
 	/**
 	 * This turns the checked ClassNotFoundException into an Error so it can be used inside static
 	 * field initialisers.

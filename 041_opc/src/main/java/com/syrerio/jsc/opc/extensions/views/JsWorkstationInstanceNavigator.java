@@ -606,6 +606,10 @@ public class JsWorkstationInstanceNavigator
     public boolean isInPlan() {
         return (true);
     }
+
+    public Class getObjectType() {
+        return com.ibm.tws.objects.plan.WorkstationInPlan.class;
+    }
 	  /**
 	   * Converts a missing class into NoClassDefFoundError, an unchecked error, so the static
 	   * initializers above can call it without handling a checked exception.

@@ -18,7 +18,7 @@ import java.util.TimeZone;
  */
 public class JSCDateField
 extends com.syrerio.jsc.util.widgets.JSCDateField
-implements ActionListener, PropertyChangeListener 
+implements ActionListener
 {
 	
 	public final static String COPYRIGHT =
