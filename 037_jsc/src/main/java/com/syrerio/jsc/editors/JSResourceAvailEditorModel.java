@@ -161,6 +161,11 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
          savedResourceId = aResourceId;
       }
 
+      /** Sets the resource id from the resource's identifier (none: no id). */
+      public void setResourceId(Identifier aResourceId) {
+         setResourceId(aResourceId == null ? "" : aResourceId.getValue());
+      }
+
 
 
       /**
@@ -351,7 +356,15 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 	 * Loads the resource (specified by the id) and its availability list.
 	 */
 	public synchronized void load() throws JSException {
-        final String lsMethod = "::" + "load()";
+        load(false);
+    }
+
+    /**
+	 * Loads the resource (specified by the id) and its availability list; with lock the engine
+	 * locks the resource for this editor.
+	 */
+	public synchronized void load(boolean lock) throws JSException {
+        final String lsMethod = "::" + "load(boolean)";
         if (JSCEditorsLogger.TraceLog.isLogging())
            JSCEditorsLogger.TraceLog.entering(myName, lsMethod);
 
@@ -392,7 +405,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 
 			//timer context
 			args[3] = timerContext;
-			getJSEngine().getServices().readResource(args, false, "");
+			getJSEngine().getServices().readResource(args, lock, "");
 		  try {
 			dummyHeader = (JssResourceHeader) args[1];
 			avail = (Vector) args[2];

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.editors;
 
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAResource;
@@ -106,9 +107,8 @@ public class JSResourceInstanceModel extends UFModel implements JssAResourceEdit
       JSCEditorsLogger.TraceLog.entering(className, "::save()");
     }
     try {
-      Object args[] = new Object[1];
-      args[0] = ivHeader;
-			savedResourceId = (String)getJSEngine().getServices().saveResourceInstance(args);		
+      getJSEngine().getServices().setResourceInstance(ivHeader);
+			savedResourceId = ivHeader.getId();
       setDataLoaded(true);
     } catch (Exception ex) {
       // Any failure is rethrown as a JSException that carries only the message text.
@@ -139,14 +139,11 @@ public class JSResourceInstanceModel extends UFModel implements JssAResourceEdit
 		} 		
 		try {
 			JssResourceInstanceHeader result = new JssResourceInstanceHeader();
-			Object args[] = new Object[2];
-			args[0] = tmpId;
-			args[1] = result;
-			// The services fill args[1], which is then taken as the loaded header.
-			getJSEngine().getServices().readResourceInstance(args);
-			setResourceHeader(((JssResourceInstanceHeader)args[1]));
+			// The services fill the header, which is then taken as the loaded one.
+			getJSEngine().getServices().readResourceInstance(new Identifier(tmpId), result);
+			setResourceHeader(result);
 			setDataLoaded(true);
-			savedResourceId = ((JssResourceInstanceHeader)args[1]).getId();
+			savedResourceId = result.getId();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			String[] tmp = {

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.editors;
 
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAResourceAvailability;
 import com.syrerio.jsc.beans.JssAWorkstation;
@@ -64,7 +65,7 @@ public synchronized void save() throws JSException
      // A clone is saved as a new workstation, just like a brand-new one.
      boolean create=isNew()||isCloningData();
      savedWorkstationId =
-     getJSEngine().getServices().saveResourceForWorkstation(ivHeader,ivAvailList,create);
+     getJSEngine().getServices().saveWorkstation(ivHeader,ivAvailList,create).getValue();
 
      // After the first save a clone becomes an ordinary model, so a later save updates instead of
      // creating again.
@@ -105,16 +106,10 @@ public synchronized void load() throws JSException
 
       JssWorkstationHeader wk=(JssWorkstationHeader)getJSEngine().getComponentFactory().createWorkstation(false);
 
-      // The service takes the id and a fresh header in params and returns the filled header in
-      // params[1].
-      Object[] params=new Object[2];
-      params[0]=id;
-      params[1]=(JssWorkstationHeader)wk;
-
-       getJSEngine().getServices().readResourceForWorkstation(params);
-       setWorkstation((JssWorkstationHeader)params[1]);
+       wk.init(getJSEngine().getServices().readWorkstation(new Identifier(id), false));
+       setWorkstation(wk);
        setDataLoaded(true);
-       savedWorkstationId=((JssWorkstationHeader)params[1]).getId();
+       savedWorkstationId=wk.getId();
     }
     catch(Exception e){
         e.printStackTrace();

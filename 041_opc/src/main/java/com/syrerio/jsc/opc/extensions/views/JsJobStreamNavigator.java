@@ -138,6 +138,10 @@ public class JsJobStreamNavigator extends com.syrerio.jsc.views.JsJobStreamNavig
     return false;
   }
 
+  public Class getObjectType() {
+    return com.ibm.tws.objects.model.JobStream.class;
+  }
+
   public boolean addLockedColumns() {
     return false;
   }

@@ -1,0 +1,31 @@
+package com.syrerio.jsc.util.widgets;
+
+import com.syrerio.uif.controls.UFViewObject;
+
+import java.awt.Component;
+import java.awt.Image;
+
+import javax.swing.DefaultListCellRenderer;
+import javax.swing.ImageIcon;
+import javax.swing.JList;
+
+/**
+ * Renders the UFViewObject nodes of a ListView as TreeNodeRenderer does in a tree: the caption
+ * with one leading space and the node's image as icon.
+ */
+class ListNodeRenderer extends DefaultListCellRenderer
+{
+    public Component getListCellRendererComponent(JList list, Object value, int index,
+	    boolean isSelected, boolean cellHasFocus)
+    {
+	super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
+	if (value instanceof UFViewObject)
+	{
+	    UFViewObject vo = (UFViewObject) value;
+	    setText(" " + vo.getCaption());
+	    Image icon = vo.getImage();
+	    setIcon(icon == null ? null : new ImageIcon(icon));
+	}
+	return this;
+    }
+}
