@@ -476,4 +476,16 @@ public abstract class JssAJob extends JssModelComp implements JssDepSource
             JSCBeansLogger.TraceLog.exiting(myName, TRACE);
         }
     }
+
+    /** The task of a job whose data is an engine's own job definition object. */
+    public void initTask(String taskType, Object taskData)
+    {
+        ivTask = new JssDefaultTaskOption(taskType, taskData);
+        ivDefaultTaskBean = true;
+    }
+
+    public void setPriority(int prio) throws PropertyVetoException
+    {
+        setPriority((short) prio);
+    }
 }

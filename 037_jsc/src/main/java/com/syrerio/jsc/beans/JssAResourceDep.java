@@ -121,4 +121,17 @@ public abstract class JssAResourceDep
 		this.ivQuantity = quantity;
 	}
 
+
+	/** The name when the dependency was read, to tell a renamed dependency. */
+	protected String ivSaveName = "";
+
+	public String getSaveName()
+	{
+		return ivSaveName;
+	}
+
+	public void setSaveName(String name)
+	{
+		ivSaveName = name;
+	}
 }

@@ -27,7 +27,7 @@ public abstract class JssAStreamHeader
 	/**
 	 * The priority of this bean.
 	 */
-  Integer ivPriority = new Integer(0);
+  protected Integer ivPriority = new Integer(0);
 
   protected String ivSaveId;
 

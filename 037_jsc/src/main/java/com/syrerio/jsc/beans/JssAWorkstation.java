@@ -118,4 +118,8 @@ public abstract class JssAWorkstation extends JssModelComp
       JSCBeansLogger.TraceLog.exiting(myName, "::trace()");
     }
    }
+
+  public String getSaveName() {
+    return ivSaveName;
+  }
 }

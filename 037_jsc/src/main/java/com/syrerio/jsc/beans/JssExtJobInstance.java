@@ -237,4 +237,15 @@ public class JssExtJobInstance extends JssAExtJob {
 	public String getJobStreamFullName() {
 		return null;
 	}
+
+	/** The plan id of the job stream instance the external job belongs to. */
+	protected String ivJobStreamIdentifier = "";
+
+	public String getJobStreamIdentifier() {
+		return ivJobStreamIdentifier;
+	}
+
+	public void setJobStreamIdentifier(String id) {
+		ivJobStreamIdentifier = id;
+	}
 }

@@ -650,4 +650,21 @@ public class JssJob extends JssAJob {
             JSCBeansLogger.TraceLog.exiting(myName, "::traceStruct(Job)");
         }
     }
+
+    /** Whether the engine monitors the job (plug-ins that support monitored jobs keep it). */
+    protected boolean ivIsMonitored = false;
+    protected boolean ivSaveIsMonitored = false;
+
+    public boolean getIsMonitored() {
+        return ivIsMonitored;
+    }
+
+    /** Writes the fields the job shares with the engine's job object. */
+    public void toData(com.ibm.tws.objects.TWSObject object) {
+        com.ibm.tws.objects.model.FlowNode node = (com.ibm.tws.objects.model.FlowNode) object;
+        node.setId(getIdentifier());
+        node.setName(ivName);
+        node.setDescription(ivDescription);
+        node.setPriority(ivPriority);
+    }
 }

@@ -364,4 +364,44 @@ public class JssJobDependencyInstance extends JssDependency
             	}
     	}
 
+
+	/** The plan keys of the job and job stream waited for (null until set by key). */
+	private com.ibm.tws.objects.plan.JobInPlanKey ivJobKey = null;
+	private com.ibm.tws.objects.plan.JobStreamInPlanKey ivJobStreamKey = null;
+
+	public void setJobStreamInstanceId(Identifier id) {
+		ivJobStreamInstanceId = (id == null) ? "" : id.getValue();
+	}
+
+	public void setJobInstanceId(Identifier id) {
+		ivJobInstanceId = (id == null) ? "" : id.getValue();
+	}
+
+	public String getJobStreamInstanceIdAsString() {
+		return ivJobStreamInstanceId;
+	}
+
+	public String getJobInstanceIdAsString() {
+		return ivJobInstanceId;
+	}
+
+	public com.ibm.tws.objects.plan.JobInPlanKey getJobNameAsKey() {
+		return ivJobKey;
+	}
+
+	public com.ibm.tws.objects.plan.JobStreamInPlanKey getJobStreamNameAsKey() {
+		return ivJobStreamKey;
+	}
+
+	/** Takes the job's key; the job name is the key's name. */
+	public void setJobNameByKey(com.ibm.tws.objects.plan.JobInPlanKey key) {
+		ivJobKey = key;
+		ivJobName = (key == null) ? "" : key.getName();
+	}
+
+	/** Takes the job stream's key; the job stream name is the key's name. */
+	public void setJobStreamNameByKey(com.ibm.tws.objects.plan.JobStreamInPlanKey key) {
+		ivJobStreamKey = key;
+		ivJobStreamName = (key == null) ? "" : key.getName();
+	}
 }

@@ -623,4 +623,15 @@ public class JssJobStreamHeader
 			ivStreamTimeRestriction.toData(js.restriction);
 		}
 	}
+
+	/** True for a copy of a job stream that is saved under a new name (its name check differs). */
+	protected boolean ivCloneStream = false;
+
+	public void setCloneStream(boolean cloneStream) {
+		ivCloneStream = cloneStream;
+	}
+
+	public boolean isCloneStream() {
+		return ivCloneStream;
+	}
 }

@@ -289,4 +289,54 @@ public class JssModelComp extends JssPropertySet implements INsPresentationObjec
    {
       return null;
    }
+
+   /** Who last changed the engine object and when (milliseconds; 0 if not known). */
+   protected String ivUpdatedBy = null;
+   protected long ivLastUpdated = 0;
+
+   /** Resets the identifier and the update data (a bean made anew, not read from the engine). */
+   public void init()
+   {
+      ivIdentifier = null;
+      ivUpdatedBy = null;
+      ivLastUpdated = 0;
+   }
+
+   public String getUpdatedBy()
+   {
+      return ivUpdatedBy;
+   }
+
+   public void setUpdatedBy(String updatedBy)
+   {
+      ivUpdatedBy = updatedBy;
+   }
+
+   public long getLastUpdated()
+   {
+      return ivLastUpdated;
+   }
+
+   public void setLastUpdated(long lastUpdated) throws PropertyVetoException
+   {
+      ivLastUpdated = lastUpdated;
+   }
+
+   /** Takes the update data of the engine object, if it has any. */
+   protected void initModifyData(com.ibm.tws.objects.types.ModifyData data)
+   {
+      if (data == null)
+         return;
+      ivUpdatedBy = data.getModifiedBy();
+      ivLastUpdated = (data.getModifiedTime() == null) ? 0 : data.getModifiedTime().getTime();
+   }
+
+   /**
+    * The menu items of the object's pop-up menu: the console adds no common items of its own to
+    * the given ones.
+    */
+   protected com.syrerio.jsc.util.widgets.JSMenuItemInfo[] getCommonMenuItems(com.syrerio.jsc.util.widgets.JSMenuItemInfo[] items, boolean isInstance)
+   {
+      return items;
+   }
 }

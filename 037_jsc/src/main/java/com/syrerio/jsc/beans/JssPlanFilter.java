@@ -1904,4 +1904,11 @@ public class JssPlanFilter extends JssModelFilter {
     }
 
 
+
+    /** A priority bound left open (no value chosen for that end of the range). */
+    public static final int NOT_SPECIFIED_PRIORITY = -1;
+
+    /** The priority range the engine type accepts (its filter sets its own). */
+    protected int PRIORITY_MIN = MIN_JOB_PRIORITY_VALUE;
+    protected int PRIORITY_MAX = MAX_JOB_PRIORITY_VALUE;
 }

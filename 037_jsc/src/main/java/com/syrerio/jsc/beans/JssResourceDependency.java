@@ -46,4 +46,16 @@ public class JssResourceDependency extends JssAResourceDep {
     return "";
   }
   
+
+  /** Reads a resource dependency of the engine's database: resource name and quantity. */
+  public void init(com.ibm.tws.objects.model.ResourceDependency value) {
+    setIdentifier(value.getId());
+    super.ivName = (value.getResourceKey() == null) ? "" : value.getResourceKey().getName();
+    super.ivQuantity = value.getQuantity();
+  }
+
+  /** Writes the quantity; the engine type's bean writes the resource key and its options. */
+  public void toData(com.ibm.tws.objects.model.ResourceDependency value) {
+    value.setQuantity(super.ivQuantity);
+  }
 }

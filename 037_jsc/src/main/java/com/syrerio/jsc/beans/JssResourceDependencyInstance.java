@@ -179,4 +179,12 @@ public class JssResourceDependencyInstance extends JssAResourceDep
     data.setId(getIdentifier());
     data.setQuantity(ivQuantity);
   }
+
+  /** Reads a resource dependency of the plan: identifier, resource name and quantity. */
+  public void init( ResourceDependencyInPlan data )
+  {
+    setIdentifier(data.getId());
+    ivName = (data.getKey() == null) ? "" : data.getKey().getName();
+    ivQuantity = data.getQuantity();
+  }
 }

@@ -212,8 +212,8 @@ public class JssWorkstationInstanceHeader extends JssAWorkstation
      * Returns the status.
      * @return The current status of the workstation.
      */
-    public int getStatus() {
-        return ivStatus;
+    public Object getStatus() {
+        return new Integer(ivStatus);
     }
 
     /* (non-Javadoc)

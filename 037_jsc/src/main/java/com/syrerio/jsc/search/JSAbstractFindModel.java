@@ -58,8 +58,19 @@ public abstract class JSAbstractFindModel extends AbstractFindModel {
 		return ivJSEngine;
 	}
 
+	/** Adds every object the engine's query iterator gives (all its pages) as rows. */
+	protected void addRows(com.ibm.tws.conn.util.ConnIterator rows) throws JSException {
+		Vector all = new Vector();
+		try {
+			while (rows.hasNext())
+				all.addElement(rows.next());
+		} catch (com.ibm.tws.conn.exception.ConnException e) {
+			throw new JSException(e);
+		}
+		addRows(all);
+	}
 
-
-
-
+	protected void addRows(java.util.List rows) {
+		addRows(new Vector(rows));
+	}
 }

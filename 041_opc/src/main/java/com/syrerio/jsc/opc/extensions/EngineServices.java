@@ -290,8 +290,8 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		      		// A dependency with a non-empty job stream instance id is looked up among the
 		      		// external jobs in obj[7]. Otherwise it is looked up in jobsAndPred. See
 		      		// findById.
-		      		conn = findById(succDep.getJobStreamInstanceId(),
-						    	succDep.getJobInstanceId(),
+		      		conn = findById(new Identifier(succDep.getJobStreamInstanceId()),
+						    	new Identifier(succDep.getJobInstanceId()),
 						    	jobsAndPred, (Vector) obj[7]);
 
 		      		// If the predecessor is not found, a new external job is created from the

@@ -7,6 +7,7 @@ import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.JobStreamInPlanKey;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
+import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.jsc.opc.util.JSCConstants;
 import com.syrerio.jsc.util.CustomDateFormat;
@@ -190,10 +191,10 @@ public class JssJobDependencyInstance extends
         data.setAbstractJobStreamKey(jsk);
 
         // jobvalues
-        data.setJobId(getJobInstanceId());
-        data.setAbstractJobStreamId(getJobStreamInstanceId());
+        data.setJobId(new Identifier(getJobInstanceId()));
+        data.setAbstractJobStreamId(new Identifier(getJobStreamInstanceId()));
         // The job instance id fills both the job id and the abstract job id.
-        data.setAbstractJobId(getJobInstanceId());
+        data.setAbstractJobId(new Identifier(getJobInstanceId()));
 
         JobInPlanKey jk = new JobInPlanKey();
         jk.setName(getJobName());

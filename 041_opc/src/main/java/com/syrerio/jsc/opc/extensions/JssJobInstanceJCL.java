@@ -128,7 +128,7 @@ public class JssJobInstanceJCL extends JssModelComp
 
             Date modifiedTime = jobControlLanguage.getModifyData().getModifiedTime();
             if ( modifiedTime != null )
-                setLastUpdated(modifiedTime.getTime());
+                ivLastUpdated = modifiedTime.getTime();
         }
 
         if ( JSCOpcExtensionsLogger.TraceLog.isLogging()) JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::init(JobControlLanguage)");

@@ -158,7 +158,7 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		// zone; a null argument leaves the current restriction unchanged.
 		if (tr != null) {
 			ivTimeRestriction = tr;
-			ivTimeRestriction.setName(getName());
+			ivTimeRestriction.setName(getPlanningRuleName());
 			ivTimeRestriction.setJSEngine(getJSEngine());
 			ivTimeRestriction.setTimeZone(getTimeZone());
 		}
@@ -265,8 +265,8 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 	{
 		JssRunCycle rc = new JssRunCycle();
 		rc.setJSEngine(getJSEngine());
-		rc.ivExclusive = ivExclusive;	
-		rc.setName(getName());
+		rc.ivNegative = ivNegative;	
+		rc.setPlanningRuleName(getPlanningRuleName());
 		rc.ivPlanningRuleDescr =  new String(ivPlanningRuleDescr);
 		rc.ivValidTo = ivValidTo;	
 		rc.ivValidFrom = ivValidFrom;
@@ -606,11 +606,11 @@ public void init(TWSHeader data) {
 public void toData(TWSObject data) {
 	RunCycle runCycle = (RunCycle)data; 
 	
-	runCycle.setName(getName());
+	runCycle.setName(getPlanningRuleName());
 	runCycle.setId(getIdentifier());
 	// The stored flag is exclusive while the data object holds inclusive, so it is negated both
 	// ways.
-	runCycle.setInclusive(!ivExclusive);
+	runCycle.setInclusive(!ivNegative);
 	
 	String runCycleRule = null;
 	String ivTimerAsText = null;
@@ -673,15 +673,15 @@ public void toData(TWSObject data) {
 	
 	public void init(RunCycle doData) {
 
-		ivExclusive = !doData.isInclusive();
-		setName(doData.getName());
+		ivNegative = !doData.isInclusive();
+		setPlanningRuleName(doData.getName());
 		ivPlanningRuleDescr = doData.getDescription();
 		ivValidFrom = doData.getValidFrom();
 		ivValidTo = doData.getValidTo();
 		if ( doData.getTimeRestrictions() != null ){
 			ivTimeRestriction.setJSEngine(getJSEngine());
 			ivTimeRestriction.init(doData.getTimeRestrictions());
-			ivTimeRestriction.setName(getName());
+			ivTimeRestriction.setName(getPlanningRuleName());
 			ivTimeRestriction.setTimeZone(getTimeZone());
 		}
 
@@ -699,7 +699,7 @@ public void toData(TWSObject data) {
 		switch ( ivType ){
 			case OFFSET_BASED_RUNCYCLE: 
 				RunCycleOffset doRunCycleOffset = new RunCycleOffset();
-				doRunCycleOffset.parseOffset(getName(), doData.getICalendar());
+				doRunCycleOffset.parseOffset(getPlanningRuleName(), doData.getICalendar());
 				rule = doRunCycleOffset.getTimer();
 				break;
 			case RULE_BASED_RUNCYCLE: 

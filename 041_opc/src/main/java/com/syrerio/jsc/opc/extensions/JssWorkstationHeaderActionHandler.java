@@ -197,7 +197,7 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
       // workstation it was read from.
       initializedBean.setJSEngine(newWorkstation.getJSEngine());
       // The copy's name is the localized "CopyOf" text followed by the original name.
-      initializedBean.setName( JSCConstants.NLS_RESOURCES.getString( "CopyOf" ) + initializedBean.getName() );
+      try { initializedBean.setName( JSCConstants.NLS_RESOURCES.getString( "CopyOf" ) + initializedBean.getName() ); } catch (java.beans.PropertyVetoException e) { /* the copy keeps the original name */ }
 
       // The properties editor for the specified engine is not launched.
       // Create a new one.
@@ -589,7 +589,7 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
       
       JssWorkstationHeader initializedBean = ((JssWorkstationHeader) newWorkstation.clone());
       initializedBean.setJSEngine(newWorkstation.getJSEngine());
-      initializedBean.setName( JSCConstants.NLS_RESOURCES.getString( "CopyOf" ) + initializedBean.getName() );
+      try { initializedBean.setName( JSCConstants.NLS_RESOURCES.getString( "CopyOf" ) + initializedBean.getName() ); } catch (java.beans.PropertyVetoException e) { /* the copy keeps the original name */ }
 
       // The properties editor for the specified engine is not launched.
       // Create a new one.

@@ -211,7 +211,7 @@ public class JssWorkstationInstanceHeader extends
 		if (theHeader instanceof WorkstationInPlan) {
 			WorkstationInPlan wsip = (WorkstationInPlan) theHeader;
 
-			this.setName(wsip.getName());
+			this.ivName = wsip.getName();
 			WorkstationType thisWorkstationType = wsip.getType();
 			if (thisWorkstationType.equals(WorkstationType.FTA)){
 				this.ivWorkstationType = WorkstationType.COMPUTER;
