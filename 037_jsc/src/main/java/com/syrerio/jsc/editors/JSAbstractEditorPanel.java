@@ -60,6 +60,38 @@ public abstract class JSAbstractEditorPanel extends JPanel
 		return ivModified;
 	}
 
+	/** Sets the fields editable or not; a panel with fields of its own overrides this. */
+	public void setEditingEnabled(boolean enabled)
+	{
+	}
+
+	/** The panel becomes read only. */
+	public void setReadOnly()
+	{
+		setEditingEnabled(false);
+	}
+
+	/** Checks the fields: the message of the first in error, null when none is (none here). */
+	public String validateFields()
+	{
+		return null;
+	}
+
+	public boolean getError()
+	{
+		return false;
+	}
+
+	public String getErrorMessage()
+	{
+		return null;
+	}
+
+	/** Releases the panel's widgets (none here). */
+	public void removeWidget()
+	{
+	}
+
 	/** Gives the focus to the field in error, if there is one. */
 	public void setFocusToWidgetInError()
 	{

@@ -537,7 +537,7 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent implements
 
     // Any style other than 1 selects the plain icon, so 24 gives ICON_CALENDAR_P.
     button = JSUtil.makeIconButton(
-        getPresentationImageIcon (24), getPresentationName());
+        getPresentationImageIcon (24).getImage(), getPresentationName());
 
     button.addActionListener(this);
 
