@@ -1529,7 +1529,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 				} else {
 					// A job start value of -1 means it follows the job stream start rules; ASAP is
 					// checked first and takes precedence.
-					if (((JssJobTimeRestriction) jvectTR).getStartObject().getStartValue().longValue() == -1) {
+					if (((JssJobTimeRestriction) jvectTR).getStartObject().date.getTime() == -1) {
 						imageName = new String("followJSRule_t.gif");
 					} else {
 						imageName = new String("clock.gif");
@@ -1537,7 +1537,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 				}
 			} else {
 				// A negative stream start time is shown with the ASAP icon.
-				if (jvectTR.getStartTime() < 0)
+				if (jvectTR.getStartTime().getTime() < 0)
 					imageName = new String("lightning.gif");
 			}
 			return imageName;

@@ -271,7 +271,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 				// A start time of -1 means none is set, so the cell is shown blank.
 				case CommonMetaData.COLUMN_START_DATE_TIME:
 					// -1 means no start time is set
-					if (((JssAbsTimeRestriction) job.getTimeRestriction()).getStartTime() == -1L) {
+					if (((JssAbsTimeRestriction) job.getTimeRestriction()).getStartTime().getTime() == -1L) {
 						return "";
 					}
 					return ((JssAbsTimeRestriction) job.getTimeRestriction())

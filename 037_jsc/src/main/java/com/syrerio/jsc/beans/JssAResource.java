@@ -148,4 +148,10 @@ public abstract class JssAResource extends JssModelComp
 
     public abstract Object clone();
 
+
+    /** The name when the resource was read (null after commitSettings). */
+    public String getSaveName()
+    {
+        return ivSaveName;
+    }
 }

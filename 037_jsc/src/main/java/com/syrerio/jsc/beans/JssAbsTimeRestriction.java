@@ -33,7 +33,7 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
 
     public String formatStartTime(TimeZone tzone) 
     {
-        return (formatStartTime(getStartTime(), tzone));
+        return (formatStartTime(getStartTime().getTime(), tzone));
     }
 
     // Format start time to match deadline format to see immediate differences
@@ -41,14 +41,14 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
     {
         String startTime = "";
         // Both -1 and 0 are treated as an unset start time and yield an empty string.
-        if (getStartTime() != -1 && getStartTime() != 0) 
+        if (getStartTime().getTime() != -1 && getStartTime().getTime() != 0) 
         {
             CustomDateFormat df = new CustomDateFormat();
             // Converts from this restriction's own time zone into tzone, so the result lines up
             // with formatDeadlineTimeForGantt.
             startTime = df.getFormattedString
             (
-                    getStartTime(),
+                    getStartTime().getTime(),
                     getTimeZone(),
                     tzone,
                     DateFormat.SHORT,
@@ -64,12 +64,12 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
         CustomDateFormat df = new CustomDateFormat();
         String deadlineTimeString = "";
         // -1 marks an open deadline; unlike the start time, 0 is still formatted here.
-        if (getDeadlineTime() != -1) 
+        if (getDeadlineTime().getTime() != -1) 
         {
 
             deadlineTimeString = df.getFormattedString
             (
-                    getDeadlineTime(),
+                    getDeadlineTime().getTime(),
                     getTimeZone(),
                     tzone,
                     DateFormat.SHORT,
@@ -91,12 +91,12 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
     { 
     String formattedDeadlineTime = null;
     // ivDeadlineTime must not be null here, because it is unboxed without a check.
-    if(ivDeadlineTime.longValue() == -1)
+    if(ivDeadlineTime.getTime() == -1)
     formattedDeadlineTime = "";
     else
      {
     	
-		Date d = new Date(ivDeadlineTime.longValue());
+		Date d = new Date(ivDeadlineTime.getTime());
         CustomDateFormat df = new CustomDateFormat(d,DateFormat.SHORT,DateFormat.SHORT);
         
         // Only the display zone is set, so the stored instant is shown in timeZone with no
@@ -133,11 +133,11 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
       // leave this object unchanged.
       JssAbsTimeRestriction timeRest = new JssAbsTimeRestriction();
       if (ivStartTime != null)
-          timeRest.ivStartTime = new Long(ivStartTime.longValue());
+          timeRest.ivStartTime = new Date(ivStartTime.getTime());
       if (ivDuration != null)
           timeRest.ivDuration = new Long(ivDuration.longValue());
       if (ivDeadlineTime != null)
-          timeRest.ivDeadlineTime = new Long(ivDeadlineTime.longValue());
+          timeRest.ivDeadlineTime = new Date(ivDeadlineTime.getTime());
       timeRest.ivName = ivName;
       if (ivTimeZone != null)
           timeRest.ivTimeZone = (TimeZone)ivTimeZone.clone();
@@ -151,14 +151,14 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
      */
     public void init(TimeRestrictions restr)
     {
-        ivStartTime = new Long(restr.getStartTime() == null ? -1 : restr.getStartTime().getTime());
-        ivDeadlineTime = new Long(restr.getDeadlineTime() == null ? -1 : restr.getDeadlineTime().getTime());
+        ivStartTime = new Date(restr.getStartTime() == null ? -1 : restr.getStartTime().getTime());
+        ivDeadlineTime = new Date(restr.getDeadlineTime() == null ? -1 : restr.getDeadlineTime().getTime());
     }
 
     /** Writes start and deadline back; an unset (null or -1) value becomes null. */
     public void toData(TimeRestrictions restr)
     {
-        restr.setStartTime(ivStartTime == null || ivStartTime.longValue() == -1 ? null : new Date(ivStartTime.longValue()));
-        restr.setDeadlineTime(ivDeadlineTime == null || ivDeadlineTime.longValue() == -1 ? null : new Date(ivDeadlineTime.longValue()));
+        restr.setStartTime(ivStartTime == null || ivStartTime.getTime() == -1 ? null : new Date(ivStartTime.getTime()));
+        restr.setDeadlineTime(ivDeadlineTime == null || ivDeadlineTime.getTime() == -1 ? null : new Date(ivDeadlineTime.getTime()));
     }
 }

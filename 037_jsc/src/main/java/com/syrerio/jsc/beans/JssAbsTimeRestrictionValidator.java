@@ -32,7 +32,7 @@ public class JssAbsTimeRestrictionValidator extends JssModelValidator
     long startTime, deadlineTime = -1;
     if(propertyName.equals("DeadlineTime"))
     {                 
-      startTime = ((JssAbsTimeRestriction)event.getSource()).getStartTime();
+      startTime = ((JssAbsTimeRestriction)event.getSource()).getStartTime().getTime();
       // Check for openness
       if(((Long)event.getNewValue()).longValue() != -1)
       {         
@@ -48,7 +48,7 @@ public class JssAbsTimeRestrictionValidator extends JssModelValidator
     }
     else if (propertyName.equals("StartTime"))
     {
-      deadlineTime = ((JssAbsTimeRestriction)event.getSource()).getDeadlineTime();    
+      deadlineTime = ((JssAbsTimeRestriction)event.getSource()).getDeadlineTime().getTime();    
       startTime = ((Long)event.getNewValue()).longValue();  
       // An open deadline (-1) accepts any start time, e.g. start 5000 with deadline -1 passes.
       if(deadlineTime != -1 && startTime > deadlineTime)

@@ -30,7 +30,7 @@ public class JssJobAbsTimeRestrictionValidator extends JssModelValidator {
 		nlsMessages = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseMessages");
   	// Only DeadlineTime and StartTime are checked; every other property passes without a veto.
   	if (evt.getPropertyName().equals("DeadlineTime")) {
-  		long stime = ((JssTimeRestriction)evt.getSource()).getStartTime();
+  		long stime = ((JssTimeRestriction)evt.getSource()).getStartTime().getTime();
   		// The new value must be a Long; any other type throws ClassCastException instead of a
   		// veto.
   		long dtime = ((Long)evt.getNewValue()).longValue();
@@ -39,7 +39,7 @@ public class JssJobAbsTimeRestrictionValidator extends JssModelValidator {
         throw new PropertyVetoException(nlsMessages.getString("GJS3015I"), evt);
   		}
 		} else if (evt.getPropertyName().equals("StartTime")) {
-  		long dtime = ((JssTimeRestriction)evt.getSource()).getDeadlineTime();
+  		long dtime = ((JssTimeRestriction)evt.getSource()).getDeadlineTime().getTime();
   		long stime = ((Long)evt.getNewValue()).longValue();
   		// A deadline of -1 means none is set, so any start time is accepted; equal start and
   		// deadline are also allowed.

@@ -5,7 +5,10 @@ import com.syrerio.jsc.calendar.CalendarUtil;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
+import java.util.Date;
 import java.util.TimeZone;
+
+import com.syrerio.jsc.util.JSCStartObject;
 
 /**
  * Class representing the time restriction for a job.
@@ -22,26 +25,26 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 *
 	 * Calculated start time of the job.
 	 */
-	protected Long ivCalcStartTime = new Long(-1);
+	protected Date ivCalcStartTime = new Date(-1);
 
 	/**
 	 * Holds the calculated start for rollback. It is null after commitSettings.
 	 */
-	protected Long ivSaveCalcStartTime;
+	protected Date ivSaveCalcStartTime;
 
 	/**
 	 * The deadline before the last setDeadlineTime. validate() uses it as the old value of the
 	 * change event.
 	 */
-	protected Long ivOldVal;
+	protected Date ivOldVal;
        
-    protected Long ivOldValStartTime;
+    protected Date ivOldValStartTime;
 
 	/**
 	 * Start object (start value and ASAP flag)
 	 */
-	protected StartObject ivStartObject =
-		new StartObject();
+	protected JSCStartObject ivStartObject =
+		new JSCStartObject();
 
 	//need in the beanbox to understand if the 
 	// property has been changed or not
@@ -57,15 +60,15 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 		//Start time
 		if (restrict.startTime == -1) {
 			// -1 marks an unset start and is kept as it is, not converted by timeFromInt.
-			ivStartTime = new Long(-1);
-			ivStartObject.setStart(ivStartTime);
+			ivStartTime = new Date(-1);
+			ivStartObject.date = ivStartTime;
 		}
 		else {
 
 			// The engine value is converted to this object's time unit. toData reverses this with
 			// timeToInt.
-			ivStartTime = new Long(CalendarUtil.timeFromInt(restrict.startTime)); 
-			ivStartObject.setStart(ivStartTime);
+			ivStartTime = new Date(CalendarUtil.timeFromInt(restrict.startTime)); 
+			ivStartObject.date = ivStartTime;
 		}
 
 		// Duration
@@ -73,9 +76,9 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 
 		// Deadline time
 		if (restrict.endTime == -1) { 
-			ivDeadlineTime = new Long(-1);
+			ivDeadlineTime = new Date(-1);
 		} else { 
-			ivDeadlineTime = new Long(CalendarUtil.timeFromInt(restrict.endTime));
+			ivDeadlineTime = new Date(CalendarUtil.timeFromInt(restrict.endTime));
 		}
 	}
  
@@ -87,11 +90,11 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 */
 	public void toData(Restriction restrict) {
 		// Start time
-		if(ivStartObject.getStartValue() == -1)
+		if(ivStartObject.date.getTime() == -1)
 				restrict.startTime = -1;
 		else
 				restrict.startTime= 
-					CalendarUtil.timeToInt(ivStartObject.getStartValue());
+					CalendarUtil.timeToInt(ivStartObject.date.getTime());
         
 		// Duration
 		if (ivDuration != null)
@@ -99,11 +102,11 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 						CalendarUtil.timeToInt(ivDuration.longValue());
 
 		// Deadline time
-		if (ivDeadlineTime == null || ivDeadlineTime.longValue() == -1) 
+		if (ivDeadlineTime == null || ivDeadlineTime.getTime() == -1) 
 				restrict.endTime = -1;
 		else
 				restrict.endTime = 
-				CalendarUtil.timeToInt(ivDeadlineTime.longValue());
+				CalendarUtil.timeToInt(ivDeadlineTime.getTime());
 	}
     
       /**
@@ -114,9 +117,10 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 **/
 	public void init() {
 		// Start time
-              ivStartTime = new Long(-1);
+              ivStartTime = new Date(-1);
               // A new template starts with no start time and with the ASAP flag set.
-              ivStartObject.setStart(new Long(-1),true);
+              ivStartObject.date = new Date(-1);
+              ivStartObject.isAsap = true;
 
             // Duration 1000 corresponds to the 00:00 duration without seconds mentioned above, and
             // is used when the engine supports seconds on duration.
@@ -130,7 +134,7 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	              ivDuration = new Long(0);
 
            // Deadline time
-          ivDeadlineTime = new Long(-1);
+          ivDeadlineTime = new Date(-1);
                         
             
 	}
@@ -139,22 +143,23 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 
       //get Asap
       public boolean getAsap(){ 
-          return ivStartObject.getIsAsap();
+          return ivStartObject.isAsap;
       }
 
       //set Asap
       public void setAsap(boolean val){ 
-          ivStartObject.setStart(val);
+          ivStartObject.isAsap = val;
       }
      
 
       /**
 	 * set deadline value, check for calculated value
 	 **/
-	public void setDeadlineTime(long val) throws PropertyVetoException {
+	public void setDeadlineTime(Date value) {
 
 		// The previous deadline is kept so validate() can report it as the old value.
 		ivOldVal = ivDeadlineTime;
+		long val = (value == null) ? -1 : value.getTime();
 
 		// If field is dynamic set its value to STR_DEAD with this:
 
@@ -166,16 +171,16 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 			 * else to 0.
                         **/
                         if( (!getAsap()) &&
-                             (ivStartObject.getStartValue() !=-1)){
+                             (ivStartObject.date.getTime() !=-1)){
                                       // For -2, the deadline takes the fixed start when one is set
                                       // and ASAP is off, so the duration becomes zero.
-                                      val	 = ivStartObject.getStartValue();   
+                                      val	 = ivStartObject.date.getTime();   
                             }
-                            else if ( ivCalcStartTime > 0) { 
+                            else if ( ivCalcStartTime.getTime() > 0) { 
                                   // Otherwise it takes the calculated start when that is positive.
                                   // For example, with a calculated start of 3600 and ASAP on, the
                                   // deadline becomes 3600.
-                                  val = ivCalcStartTime;
+                                  val = ivCalcStartTime.getTime();
                             } 
                             else { 
 				    //makes dead = start ==> duration 00:00
@@ -184,21 +189,21 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 		}    	   
 
                   // Values other than -2, including -1 for no deadline, are stored unchanged.
-                  ivDeadlineTime = new Long(val);
+                  ivDeadlineTime = new Date(val);
 
 	} 
 
     	/**
 	 * get StartObject
 	 **/
-	public StartObject getStartObject () {
+	public JSCStartObject getStartObject () {
 		return ivStartObject;
 	}
 
     	/**
 	 * set StartObject
 	 **/
-	public void setStartObject(StartObject obj) {
+	public void setStartObject(JSCStartObject obj) {
 		ivStartObject = obj;
 	}
 
@@ -208,16 +213,16 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 */
 	public void validate() throws PropertyVetoException {
 		firePropertyChange
-		("StartTime",new Long(0),
-		ivStartObject.getStartValue());
+		("StartTime",new Date(0),
+		ivStartObject.date);
 		
 		firePropertyChange
 		("DeadlineTime",ivOldVal,ivDeadlineTime);
 
 		// The ordering check runs only when both values are positive, so unset (-1), dynamic (-2)
 		// and 0 are never compared.
-		long lStart = getStartTime();
-		long lDead = super.getDeadlineTime();
+		long lStart = getStartTime().getTime();
+		long lDead = super.getDeadlineTime().getTime();
 			if (lStart > 0 && lDead > 0) {
 				if (lStart > lDead) {
 					throw new PropertyVetoException(
@@ -237,21 +242,14 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 *	
 	 * @param val - the value of the start time
 	 **/
-	public void setStartTime(long val)
-				 throws PropertyVetoException {
+	public void setStartTime(Date val) {
 
-                  // Fires with equal old and new values, so listeners that compare values may
-                  // ignore it. The new start is stored only if no veto is thrown.
                   ivIsSupposedStart = false;        
 
                   //PropertyChange
-                  Long OldStartObject= ivStartObject.getStartValue();
- 
-                  firePropertyChange
-                                    ("StartTime",
-                                     OldStartObject,
-                                     OldStartObject);	
-                                     ivStartObject.setStart(new Long(val));
+                  Date oldStart = ivStartObject.date;
+                  ivStartObject.date = val;
+                  changeListeners.firePropertyChange("StartTime", oldStart, val);
         }
 
 	/**
@@ -259,10 +257,8 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 *
 	 *
 	 **/
-	public long getStartTime() {
-	
-                  long lVal=ivStartObject.getStartValue();
-                 return lVal;
+	public Date getStartTime() {
+                 return ivStartObject.date;
 	}
 
 
@@ -272,7 +268,7 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 	 *
 	 **/
 	public void setCalcStart(long val) { 
-		ivCalcStartTime = new Long(val);
+		ivCalcStartTime = new Date(val);
 	}
 
         /**
@@ -282,7 +278,7 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
          * @Return calc Start
          **/
       public long getCalcStart() {
-                return ivCalcStartTime.longValue();
+                return ivCalcStartTime.getTime();
       }
 
       /**
@@ -291,12 +287,11 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
        **/
       public String formatStartTime() {
         // -2 and -1 both format as blank.
-        String sTmp = null;
-          if (ivStartObject.getStartValue() == -2 ||
-             (ivStartObject.getStartValue() == -1))
+          if (ivStartObject.date.getTime() == -2 ||
+             (ivStartObject.date.getTime() == -1))
                 return "";
           else
-                return super.formatStartTime();
+                return getFormattedValue(new Long(ivStartObject.date.getTime()));
       }
 
       //insert the actual values saved into the saved one
@@ -304,7 +299,7 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 		super.saveSettings();
 		// The calculated start is saved as a separate copy alongside the base settings and the
 		// StartObject.
-		ivSaveCalcStartTime = new Long(ivCalcStartTime.longValue());
+		ivSaveCalcStartTime = new Date(ivCalcStartTime.getTime());
         ivStartObject.saveSettings();
 	}
 
@@ -329,20 +324,19 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
 
 	public Object clone() {
 
-		// Deep copies the values and shares the engine. The Long fields are assumed non-null,
-		// because they are unboxed here.
+		// Deep copies the values and shares the engine. The fields are assumed non-null.
 		JssJobTimeRestriction ret = new JssJobTimeRestriction();
        
               //Start time
-              ret.ivStartTime= new Long(this.ivStartTime.longValue());
-              ret.ivStartObject.setStart(ivStartObject.getStartValue(),
-                                                ivStartObject.getIsAsap());
+              ret.ivStartTime= new Date(this.ivStartTime.getTime());
+              ret.ivStartObject.date = new Date(ivStartObject.date.getTime());
+              ret.ivStartObject.isAsap = ivStartObject.isAsap;
         	
               //Duration
               ret.ivDuration = new Long(this.ivDuration.longValue());
         
               //Deadline
-              ret.ivDeadlineTime = new Long(this.ivDeadlineTime.longValue());
+              ret.ivDeadlineTime = new Date(this.ivDeadlineTime.getTime());
         
               //Name
               ret.ivName = new String(this.ivName);
@@ -352,13 +346,14 @@ public class JssJobTimeRestriction extends JssTimeRestriction  {
               }
               
               ret.setJSEngine(getJSEngine());
-              ret.ivCalcStartTime = new Long(ivCalcStartTime.longValue());
+              ret.ivCalcStartTime = new Date(ivCalcStartTime.getTime());
 		return ret;
 	}
 
     
 	/**
-	 * Holds the start value together with the ASAP flag, plus a saved copy of both for rollback.
+	 * Holds a start value (Long) together with the ASAP flag and a saved copy of both: the value of
+	 * the start offset editor (JssStartOffsetTimeEditor).
 	 */
 	public class StartObject{
 		Long realValue=new Long(-1);

@@ -31,8 +31,8 @@ public class JssJobTimeRestrictionValidator extends JssModelValidator
       if (event.getPropertyName().equals( "DeadlineTime" ) )
       {
          JssTimeRestriction tnew = (JssTimeRestriction)event.getSource();
-         long startTime= tnew.getStartTime();
-         long deadlineTime= tnew.getDeadlineTime();
+         long startTime= tnew.getStartTime().getTime();
+         long deadlineTime= tnew.getDeadlineTime().getTime();
          // Start of day splits times into two ranges; ordering is only checked when both times
          // fall on the same side of it.
          long timeExtension = ((JssModelComp)tnew).getJSEngine().getExtension().getStartOfDay();
@@ -55,8 +55,8 @@ public class JssJobTimeRestrictionValidator extends JssModelValidator
          JssTimeRestriction tnew = (JssTimeRestriction)event.getSource();
          // Same check as for DeadlineTime, but with a message keyed to the start time being the
          // value that changed.
-         long startTime= tnew.getStartTime();
-         long deadlineTime= tnew.getDeadlineTime();
+         long startTime= tnew.getStartTime().getTime();
+         long deadlineTime= tnew.getDeadlineTime().getTime();
          long timeExtension = ((JssModelComp)tnew).getJSEngine().getExtension().getStartOfDay();
          
          if((deadlineTime > -1) && (startTime > -1))

@@ -129,7 +129,10 @@ public abstract class JssResourceInstanceFilter extends JssModelFilter {
    * List the filter items for the current filter
    * @return Any array of filter items
    */
-  public abstract Any[] listFilterItems();
+  public Any[] listFilterItems() {
+    // An engine type whose filters reach the engine through the query filter lists no items here.
+    return new Any[0];
+  }
 
   /**
    * Creates the panels used to set up the filter parameters

@@ -801,7 +801,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
                  for(int i=0; i < timeDays.size();i++)
                  { 
                      // verify if the working time has any seconds and erase them    
-                      workTime = ivTimeRestriction.getStartTime();    
+                      workTime = ivTimeRestriction.getStartTime().getTime();    
                       // Truncates the restriction start time to whole minutes. For example,
                       // 30125000 ms becomes 30120000 ms (08:22:00), so no stray seconds reach the
                       // generated dates.

@@ -40,7 +40,7 @@ public class JssTimeRestriction extends JssModelComp {
   /**
    * Start time
    */
-  protected Long ivStartTime;
+  protected Date ivStartTime;
 
   /**
    * Duration (in milliseconds)
@@ -50,12 +50,12 @@ public class JssTimeRestriction extends JssModelComp {
   /**
    * Deadline time
    */
-  protected Long ivDeadlineTime;
+  protected Date ivDeadlineTime;
 
   /**
    * Internal use to mantain saved start time
    */
-  private Long ivSaveStartTime;
+  private Date ivSaveStartTime;
 
   /**
    * Internal use to mantain saved duration
@@ -65,7 +65,7 @@ public class JssTimeRestriction extends JssModelComp {
   /**
    * Internal use to mantain saved deadline time
    */
-  private Long ivSaveDeadlineTime;
+  private Date ivSaveDeadlineTime;
 
   /**
    * TimeZone
@@ -138,15 +138,15 @@ public class JssTimeRestriction extends JssModelComp {
     // A raw value of -1 marks an unset start time and is kept as -1 instead of being converted, so
     // it never passes through CalendarUtil.timeFromInt.
     if (restr.startTime == -1)
-      ivStartTime = new Long(-1);
+      ivStartTime = new Date(-1);
     else
-      ivStartTime = new Long(CalendarUtil.timeFromInt(restr.startTime));
+      ivStartTime = new Date(CalendarUtil.timeFromInt(restr.startTime));
     // Duration has no -1 marker on the way in, unlike start and end, and is always converted.
     ivDuration = new Long(CalendarUtil.timeFromInt(restr.duration));
     if (restr.endTime == -1)
-      ivDeadlineTime = new Long(-1);
+      ivDeadlineTime = new Date(-1);
     else
-      ivDeadlineTime = new Long(CalendarUtil.timeFromInt(restr.endTime));
+      ivDeadlineTime = new Date(CalendarUtil.timeFromInt(restr.endTime));
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "init(Restriction)");
   }
@@ -162,11 +162,11 @@ public class JssTimeRestriction extends JssModelComp {
 
     // Midnight of day 0, with a zero duration; together with the 23:59 deadline below this spans
     // the whole first day.
-    ivStartTime = new Long(0 * millSecInDay);
+    ivStartTime = new Date(0 * millSecInDay);
     ivDuration = new Long(0);
 
     // set the initial value for ivDeadlineTime to 23:59
-    ivDeadlineTime = new Long((23 * millSecInHour + 59 * millSecInMin));
+    ivDeadlineTime = new Date((23 * millSecInHour + 59 * millSecInMin));
 
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "init()");
@@ -182,20 +182,20 @@ public class JssTimeRestriction extends JssModelComp {
       JSCBeansLogger.TraceLog.entering(CLASS_NAME, "toData(Restriction)");
     // A null and a -1 start both map to -1 in the engine structure, so an unset value survives a
     // round trip through init(Restriction).
-    if (ivStartTime == null || ivStartTime.longValue() == -1) {
+    if (ivStartTime == null || ivStartTime.getTime() == -1) {
       restr.startTime = -1;
     } else {
-      restr.startTime = CalendarUtil.timeToInt(ivStartTime.longValue());
+      restr.startTime = CalendarUtil.timeToInt(ivStartTime.getTime());
     }
     // When duration is null or -1 the structure field is left untouched and keeps whatever value
     // the caller put there.
     if (ivDuration != null && ivDuration.longValue() != -1) {
       restr.duration = CalendarUtil.timeToInt(ivDuration.longValue());
     }
-    if (ivDeadlineTime == null || ivDeadlineTime.longValue() == -1) {
+    if (ivDeadlineTime == null || ivDeadlineTime.getTime() == -1) {
       restr.endTime = -1;
     } else {
-      restr.endTime = CalendarUtil.timeToInt(ivDeadlineTime.longValue());
+      restr.endTime = CalendarUtil.timeToInt(ivDeadlineTime.getTime());
     }
     traceStruct(restr);
     if (JSCBeansLogger.TraceLog.isLogging())
@@ -252,19 +252,18 @@ public class JssTimeRestriction extends JssModelComp {
    * @param startTime The new start time.
    * @throws java.beans.PropertyVetoException
    */
-  public void setStartTime(long startTime) throws PropertyVetoException {
+  public void setStartTime(Date startTime) {
     if (JSCBeansLogger.TraceLog.isLogging())
-      JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setStartTime(long)");
+      JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setStartTime(Date)");
 
-    // The flag is cleared and the field assigned before the event is fired, so a veto leaves the
-    // new start time stored with the flag already cleared.
+    // The listeners are told of the change; validate() lets the vetoers check the values.
     ivIsSupposedStart = false;
-    Long oldVal = ivStartTime;
-    ivStartTime = new Long(startTime);
-    firePropertyChange("StartTime", oldVal, new Long(startTime));
+    Date oldVal = ivStartTime;
+    ivStartTime = startTime;
+    changeListeners.firePropertyChange("StartTime", oldVal, startTime);
 
     if (JSCBeansLogger.TraceLog.isLogging())
-      JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setStartTime(long)");
+      JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setStartTime(Date)");
   }
 
   /**
@@ -272,10 +271,10 @@ public class JssTimeRestriction extends JssModelComp {
    * 
    * @return Returns the ivStartTime parameter.
    */
-  public long getStartTime() {
+  public Date getStartTime() {
     if (ivStartTime != null)
-      return ivStartTime.longValue();
-    return -1;
+      return ivStartTime;
+    return new Date(-1);
   }
 
   /**
@@ -285,20 +284,18 @@ public class JssTimeRestriction extends JssModelComp {
    * @param deadlineTime The new deadline time.
    * @throws java.beans.PropertyVetoException
    */
-  public void setDeadlineTime(long deadlineTime) throws PropertyVetoException {
+  public void setDeadlineTime(Date deadlineTime) {
     if (JSCBeansLogger.TraceLog.isLogging())
-      JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setDeadlineTime(long)");
-    Long oldVal = ivDeadlineTime;
+      JSCBeansLogger.TraceLog.entering(CLASS_NAME, "setDeadlineTime(Date)");
+    Date oldVal = ivDeadlineTime;
     // Dereferences ivStartTime, so this throws NullPointerException on an instance built by the
     // default constructor before any init.
-    if (deadlineTime == -2 && ivStartTime.longValue() != -1)
-      deadlineTime = ivStartTime.longValue();
-    // The old and new values passed here are the same object, and the event is fired before the
-    // field changes.
-    firePropertyChange("DeadLineTime", ivDeadlineTime, ivDeadlineTime);
-    ivDeadlineTime = new Long(deadlineTime);
+    if (deadlineTime != null && deadlineTime.getTime() == -2 && ivStartTime.getTime() != -1)
+      deadlineTime = new Date(ivStartTime.getTime());
+    ivDeadlineTime = deadlineTime;
+    changeListeners.firePropertyChange("DeadlineTime", oldVal, deadlineTime);
     if (JSCBeansLogger.TraceLog.isLogging())
-      JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setDeadlineTime(long)");
+      JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "setDeadlineTime(Date)");
 
   }
 
@@ -316,7 +313,7 @@ public class JssTimeRestriction extends JssModelComp {
 
     // Both fields must be non-null here. A -1 deadline compares as earlier than any non-negative
     // start and is vetoed.
-    if (ivStartTime.longValue() > ivDeadlineTime.longValue()) {
+    if (ivStartTime.getTime() > ivDeadlineTime.getTime()) {
       PropertyChangeEvent pEvent = new PropertyChangeEvent(this, "StartTime", ivStartTime, ivDeadlineTime);
       throw new PropertyVetoException("GJS3015I", pEvent);
     }
@@ -329,8 +326,8 @@ public class JssTimeRestriction extends JssModelComp {
    * 
    * @return Returns the ivDeadlineTime parameter.
    */
-  public long getDeadlineTime() {
-    return (ivDeadlineTime != null) ? ivDeadlineTime.longValue() : -1;
+  public Date getDeadlineTime() {
+    return (ivDeadlineTime != null) ? ivDeadlineTime : new Date(-1);
   }
 
   /**
@@ -438,7 +435,7 @@ public class JssTimeRestriction extends JssModelComp {
    * @return the formatted start time
    */
   public String formatStartTime() {
-    return getFormattedValue(ivStartTime);
+    return getFormattedValue(new Long(getStartTime().getTime()));
   }
 
   /**
@@ -452,10 +449,10 @@ public class JssTimeRestriction extends JssModelComp {
       JSCBeansLogger.TraceLog.entering(CLASS_NAME, "formatStartTimeWithTimeZone(TimeZone)");
     // Only non-negative start times are converted; -1 and other negative values give an empty
     // string.
-    if (getStartTime() >= 0) {
+    if (getStartTime().getTime() >= 0) {
       if (JSCBeansLogger.TraceLog.isLogging())
         JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "formatStartTimeWithTimeZone(TimeZone)");
-      return getFormattedValue(new Long(getJSEngine().getExtension().convertTimeZone(getStartTime(), getTimeZone(), tz)));
+      return getFormattedValue(new Long(getJSEngine().getExtension().convertTimeZone(getStartTime().getTime(), getTimeZone(), tz)));
     } else {
       if (JSCBeansLogger.TraceLog.isLogging())
         JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "formatStartTimeWithTimeZone(TimeZone)");
@@ -482,10 +479,10 @@ public class JssTimeRestriction extends JssModelComp {
       JSCBeansLogger.TraceLog.entering(CLASS_NAME, "formatDeadlineTime()");
     String s = null;
     // Throws NullPointerException when the deadline was never initialised.
-    if (ivDeadlineTime.longValue() == -1)
+    if (ivDeadlineTime.getTime() == -1)
       s = "";
     else
-      s = getFormattedValue(ivDeadlineTime);
+      s = getFormattedValue(new Long(ivDeadlineTime.getTime()));
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "formatDeadlineTime()");
     return s;
@@ -501,10 +498,10 @@ public class JssTimeRestriction extends JssModelComp {
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.entering(CLASS_NAME, "formatDeadlineTimeWithTimeZone(TimeZone)");
     String s = null;
-    if (ivDeadlineTime.longValue() == -1)
+    if (ivDeadlineTime.getTime() == -1)
       s = "";
     else
-      s = getFormattedValue(new Long(getJSEngine().getExtension().convertTimeZone(getDeadlineTime(), getTimeZone(), tz)));
+      s = getFormattedValue(new Long(getJSEngine().getExtension().convertTimeZone(getDeadlineTime().getTime(), getTimeZone(), tz)));
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "formatDeadlineTimeWithTimeZone(TimeZone)");
     return s;
@@ -519,12 +516,12 @@ public class JssTimeRestriction extends JssModelComp {
     // Only the first save after a commit is stored, so nested save calls keep the earliest values
     // for rollback.
     if (ivSaveStartTime == null)
-      ivSaveStartTime = new Long(ivStartTime.longValue());
+      ivSaveStartTime = new Date(ivStartTime.getTime());
     if (ivSaveDuration == null)
       ivSaveDuration = new Long(ivDuration.longValue());
 
     if (ivSaveDeadlineTime == null)
-      ivSaveDeadlineTime = new Long(ivDeadlineTime.longValue());
+      ivSaveDeadlineTime = new Date(ivDeadlineTime.getTime());
     if (JSCBeansLogger.TraceLog.isLogging())
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "saveSettings()");
   }
@@ -574,9 +571,9 @@ public class JssTimeRestriction extends JssModelComp {
     // supposed-start flag and property dialog are not copied, and all three time fields must be
     // non-null.
     JssTimeRestriction cloned = getJSEngine().getComponentFactory().createTimeRestriction("TimeRestriction");
-    cloned.ivStartTime = new Long(ivStartTime.longValue());
+    cloned.ivStartTime = new Date(ivStartTime.getTime());
     cloned.ivDuration = new Long(ivDuration.longValue());
-    cloned.ivDeadlineTime = new Long(ivDeadlineTime.longValue());
+    cloned.ivDeadlineTime = new Date(ivDeadlineTime.getTime());
     cloned.ivName = ivName;
     if (ivTimeZone != null)
       cloned.ivTimeZone = (TimeZone) ivTimeZone.clone();
@@ -594,7 +591,7 @@ public class JssTimeRestriction extends JssModelComp {
    */
   public boolean isTimeIndipendent() {
     // Both fields must be non-null.
-    return (ivStartTime.longValue() == 0 && ivDeadlineTime.longValue() == 0);
+    return (ivStartTime.getTime() == 0 && ivDeadlineTime.getTime() == 0);
   }
 
   /**
@@ -642,7 +639,7 @@ public class JssTimeRestriction extends JssModelComp {
   public void setGanttStartTime(long startTime) throws PropertyVetoException {
     // The incoming GMT time is converted to the default time zone, while getGanttStartTime
     // converts back from the bean's own time zone, so the two agree only when those zones match.
-    setStartTime(getJSEngine().getExtension().convertFromGMT(startTime, TimeZone.getDefault()));
+    setStartTime(new Date(getJSEngine().getExtension().convertFromGMT(startTime, TimeZone.getDefault())));
   }
 
   /**
@@ -654,7 +651,7 @@ public class JssTimeRestriction extends JssModelComp {
   public void setGanttDeadlineTime(long deadlineTime) throws PropertyVetoException {
     // -2 passed here is converted like any other value before setDeadlineTime can recognise it as
     // a marker.
-    setDeadlineTime(getJSEngine().getExtension().convertFromGMT(deadlineTime, TimeZone.getDefault()));
+    setDeadlineTime(new Date(getJSEngine().getExtension().convertFromGMT(deadlineTime, TimeZone.getDefault())));
   }
 
   /**
@@ -664,10 +661,10 @@ public class JssTimeRestriction extends JssModelComp {
    * @return the GMT start time
    */
   public long getGanttStartTime() {
-    long startGantt = getStartTime();
+    long startGantt = getStartTime().getTime();
     // -1 and -2 are markers and pass through unconverted.
     if (startGantt != -1 && startGantt != -2)
-      startGantt = EngineExtendedInfo.convertToGMT(getStartTime(), getTimeZone());
+      startGantt = EngineExtendedInfo.convertToGMT(getStartTime().getTime(), getTimeZone());
     return startGantt;
   }
 
@@ -678,10 +675,10 @@ public class JssTimeRestriction extends JssModelComp {
    * @return the GMT deadline time
    */
   public long getGanttDeadlineTime() {
-    long deadlineGantt = getDeadlineTime();
+    long deadlineGantt = getDeadlineTime().getTime();
     // -1 and -2 are markers and pass through unconverted.
     if (deadlineGantt != -1 && deadlineGantt != -2)
-      deadlineGantt = EngineExtendedInfo.convertToGMT(getDeadlineTime(), getTimeZone());
+      deadlineGantt = EngineExtendedInfo.convertToGMT(getDeadlineTime().getTime(), getTimeZone());
     return deadlineGantt;
   }
 
@@ -732,5 +729,32 @@ public class JssTimeRestriction extends JssModelComp {
     
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "trace(Restriction)");
     }
+  }
+
+  /**
+   * Reads the time restrictions of a database object: start and deadline are offsets (in
+   * milliseconds) from the start of the run day.
+   */
+  public void init(com.ibm.tws.objects.model.types.TimeRestrictions value) {
+    ivStartTime = new Date(value.getStartOffset());
+    ivDeadlineTime = new Date(value.getDeadlineOffset());
+  }
+
+  /** Writes start and deadline back as offsets from the start of the run day. */
+  public void toData(com.ibm.tws.objects.model.types.TimeRestrictions value) {
+    value.setStartOffset(getStartTime().getTime());
+    value.setDeadlineOffset(getDeadlineTime().getTime());
+  }
+
+  /** Reads the plan's time restrictions; a missing start or deadline is kept as -1 (unset). */
+  public void init(com.ibm.tws.objects.plan.types.TimeRestrictions value) {
+    ivStartTime = (value.getStartTime() == null) ? new Date(-1) : value.getStartTime();
+    ivDeadlineTime = (value.getDeadlineTime() == null) ? new Date(-1) : value.getDeadlineTime();
+  }
+
+  /** Writes start and deadline into the plan's time restrictions; an unset value becomes null. */
+  public void toData(com.ibm.tws.objects.plan.types.TimeRestrictions value) {
+    value.setStartTime(getStartTime().getTime() == -1 ? null : getStartTime());
+    value.setDeadlineTime(getDeadlineTime().getTime() == -1 ? null : getDeadlineTime());
   }
 }

@@ -30,7 +30,7 @@ public class JssTimeRestrictionValidator extends JssModelValidator {
 	// source bean, since the new value has not been set yet.
 	if (event.getPropertyName().equals("DeadlineTime")) {
 	  long startTime =
-	    ((JssTimeRestriction) event.getSource()).getStartTime();
+	    ((JssTimeRestriction) event.getSource()).getStartTime().getTime();
 	  // The new value must be a Long; any other type fails with a ClassCastException instead of a
 	  // veto.
 	  long deadlineTime = ((Long) event.getNewValue()).longValue();
@@ -49,7 +49,7 @@ public class JssTimeRestrictionValidator extends JssModelValidator {
 	} else if (event.getPropertyName().equals("StartTime")) {
 	  // A stored deadline of -1 means no deadline, so any start time is accepted.
 	  long deadlineTime =
-	    ((JssTimeRestriction) event.getSource()).getDeadlineTime();
+	    ((JssTimeRestriction) event.getSource()).getDeadlineTime().getTime();
 	  long startTime = ((Long) event.getNewValue()).longValue();
 
 	  //if the deadlineTime value is not "not defined" (= -1) demand

@@ -64,7 +64,7 @@ public Object getValueAt(int row, int column) {
 				{
 					// A row whose time restriction is missing throws here. The exception is logged
 					// and the cell shows an empty string.
-					return JssAbsTimeRestriction.formatStartTime(item.getTimeRestriction().getStartTime(), TimeZone.getDefault());
+					return JssAbsTimeRestriction.formatStartTime(item.getTimeRestriction().getStartTime().getTime(), TimeZone.getDefault());
 					
 				}
 				// Columns other than 0 and 1 fall through to an empty string.

@@ -864,7 +864,7 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsc.editors.JSJobStrea
         // The superclass result is cast, so it must produce a JssExtJobInstance.
         JssExtJobInstance extJobInstance = (JssExtJobInstance) super.createAndFillExtJob(jssJobDeps);
         extJobInstance.setJobId             (jssJobDeps.getJobInstanceId());
-        extJobInstance.setJobName           (jssJobDeps.getJobName());
+        try { extJobInstance.setJobName(jssJobDeps.getJobName()); } catch (java.beans.PropertyVetoException e) { /* a new bean has no vetoer */ }
         extJobInstance.setJobStreamName     (jssJobDeps.getJobStreamName());
         extJobInstance.setJobStreamIdentifier(jssJobDeps.getJobStreamInstanceId());
         // The input arrival is the start time of the dependency's stream key.

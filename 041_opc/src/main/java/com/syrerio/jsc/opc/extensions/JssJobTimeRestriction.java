@@ -77,7 +77,7 @@ public class JssJobTimeRestriction extends com.syrerio.jsc.beans.JssJobTimeRestr
     /**
      * An unset duration is reported as -1, matching the class rule that unset values read as -1.
      */
-    public Long getDuration(){
+    public long getDuration(){
         if(ivDuration != null)
             return ivDuration;
         else
