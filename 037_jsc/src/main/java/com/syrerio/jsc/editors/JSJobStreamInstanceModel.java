@@ -7,7 +7,9 @@ import com.syrerio.jsc.beans.JssAJob;
 import com.syrerio.jsc.beans.JssResourceDependency;
 import com.syrerio.jsc.beans.JssAStreamHeader;
 import com.syrerio.jsc.beans.JssDepSource;
+import com.syrerio.jsc.beans.JssDependency;
 import com.syrerio.jsc.beans.JssJobDependency;
+import com.syrerio.jsc.beans.JssJobDependencyInstance;
 import com.syrerio.jsc.beans.JssJobInstance;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
 import com.syrerio.jsc.beans.JssRuleDependency;
@@ -77,11 +79,17 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 		return new JssTimeRestriction[] {((JssJobStreamInstanceHeader) header).getTimeRestriction()};
 	}
 
+	public synchronized void load() throws JSException
+	{
+		load(false);
+	}
+
 	/**
 	 * Reads the job stream instance named by the header's id from the plan: the header, its
-	 * dependencies, its job instances and the dependencies between them.
+	 * dependencies, its job instances and the dependencies between them. An engine's model
+	 * opens its modify session when plugin is true; here nothing more is done.
 	 */
-	public synchronized void load() throws JSException
+	public synchronized void load(boolean plugin) throws JSException
 	{
 		if (JSCEditorsLogger.TraceLog.isLogging())
 			JSCEditorsLogger.TraceLog.entering(className, "::load()");
@@ -129,6 +137,22 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 		setDataLoaded(true);
 		if (JSCEditorsLogger.TraceLog.isLogging())
 			JSCEditorsLogger.TraceLog.exiting(className, "::load()");
+	}
+
+	/**
+	 * Bookkeeping of a dependency that now links source to target (the caller adds it to the
+	 * target and to the list): an external source stops being pending.
+	 */
+	protected void addJobDependencyImpl(JssDependency dependency, JssAJob target, JssDepSource source)
+	{
+		if (source instanceof JssAExtJob)
+			ivPendingExtJob.removeElement(source);
+	}
+
+	/** The external job standing for the job a dependency waits for (engines' models fill it). */
+	protected JssAExtJob createAndFillExtJob(JssJobDependencyInstance dependency)
+	{
+		return instantiateExtJob();
 	}
 
 	private void addAllExtJobs(Vector extJobs) throws JSException

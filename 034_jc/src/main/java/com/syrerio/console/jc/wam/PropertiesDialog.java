@@ -1145,4 +1145,17 @@ public class PropertiesDialog extends JDialog implements
         }
     }
 
+    /** Closes the dialog now, whatever the last OK gave: the caller has decided to close it. */
+    public void closeOnDemand() {
+        ivError = false;
+        confirmClose();
+    }
+
+    /** Enables or disables the buttons that close the dialog (OK and Cancel). */
+    public void setEnabledCloseButton(boolean enabled) {
+        if (ivOkButton != null)
+            ivOkButton.setEnabled(enabled);
+        if (ivCancelButton != null)
+            ivCancelButton.setEnabled(enabled);
+    }
 }
