@@ -488,4 +488,9 @@ public abstract class JssAJob extends JssModelComp implements JssDepSource
     {
         setPriority((short) prio);
     }
+
+    public void setId(String id)
+    {
+        ivId = id;
+    }
 }

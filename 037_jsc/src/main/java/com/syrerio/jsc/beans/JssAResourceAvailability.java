@@ -38,12 +38,12 @@ public abstract class JssAResourceAvailability
 	/**
 	 * The resource availability interval.
 	 */
-	protected JssAbsoluteTimer ivInterval = new JssAbsoluteTimer();
+	protected AvailabilityInterval ivInterval = new AvailabilityInterval();
 
 	/**
-	 * A cloned copy of the resource availability interval.
+	 * A copy of the values of the resource availability interval.
 	 */
-	protected JssAbsoluteTimer ivSaveInterval = new JssAbsoluteTimer();
+	protected AvailabilityInterval ivSaveInterval = new AvailabilityInterval();
 
 	/**
 	 * The list of workstations to which some resources hosted are connected.
@@ -110,12 +110,12 @@ public abstract class JssAResourceAvailability
     	//Create the timer for the resource period
       if((elem.period.value != null) && (elem.period.value.length() > 0)) {
         // A fresh timer is built so that the time zone is set before setAsText parses the text.
-        this.ivInterval = new JssAbsoluteTimer();
-        ivInterval.setTimeZone(ivTimeZone);
-        this.ivInterval.setAsText(elem.period.value);
-
-        // working and free days are not supported for the resource period
-        this.ivInterval.setSupportWorkingAndFreeDay(false);
+        JssAbsoluteTimer timer = toTimer(null);
+        timer.setAsText(elem.period.value);
+        // The values go into the bean's own interval, which keeps the class its engine type gives it.
+        if (this.ivInterval == null)
+          this.ivInterval = new AvailabilityInterval();
+        fromTimer(timer, this.ivInterval);
 
       }
 
@@ -209,13 +209,9 @@ public abstract class JssAResourceAvailability
     this.ivQuantity = elem.getQuantity();
     AvailabilityInterval period = elem.getPeriod();
     if (period != null) {
-      this.ivInterval = new JssAbsoluteTimer();
-      ivInterval.setTimeZone(ivTimeZone);
-      // working and free days are not supported for the resource period
-      ivInterval.setSupportWorkingAndFreeDay(false);
-      ivInterval.setFromTime(period.getOpeningTime());
-      ivInterval.setToTime(period.getClosingTime());
-      ivInterval.setSpecificDate(period.getDate());
+      if (this.ivInterval == null)
+        this.ivInterval = new AvailabilityInterval();
+      copyValues(period, this.ivInterval);
     }
     try {
       if (elem.getConnectedWorkstations() != null)
@@ -232,9 +228,7 @@ public abstract class JssAResourceAvailability
   {
     ResourceAvailabilityInterval period = new ResourceAvailabilityInterval();
     if (ivInterval != null) {
-      period.setOpeningTime(ivInterval.getFromTime());
-      period.setClosingTime(ivInterval.getToTime());
-      period.setDate(ivInterval.getSpecificDate());
+      copyValues(ivInterval, period);
     }
     elem.setPeriod(period);
     elem.setQuantity(this.ivQuantity);
@@ -272,7 +266,7 @@ public abstract class JssAResourceAvailability
     }
     else
     {
-      elem.period.value = new String(ivInterval.getAsText());
+      elem.period.value = new String(toTimer(ivInterval).getAsText());
     }
 
     elem.period.name = null;
@@ -306,7 +300,7 @@ public abstract class JssAResourceAvailability
     this.ivQuantity = v;
   }
 
-  public JssAbsoluteTimer getInterval()
+  public AvailabilityInterval getInterval()
   {
     return this.ivInterval;
   }
@@ -314,10 +308,9 @@ public abstract class JssAResourceAvailability
   /**
    * No property change event is fired here, unlike the other setters.
    */
-  public void setInterval(JssAbsoluteTimer v)
-    throws PropertyVetoException
+  public void setInterval(AvailabilityInterval v)
   {
-    JssAbsoluteTimer oldval = this.ivInterval;
+    AvailabilityInterval oldval = this.ivInterval;
     this.ivInterval = v;
   }
 
@@ -357,7 +350,7 @@ public abstract class JssAResourceAvailability
   public String getFromTime()
   {
     String s = "";
-    s = convertTimeToString(this.ivInterval.getFromTime());
+    s = convertTimeToString(this.ivInterval.getOpeningTime());
     return s;
   }
 
@@ -371,7 +364,7 @@ public abstract class JssAResourceAvailability
 
   	if(JSCBeansLogger.TraceLog.isLogging()) 
 		  JSCBeansLogger.TraceLog.entering(myName, "::setFromTime(String)");
-  	String oldval = convertTimeToString(this.ivInterval.getFromTime());
+  	String oldval = convertTimeToString(this.ivInterval.getOpeningTime());
    
     long lTmp = convertStringToTime(v);
     if(lTmp == -1) {
@@ -382,7 +375,7 @@ public abstract class JssAResourceAvailability
           new PropertyChangeEvent( this, "FromDate", oldval, null));
     }
     else
-      this.ivInterval.setFromTime(lTmp);
+      this.ivInterval.setOpeningTime(lTmp);
 
     this.firePropertyChange("FromTime", oldval, v);
   	if (JSCBeansLogger.TraceLog.isLogging())
@@ -392,7 +385,7 @@ public abstract class JssAResourceAvailability
   public String getToTime()
   {
     String s = "";
-    s = convertTimeToString(this.ivInterval.getToTime());
+    s = convertTimeToString(this.ivInterval.getClosingTime());
     return s;
   }
 
@@ -406,9 +399,9 @@ public abstract class JssAResourceAvailability
   	if(JSCBeansLogger.TraceLog.isLogging()) 
 		  JSCBeansLogger.TraceLog.entering(myName, "::setToTime(String)");
 
-  	String oldval = convertTimeToString(this.ivInterval.getToTime());
+  	String oldval = convertTimeToString(this.ivInterval.getClosingTime());
   
-  	this.ivInterval.setToTime(convertStringToTime(v));
+  	this.ivInterval.setClosingTime(convertStringToTime(v));
 
     this.firePropertyChange("ToTime", oldval, v);
 
@@ -418,16 +411,18 @@ public abstract class JssAResourceAvailability
 
   public String getSelectedDate()
   {
-    return ivInterval.getDateAsString();
+    return toTimer(ivInterval).getDateAsString();
   }
 
   public void setSelectedDate(String v)
     throws PropertyVetoException
   {
 
-    String oldDate = ivInterval.getDateAsString();
-    this.ivInterval.setDateAsString(v);
-    this.firePropertyChange("SelectedDate", oldDate, this.ivInterval.getDateAsString());
+    JssAbsoluteTimer timer = toTimer(ivInterval);
+    String oldDate = timer.getDateAsString();
+    timer.setDateAsString(v);
+    this.ivInterval.setDate(timer.getSpecificDate());
+    this.firePropertyChange("SelectedDate", oldDate, timer.getDateAsString());
   }
 
   public void setConnectedWorkstations(String v)
@@ -444,8 +439,8 @@ public abstract class JssAResourceAvailability
   }
 
   /**
-   * Takes a snapshot for rollbackSettings. The interval is cloned, so later edits to ivInterval do
-   * not change the saved copy.
+   * Takes a snapshot for rollbackSettings. The values of the interval are copied, so later edits to
+   * ivInterval do not change the saved copy.
    */
   public void saveSettings()
   {
@@ -455,7 +450,8 @@ public abstract class JssAResourceAvailability
     this.ivSaveQuantity = ivQuantity;
 
     try {
-      this.ivSaveInterval = (JssAbsoluteTimer)ivInterval.clone();
+      this.ivSaveInterval = new AvailabilityInterval();
+      copyValues(ivInterval, this.ivSaveInterval);
 
       // This line follows the clone, so if the clone throws, the saved workstation list keeps its
       // older value.
@@ -474,8 +470,8 @@ public abstract class JssAResourceAvailability
   }
 
   /**
-   * Restores the snapshot. ivInterval becomes the saved object itself, not a copy, and it is null
-   * if commitSettings ran after the last saveSettings.
+   * Restores the snapshot into the interval (which keeps its own class); nothing is restored into
+   * it if commitSettings ran after the last saveSettings.
    */
   public void rollbackSettings()
   {
@@ -483,7 +479,8 @@ public abstract class JssAResourceAvailability
 		  JSCBeansLogger.TraceLog.entering(myName, "::rollbackSettings()");
     try {
     
-      this.ivInterval = this.ivSaveInterval;
+      if (this.ivSaveInterval != null)
+        copyValues(this.ivSaveInterval, this.ivInterval);
       
       this.ivConnectedWorkstations = this.ivSaveConnectedWorkstations;
 
@@ -516,7 +513,7 @@ public abstract class JssAResourceAvailability
     this.ivSaveConnectedWorkstations = null;
 
     try {
-      ivTimer = TimerServices.createTimer(".TIMER", this.ivInterval.getAsText());
+      ivTimer = TimerServices.createTimer(".TIMER", toTimer(this.ivInterval).getAsText());
     }
     catch (Exception e) {	
     	if(JSCBeansLogger.TraceLog.isLogging())
@@ -563,7 +560,7 @@ public abstract class JssAResourceAvailability
           "   Def. Availability  = " + getIsDefaultAvailability()    + "\n" +
           "   Conn. Workstations = " + getConnectedWorkstations());
 
-      this.getInterval().trace();
+      JSCBeansLogger.TraceLog.logp(Level.DEBUG_MID, myName, "TraceBeanInfo", "   Interval           = " + getInterval());
 
       JSCBeansLogger.TraceLog.exiting(myName, "::trace()");
 
@@ -604,4 +601,80 @@ public abstract class JssAResourceAvailability
 
   }
 
+
+  /** Reads an interval of the engine's model: its day, date and times. */
+  public void init(AvailabilityInterval interval)
+  {
+    if (this.ivInterval == null)
+      this.ivInterval = new AvailabilityInterval();
+    copyValues(interval, this.ivInterval);
+    initSpecificAttributes(interval);
+  }
+
+  /** Writes day, date and times of the interval into one of the engine's model. */
+  public void toData(AvailabilityInterval interval)
+  {
+    copyValues(this.ivInterval, interval);
+    toDataSpecificAttributes(interval);
+  }
+
+  /** Copies standard flag, day of week, date and times from one interval to another. */
+  protected static void copyValues(AvailabilityInterval from, AvailabilityInterval to)
+  {
+    to.setStandard(from.isStandard());
+    to.setDayOfWeek(from.getDayOfWeek());
+    to.setDate(from.getDate());
+    to.setOpeningTime(from.getOpeningTime());
+    to.setClosingTime(from.getClosingTime());
+  }
+
+  /** The timer form of an interval (its rule text and date text), in this bean's time zone. */
+  protected JssAbsoluteTimer toTimer(AvailabilityInterval interval)
+  {
+    JssAbsoluteTimer timer = new JssAbsoluteTimer();
+    timer.setTimeZone(ivTimeZone);
+    // working and free days are not supported for the resource period
+    timer.setSupportWorkingAndFreeDay(false);
+    if (interval != null) {
+      if (interval.isStandard())
+        timer.setSelectedDay(JssAbsoluteTimer.STANDARD);
+      else if (interval.getDayOfWeek() != AvailabilityInterval.NO_DAY_OF_WEEK)
+        timer.setSelectedDay(interval.getDayOfWeek());
+      else
+        timer.setSelectedDay(JssAbsoluteTimer.NO_SELECTION);
+      timer.setSpecificDate(interval.getDate());
+      timer.setFromTime(interval.getOpeningTime());
+      timer.setToTime(interval.getClosingTime());
+    }
+    return timer;
+  }
+
+  /** Takes day, date and times of a timer into the interval. */
+  protected static void fromTimer(JssAbsoluteTimer timer, AvailabilityInterval interval)
+  {
+    int day = timer.getSelectedDay();
+    interval.setStandard(day == JssAbsoluteTimer.STANDARD);
+    interval.setDayOfWeek(day > JssAbsoluteTimer.STANDARD ? day : AvailabilityInterval.NO_DAY_OF_WEEK);
+    interval.setDate(timer.getSpecificDate());
+    interval.setOpeningTime(timer.getFromTime());
+    interval.setClosingTime(timer.getToTime());
+  }
+
+  /** Takes the names of the engine's workstation keys (TWSKey) as the connected workstations. */
+  public void setConnectedWorkstations(java.util.List keys)
+  {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; keys != null && i < keys.size(); i++) {
+      if (i > 0)
+        sb.append(" ");
+      sb.append(((com.ibm.tws.objects.TWSKey) keys.get(i)).getName());
+    }
+    this.ivConnectedWorkstations = sb.toString();
+  }
+
+  /** Reads the default constraints of a resource of the plan: the quantity. */
+  public void init(com.ibm.tws.objects.plan.types.ResourceInPlanConstraints constraints)
+  {
+    this.ivQuantity = constraints.getQuantity();
+  }
 } // End of class

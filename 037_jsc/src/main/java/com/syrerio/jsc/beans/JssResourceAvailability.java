@@ -35,16 +35,8 @@ public class JssResourceAvailability extends JssAResourceAvailability {
     JssAResourceAvailability replica = 
       ivEngine.getComponentFactory().createResourceConstraints(true);
       
-    try {
-      // If cloning fails, the error is only logged and the replica keeps the interval given by the
-      // factory.
-      replica.ivInterval = (JssAbsoluteTimer)super.ivInterval.clone();
-    } catch (CloneNotSupportedException e) {
-      if (JSCBeansLogger.TraceLog.isLogging()) {
-        JSCBeansLogger.TraceLog.logp(Level.ERROR, JssResourceAvailability.myName, 
-          "::clone - ", e.toString());
-      }  
-    }
+    // The replica keeps the interval (and its class) the factory gives it, with this one's values.
+    copyValues(super.ivInterval, replica.ivInterval);
     
     replica.ivQuantity = super.ivQuantity;
     // Throws NullPointerException when there are no connected workstations.

@@ -46,19 +46,9 @@ public class JssResourceHeader extends JssAResource
     // before the quantity and interval below, so it holds even if those throw.
     ivDefaultAvail.setIsDefaultAvailability(true);
     
-    // A veto on either setter is only logged. The default availability stays in place with
-    // whatever values were accepted before the veto.
-    try {
-      ivDefaultAvail.setQuantity(1);
-      JssAbsoluteTimer theTimer = new JssAbsoluteTimer(); 
-      ivDefaultAvail.setInterval(theTimer);
-    }
-    catch(PropertyVetoException pve) {
-      if (JSCBeansLogger.TraceLog.isLogging())  {
-        JSCBeansLogger.TraceLog.logp(Level.ERROR,CLASS_NAME,"::init()",pve.toString());
-        JSCBeansLogger.TraceLog.throwing (CLASS_NAME,"::init()",pve);
-      }
-    }
+    // A new timer's interval: Sunday, no date, both times 0.
+    ivDefaultAvail.setQuantity(1);
+    ivDefaultAvail.setInterval(new com.ibm.tws.objects.types.AvailabilityInterval(JssAbsoluteTimer.SUNDAY, 0, 0));
 
     if (JSCBeansLogger.TraceLog.isLogging())  
       JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "::init()");

@@ -123,7 +123,9 @@ public abstract class JssResourceInstanceFilter extends JssModelFilter {
    * Count the number of filter items for the current filter
    * @return Number of filter items
    */
-  public abstract int countFilterItems();
+  public int countFilterItems() {
+    return listFilterItems().length;
+  }
 
   /**
    * List the filter items for the current filter

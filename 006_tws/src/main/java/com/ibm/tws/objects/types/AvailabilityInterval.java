@@ -101,4 +101,51 @@ public class AvailabilityInterval implements Serializable {
         return "{AvailabilityInterval: standard=[" + standard + "] dayOfWeek=[" + dayOfWeek + "] date=["
                 + date + "] openingTime=[" + openingTime + "] closingTime=[" + closingTime + "]}";
     }
+
+    /* The interval forms the console's beans use: times in milliseconds from the start of the day. */
+
+    public long getIntervalStartTime() {
+        return openingTime;
+    }
+
+    public void setIntervalStartTime(long startTime) {
+        openingTime = startTime;
+    }
+
+    public long getIntervalEndTime() {
+        return closingTime;
+    }
+
+    public void setIntervalEndTime(long endTime) {
+        closingTime = endTime;
+    }
+
+    public Date getIntervalValidityDate() {
+        return date;
+    }
+
+    /** The interval applies to the given date only. */
+    public void setIntervalValidityDate(Date validityDate) {
+        standard = false;
+        dayOfWeek = NO_DAY_OF_WEEK;
+        date = validityDate;
+    }
+
+    /** The interval applies to one day of the week (1 Sunday ... 7 Saturday). */
+    public void setIntervalValidityDayOfWeek(int day) {
+        standard = false;
+        date = null;
+        dayOfWeek = day;
+    }
+
+    public boolean isStandardIntervalType() {
+        return standard;
+    }
+
+    /** The interval applies to every day. */
+    public void setIntervalValidityToStandard() {
+        standard = true;
+        date = null;
+        dayOfWeek = NO_DAY_OF_WEEK;
+    }
 }

@@ -693,7 +693,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		// in this class.
 		ivDefaultConstraint.setQuantity(defaultQuantity); // here we lose old value!
 	}
-	public JssAResourceAvailability getDefaultAvailability() {
+	public JssResourceInstanceAvailability getDefaultAvailability() {
 		return ivDefaultConstraint;
 	}
 
