@@ -237,10 +237,14 @@ public class JssResourceHeaderPropertiesEditor
     ivModel4Clone.setResourceHeader(ivResourceHeader4Clone);
     ivModel4Clone.setResourceId(ivResourceHeader4Clone.getIdentifier());
 
-    // the clone needs a different name
-    ivResourceHeader4Clone.setName(new StringBuffer().append(
-        JSCConstants.NLS_RESOURCES.getString("CopyOf")).append( //$NON-NLS-1$
-        ivResourceHeaderBean.getName()).toString());
+    // the clone needs a different name (checked again when the clone is saved)
+    try {
+      ivResourceHeader4Clone.setName(new StringBuffer().append(
+          JSCConstants.NLS_RESOURCES.getString("CopyOf")).append( //$NON-NLS-1$
+          ivResourceHeaderBean.getName()).toString());
+    } catch (PropertyVetoException e) {
+      // the save's checks report it
+    }
 
     try {
       // Loading the clone model replaces its header, so the clone header is set again afterwards
@@ -575,7 +579,7 @@ public class JssResourceHeaderPropertiesEditor
    *          an JssResourceHeader object that allows setting values
    *          for the bean's attributes.
    */
-  private void readFields(JssResourceHeader resourceHeader) {
+  private void readFields(JssResourceHeader resourceHeader) throws PropertyVetoException {
     // Nothing is copied when the general panel is unmodified, so edits made only on the
     // workstation tab are not written to the bean here.
     if (ivResourcePanel.isModified()) {

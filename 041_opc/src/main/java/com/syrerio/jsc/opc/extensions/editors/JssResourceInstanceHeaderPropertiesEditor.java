@@ -6,6 +6,7 @@ import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssResourceAvailability;
 import com.syrerio.jsc.editors.JSAbstractModelObjectEditor;
 import com.syrerio.jsc.editors.JSCEditorsLogger;
+import com.syrerio.jsc.editors.JSResourceInstanceModel;
 import com.syrerio.jsc.editors.JssAvailIntervalsEditor;
 import com.syrerio.jsc.editors.JssWorkstationsEditor;
 import com.syrerio.jsc.opc.extensions.EngineExtendedInfo;
@@ -352,7 +353,11 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
         }
       }
   
-      ivAvailIntervalsPanel.setObject(availability, ivResourceInstanceHeaderBean);
+      // The intervals editor takes a resource editor model: the instance model of this header.
+      JSResourceInstanceModel intervalsModel = new JSResourceInstanceModel();
+      intervalsModel.setJSEngine(ivResourceInstanceHeaderBean.getJSEngine());
+      intervalsModel.setResourceHeader(ivResourceInstanceHeaderBean);
+      ivAvailIntervalsPanel.setObject(availability, intervalsModel);
       ivFrame.addTabs(JSCConstants.NLS_RESOURCES.getString("AvailabilityIntervalsTab"), ivAvailIntervalsPanel, 
                       "JSResourceInstanceEditorPropertiesAvailabilityIntervalsTab.HELP"); //$NON-NLS-1$
     }

@@ -176,7 +176,14 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 		ivModel4Clone.setWorkstationHeader(ivWorkstationHeader4Clone);
 		ivModel4Clone.setWorkstationIdentifier(ivWorkstationHeader4Clone.getIdentifier());
 		// The name is copied explicitly from the original onto the clone.
-		ivWorkstationHeader4Clone.setName(ivWorkstationHeaderBean.getName());	
+		try
+		{
+			ivWorkstationHeader4Clone.setName(ivWorkstationHeaderBean.getName());
+		}
+		catch (java.beans.PropertyVetoException e)
+		{
+			// the clone's name is checked again when it is saved
+		}
 		try
 		{
 			// The clone model loads without taking a lock. Loading can replace the header, so the
