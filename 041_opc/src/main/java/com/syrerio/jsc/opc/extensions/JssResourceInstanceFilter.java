@@ -502,4 +502,10 @@ public class JssResourceInstanceFilter extends com.syrerio.jsc.beans.JssResource
 
     }
 
+
+    /** The resource type of the filter, as EngineExtendedInfo.getResourceInstanceFilterClass names it. */
+    public String getType()
+    {
+        return "Logical";
+    }
 }

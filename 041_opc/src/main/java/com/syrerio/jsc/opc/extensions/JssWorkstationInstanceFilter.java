@@ -503,4 +503,10 @@ public class JssWorkstationInstanceFilter
     }
 
     static Class filterClass;
+
+    /** The resource type of the filter, as EngineExtendedInfo.getResourceInstanceFilterClass names it. */
+    public String getType()
+    {
+        return "Workstation";
+    }
 }
