@@ -1911,4 +1911,77 @@ public class JssPlanFilter extends JssModelFilter {
     /** The priority range the engine type accepts (its filter sets its own). */
     protected int PRIORITY_MIN = MIN_JOB_PRIORITY_VALUE;
     protected int PRIORITY_MAX = MAX_JOB_PRIORITY_VALUE;
+
+    /**
+     * Sets the job stream priority interval; NOT_SPECIFIED_PRIORITY leaves that end open. The
+     * interval is also a criterion of the query filter (none for the whole range).
+     */
+    public void setJobStreamPriorityCriteria(int minp, int maxp) {
+        setJobStreamPriorityCriteria((short) (minp == NOT_SPECIFIED_PRIORITY ? PRIORITY_MIN : minp),
+                (short) (maxp == NOT_SPECIFIED_PRIORITY ? PRIORITY_MAX : maxp));
+        setPriorityRange(com.ibm.tws.objects.filter.JobStreamInPlanFilters.PRIORITY_RANGE, minp, maxp);
+    }
+
+    /** Sets the job priority interval, as setJobStreamPriorityCriteria(int, int) does. */
+    public void setJobPriorityCriteria(int minp, int maxp) {
+        setJobPriorityCriteria((short) (minp == NOT_SPECIFIED_PRIORITY ? PRIORITY_MIN : minp),
+                (short) (maxp == NOT_SPECIFIED_PRIORITY ? PRIORITY_MAX : maxp));
+        setPriorityRange(com.ibm.tws.objects.filter.JobInPlanFilters.PRIORITY_RANGE, minp, maxp);
+    }
+
+    /** The job stream priority interval of the query filter (null: any priority). */
+    public com.ibm.tws.objects.filter.IntegerRange getJobStreamPriorityRange() {
+        return (com.ibm.tws.objects.filter.IntegerRange) getQueryFilter().getFilter(com.ibm.tws.objects.filter.JobStreamInPlanFilters.PRIORITY_RANGE);
+    }
+
+    /** The job priority interval of the query filter (null: any priority). */
+    public com.ibm.tws.objects.filter.IntegerRange getJobPriorityRange() {
+        return (com.ibm.tws.objects.filter.IntegerRange) getQueryFilter().getFilter(com.ibm.tws.objects.filter.JobInPlanFilters.PRIORITY_RANGE);
+    }
+
+    private void setPriorityRange(String key, int minp, int maxp) {
+        boolean noMin = minp == NOT_SPECIFIED_PRIORITY || minp <= PRIORITY_MIN;
+        boolean noMax = maxp == NOT_SPECIFIED_PRIORITY || maxp >= PRIORITY_MAX;
+        if (noMin && noMax)
+            getQueryFilter().resetFilter(key);
+        else if (noMin)
+            getQueryFilter().setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(maxp, false));
+        else if (noMax)
+            getQueryFilter().setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(minp, true));
+        else
+            getQueryFilter().setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(minp, maxp));
+    }
+
+    /** Sets the job date interval from a time range; null is no interval. */
+    public void setJobDateCriteria(com.ibm.tws.objects.filter.TimeRange range) {
+        if (range == null)
+            setJobDateCriteria(0, 0);
+        else
+            setJobDateCriteria(range.getStart() == null ? 0 : com.syrerio.jsc.calendar.CalendarUtil.timeToInt(range.getStart().getTime()),
+                    range.getEnd() == null ? 0 : com.syrerio.jsc.calendar.CalendarUtil.timeToInt(range.getEnd().getTime()));
+    }
+
+    /** The input arrival interval of the job stream instances (null: any), a criterion of the query filter. */
+    public com.ibm.tws.objects.filter.TimeRange getInputArrivalDateFilter() {
+        return (com.ibm.tws.objects.filter.TimeRange) getQueryFilter().getFilter(com.ibm.tws.objects.filter.JobStreamInPlanFilters.INPUT_ARRIVAL_TIME_RANGE);
+    }
+
+    public void setInputArrivalDateFilter(com.ibm.tws.objects.filter.TimeRange range) {
+        if (range == null)
+            getQueryFilter().resetFilter(com.ibm.tws.objects.filter.JobStreamInPlanFilters.INPUT_ARRIVAL_TIME_RANGE);
+        else
+            getQueryFilter().setFilter(com.ibm.tws.objects.filter.JobStreamInPlanFilters.INPUT_ARRIVAL_TIME_RANGE, range);
+    }
+
+    /** Sets the input arrival interval; a null date leaves that end open, two null dates none. */
+    public void setInputArrivalDateFilter(java.util.Date from, java.util.Date to) {
+        if (from == null && to == null)
+            setInputArrivalDateFilter((com.ibm.tws.objects.filter.TimeRange) null);
+        else if (to == null)
+            setInputArrivalDateFilter(new com.ibm.tws.objects.filter.TimeRange(from, true));
+        else if (from == null)
+            setInputArrivalDateFilter(new com.ibm.tws.objects.filter.TimeRange(to, false));
+        else
+            setInputArrivalDateFilter(new com.ibm.tws.objects.filter.TimeRange(from, to));
+    }
 }

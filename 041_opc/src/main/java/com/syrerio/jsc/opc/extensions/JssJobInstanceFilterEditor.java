@@ -601,7 +601,7 @@ class JssJobInstanceFilterEditor extends JssFilterEditor
          ivOwnerField.setValue(ivFilter.getOwnerCriteria());
          // ivAuthorityField exists only when not reduced, which this block ensures.
          ivAuthorityField.setValue(ivFilter.getJobAuthorityGroupCriteria());
-         IntegerRange ir = ivFilter.getJobPriorityCriteria();
+         IntegerRange ir = ivFilter.getJobPriorityRange();
          if (ir != null)
          {
             // Stored priorities 1 to 9 map to indexes 0 to 8; e.g. a range 3 to 7 selects indexes

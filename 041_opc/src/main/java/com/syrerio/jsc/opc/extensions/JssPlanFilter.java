@@ -760,4 +760,11 @@ public class JssPlanFilter extends com.syrerio.jsc.beans.JssPlanFilter
 		}
 	}
 
+
+	/** The job name criterion ("" for none), the value the query filter gets. */
+	protected transient String ivJobName = "";
+
+	public String getJobNameCriteria() {
+		return ivJobName;
+	}
 }

@@ -568,7 +568,7 @@ public void layoutCustomizer() {
       if (!reduced) { 
 
       	authorityField.setValue(ivFilter.getAuthorityGroupCriteria());
-      	final IntegerRange priorityRange = ivFilter.getJobStreamPriorityCriteria();
+      	final IntegerRange priorityRange = ivFilter.getJobStreamPriorityRange();
       	if (priorityRange != null) {
       		// The combos hold 1..9 at indexes 0..8, so a stored priority p maps to index p - 1.
       		// For example, a range 3..7 selects indexes 2 and 6. A null range shows the full span
