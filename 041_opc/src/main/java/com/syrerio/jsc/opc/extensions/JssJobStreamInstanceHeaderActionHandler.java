@@ -121,7 +121,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
 			pages.addElement("com.syrerio.jsc.editors.JSGraphEditorPage");
 			pages.addElement("com.syrerio.jsc.editors.JSExplorerEditorPage");
 
-			editorLauncher.realLaunch(args, (JFrame) null, pages);
+			editorLauncher.realLaunch(args, (com.syrerio.uif.core.UFManager) null, pages);
 		}
 		else
 			if ((command.equals(com.syrerio.jsc.util.JSCConstants.NLS_RESOURCES.getString("Properties.MENU_ITEM")))
@@ -1257,7 +1257,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
 				pages.addElement("com.syrerio.jsc.opc.extensions.JSJStreamInstanceRerunEditorServices");
 				pages.addElement("com.syrerio.jsc.opc.extensions.JSRerunEditorPage");
 
-				editorLauncher.realLaunch(args, (JFrame) null, pages);
+				editorLauncher.realLaunch(args, (com.syrerio.uif.core.UFManager) null, pages);
 
 				// Reload the instance data
 				EngineServices engine = (EngineServices) ivJobStreamToBePerformed.getJSEngine().getServices();
