@@ -387,7 +387,13 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
       Vector workstation = ivDefaultWorkstationsPanel.getWorkstationsList();
       String[] workstationStrings = new String[workstation.size()];
       workstation.copyInto(workstationStrings);
-      ivResourceInstanceHeaderBean.getDefaultAvailability().setListConnectedWorkstations(workstationStrings);
+      try {
+        ivResourceInstanceHeaderBean.getDefaultAvailability().setListConnectedWorkstations(workstationStrings);
+      } catch (java.beans.PropertyVetoException e) {
+        // the availability's list has no vetoer
+        if (JSCEditorsLogger.TraceLog.isLogging())
+          JSCEditorsLogger.TraceLog.throwing(CLASS_NAME, "readFields()", e);
+      }
       
       Vector availability = ivAvailIntervalsPanel.getAvailability();
       JssResourceInstanceAvailability[] constraints = new JssResourceInstanceAvailability[availability.size()];
