@@ -254,4 +254,23 @@ public abstract class JssAExtJob extends JssModelComp implements JssDepSource
         // Cast to short wraps above 32767.
         deep = (short) (max + 1);
     }
+
+    /** How the engine resolves the external dependency (its model's resolution data). */
+    protected com.ibm.tws.objects.types.ResolutionData ivResolutionData = null;
+
+    public com.ibm.tws.objects.types.ResolutionData getResolutionData()
+    {
+        return ivResolutionData;
+    }
+
+    public void setResolutionData(com.ibm.tws.objects.types.ResolutionData resolutionData)
+    {
+        ivResolutionData = resolutionData;
+    }
+
+    /** The engine's id of the job stream the external job belongs to. */
+    public void setJobStreamIdentifier(com.ibm.tws.objects.types.Identifier id)
+    {
+        ivJobStreamId = (id == null) ? "" : id.getValue();
+    }
 }

@@ -29,7 +29,7 @@ public class JssExtJob extends com.syrerio.jsc.beans.JssExtJob {
      	// Identifier and job id are built from the same name, so both change together when the
      	// name is set.
      	setIdentifier(new Identifier(ivJobName));
-     	ivJobId =  new Identifier(ivJobName);
+     	ivJobId =  ivJobName;
     }
  
      public void init(TWSLink link) {
@@ -42,7 +42,7 @@ public class JssExtJob extends com.syrerio.jsc.beans.JssExtJob {
               if (externalDep.getAbstractJobKey() != null) {
                   ivJobName = externalDep.getAbstractJobKey().getName();
                   setIdentifier(new Identifier(ivJobName));
-                  ivJobId =  new Identifier(ivJobName);
+                  ivJobId =  ivJobName;
                   ivJobStreamName = externalDep.getAbstractJobKey()
                         .getJobStreamKey().getName();
                   setResolutionData(externalDep.getResolutionData());
@@ -66,7 +66,11 @@ public class JssExtJob extends com.syrerio.jsc.beans.JssExtJob {
                   null);
             externalDep.setAbstractJobKey(
                   new JobKey(getJobName(), jsKey));
-           externalDep.setAbstractJobId(ivJobId);
+           externalDep.setAbstractJobId(new Identifier(ivJobId));
         }
+    }
+
+    public void setWorkstationName(String workstationName) {
+        ivWorkstationName = workstationName;
     }
 }

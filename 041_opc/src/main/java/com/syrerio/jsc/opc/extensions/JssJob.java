@@ -2044,4 +2044,9 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
 	    return ret;    
 	  }
   
+
+	/** The job's own time zone, as init(Job) of the base reads it. */
+	public void setTimeZone(java.util.TimeZone timeZone) {
+		ivTimeZone = timeZone;
+	}
 }
