@@ -10,7 +10,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JList;
 
 /**
-<<<<<<< HEAD
  * Renders the rows of a ListView, each a UFViewObject, showing its caption with one leading space
  * and its image as icon (as TreeNodeRenderer does for the tree views).
  */
@@ -22,21 +21,11 @@ class ListNodeRenderer extends DefaultListCellRenderer
 	    int index,
 	    boolean isSelected,
 	    boolean cellHasFocus)
-=======
- * Renders the UFViewObject nodes of a ListView as TreeNodeRenderer does in a tree: the caption
- * with one leading space and the node's image as icon.
- */
-class ListNodeRenderer extends DefaultListCellRenderer
-{
-    public Component getListCellRendererComponent(JList list, Object value, int index,
-	    boolean isSelected, boolean cellHasFocus)
->>>>>>> f5bdf7a
     {
 	super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
 	if (value instanceof UFViewObject)
 	{
 	    UFViewObject vo = (UFViewObject) value;
-<<<<<<< HEAD
 	    this.setText(" " + vo.getCaption());
 	    Image icon = vo.getImage();
 	    this.setIcon(icon != null ? new ImageIcon(icon) : null);
@@ -44,12 +33,4 @@ class ListNodeRenderer extends DefaultListCellRenderer
 	return this;
     }
 
-=======
-	    setText(" " + vo.getCaption());
-	    Image icon = vo.getImage();
-	    setIcon(icon == null ? null : new ImageIcon(icon));
-	}
-	return this;
-    }
->>>>>>> f5bdf7a
 }
