@@ -963,9 +963,8 @@ public class JSDefaultRunCyclePlugIn
       if ( lsharedRt != null ) {
         // create a new time restriction panel
         ivTimeRestrictionPanel = new JssTimeRestrictionLayoutPanel( theRc.getJSEngine() );
-        // -1: no time set
-        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() < 0 ? null : new Date( lsharedRt.getStartTime() ) );
-        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() < 0 ? null : new Date( lsharedRt.getDeadlineTime() ) );
+        ivTimeRestrictionPanel.setStartTimeEditor( lsharedRt.getStartTime() );
+        ivTimeRestrictionPanel.setDeadLineTimeEditor( lsharedRt.getDeadlineTime() );
 
         // if locked -> readonly
         if ( !isLocked ) {
