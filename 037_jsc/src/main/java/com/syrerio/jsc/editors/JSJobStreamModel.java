@@ -753,6 +753,30 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 
 	}
 
+	/** The job of this stream with the identifier (the origin of an internal dependency), null if none. */
+	protected JssAJob findIntLinkOrigin(Identifier id) {
+		JssAJob[] jobs = getListOfJobs();
+		for (int i = 0; i < jobs.length; i++) {
+			if (id != null && id.equals(jobs[i].getIdentifier()))
+				return jobs[i];
+		}
+		return null;
+	}
+
+	/**
+	 * The external job of this stream with the identifier and resolution data (the origin of an
+	 * external dependency), null if none.
+	 */
+	protected JssAExtJob findExtLinkOrigin(Identifier id, com.ibm.tws.objects.types.ResolutionData resolution) {
+		JssAExtJob[] jobs = getListOfExtJobs();
+		for (int i = 0; i < jobs.length; i++) {
+			if (id != null && id.equals(jobs[i].getIdentifier())
+					&& (resolution == null ? jobs[i].getResolutionData() == null : resolution.equals(jobs[i].getResolutionData())))
+				return jobs[i];
+		}
+		return null;
+	}
+
 	public synchronized void load() throws JSException {
 		if (JSCEditorsLogger.TraceLog.isLogging()) {
 			JSCEditorsLogger.TraceLog.entering(className, LOAD);
