@@ -3,6 +3,7 @@ package com.syrerio.jsc.queries;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.beans.JssJStreamFilter;
+import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.beans.JssJobStreamHeader;
 
 import java.util.ListResourceBundle;
@@ -25,7 +26,7 @@ public class JSJStreamQueryResult extends JSQueryResult {
 		return new JSJStreamQueryResult.MetaData();
 	}
 	
-	public boolean load(JssJStreamFilter f) throws JSException {
+	public boolean load(JssModelFilter f) throws JSException {
 	   
 	   int numberOfJobStream = 0;
 	   Vector intJobStreamHeaders    = new Vector(0);
