@@ -3,6 +3,7 @@ package com.syrerio.jsc.queries;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
 import com.syrerio.jsc.beans.JssJStreamFilter;
+import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.beans.JssJobStreamHeader;
 import com.syrerio.jsc.beans.JssModelFilter;
 
