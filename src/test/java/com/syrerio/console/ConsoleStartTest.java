@@ -142,6 +142,8 @@ public class ConsoleStartTest {
         click("Window", "Attach All Tasks");
         assertTrue(SwingUtilities.getWindowAncestor(content) == home);
         assertTrue(item("Window", "Close All Tasks").isEnabled());
+        click("Window", "Close All Tasks");
+        assertFalse(content.isShowing());
     }
 
     @Test
