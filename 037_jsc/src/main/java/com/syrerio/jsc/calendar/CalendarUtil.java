@@ -178,4 +178,14 @@ public 	static void main(String[] p)
 		JSCCalendarLogger.TraceLog.exiting(myName, "::main(String[])");
 	}
 
+/**
+ * <p>Convert a Date to the integer time value dateFromInt reads (seconds since January 1, 1970).
+ * @param d - date to convert
+ * @return Returns the time in seconds.
+ */
+public static int dateToInt(Date d)
+	{
+	return timeToInt(d);
+	}
+
 }

@@ -1357,4 +1357,41 @@ public class JSUtil {
 		return new java.util.Date(wallClock - zone.getOffset(wallClock - zone.getRawOffset()));
 	}
 
+	/**
+	 * The inverse of convertDateFrom: takes an instant and returns the date whose value is the
+	 * wall-clock time of the given zone at that instant, counted as GMT.
+	 */
+	public static java.util.Date convertDateTo(java.util.Date date, TimeZone zone) {
+		long instant = date.getTime();
+		return new java.util.Date(instant + zone.getOffset(instant));
+	}
+
+	/**
+	 * Takes a date whose value is the wall-clock time of zone from counted as GMT and returns the
+	 * wall-clock time of zone to at the same instant, counted as GMT.
+	 */
+	public static java.util.Date convertDate(java.util.Date date, TimeZone from, TimeZone to) {
+		return convertDateTo(convertDateFrom(date, from), to);
+	}
+
+	/** A time shown in the old display zone, as shown in the new one (see convertDate). */
+	public static java.util.Date displayDateChangingTimeZone(java.util.Date date, TimeZone oldZone, TimeZone newZone) {
+		return convertDate(date, oldZone, newZone);
+	}
+
+	/** The long form of displayDateChangingTimeZone(Date, TimeZone, TimeZone). */
+	public static java.util.Date displayDateChangingTimeZone(long time, TimeZone oldZone, TimeZone newZone) {
+		return convertDate(new java.util.Date(time), oldZone, newZone);
+	}
+
+	/** A UTC instant as it is shown in the given zone (see convertDateTo). */
+	public static java.util.Date displayDateFromUTCToTimeZone(java.util.Date date, TimeZone zone) {
+		return convertDateTo(date, zone);
+	}
+
+	/** A time shown in the given zone as the UTC instant it stands for (see convertDateFrom). */
+	public static java.util.Date displayDateFromTimeZoneToUTC(java.util.Date date, TimeZone zone) {
+		return convertDateFrom(date, zone);
+	}
+
 }

@@ -3,6 +3,7 @@ package com.syrerio.jsc.tws.beans;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
+import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.queries.JSQueryResult;
 import com.syrerio.uif.core.UFModel;
 import com.syrerio.uif.util.UFResourceLoader;
@@ -43,6 +44,11 @@ public abstract class MaeBaseQueryResult extends JSQueryResult {
     public abstract Object getValueAt(int _rowNo, int _colNo);
 
     public abstract boolean load(UFModel _cModel) throws JSException;
+
+    /** The core's query calls reach the plug-in's load(UFModel). */
+    public boolean load(JssModelFilter _cModel) throws JSException {
+        return load((UFModel) _cModel);
+    }
 
     public abstract boolean load(UFModel _cModel, Vector _vectorTails, Vector _vectorDomains) throws JSException;
 

@@ -28,6 +28,8 @@ public class PickListFilter extends JssModelFilter implements Externalizable {
 	 */
 	public int typeList = 0;
 
+	private String ivVersion = "1.0";
+
 	public PickListFilter() {
 		if (JSCTwsBeansLogger.TraceLog.isLogging())
 			JSCTwsBeansLogger.TraceLog.entering(className, "::PickListFilter()");

@@ -350,6 +350,8 @@ public class WorkstationAggregateFilter extends JssModelFilter implements
     /**
      * The default "*" matches the value that setNameFilter substitutes for null.
      */
+    private String ivVersion = "1.0";
+
     private String ivNameFilter = "*";
 
     /**

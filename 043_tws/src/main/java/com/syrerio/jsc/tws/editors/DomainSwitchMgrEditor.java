@@ -202,7 +202,7 @@ public class DomainSwitchMgrEditor extends JSAbstractEditor implements ActionLis
     /**
      * Gets the frame manager.
      */
-    protected void createUI() {
+    public void createUI() {
 		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService((ivJcWorkAreaManagerClass == null) ? (ivJcWorkAreaManagerClass = classForName("com.syrerio.console.jc.external.IJcWorkAreaManager")) : ivJcWorkAreaManagerClass)).getJcFrameManager();
     }
 

@@ -311,7 +311,7 @@ public class FencePropertiesEditor extends JSAbstractEditor
 	 /**
 	   * Creates the User Interface Manager object.
 	   */
-	  protected void createUI()
+	  public void createUI()
 	  {
 	    //
 	    // Set the frame manager instance to be used.

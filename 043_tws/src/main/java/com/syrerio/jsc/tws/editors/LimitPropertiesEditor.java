@@ -394,7 +394,7 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
   /**
    * Create the propety dialog
    */
-  protected void createUI()
+  public void createUI()
   {
     // The service class is cached in jcWorkAreaManagerClass after the first lookup and shared with
     // realLaunch.

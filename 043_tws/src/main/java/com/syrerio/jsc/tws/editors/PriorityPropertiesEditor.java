@@ -309,7 +309,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 	/**
 	 * Looks up the frame manager from the work area manager service.
 	 */
-	protected void createUI()
+	public void createUI()
 	{
 
 		IJcWorkAreaManagerServices aWamImplServices =

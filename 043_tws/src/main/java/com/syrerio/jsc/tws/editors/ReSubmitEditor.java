@@ -301,7 +301,7 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 	  * 
 	  * This method create the UI 
 	  */
-	 protected void createUI() {
+	 public void createUI() {
 	    // Caches the frame manager from the work-area service; realLaunch relies on this running
 	    // first.
 	    ivFrameManager = ((IJcWorkAreaManagerServices)

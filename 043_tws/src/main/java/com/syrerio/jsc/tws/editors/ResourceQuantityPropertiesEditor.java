@@ -252,7 +252,7 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 	/**
 	 * Uses the ivFrameManager member variable.
 	 */
-	protected void createUI() {
+	public void createUI() {
 		//Get an instance of the work area manager
 		IJcWorkAreaManagerServices jw = (IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
 

@@ -226,7 +226,7 @@ public class SubmitDialog extends JSAbstractEditor
 		}
 	}
 	
-	protected void createUI() {
+	public void createUI() {
 		IJcWorkAreaManagerServices jcWorkAreaManagerServices = (IJcWorkAreaManagerServices)ivContext.getService(workAreaManagerClass == null ? (workAreaManagerClass = classForName("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass);
 		ivFrameManager = jcWorkAreaManagerServices.getJcFrameManager();
 	}	

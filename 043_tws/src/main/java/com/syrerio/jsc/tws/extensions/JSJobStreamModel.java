@@ -119,7 +119,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                 JssSimpleTimer t = new JssSimpleTimer();
                 t.setAsText(timerString);
 
-                simpleRC.setname(NLS_TWS_RESOURCES.getString("SimpleRunCycleName"));
+                simpleRC.setPlanningRuleName(NLS_TWS_RESOURCES.getString("SimpleRunCycleName"));
                 simpleRC.setnegative(rc.getnegative());
                 simpleRC.setTypeOfRunCycle(0);
                 try {
@@ -215,7 +215,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                 sb_new_name.append(NLS_TWS_RESOURCES.getString("CalendarRunCycleName"));
                 sb_new_name.append(SPACE_STRING);
                 sb_new_name.append(name);
-                calRC.setname(sb_new_name.toString());
+                calRC.setPlanningRuleName(sb_new_name.toString());
                 calRC.setTypeOfRunCycleSet(true);
                 try {
                     calRC.setperiod(mt);
@@ -237,7 +237,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                 MaestroWeeklyTimer t = new MaestroWeeklyTimer();
                 t.setAsText(timerString);
 
-                weeklyRC.setname(NLS_TWS_RESOURCES.getString("WeeklyRunCycleName"));
+                weeklyRC.setPlanningRuleName(NLS_TWS_RESOURCES.getString("WeeklyRunCycleName"));
                 weeklyRC.setnegative(rc.getnegative());
                 weeklyRC.setTypeOfRunCycle(1);
 

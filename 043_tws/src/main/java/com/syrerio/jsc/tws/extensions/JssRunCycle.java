@@ -138,14 +138,14 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle
       ivGregCal.set(java.util.Calendar.MONTH, 0); // January
       ivGregCal.set(java.util.Calendar.DAY_OF_MONTH, 1);
 
-      ivValidFromDate = ivGregCal.getTime().getTime();
+      ivValidFrom = ivGregCal.getTime();
 
       ivGregCal.clear();
       ivGregCal.set(java.util.Calendar.YEAR, 2071);
       ivGregCal.set(java.util.Calendar.MONTH, 11); // December
       ivGregCal.set(java.util.Calendar.DAY_OF_MONTH, 31);
 
-      ivValidToDate = ivGregCal.getTime().getTime();
+      ivValidTo = ivGregCal.getTime();
 
    }  // end initDefault()
 
@@ -315,8 +315,8 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle
       // also be non-null.
       cycle.ivPlanningRuleName=new String(this.ivPlanningRuleName);
       cycle.ivPlanningRuleDescr=new String(this.ivPlanningRuleDescr);
-      cycle.ivValidToDate=this.ivValidToDate;
-      cycle.ivValidFromDate=this.ivValidFromDate;
+      cycle.ivValidTo=this.ivValidTo;
+      cycle.ivValidFrom=this.ivValidFrom;
       cycle.ivFreeDayRule=this.ivFreeDayRule;
       cycle.ivTimeRestriction=(com.syrerio.jsc.beans.JssTimeRestriction)this.ivTimeRestriction.clone();
       cycle.ivStreamValidFromDate=this.ivStreamValidFromDate;

@@ -374,7 +374,7 @@ public abstract class MaestroAbstractRunCyclePlugIn extends JSDefaultRunCyclePlu
         final JssAbstractTimeRule abstractRule = createRule();
         abstractRule.setJSEngine(jssengine);
         // ivRunCycleName is a resource key, not the display name itself.
-        runCycle.setname(nlsMaestroResources.getString(ivRunCycleName));
+        runCycle.setPlanningRuleName(nlsMaestroResources.getString(ivRunCycleName));
         try {
             // A vetoed period is only printed, so the run cycle is still returned, possibly
             // without its rule.

@@ -155,10 +155,10 @@ public class MaestroCalendarRunCyclePlugIn extends MaestroAbstractRunCyclePlugIn
             sb.append(Short.toString(((CalendarRunCycle) ivRunCycleRulePage).getNumDays()));
             sb.append(SPACE);
             sb.append(((CalendarRunCycle) ivRunCycleRulePage).getTypeOfDay());
-            jssRunCycle.setname(sb.toString());
+            jssRunCycle.setPlanningRuleName(sb.toString());
         } else
         {
-            jssRunCycle.setname(name);
+            jssRunCycle.setPlanningRuleName(name);
         }
 
         ((CalendarRunCycle) ivRunCycleRulePage).commit();
@@ -195,7 +195,7 @@ public class MaestroCalendarRunCyclePlugIn extends MaestroAbstractRunCyclePlugIn
         final JssRunCycle runCycle = (JssRunCycle) ((JssRunCycle) evt.getTopic()).clone();
         // clear the name of the copy when a blank name is required
         if (anotherRunCycleHasBlankAsName()) {
-            runCycle.setname(EMPTY);
+            runCycle.setPlanningRuleName(EMPTY);
         }
         setOtherValue(runCycle);
         // Settings are saved after the name and other values are set, so commitSettings later
