@@ -33,7 +33,7 @@ public class JSGenericPropertyTable extends com.syrerio.jsc.util.JSGenericProper
 		private final JSGenericPropertyTable outer;
 		
 		public GridColumnModel(JSGenericPropertyTable inRoot) {
-			super(inRoot);
+			inRoot.super();
 			outer=inRoot;
 			cellRendererArray= new DefaultTableCellRenderer[0];
 			// One slot per column counted at construction; a null slot means the column has no

@@ -36,7 +36,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.util.Date;
 import java.util.ListResourceBundle;
-import java.util.Map;
+import com.syrerio.jsc.tws.util.Map;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
 import java.util.Vector;
