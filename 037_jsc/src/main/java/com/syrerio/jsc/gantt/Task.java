@@ -66,4 +66,14 @@ public class Task extends Vector {
 		return (ivUserObject);
 	}
 
+	/** The Date form of addBar(int, BarType, Object, long, long). */
+	public Bar addBar(int id, BarType barType, Object userObject, java.util.Date start, java.util.Date end) {
+		return (addBar(id, barType, userObject, start.getTime(), end.getTime()));
+	}
+
+	/** The Date form of addBar(int, BarType, Object, long). */
+	public Bar addBar(int id, BarType barType, Object userObject, java.util.Date start) {
+		return (addBar(id, barType, userObject, start.getTime()));
+	}
+
 }

@@ -234,7 +234,7 @@ public class JSJobDefQueryGUI extends MaeBaseQueryGUI {
      */
     private void setSelectedIndexesOnModel(JSJobDefQueryModel aModel) {
         JSJobDefQueryView jcView =
-                (JSJobDefQueryView) ((JSQueryController) this).ivView;
+                (JSJobDefQueryView) ivView;
         // Stores the selected rows on the model before a reload, then clears the table selection
         // so setNewSelectedIndexes can tell none is left.
         int selectedIndexes[] = ((JSJobDefQueryView) jcView).getListView().getSelectedRows();
@@ -256,7 +256,7 @@ public class JSJobDefQueryGUI extends MaeBaseQueryGUI {
      */
     private void setNewSelectedIndexes(JSJobDefQueryModel aModel) {
         JSJobDefQueryView jcView =
-                (JSJobDefQueryView) ((JSQueryController) this).ivView;
+                (JSJobDefQueryView) ivView;
 
         int firstSelectedIndex = ((JSJobDefQueryView) jcView).getListView().getSelectedRow();
         // Restores only when nothing is selected; a row selected after the reload is kept.
