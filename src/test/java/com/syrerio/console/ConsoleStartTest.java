@@ -142,7 +142,15 @@ public class ConsoleStartTest {
         click("Window", "Attach All Tasks");
         assertTrue(SwingUtilities.getWindowAncestor(content) == home);
         assertTrue(item("Window", "Close All Tasks").isEnabled());
-        click("Window", "Close All Tasks");
+        final JDialog confirm = openDialog("Window", "Close All Tasks");
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                clickButton(confirm, "OK");
+            }
+        });
+        for (int i = 0; i < 50 && content.isShowing(); i++) {
+            Thread.sleep(100);
+        }
         assertFalse(content.isShowing());
     }
 
