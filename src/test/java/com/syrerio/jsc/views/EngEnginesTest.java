@@ -161,7 +161,7 @@ public class EngEnginesTest {
         return EngConsole.waitFor(Window.class, EDITOR_TITLE);
     }
 
-    private static void pressOk(Window w) {
+    static void pressOk(Window w) {
         final JButton ok = (JButton) EngConsole.find(w, JButton.class, "OK");
         assertNotNull(ok);
         SwingUtilities.invokeLater(new Runnable() {
@@ -172,7 +172,7 @@ public class EngEnginesTest {
     }
 
     /** Waits for a showing window holding a text component with the text. */
-    private static Window waitForText(String text) throws Exception {
+    static Window waitForText(String text) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (Window w : Window.getWindows()) {
                 List texts = new ArrayList();

@@ -1,6 +1,7 @@
 package com.syrerio.jsc.opc.extensions.editors;
 
 import com.ibm.ps.uil.IUilConstants;
+import com.ibm.ps.uil.notebook.UilNBPageBean;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
@@ -12,6 +13,7 @@ import com.syrerio.jsc.opc.extensions.EngineInfo;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ItemEvent;
+import java.beans.PropertyChangeEvent;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
@@ -91,7 +93,7 @@ public class EnginePropertiesEditor extends com.syrerio.jsc.editors.EngineProper
      * Adds the time zone settings group under the info rows. Call it only after init, because it
      * uses the checkbox created there.
      */
-    protected void addExtendedItems(UilGridBagHelper helper) {
+    protected void addTimeZoneItems(UilGridBagHelper helper) {
         helper.nextRow();
         UilTitledPanelBean tzSettings = new UilTitledPanelBean(extRes.getString("TZ_SETTINGS_KEY"), 0);
         tzSettings.setLayout(new GridBagLayout());
@@ -137,6 +139,14 @@ public class EnginePropertiesEditor extends com.syrerio.jsc.editors.EngineProper
         }
     }
 
+    /** The notebook's "pageChanged" (the dialog's listener, added in init) fills the page shown. */
+    public void propertyChange(PropertyChangeEvent e) {
+        super.propertyChange(e);
+        if ("pageChanged".equals(e.getPropertyName()) && e.getNewValue() != null) {
+            initFields(((UilNBPageBean) e.getNewValue()).getTabName());
+        }
+    }
+
     /**
      * Overrides the default method in superclass method to add
      * the logic to populate UI controls with extension data.
@@ -173,7 +183,7 @@ public class EnginePropertiesEditor extends com.syrerio.jsc.editors.EngineProper
                 ivInfoPanelGBH.nextRow();
 
                 //Extended items
-                addExtendedItems(ivInfoPanelGBH);
+                addTimeZoneItems(ivInfoPanelGBH);
 
                 // If an exception happens partway, rows already added stay on the panel and a
                 // retry adds them again.
