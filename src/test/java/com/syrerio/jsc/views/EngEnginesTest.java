@@ -89,6 +89,9 @@ public class EngEnginesTest {
         // the saved password is kept encrypted
         assertTrue(xml, xml.matches("(?s).*key=\"password\" value=\"[^\"]+\".*") && xml.indexOf("adm1n-pw") < 0);
         assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MYTWS"));
+        // the portfolio lists the actions of a TWS engine at once (the engine itself only with its plug-in)
+        String rows = EngOpcTest.portfolioRows();
+        assertTrue(rows, rows.indexOf("|New Job Definition|") >= 0);
     }
 
     @Test

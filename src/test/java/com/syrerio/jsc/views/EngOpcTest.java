@@ -50,10 +50,16 @@ public class EngOpcTest {
 
     @Test
     public void engineIsInThePortfolio() throws Exception {
+        String rows = portfolioRows();
+        assertTrue(rows, rows.indexOf("|MYZOS|") >= 0);
+    }
+
+    /** The rows of the Actions list (the portfolio), all opened, each followed by '|'. */
+    static String portfolioRows() throws Exception {
         Object[] found = EngConsole.row(JTree.class, "New Job Stream");
         assertNotNull(found);
         final JTree actions = (JTree) found[0];
-        final StringBuilder rows = new StringBuilder();
+        final StringBuilder rows = new StringBuilder("|");
         EngConsole.edt(new Runnable() {
             public void run() {
                 for (int r = 0; r < actions.getRowCount(); r++) {
@@ -64,7 +70,7 @@ public class EngOpcTest {
                 }
             }
         });
-        assertTrue(rows.toString(), rows.indexOf("|MYZOS|") >= 0);
+        return rows.toString();
     }
 
     @Test

@@ -57,7 +57,7 @@ import javax.swing.tree.DefaultTreeModel;
  * <p>Title: ActionsTreeViewer</p>
  * <p>Description: Portfolio viewer showing a tree of actions for the loaded engines</p>
  */
-public class ActionsTreeViewer extends JcPortfolioViewer {
+public class ActionsTreeViewer extends JcPortfolioViewer implements EnginePropertyChangeListener {
 
   //--------------------------------------------------------------------------
   // Instance Variables
@@ -122,52 +122,8 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
       JSCViewsLogger.TraceLog.entering(CLASS_NAME, "::init");
     }
 
-    Vector ivEnginesVector = null;
-    Vector twsEngines = new Vector();
-    boolean bOPCBased = false;
-    boolean bTWSBased = false;
-    // Reuse engines already loaded in this session; only when none are reported does this load
-    // them, so the tree is built from the same engine instances the rest of the console holds.
-    try {
-      ivEnginesVector = JSEngine.getLoadedEngines();
-
-      if (ivEnginesVector == null) {
-        ivEnginesVector = JSEngine.loadEngines();
-      }
-    } catch (JSException e) {
-      // the engine list could not be read: no engines in the tree
-      ivEnginesVector = new Vector();
-    }
-
-    JSEngine jse = null;
-    DefaultMutableTreeNode root = new DefaultMutableTreeNode();
-    ((DefaultTreeModel) model).setRoot(root);
-
-    //build the tree
-    for (int i = 0; i < ivEnginesVector.size(); i++) {
-      jse = (JSEngine) ivEnginesVector.elementAt(i);
-
-      // Engines whose type is null are still listed under the general actions, but they set
-      // neither flag and never join the TWS list.
-      if (jse.typeOfEngine() != null) {
-        // The OPC flag only records that at least one OPC engine exists; once set, later OPC
-        // engines skip this test and fall through to the TWS comparison, which they fail.
-        if (!bOPCBased && (jse.typeOfEngine()).equals(OPC)) {
-          bOPCBased = true;
-        } else if (jse.typeOfEngine().equals(TWS)) {
-          bTWSBased = true;
-          // Only TWS engines go into this list, and it feeds every TWS-only action node built
-          // later, such as job definitions, prompts, calendars, submit job and the plan actions.
-          twsEngines.add(jse);
-        }
-      }
-    }
-
-    // The engine list and the OPC/TWS flags must be settled before this call, because they decide
-    // which top-level action nodes are built and which engines appear under them.
-    DefaultTreeModel tTreeModel = (DefaultTreeModel) buildActionsList(root,model, ivEnginesVector, twsEngines, bOPCBased, bTWSBased);
-    // the root replaced above starts collapsed in the shown tree: open it so its actions show
-    tree_.expandPath(new javax.swing.tree.TreePath(root));
+    DefaultTreeModel tTreeModel = buildTree(model);
+    JSEngine.addEnginePropertyChangeListener(this);
     ivActionsTree.setModel(tTreeModel);
     ivActionsTree.setOpaque(false);
     BasicTreeUI basicTreeUI = new BasicTreeUI();
@@ -228,6 +184,69 @@ public class ActionsTreeViewer extends JcPortfolioViewer {
     if (JSCViewsLogger.TraceLog.isLogging()) {
       JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "::init");
     }
+  }
+
+  /** Builds the actions of the engines now defined into the model (the shown tree's). */
+  private DefaultTreeModel buildTree(Object model) {
+    Vector ivEnginesVector = null;
+    Vector twsEngines = new Vector();
+    boolean bOPCBased = false;
+    boolean bTWSBased = false;
+    // Reuse engines already loaded in this session; only when none are reported does this load
+    // them, so the tree is built from the same engine instances the rest of the console holds.
+    try {
+      ivEnginesVector = JSEngine.getLoadedEngines();
+
+      if (ivEnginesVector == null) {
+        ivEnginesVector = JSEngine.loadEngines();
+      }
+    } catch (JSException e) {
+      // the engine list could not be read: no engines in the tree
+      ivEnginesVector = new Vector();
+    }
+
+    JSEngine jse = null;
+    DefaultMutableTreeNode root = new DefaultMutableTreeNode();
+    ((DefaultTreeModel) model).setRoot(root);
+
+    //build the tree
+    for (int i = 0; i < ivEnginesVector.size(); i++) {
+      jse = (JSEngine) ivEnginesVector.elementAt(i);
+
+      // Engines whose type is null are still listed under the general actions, but they set
+      // neither flag and never join the TWS list.
+      if (jse.typeOfEngine() != null) {
+        // The OPC flag only records that at least one OPC engine exists; once set, later OPC
+        // engines skip this test and fall through to the TWS comparison, which they fail.
+        if (!bOPCBased && (jse.typeOfEngine()).equals(OPC)) {
+          bOPCBased = true;
+        } else if (jse.typeOfEngine().equals(TWS)) {
+          bTWSBased = true;
+          // Only TWS engines go into this list, and it feeds every TWS-only action node built
+          // later, such as job definitions, prompts, calendars, submit job and the plan actions.
+          twsEngines.add(jse);
+        }
+      }
+    }
+
+    // The engine list and the OPC/TWS flags must be settled before this call, because they decide
+    // which top-level action nodes are built and which engines appear under them.
+    DefaultTreeModel tTreeModel = (DefaultTreeModel) buildActionsList(root,model, ivEnginesVector, twsEngines, bOPCBased, bTWSBased);
+    // the root replaced above starts collapsed in the shown tree: open it so its actions show
+    tree_.expandPath(new javax.swing.tree.TreePath(root));
+    return tTreeModel;
+  }
+
+  /** An engine was defined or removed: its actions are listed again. */
+  public void engineAdded(JSEngine engine) {
+    buildTree(tree_.getModel());
+  }
+
+  public void engineRemoved(JSEngine engine) {
+    buildTree(tree_.getModel());
+  }
+
+  public void engineChanged(JSEngine engine) {
   }
 
   /**
