@@ -89,6 +89,9 @@ public class EngEnginesTest {
         // the saved password is kept encrypted
         assertTrue(xml, xml.matches("(?s).*key=\"password\" value=\"[^\"]+\".*") && xml.indexOf("adm1n-pw") < 0);
         assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MYTWS"));
+        // the portfolio lists the actions of a TWS engine at once (the engine itself only with its plug-in)
+        String rows = EngOpcTest.portfolioRows();
+        assertTrue(rows, rows.indexOf("|New Job Definition|") >= 0);
     }
 
     @Test
@@ -161,7 +164,7 @@ public class EngEnginesTest {
         return EngConsole.waitFor(Window.class, EDITOR_TITLE);
     }
 
-    private static void pressOk(Window w) {
+    static void pressOk(Window w) {
         final JButton ok = (JButton) EngConsole.find(w, JButton.class, "OK");
         assertNotNull(ok);
         SwingUtilities.invokeLater(new Runnable() {
@@ -172,7 +175,7 @@ public class EngEnginesTest {
     }
 
     /** Waits for a showing window holding a text component with the text. */
-    private static Window waitForText(String text) throws Exception {
+    static Window waitForText(String text) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (Window w : Window.getWindows()) {
                 List texts = new ArrayList();
