@@ -326,12 +326,19 @@ public class ConsoleStartTest {
 
     static JMenuItem item(JFrame frame, String menu, String text) {
         JMenuBar bar = frame.getJMenuBar();
-        for (int i = 0; i < bar.getMenuCount(); i++) {
-            if (menu.equals(bar.getMenu(i).getText())) {
-                JMenuItem found = item(bar.getMenu(i), text);
-                if (found != null) {
-                    return found;
+        for (int tries = 0; tries < 50; tries++) { // the menus are rebuilt when the focused task changes
+            for (int i = 0; i < bar.getMenuCount(); i++) {
+                if (menu.equals(bar.getMenu(i).getText())) {
+                    JMenuItem found = item(bar.getMenu(i), text);
+                    if (found != null) {
+                        return found;
+                    }
                 }
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                break;
             }
         }
         StringBuilder all = new StringBuilder();
