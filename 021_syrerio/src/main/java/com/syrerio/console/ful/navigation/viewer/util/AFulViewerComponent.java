@@ -56,6 +56,12 @@ public abstract class AFulViewerComponent extends JPanel implements IScSelection
 	public void setNavResult(FulNavigationResult navResult)
 	{
 		navResult_ = navResult;
+		updateNavResult(navResult);
+	}
+
+	/** Shows the navigation result's view model in the component. */
+	protected void updateNavResult(FulNavigationResult navResult)
+	{
 	}
 
 	public ActionListener getKeyboardActionListener()
