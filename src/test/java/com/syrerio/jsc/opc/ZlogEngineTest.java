@@ -1,15 +1,21 @@
 package com.syrerio.jsc.opc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.console.jc.external.JcViewerUtils;
+import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.opc.extensions.JssJobInstance;
 import com.syrerio.jsc.views.ZlogSupport;
 
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -18,6 +24,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -27,7 +34,7 @@ import org.junit.runners.MethodSorters;
 
 /**
  * A new user's z/OS engine: made with New Engine (type z/OS, remote server CONTROLLER, no password),
- * and the logon window its first list opens, which refuses a wrong password.
+ * and the logon window its first list opens, which refuses a wrong password and takes the right one.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ZlogEngineTest {
@@ -81,6 +88,37 @@ public class ZlogEngineTest {
         for (int i = 0; i < 100 && logon.isShowing(); i++) {
             Thread.sleep(100);
         }
+    }
+
+    @Test
+    public void b_rightPasswordListsTheJobs() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
+        type(logon, "adm1n-pw");
+        press(logon, "OK");
+        // the plan's jobs (config/engine-twsz.txt) under the list's root in the explorer tree
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.size() < 2; i++) {
+            Thread.sleep(100);
+            names.clear();
+            List trees = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
+            }
+            for (Object t : trees) {
+                JTree tree = (JTree) t;
+                for (int r = 0; r < tree.getRowCount(); r++) {
+                    Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
+                    o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+                    // the plug-in's classes come from the engine type's class loader
+                    if (o.getClass().getName().equals(JssJobInstance.class.getName())) {
+                        names.add(o.getClass().getMethod("getName").invoke(o));
+                    }
+                }
+            }
+        }
+        Collections.sort(names);
+        assertEquals(Arrays.asList(new String[] {"PAYJOB1", "PAYJOB2"}), names);
     }
 
     private static void click(Class treeClass, String text) throws Exception {

@@ -365,6 +365,7 @@ public abstract class JssJobInstance extends JssAJob implements
 	private void init(JobInPlan jobInPlan) {
 		// The cast fails with ClassCastException if the key is not a JobInPlanKey.
 		ivJobKey = (JobInPlanKey) jobInPlan.getKey();
+		setName(jobInPlan.getName());
 	}
 
 	/**

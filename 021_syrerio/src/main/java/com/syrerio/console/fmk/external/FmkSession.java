@@ -204,7 +204,7 @@ public final class FmkSession implements IPfConstants
   
   public String getId()
   	{
-  	return guid_.toString();
+  	return GuidFactory.toHexString(guid_.getByteArrayUID());
   	}
   
   /**

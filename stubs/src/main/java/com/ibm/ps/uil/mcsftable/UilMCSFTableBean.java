@@ -18,6 +18,20 @@ public class UilMCSFTableBean extends JTable {
         super();
     }
 
+    /** The columns made from the model are hideable ones. */
+    public void createDefaultColumnsFromModel() {
+        TableModel m = getModel();
+        if (m == null) {
+            return;
+        }
+        while (getColumnModel().getColumnCount() > 0) {
+            getColumnModel().removeColumn(getColumnModel().getColumn(0));
+        }
+        for (int i = 0; i < m.getColumnCount(); i++) {
+            addColumn(new UilMCSFTableColumn(i));
+        }
+    }
+
     /** Sets the filter of the column at the given view index. */
     public void setFilterForColumn(IUilMCSFTableFilter filter, int column) {
         int modelIndex = convertColumnIndexToModel(column);

@@ -21,5 +21,11 @@ public class UilMCSFTableColumn extends TableColumn {
 
     public void setVisible(boolean visible) {
         visible_ = visible;
+        // a hidden column keeps its place in the model but takes no room
+        setMinWidth(visible ? 15 : 0);
+        setMaxWidth(visible ? Integer.MAX_VALUE : 0);
+        if (!visible) {
+            setWidth(0);
+        }
     }
 }
