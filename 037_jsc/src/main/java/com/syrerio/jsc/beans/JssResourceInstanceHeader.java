@@ -50,7 +50,7 @@ public class JssResourceInstanceHeader extends JssAResource implements JssAResou
  * Returns the list of connected plan resources
  * @see #setListOfConnectedResources
  */
-  protected String ivConnectedResources;
+  protected String ivConnectedResources = "";
 
 /**
  * Returns the status of the plan resource

@@ -200,6 +200,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		// The header must be a ResourceInPlan; any other TWSHeader fails this cast with a
 		// ClassCastException.
 		ResourceInPlan res = (ResourceInPlan) header;
+		ivName				= res.getName();
 		ivDescription		= res.getDescription();
 		// The adjusted quantity read a few lines below overwrites this value, so ivActualQuantity
 		// ends up holding the z/OS adjusted quantity, not the default constraint's quantity.

@@ -1,0 +1,206 @@
+package com.syrerio.jsc.opc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.syrerio.console.jc.external.JcViewerUtils;
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JPasswordField;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The z/OS engine's plan: lists, a row's properties and the actions on jobs, job streams, workstations. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ZplanTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        ZlogSupport.start();
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYZOS");
+                panel.setEngineType("OPC");
+                panel.setRemoteServerName("CONTROLLER");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+            }
+        });
+        press(editor, "OK");
+        press(waitForText("GJS3099I"), "Yes");
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYZOS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        Window logon = ZlogSupport.waitFor(Window.class, "Tivoli Workload Scheduling Engine Login - MYZOS");
+        final JPasswordField field = (JPasswordField) ZlogSupport.find(logon, JPasswordField.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText("adm1n-pw");
+            }
+        });
+        press(logon, "OK");
+        rows("JssJobInstance", 2);
+    }
+
+    @Test
+    public void a_planListsShowTheirRows() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        assertEquals("[PAYAPPL]", rows("JssJobStreamInstanceHeader", 1).toString());
+        click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        assertEquals("[CPU1]", rows("JssWorkstationInstanceHeader", 1).toString());
+        click(ZlogSupport.ENGINE_TREE, "Status of all Resources");
+        assertEquals("[TAPES]", rows("JssResourceInstanceHeader", 1).toString());
+    }
+
+    /** The names of the rows (explorer trees, tables) whose bean is of the plug-in's class (waits for n of them). */
+    private static List rows(String cls, int n) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.size() < n; i++) {
+            Thread.sleep(100);
+            names.clear();
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)) {
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        Collections.sort(names);
+        if (names.size() < n) { dbg(); }
+        return names;
+    }
+
+    /** The beans of the rows of the explorer trees and tables. */
+    private static List beans() {
+        List beans = new ArrayList();
+        List trees = new ArrayList();
+        List tables = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
+            ZlogSupport.collect(w, JTable.class, null, tables);
+        }
+        for (Object t : trees) {
+            JTree tree = (JTree) t;
+            for (int r = 0; r < tree.getRowCount(); r++) {
+                Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
+                beans.add(o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o);
+            }
+        }
+        for (Object t : tables) {
+            if (((JTable) t).getModel() instanceof FulViewerTableModel) {
+                FulViewerTableModel m = (FulViewerTableModel) ((JTable) t).getModel();
+                for (int r = 0; r < m.getRowCount(); r++) {
+                    beans.add(m.getViewObjectAt(r).getPresentationObject());
+                }
+            }
+        }
+        return beans;
+    }
+
+    static void dbg() throws Exception {
+        java.awt.image.BufferedImage img = new java.awt.Robot().createScreenCapture(new Rectangle(0, 0, 1280, 1024));
+        javax.imageio.ImageIO.write(img, "png", new java.io.File("/tmp/zp/shot.png"));
+        for (Window w : Window.getWindows()) {
+            if (!w.isShowing()) continue;
+            System.out.println("WIN " + w.getClass().getName());
+            List tabs = new ArrayList();
+            ZlogSupport.collect(w, javax.swing.JTable.class, null, tabs);
+            for (Object t : tabs) {
+                javax.swing.JTable tb = (javax.swing.JTable) t;
+                System.out.println(" TABLE " + tb.getClass().getName() + " " + tb.getModel().getClass().getName() + " rows " + tb.getRowCount() + " showing " + tb.isShowing());
+                for (int r = 0; r < tb.getRowCount(); r++) {
+                    Object o = tb.getModel().getValueAt(r, 0);
+                    System.out.println("  TROW " + (o == null ? null : o.getClass().getName()) + " " + o);
+                }
+            }
+            List trees = new ArrayList();
+            ZlogSupport.collect(w, JTree.class, null, trees);
+            for (Object t : trees) {
+                JTree tree = (JTree) t;
+                for (int r = 0; r < tree.getRowCount(); r++) {
+                    Object o = tree.getPathForRow(r).getLastPathComponent();
+                    if (o instanceof DefaultMutableTreeNode) o = ((DefaultMutableTreeNode) o).getUserObject();
+                    o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+                    System.out.println("  ROW " + tree.getClass().getName() + " " + (o == null ? null : o.getClass().getName()) + " " + o);
+                }
+            }
+        }
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+}
