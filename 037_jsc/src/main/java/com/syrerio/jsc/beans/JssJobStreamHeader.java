@@ -160,6 +160,7 @@ public class JssJobStreamHeader
 		// The superclass gets the header even when it is null; only the fields below are guarded.
 		super.init(jsh);
 		if (jsh != null) {
+			setName(jsh.getName());
 			ivDescription = jsh.getDescription();
 			ivPriority = new Integer(jsh.getPriority());
 		}

@@ -146,6 +146,8 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader
 				// traceStruct() dereferences getUsedFor() and getActionOnError(), so with tracing
 				// on, a header whose default constraints lack either value throws here.
 				traceStruct(resHeader);
+				ivName = resHeader.getName();
+				ivDescription = resHeader.getDescription();
 				// All four values are read from the header's default constraints, which must be
 				// non-null whenever the header is.
 				ivGroup = resHeader.getDefaultConstraints().getGroupId();

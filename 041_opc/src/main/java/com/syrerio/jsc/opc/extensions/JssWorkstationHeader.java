@@ -274,6 +274,8 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
 		if (obj instanceof com.ibm.tws.objects.model.WorkstationHeader)
 		{
 		   	com.ibm.tws.objects.model.WorkstationHeader workstationH = (com.ibm.tws.objects.model.WorkstationHeader)obj;
+			ivName = workstationH.getName();
+			setDescription(workstationH.getDescription());
 			ivReportingAttribute = workstationH.getReportingAttribute();
 			WorkstationType ivWT = workstationH.getType();
 			// The model has a separate FTA type, but the bean shows it as COMPUTER with ivIsFTA

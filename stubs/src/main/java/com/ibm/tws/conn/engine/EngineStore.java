@@ -31,6 +31,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.IntegerRange;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.filter.TimeRange;
+import com.ibm.tws.objects.types.FilterMatchingCriteria;
 import com.ibm.tws.objects.types.Identifier;
 
 import java.io.BufferedReader;
@@ -453,8 +454,11 @@ public class EngineStore
           continue;
         }
         Object value = filter.getFilter(name);
-        if (value == null)
-          continue;
+        if (value == null || name.endsWith(".MATCHING_CRITERIA"))
+          continue; // the matching criteria tell how the resource name matches (below)
+        Object how = filter.getFilter(name.substring(0, name.indexOf('.')) + ".MATCHING_CRITERIA");
+        if (name.endsWith(".RESOURCE_NAME") && how != null)
+          value = how.equals(FilterMatchingCriteria.PREFIX) ? value + "*" : how.equals(FilterMatchingCriteria.SUFFIX) ? "*" + value : value;
         String path = (String) FILTER_PATHS.get(name);
         if (path == null)
           path = propertyFor(type, fs[i].getName(), c);
@@ -547,6 +551,8 @@ public class EngineStore
     List all = query(type, filter, api);
     int end = pageSize == 0 ? all.size() : Math.min(all.size(), offset + pageSize);
     List list = (List) copy(new ArrayList(all.subList(Math.min(offset, all.size()), end)));
+    for (int i = 0; !plan && i < list.size(); i++)
+      list.set(i, ((TWSObject) list.get(i)).getObjectHeader()); // a database query lists headers
     boolean more = end < all.size();
     QueryContext qc;
     if (plan)

@@ -1,0 +1,191 @@
+package com.syrerio.jsc.opc;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.jc.external.JcViewerUtils;
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPasswordField;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The z/OS engine's database from the console: its lists, the editors of job streams, workstations
+ * and resources, and submitting a job stream into the plan.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ZdbTest {
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYZOS");
+                panel.setEngineType("OPC");
+                panel.setRemoteServerName("CONTROLLER");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+            }
+        });
+        press(editor, "OK");
+        press(waitForText("GJS3099I"), "Yes");
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYZOS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        Window logon = ZlogSupport.waitFor(Window.class, "Tivoli Workload Scheduling Engine Login - MYZOS");
+        final JPasswordField field = (JPasswordField) ZlogSupport.find(logon, JPasswordField.class, null);
+        final JButton ok = (JButton) ZlogSupport.find(logon, JButton.class, "OK");
+        // the user types the password into the field and leaves it: the editor takes it on focus lost
+        for (int i = 0; i < 50 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText("adm1n-pw");
+                ok.requestFocusInWindow();
+            }
+        });
+        press(logon, "OK");
+    }
+
+    @Test
+    public void a_databaseListsShowTheEngineObjects() throws Exception {
+        assertTrue(names("JssJobStreamHeader", 1).contains("PAYAPPL"));
+        click(ZlogSupport.ENGINE_TREE, "All Workstations");
+        assertTrue(names("JssWorkstationHeader", 1).contains("CPU1"));
+        click(ZlogSupport.ENGINE_TREE, "All Resources");
+        assertTrue(names("JssResourceHeader", 1).contains("TAPES"));
+    }
+
+    /** The names of the listed beans of the class (simple name), waiting for at least min of them. */
+    private static List names(String bean, int min) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.size() < min; i++) {
+            Thread.sleep(100);
+            names.clear();
+            for (Object o : shown()) {
+                if (o.getClass().getName().endsWith("." + bean)) {
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        System.out.println("ZDB " + bean + " rows " + names);
+        return names;
+    }
+
+    /** The beans of the explorer trees and tables' rows. */
+    private static List shown() {
+        List beans = new ArrayList();
+        List comps = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, comps);
+            ZlogSupport.collect(w, JTable.class, null, comps);
+        }
+        for (Object c : comps) {
+            if (c instanceof JTree) {
+                JTree tree = (JTree) c;
+                for (int r = 0; r < tree.getRowCount(); r++) {
+                    beans.add(((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject());
+                }
+            } else {
+                JTable table = (JTable) c;
+                for (int r = 0; r < table.getRowCount(); r++) {
+                    beans.add(FulViewerTableModel.getViewObject(table, r));
+                }
+            }
+        }
+        List result = new ArrayList();
+        for (Object o : beans) {
+            o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+            if (o != null) {
+                result.add(o);
+            }
+        }
+        return result;
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+}
