@@ -2207,6 +2207,8 @@ public abstract class JsBaseNavigator extends
 				JssModelComp modelComp = null;
 
 				((FulListViewModel) navigator.viewModel_).removeAll();
+				// the timeline (gantt) shows the rows of this query
+				navigator.queryResult_ = new com.syrerio.jsc.queries.JSPlanQueryResult();
 
 				if (navigator.explorerViewer != null) {
 					navigator.explorerViewer.getViewerTree().getTree()
@@ -2264,8 +2266,12 @@ public abstract class JsBaseNavigator extends
 					}
 					
 					
-					if (navigator.ganttViewer != null)
+					navigator.queryResult_.addAll(temp);
+					if (navigator.ganttViewer != null) {
+						((GanttModelAdapter) navigator.ganttViewer.getGanttModel()).setFilter(navigator.ivFilter_);
+						((GanttModelAdapter) navigator.ganttViewer.getGanttModel()).setQueryResult(navigator.queryResult_);
 						((GanttModelAdapter) navigator.ganttViewer.getGanttModel()).broadcastModelChanges();
+					}
 
 					// The same buffer is reused for every chunk, so it is cleared after the model
 					// takes its contents.
