@@ -15,11 +15,11 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTree;
@@ -79,7 +79,7 @@ public class CoreDataTest {
             }
         });
         press(logon, "OK");
-        for (int i = 0; i < 200 && jobRows().size() < 2; i++) {
+        for (int i = 0; i < 200 && !rows().containsKey("PAYJOB2"); i++) {
             Thread.sleep(100);
         }
     }
@@ -111,24 +111,89 @@ public class CoreDataTest {
         assertEquals(Arrays.asList(new String[] {"CPU1 PAYJOB1 PAYJOB1", "CPU1 PAYJOB2 PAYJOB2"}), names);
     }
 
-    /** The names of the job instances in the explorer trees. */
-    private static List jobRows() throws Exception {
-        List names = new ArrayList();
+    @Test
+    public void b_jobLogFrameShowsTheOutput() throws Exception {
+        final AbstractButton toggle = (AbstractButton) waitForTip("Explorer Viewer");
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                toggle.doClick();
+            }
+        });
+        popup("PAYJOB1", "Browse Job Log...");
+        // the job's output (@output of config/engine-twsz.txt) in the log frame
+        for (int i = 0; i < 100 && text("PAYJOB1 STEP1 PAYCALC started") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull(text("PAYJOB1 STEP1 PAYCALC started"));
+    }
+
+    /** The showing explorer tree rows of plug-in objects by name ({tree, row}). */
+    private static java.util.Map rows() throws Exception {
+        java.util.Map rows = new java.util.TreeMap();
         List trees = new ArrayList();
         for (Window w : Window.getWindows()) {
             EngConsole.collect(w, JcViewerUtils.EJcTree.class, null, trees);
         }
         for (Object t : trees) {
             JTree tree = (JTree) t;
-            for (int r = 0; r < tree.getRowCount(); r++) {
+            for (int r = 0; tree.isShowing() && r < tree.getRowCount(); r++) {
                 Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
                 o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
-                if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions.JssJobInstance")) {
-                    names.add(o.getClass().getMethod("getName").invoke(o));
+                // the plug-in's classes come from the engine type's class loader
+                if (o.getClass().getName().startsWith("com.syrerio.jsc.opc.extensions.Jss")) {
+                    rows.put(o.getClass().getMethod("getName").invoke(o), new Object[] {tree, Integer.valueOf(r)});
                 }
             }
         }
-        return names;
+        return rows;
+    }
+
+    /** Opens the popup menu of the explorer row of the plug-in object (right click) and clicks its item. */
+    private static void popup(String name, String item) throws Exception {
+        Object[] found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(100);
+            found = (Object[]) rows().get(name);
+        }
+        assertNotNull("no row " + name, found);
+        final JTree tree = (JTree) found[0];
+        final Rectangle r = tree.getRowBounds(((Integer) found[1]).intValue());
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    tree.dispatchEvent(new MouseEvent(tree, id, System.currentTimeMillis(), MouseEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        final List items = new ArrayList();
+        for (int i = 0; i < 50 && items.isEmpty(); i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                EngConsole.collect(w, JMenuItem.class, item, items);
+            }
+        }
+        assertTrue("no menu item " + item, !items.isEmpty());
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                ((JMenuItem) items.get(0)).doClick();
+            }
+        });
+    }
+
+    /** A showing text component whose text holds the text (null: none). */
+    private static JTextComponent text(String text) {
+        for (Window w : Window.getWindows()) {
+            List all = new ArrayList();
+            EngConsole.collect(w, JTextComponent.class, null, all);
+            for (Object t : all) {
+                String s = ((JTextComponent) t).getText();
+                if (((Component) t).isShowing() && s != null && s.indexOf(text) >= 0) {
+                    return (JTextComponent) t;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first showing component of the class in any window. */

@@ -205,6 +205,7 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
     public void realLaunch()
     {
         createUI();
+        ivFrame = ivFrameManager.getPropertiesFrame();
 
         ivMainPanel = new JPanel();
 
