@@ -19,7 +19,7 @@ import com.syrerio.jsc.tws.editors.WorkstationClassEditor;
 import com.syrerio.jsc.tws.extensions.EngineExtendedInfo;
 import com.syrerio.jsc.tws.extensions.EngineInfo;
 import com.syrerio.jsc.tws.extensions.EngineServices;
-import com.syrerio.jsc.tws.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsc.editors.JSWorkstationAvailEditorModel;
 import com.syrerio.jsc.tws.extensions.JSWsAvailEditor;
 import com.syrerio.jsc.tws.extensions.submit.SubmitAdHocJob;
 import com.syrerio.jsc.tws.extensions.submit.SubmitJob;
