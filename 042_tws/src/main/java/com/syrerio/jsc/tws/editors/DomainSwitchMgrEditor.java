@@ -195,7 +195,7 @@ public class DomainSwitchMgrEditor extends JSAbstractEditor implements JcFrameMa
     /**
      * This method is used for creating the UI.
      */
-    protected void createUI() {
+    public void createUI() {
         ivFrameManager = ((IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class))
             .getJcFrameManager();
     }

@@ -220,7 +220,7 @@ public class JsJobDefNavigator extends JsBaseNavigator {
      *
      * @return String[] - Navigator table headers.
      */
-    protected String[] getHeaders() {
+    public String[] getHeaders() {
         return headers_;
     } // getHeaders        
     

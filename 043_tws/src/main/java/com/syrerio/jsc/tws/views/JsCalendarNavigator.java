@@ -144,7 +144,7 @@ public class JsCalendarNavigator extends JsBaseNavigator {
     }
 
 
-    protected String[] getHeaders() {
+    public String[] getHeaders() {
         return headers_;
     }
 

@@ -147,7 +147,7 @@ public class JsDomainInstanceNavigator extends JsBaseNavigator {
         return tableContext;
     }
 
-    protected String[] getHeaders() {
+    public String[] getHeaders() {
         return headers_;
     }
 

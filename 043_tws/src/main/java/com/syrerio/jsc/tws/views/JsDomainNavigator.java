@@ -211,7 +211,7 @@ public class JsDomainNavigator extends JsBaseNavigator {
     * Returns headers.
     * @return Array with headers.
     */
-   @Override protected String[] getHeaders() {
+   @Override public String[] getHeaders() {
       return headers_;
    }
 

@@ -237,7 +237,7 @@ public class JsFileInstanceNavigator
     * Returns headers.
     * @return Array with headers.
     */
-   protected String[] getHeaders() {
+   public String[] getHeaders() {
       return headers_;
    }
 

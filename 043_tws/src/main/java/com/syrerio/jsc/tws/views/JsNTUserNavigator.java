@@ -194,7 +194,7 @@ public class JsNTUserNavigator extends JsBaseNavigator
    }
 
 	 
-   protected String[] getHeaders()
+   public String[] getHeaders()
    {
       return headers_;
    }

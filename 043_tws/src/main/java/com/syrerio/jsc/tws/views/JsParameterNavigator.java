@@ -190,7 +190,7 @@ public class JsParameterNavigator extends JsBaseNavigator
         return tableContext;
 	}
 	 
-    protected String[] getHeaders()
+    public String[] getHeaders()
         {
     	return headers_;
         }

@@ -257,7 +257,7 @@ public class JsPromptInstanceNavigator extends JsBaseNavigator {
   /**
    * This returns the column headers for the navigator.
    */
-  protected String[] getHeaders() {
+  public String[] getHeaders() {
     return headers_;
   }  
 

@@ -214,7 +214,7 @@ public class JsPromptNavigator extends JsBaseNavigator {
   /**
    * This returns the column headers for the navigator.
    */
-  protected String[] getHeaders() {
+  public String[] getHeaders() {
     return headers_;
   }
 

@@ -194,7 +194,7 @@ public class JsWorkstationClassNavigator extends JsBaseNavigator {
 
     }   
     
-	protected String[] getHeaders() {
+	public String[] getHeaders() {
 		return headers_;
 	}
 	

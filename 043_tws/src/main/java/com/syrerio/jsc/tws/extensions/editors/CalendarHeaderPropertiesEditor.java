@@ -164,7 +164,7 @@ public class CalendarHeaderPropertiesEditor
     /**
      * Initialize the first time the UI
      */
-    protected void createUI() {
+    public void createUI() {
 
         IJcWorkAreaManagerServices workAreaManagerServices =
                         (IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class);

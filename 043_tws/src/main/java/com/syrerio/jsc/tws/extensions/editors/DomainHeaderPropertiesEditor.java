@@ -255,7 +255,7 @@ public class DomainHeaderPropertiesEditor extends
 
     static Class workAreaManagerClass;
 
-    protected void createUI() {
+    public void createUI() {
 
         // The work area manager class is looked up once and cached in the static field. A missing
         // class surfaces as NoClassDefFoundError from loadClass.

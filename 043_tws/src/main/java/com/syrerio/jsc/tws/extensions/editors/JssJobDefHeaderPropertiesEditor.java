@@ -645,7 +645,7 @@ public class JssJobDefHeaderPropertiesEditor
    createUI method used for create a work area
    
    */
-  protected void createUI()
+  public void createUI()
   {
     // The frame manager is looked up from the current user session's work area manager service
     // each time the UI is created.

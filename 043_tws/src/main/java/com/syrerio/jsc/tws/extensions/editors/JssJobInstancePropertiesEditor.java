@@ -297,7 +297,7 @@ public class JssJobInstancePropertiesEditor extends
 		ivEngine=engine;
 	}
 	
-	protected void createUI() {
+	public void createUI() {
 		// The interface class is resolved by name only once and cached in a static field that all
 		// editors share.
 		if (workAreaManagerClass == null) {

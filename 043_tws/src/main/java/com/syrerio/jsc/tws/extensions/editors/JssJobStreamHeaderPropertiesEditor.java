@@ -506,7 +506,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
    Looks up the frame manager from the work area manager service
    of the current user session.
    **/
-  protected void createUI() {
+  public void createUI() {
 
     ivFrameManager =
       ((IJcWorkAreaManagerServices)

@@ -370,7 +370,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
   }
 
   /** Looks up the frame manager of the work area */
-  protected void createUI()
+  public void createUI()
   {
     // The frame manager comes from the work area service of the current user session. Every
     // realLaunch overload calls this first.

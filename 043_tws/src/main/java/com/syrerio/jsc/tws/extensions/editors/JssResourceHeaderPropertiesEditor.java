@@ -70,7 +70,7 @@ public class JssResourceHeaderPropertiesEditor
     ivResourcePanel.setWorkstationField(ivResourceHeaderBean.getWorkstation());
   }
 
-  protected void createUI() {     
+  public void createUI() {     
     IJcWorkAreaManagerServices service = (IJcWorkAreaManagerServices) 
         JcUserSession.getContext().getService(IJcWorkAreaManager.class);
     ivFrameManager = service.getJcFrameManager();

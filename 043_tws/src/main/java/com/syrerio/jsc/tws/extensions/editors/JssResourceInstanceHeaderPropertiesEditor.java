@@ -192,7 +192,7 @@ public class JssResourceInstanceHeaderPropertiesEditor
         }
     }
     
-    protected void createUI() {
+    public void createUI() {
         IJcWorkAreaManagerServices services = (IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
         ivFrameManager = services.getJcFrameManager();
     }

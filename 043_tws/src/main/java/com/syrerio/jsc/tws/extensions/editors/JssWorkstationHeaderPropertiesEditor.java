@@ -136,7 +136,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
       ivWorkstationPanel.setHostField(ivWorkstationHeaderBean.getHostCPU());
   }
   
-  protected void createUI()
+  public void createUI()
   {
     // We initialise the ivFrameManager
       ivFrameManager = ((IJcWorkAreaManagerServices) JcUserSession

@@ -108,7 +108,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends JSAbstractEdit
 
 	}
 
-	protected void createUI() {
+	public void createUI() {
 
 		ivFrameManager = ((IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class)).getJcFrameManager();
 

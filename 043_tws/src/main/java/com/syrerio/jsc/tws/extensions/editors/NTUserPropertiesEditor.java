@@ -118,7 +118,7 @@ implements ActionListener
 		 }
 		 addActiveInstance(editorInstanceName.toString());
 	 }
-	 protected void createUI() {
+	 public void createUI() {
 		 // The work area manager interface class is loaded on first use and then cached in a
 		 // static field.
 		 ivFrameManager = ((IJcWorkAreaManagerServices) JcUserSession.getContext()

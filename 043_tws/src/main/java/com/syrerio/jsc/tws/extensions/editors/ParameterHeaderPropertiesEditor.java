@@ -135,7 +135,7 @@ public class ParameterHeaderPropertiesEditor extends
    * This method is responsible for creating the general user interface for this
    * scheduling engine properties sheet.
    */
-  protected void createUI() {
+  public void createUI() {
 
     // The service class is looked up once and cached in the static field. A missing class surfaces
     // as NoClassDefFoundError.

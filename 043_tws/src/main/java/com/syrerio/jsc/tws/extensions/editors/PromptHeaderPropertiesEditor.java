@@ -133,7 +133,7 @@ public class PromptHeaderPropertiesEditor extends
    * This method is responsible for creating the general user interface for this
    * scheduling engine properties sheet.
    */
-  protected void createUI() {
+  public void createUI() {
 
     IJcWorkAreaManagerServices workAreaMngr = (IJcWorkAreaManagerServices) JcUserSession
         .getContext().getService(

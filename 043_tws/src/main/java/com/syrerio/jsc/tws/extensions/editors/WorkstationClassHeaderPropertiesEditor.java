@@ -160,7 +160,7 @@ public class WorkstationClassHeaderPropertiesEditor
 			ivWorkstationListPanel.addPropertyChangeListener(listener);
 	}
 
-    protected void createUI() {
+    public void createUI() {
         // The work area manager class is resolved once and cached in the static field; a missing
         // class surfaces as NoClassDefFoundError from loadClass.
         ivFrameManager = ((IJcWorkAreaManagerServices) JcUserSession.getContext().getService(ivWorkAreaManagerClass == null ? (ivWorkAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : ivWorkAreaManagerClass)).getJcFrameManager();

@@ -232,7 +232,7 @@ public class JsJobStreamNavigator
     *
     * @return String[] array contains the column headers as strings
     */
-   protected String[] getHeaders() {
+   public String[] getHeaders() {
       return headers_;
    }
 

@@ -230,7 +230,7 @@ public class JsResourceInstanceNavigator
     *
     * @return String[] array contains the column headers as strings
     */
-   protected String[] getHeaders() {
+   public String[] getHeaders() {
       return headers_;
    }
 

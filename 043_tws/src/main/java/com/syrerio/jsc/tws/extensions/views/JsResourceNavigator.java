@@ -133,7 +133,7 @@ public class JsResourceNavigator extends com.syrerio.jsc.views.JsResourceNavigat
 	 * Returns the shared static array itself, so any change made by a caller is seen by every
 	 * instance.
 	 */
-	protected String[] getHeaders()
+	public String[] getHeaders()
 	{
 		return headers_;
 	}

@@ -360,7 +360,7 @@ com.syrerio.jsc.views.JsWorkstationInstanceNavigator {
 	 * Returns all 22 headers whatever the engine version, and it is the shared static array
 	 * itself.
 	 */
-	protected String[] getHeaders()
+	public String[] getHeaders()
 	{
 		return headers_;
 	}

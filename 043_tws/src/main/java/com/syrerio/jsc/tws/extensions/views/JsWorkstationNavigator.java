@@ -222,7 +222,7 @@ public class JsWorkstationNavigator extends com.syrerio.jsc.views.JsWorkstationN
     * Always returns all 12 labels, even when the version-dependent columns were left out of the
     * table.
     */
-   protected String[] getHeaders() {
+   public String[] getHeaders() {
       return headers_;
    }
    
