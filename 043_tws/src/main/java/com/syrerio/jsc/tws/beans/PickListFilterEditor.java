@@ -249,4 +249,15 @@ public class PickListFilterEditor
 		ivFilter = null;
 	}
 
+    public void setEditingEnabled(boolean enabled) {
+        ivAdvanced.setEnabled(enabled);
+        ivUserField.setEnabled(enabled);
+        ivInfoSourceField.setEnabled(enabled);
+        ivDataSourceField.setEnabled(enabled);
+        ivSourceSystemField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

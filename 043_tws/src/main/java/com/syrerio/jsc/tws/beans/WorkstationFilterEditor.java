@@ -782,4 +782,14 @@ public class WorkstationFilterEditor
     ivOSTypeEditor = null;
     ivFilter = null;
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivNameField.setEnabled(enabled);
+    ivTypeEditor.setEnabled(enabled);
+    ivOSTypeEditor.getCustomEditor().setEnabled(enabled);
+  }
+
+  public String validateFields() {
+    return null;
+  }
 }

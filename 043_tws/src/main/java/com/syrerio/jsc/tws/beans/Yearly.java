@@ -292,4 +292,12 @@ public class Yearly
     jsYearlyCal = null;
   }
   
+
+  public void setEditingEnabled(boolean enabled) {
+    jsYearlyCal.setEnabled(enabled);
+  }
+
+  public String validateFields() {
+    return null;
+  }
 }

@@ -273,4 +273,13 @@ implements PropertyChangeListener
        ivWorkstationInstanceBean = null;
    }
    
+
+    public void setEditingEnabled(boolean enabled) {
+        ivCurrentFenceField.setEnabled(enabled);
+        ivNewFenceField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

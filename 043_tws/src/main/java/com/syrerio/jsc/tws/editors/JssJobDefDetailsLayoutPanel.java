@@ -423,4 +423,32 @@ public class JssJobDefDetailsLayoutPanel extends AbstractLayoutPanel {
         ivElTimeMinField  = null;
         ivElTimeMaxField  = null;        
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivLogonField.setEnabled(enabled);
+        ivDescriptionField.setEnabled(enabled);
+        ivScriptFileField.setEnabled(enabled);
+        ivOptionField.setEnabled(enabled);
+        ivJobField.setEnabled(enabled);
+        ivPromptField.setEnabled(enabled);
+        ivTotalRunsField.setEnabled(enabled);
+        ivTotalCPUField.setEnabled(enabled);
+        ivAbortedRunsField.setEnabled(enabled);
+        ivTotalElapsedField.setEnabled(enabled);
+        ivSuccessfulRunsField.setEnabled(enabled);
+        ivNormalElapsedField.setEnabled(enabled);
+        ivRunDateLastField.setEnabled(enabled);
+        ivRunDateMinField.setEnabled(enabled);
+        ivRunDateMaxField.setEnabled(enabled);
+        ivCPUTimeLastField.setEnabled(enabled);
+        ivCPUTimeMinField.setEnabled(enabled);
+        ivCPUTimeMaxField.setEnabled(enabled);
+        ivElTimeLastField.setEnabled(enabled);
+        ivElTimeMinField.setEnabled(enabled);
+        ivElTimeMaxField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

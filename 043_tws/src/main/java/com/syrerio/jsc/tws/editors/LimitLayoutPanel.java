@@ -306,4 +306,12 @@ public class LimitLayoutPanel extends AbstractLayoutPanel implements PropertyCha
     ivBeans = null;
   }
 
+  public void setEditingEnabled(boolean enabled) {
+    ivCurrentLimitField.setEnabled(enabled);
+    ivNewLimitField.setEnabled(enabled);
+  }
+
+  public String validateFields() {
+    return null;
+  }
 }

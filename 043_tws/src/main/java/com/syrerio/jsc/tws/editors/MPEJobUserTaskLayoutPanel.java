@@ -177,4 +177,15 @@ public class MPEJobUserTaskLayoutPanel extends AbstractLayoutPanel implements Pr
 		ivRCExpreField = null;
 		ivUserJobNameField = null;
 	}
+
+    public void setEditingEnabled(boolean enabled) {
+        ivTaskTypeFiled.setEnabled(enabled);
+        ivLoginEditor.setEnabled(enabled);
+        ivRCExpreField.setEnabled(enabled);
+        ivUserJobNameField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

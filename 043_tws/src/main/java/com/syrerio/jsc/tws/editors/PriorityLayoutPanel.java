@@ -237,6 +237,11 @@ public class PriorityLayoutPanel extends AbstractLayoutPanel
   private final static ResourceBundle NLS_MAESTRO_RESOURCES =
     (ListResourceBundle) ListResourceBundle.
       getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+
+  public void setEditingEnabled(boolean enabled) {
+    ivCurrentPriorityField.setEnabled(enabled);
+    ivNewPriorityField.setEnabled(enabled);
+  }
 }
 
 /*

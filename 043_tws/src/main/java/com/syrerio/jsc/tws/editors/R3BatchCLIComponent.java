@@ -223,4 +223,11 @@ public class R3BatchCLIComponent extends AbstractLayoutPanel implements Property
         return ivR3BatchCLITextField.isInError();
     }
 
+    public void setEditingEnabled(boolean enabled) {
+        ivR3BatchCLITextField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

@@ -1202,4 +1202,21 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		ivR3BATCH = null;
 		ivEngine = null;
 	}
+
+	public void setEditingEnabled(boolean enabled) {
+		ivPickListNameEditor.setEnabled(enabled);
+		ivR3JobIdPropertyEditor.setEnabled(enabled);
+		ivR3JobUserPropertyEditor.setEnabled(enabled);
+		ivBDCWaitEditor.setEnabled(enabled);
+		ivImmediatelyEditor.setEnabled(enabled);
+		ivR3DetailsPropertyEditor.setEnabled(enabled);
+		ivR3DebugEditor.setEnabled(enabled);
+		ivR3TraceEditor.setEnabled(enabled);
+		ivR3JobClassEditor.setEnabled(enabled);
+		ivR3SpoolListEditor.setEnabled(enabled);
+		ivR3JobLogEditor.setEnabled(enabled);
+		ivR3PChainLogEditor.setEnabled(enabled);
+		ivRCExpreField.setEnabled(enabled);
+		ivTSRadioButtonGroup.setEnabled(enabled);
+	}
 }

@@ -184,4 +184,8 @@ public class R3JobInfoCubesLayoutPanel extends AbstractLayoutPanel
 	}
 
 	
+
+	public void setEditingEnabled(boolean enabled) {
+		ivTable.setEnabled(enabled);
+	}
 }

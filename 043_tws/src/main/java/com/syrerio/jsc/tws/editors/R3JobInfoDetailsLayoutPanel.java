@@ -441,4 +441,21 @@ public class R3JobInfoDetailsLayoutPanel extends AbstractLayoutPanel {
         ivActivateHierarachyAfterLoading = null;
         ivConsistencyCheck = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivMasterDataAttributes.setEnabled(enabled);
+        ivMasterDataTexts.setEnabled(enabled);
+        ivHierarchies.setEnabled(enabled);
+        ivTransactionalData.setEnabled(enabled);
+        ivTranferOfAllRequesteData.setEnabled(enabled);
+        ivTranferOfTheDeltasSinceTheLastRequest.setEnabled(enabled);
+        ivTranferOfAnOpeningBalanceForNonComulativeValues.setEnabled(enabled);
+        ivRepetitionOfTheTranferOfADataPacket.setEnabled(enabled);
+        ivInitializationOfTheDeltaTrasfer.setEnabled(enabled);
+        ivInfosourceObject.setEnabled(enabled);
+        ivInfosource.setEnabled(enabled);
+        ivUpdateMasterData.setEnabled(enabled);
+        ivActivateHierarachyAfterLoading.setEnabled(enabled);
+        ivConsistencyCheck.setEnabled(enabled);
+    }
 }

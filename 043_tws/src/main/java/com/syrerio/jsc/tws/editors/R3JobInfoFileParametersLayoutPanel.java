@@ -319,4 +319,18 @@ public class R3JobInfoFileParametersLayoutPanel
         ivCSCFile = null;
 
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivFileName.setEnabled(enabled);
+        ivFileType.setEnabled(enabled);
+        ivExcelSeparetor.setEnabled(enabled);
+        ivExcelEscape.setEnabled(enabled);
+        ivThousandSep.setEnabled(enabled);
+        ivDecimalPoint.setEnabled(enabled);
+        ivConcurrency.setEnabled(enabled);
+        ivClientWorkstation.setEnabled(enabled);
+        ivApplicationServer.setEnabled(enabled);
+        ivASCIIFile.setEnabled(enabled);
+        ivCSCFile.setEnabled(enabled);
+    }
 }

@@ -220,4 +220,14 @@ private static final String CLASS_NAME = "R3JobInfoHierarchyParamsLayoutPanel";
         ivStoreName = null;
 
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivName.setEnabled(enabled);
+        ivVersion.setEnabled(enabled);
+        ivStartDate.setEnabled(enabled);
+        ivFromDate.setEnabled(enabled);
+        ivClass.setEnabled(enabled);
+        ivNewName.setEnabled(enabled);
+        ivStoreName.setEnabled(enabled);
+    }
 }

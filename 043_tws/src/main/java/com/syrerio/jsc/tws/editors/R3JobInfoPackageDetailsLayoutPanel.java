@@ -290,4 +290,10 @@ public class R3JobInfoPackageDetailsLayoutPanel extends AbstractLayoutPanel
 
   }
 
+  public void setEditingEnabled(boolean enabled) {
+    ivInfoPackageName.setEnabled(enabled);
+    ivInfoSourceName.setEnabled(enabled);
+    ivDataSourceName.setEnabled(enabled);
+    ivSourceSystemName.setEnabled(enabled);
+  }
 };

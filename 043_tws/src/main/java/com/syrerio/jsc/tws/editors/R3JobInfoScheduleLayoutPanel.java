@@ -314,4 +314,17 @@ public class R3JobInfoScheduleLayoutPanel extends AbstractLayoutPanel
 
   }
 
+  public void setEditingEnabled(boolean enabled) {
+    ivJobName.setEnabled(enabled);
+    ivStartDate.setEnabled(enabled);
+    ivEventIDOK.setEnabled(enabled);
+    ivParameterOK.setEnabled(enabled);
+    ivEventIDERR.setEnabled(enabled);
+    ivParameterERR.setEnabled(enabled);
+    ivStartImm.setEnabled(enabled);
+    ivStartLater.setEnabled(enabled);
+    ivFunctionCall.setEnabled(enabled);
+    ivExitCall.setEnabled(enabled);
+    ivWaitBatch.setEnabled(enabled);
+  }
 };

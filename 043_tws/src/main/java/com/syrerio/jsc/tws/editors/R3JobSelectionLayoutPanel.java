@@ -271,4 +271,7 @@ public class R3JobSelectionLayoutPanel extends AbstractLayoutPanel
       columnName = null;
   }
 
+  public void setEditingEnabled(boolean enabled) {
+    ivTable.setEnabled(enabled);
+  }
 };

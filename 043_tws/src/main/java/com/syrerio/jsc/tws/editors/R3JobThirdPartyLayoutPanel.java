@@ -221,4 +221,8 @@ public class R3JobThirdPartyLayoutPanel  extends AbstractLayoutPanel {
         columnName = null;    	
     }
     
+
+    public void setEditingEnabled(boolean enabled) {
+        ivTable.setEnabled(enabled);
+    }
 }

@@ -531,4 +531,7 @@ public class R3MaintainCriteriaTableLayoutPanel
 
   }
 
+    public void setEditingEnabled(boolean enabled) {
+        ivTable.setEnabled(enabled);
+    }
 }

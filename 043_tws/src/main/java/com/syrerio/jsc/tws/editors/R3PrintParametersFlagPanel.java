@@ -449,4 +449,20 @@ public void setIvSapbanner(String pSapbanner)
 {
 	ivSapbanner = pSapbanner;
 }
+
+	public void setEditingEnabled(boolean enabled) {
+		ivArchiving_mode.setEnabled(enabled);
+		ivSAP_cover_page.setEnabled(enabled);
+		ivSpool_retention_period.setEnabled(enabled);
+		ivSpool_request_priority.setEnabled(enabled);
+		ivHost_spool_cover_page.setEnabled(enabled);
+		ivSelection_cover_page.setEnabled(enabled);
+		ivNew_spool_request.setEnabled(enabled);
+		ivDelete_after_printing.setEnabled(enabled);
+		ivPrint_immediatelly.setEnabled(enabled);
+	}
+
+	public String validateFields() {
+		return null;
+	}
 }

@@ -148,4 +148,10 @@ public class R3RaiseEventLayoutPanel extends AbstractLayoutPanel
 	{
 		ivTargetServer.setAsText( pTargetServer );
 	}
+
+    public void setEditingEnabled(boolean enabled) {
+        ivEventId.setEnabled(enabled);
+        ivEventParameter.setEnabled(enabled);
+        ivTargetServer.setEnabled(enabled);
+    }
 }

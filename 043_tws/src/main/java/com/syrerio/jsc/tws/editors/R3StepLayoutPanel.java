@@ -1954,4 +1954,28 @@ public class R3StepLayoutPanel extends AbstractLayoutPanel implements
 		ivR3DefinitionPropertiesEditor = null;
 
 	} // end removeWidget
+
+	public void setEditingEnabled(boolean enabled) {
+		ivOutJobLog.setEnabled(enabled);
+		ivErrorOutJobLog.setEnabled(enabled);
+		ivActivateTrace.setEnabled(enabled);
+		ivNAMEHEAD.setEnabled(enabled);
+		ivVariantNameEditor.setEnabled(enabled);
+		ivUSERHEAD.setEnabled(enabled);
+		ivTHOST.setEnabled(enabled);
+		ivPrintParametersFlag.setEnabled(enabled);
+		ivOutput_device.setEnabled(enabled);
+		ivNumber_of_copies.setEnabled(enabled);
+		ivAuthorization.setEnabled(enabled);
+		ivRecipient.setEnabled(enabled);
+		ivName_spool_request.setEnabled(enabled);
+		ivPrint_formatting.setEnabled(enabled);
+		ivDepartement.setEnabled(enabled);
+		ivSpoolDataSet.setEnabled(enabled);
+		ivText_cover_page.setEnabled(enabled);
+		ivWidth_list.setEnabled(enabled);
+		ivPage_length_of_list.setEnabled(enabled);
+		ivR3TypePropertyEditor.getCustomEditor().setEnabled(enabled);
+		ivR3StepEditor.setEnabled(enabled);
+	}
 }

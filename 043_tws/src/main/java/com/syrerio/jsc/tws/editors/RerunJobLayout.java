@@ -543,4 +543,11 @@ public class RerunJobLayout extends AbstractLayoutPanel
     // Set the time constraint value
     ivRerunJob.setAtTime(ivAbsStartTime.getValue(tz));
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivJobDefName.setEnabled(enabled);
+    ivAbsStartTime.setEnabled(enabled);
+    ivJobPriority.setEnabled(enabled);
+    ivTimeZoneEditor.getCustomEditor().setEnabled(enabled);
+  }
 }

@@ -181,4 +181,9 @@ public class ResourceQuantityLayoutPanel extends AbstractLayoutPanel {
 		widgetsInError = null;
 
 	}
+
+	public void setEditingEnabled(boolean enabled) {
+		ivCurrentQuantityField.setEnabled(enabled);
+		ivQuantityDefField.setEnabled(enabled);
+	}
 }

@@ -260,4 +260,14 @@ public class ScriptTaskLayoutPanel
     ivEngine = null;
     ivRCExpreField = null;
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivTaskTypeFiled.setEnabled(enabled);
+    ivScriptEditor.setEnabled(enabled);
+    ivRCExpreField.setEnabled(enabled);
+  }
+
+  public String validateFields() {
+    return null;
+  }
 }

@@ -268,4 +268,13 @@ public class SubmitAdHocJobLayoutPanel
   }
 
  
+
+  public void setEditingEnabled(boolean enabled) {
+    taskList.setEnabled(enabled);
+    taskTextArea.setEditable(enabled);
+  }
+
+  public String validateFields() {
+    return null;
+  }
 }

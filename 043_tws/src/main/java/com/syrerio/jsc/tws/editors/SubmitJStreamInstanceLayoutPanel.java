@@ -343,4 +343,14 @@ public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implem
         ivMonitoredCheckBox = null;
         ivEngine = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivAliasField.setEnabled(enabled);
+        ivWorkstationNameField.setEnabled(enabled);
+        ivLimitField.setEnabled(enabled);
+        ivJobPriorityEditor.setEnabled(enabled);
+        ivCarryForwardCheckBox.setEnabled(enabled);
+        ivMonitoredCheckBox.setEnabled(enabled);
+    }
 }

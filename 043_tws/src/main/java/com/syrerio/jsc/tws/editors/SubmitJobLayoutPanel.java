@@ -448,4 +448,12 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
         ivBean = null;
         this.engine = null;
    }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivWorkstation.setEnabled(enabled);
+        ivJobStream.setEnabled(enabled);
+        ivWorkstationInto.setEnabled(enabled);
+        ivAlias.setEnabled(enabled);
+        ivPropertiesButton.setEnabled(enabled);
+    }
 }

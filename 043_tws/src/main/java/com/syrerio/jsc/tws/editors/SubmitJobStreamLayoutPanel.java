@@ -353,4 +353,9 @@ public class SubmitJobStreamLayoutPanel extends AbstractLayoutPanel implements A
         ivWorkstationName = null;
         ivSubmit = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivName.setEnabled(enabled);
+        ivPropertiesButton.setEnabled(enabled);
+    }
 }

@@ -209,4 +209,14 @@ public class TaskOptionsLayoutPanel extends AbstractLayoutPanel implements Prope
 		ivRCExpreField = null;
 	}
  
+
+    public void setEditingEnabled(boolean enabled) {
+        ivTaskTypeFiled.setEnabled(enabled);
+        ivLoginEditor.setEnabled(enabled);
+        ivRCExpreField.setEnabled(enabled);
+    }
+
+    public String validateFields() {
+        return null;
+    }
 }

@@ -348,5 +348,9 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
     ivCalendarBean            = null;
   }
 
-
+  public void setEditingEnabled(boolean enabled) {
+    ivNameField.setEnabled(enabled);
+    ivDescriptionField.setEnabled(enabled);
+    ivCalendarButton.setEnabled(enabled);
+  }
 } // CalendarHeaderLayoutPanel

@@ -404,4 +404,11 @@ public class DomainHeaderLayoutPanel extends AbstractLayoutPanel implements
         // NullPointerException.
         widgetsInError = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivDescriptionField.setEnabled(enabled);
+        ivDomainEditor.setEnabled(enabled);
+        ivWorkstationEditor.setEnabled(enabled);
+    }
 }

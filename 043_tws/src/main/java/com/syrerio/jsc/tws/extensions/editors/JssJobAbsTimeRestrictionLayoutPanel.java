@@ -554,4 +554,13 @@ public class JssJobAbsTimeRestrictionLayoutPanel extends AbstractLayoutPanel imp
         ivEngine = null;
         ivTimeZone = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivAbsStartTimeEditor.setEnabled(enabled);
+        ivAbsDeadLineTimeEditor.setEnabled(enabled);
+        ivAbsUntilTimeEditor.setEnabled(enabled);
+        ivTimeZoneEditor.getCustomEditor().setEnabled(enabled);
+        ivOffsetTimeEditor.setEnabled(enabled);
+        ivUntilChoice.setEnabled(enabled);
+    }
 }

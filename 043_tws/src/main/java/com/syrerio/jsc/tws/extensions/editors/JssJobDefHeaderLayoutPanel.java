@@ -569,4 +569,17 @@ public class JssJobDefHeaderLayoutPanel extends AbstractLayoutPanel
     ivEngine = null;
     ivR3BATCH = null;
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivTaskTypeFiled.setEnabled(enabled);
+    ivNameField.setEnabled(enabled);
+    ivWstNameEditor.setEnabled(enabled);
+    ivDescription.setEnabled(enabled);
+    ivLoginEditor.setEnabled(enabled);
+    ivRecoveryOptionEditor.getCustomEditor().setEnabled(enabled);
+    ivMessageField.setEnabled(enabled);
+    ivJobDefNameEditor.setEnabled(enabled);
+    ivWstField.setEnabled(enabled);
+    ivInteractiveCheckBox.setEnabled(enabled);
+  }
 }

@@ -677,4 +677,27 @@ public class JssJobInstanceLayoutPanel extends AbstractLayoutPanel implements Pr
         ivJobInstanceBean = null;
         ivEngine = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivJobNumberField.setEnabled(enabled);
+        ivWorkstationJobField.setEnabled(enabled);
+        ivJobStreamField.setEnabled(enabled);
+        ivWorkstationJobStreamField.setEnabled(enabled);
+        ivLoginField.setEnabled(enabled);
+        ivStatusField.setEnabled(enabled);
+        ivInternalStatusField.setEnabled(enabled);
+        ivInformationField.setEnabled(enabled);
+        ivRerunOptionsField.setEnabled(enabled);
+        ivRequiresCheckBox.setEnabled(enabled);
+        ivMonitoredCheckBox.setEnabled(enabled);
+        ivInteractiveCheckBox.setEnabled(enabled);
+        ivStartTime.setEnabled(enabled);
+        ivDurationField.setEnabled(enabled);
+        ivRecoveryOptionsPanel.getCustomEditor().setEnabled(enabled);
+        ivJobPriorityEditor.setEnabled(enabled);
+        ivRecJobNameField.setEnabled(enabled);
+        ivRecWstNameField.setEnabled(enabled);
+        ivRecMessageField.setEnabled(enabled);
+    }
 }

@@ -220,4 +220,15 @@ public class JssJobInstanceTaskOptionsLayoutPanel extends AbstractLayoutPanel {
 		ivRCMField			= null;
 		ivRCExpreField		= null;
 	}
+
+	public void setEditingEnabled(boolean enabled) {
+		ivTaskTypeFiled.setEnabled(enabled);
+		ivCommandField.setEnabled(enabled);
+		ivRCMField.setEnabled(enabled);
+		ivRCExpreField.setEnabled(enabled);
+	}
+
+	public String validateFields() {
+		return null;
+	}
 }

@@ -659,4 +659,19 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
     }
 
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivWorkstationEditor.setEnabled(enabled);
+        ivDescriptionTextArea.getCustomEditor().setEnabled(enabled);
+        ivPriorityEditor.setEnabled(enabled);
+        ivLimitEditor.setEnabled(enabled);
+        ivOnRequestCheckBox.setEnabled(enabled);
+        ivCarryFwd.setEnabled(enabled);
+        ivIsMonitored.setEnabled(enabled);
+        ivMonitoringJob.setEnabled(enabled);
+        ivUseDefCalEditor.setEnabled(enabled);
+        ivCalendarName.setEnabled(enabled);
+        ivSaturdayCheckBox.setEnabled(enabled);
+        ivSundayCheckBox.setEnabled(enabled);
+    }
 }

@@ -920,4 +920,29 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         ivEngine = null;
 
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivOriginalNameField.setEnabled(enabled);
+        ivWorkstationNameField.setEnabled(enabled);
+        ivWorkstationClassNameField.setEnabled(enabled);
+        ivLimitField.setEnabled(enabled);
+        ivStatusField.setEnabled(enabled);
+        ivInternalStatusField.setEnabled(enabled);
+        ivInformationField.setEnabled(enabled);
+        ivProductionDateField.setEnabled(enabled);
+        ivContainsMonJobField.setEnabled(enabled);
+        ivNumberOfJobsField.setEnabled(enabled);
+        ivNumberOfSuccJobsField.setEnabled(enabled);
+        ivNumberOfNoRunJobsField.setEnabled(enabled);
+        ivNumberOfExecuteJobsField.setEnabled(enabled);
+        ivNumberOfAbendedJobsField.setEnabled(enabled);
+        ivNumberOfFailedJobsField.setEnabled(enabled);
+        ivStartField.setEnabled(enabled);
+        ivRunTimeField.setEnabled(enabled);
+        ivDurationField.setEnabled(enabled);
+        ivJobPriorityEditor.setEnabled(enabled);
+        ivCarryForwardCheckBox.setEnabled(enabled);
+        ivMonitoredCheckBox.setEnabled(enabled);
+    }
 }

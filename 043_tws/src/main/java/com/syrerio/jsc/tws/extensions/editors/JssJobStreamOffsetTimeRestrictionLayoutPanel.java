@@ -371,4 +371,11 @@ public class JssJobStreamOffsetTimeRestrictionLayoutPanel extends AbstractLayout
 		this.ivTimeZone = null;
 	}
 
+	public void setEditingEnabled(boolean enabled) {
+		ivAbsStartTimeEditor.setEnabled(enabled);
+		ivAbsDeadLineTimeEditor.setEnabled(enabled);
+		ivAbsUntilTimeEditor.setEnabled(enabled);
+		ivUntilChoice.setEnabled(enabled);
+		ivTimeZoneEditor.getCustomEditor().setEnabled(enabled);
+	}
 }

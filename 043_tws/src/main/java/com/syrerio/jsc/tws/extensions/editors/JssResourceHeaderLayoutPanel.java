@@ -246,4 +246,11 @@ private static final ResourceBundle NLS_TWS_RESOURCES = (ListResourceBundle)List
     ivEngine =null;
     ivResourceBean =null;
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivNameField.setEnabled(enabled);
+    ivDescriptionField.setEnabled(enabled);
+    ivQuantityField.setEnabled(enabled);
+    ivWstNameEditor.setEnabled(enabled);
+  }
 }

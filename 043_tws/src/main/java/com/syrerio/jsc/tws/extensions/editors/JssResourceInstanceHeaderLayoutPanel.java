@@ -288,4 +288,14 @@ Public Methods
 	ivEngine = null;
 	ivResBean = null;
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivWorkstationNameField.setEnabled(enabled);
+        ivStatusField.setEnabled(enabled);
+        ivQuantityDefField.setEnabled(enabled);
+        ivQuantityAvalField.setEnabled(enabled);
+        ivQuantityUsedField.setEnabled(enabled);
+        ivHolderEditor.setEnabled(enabled);
+    }
 }

@@ -983,4 +983,25 @@ public class JssWorkstationHeaderLayoutPanel extends AbstractLayoutPanel impleme
     ivPortNumberConstraints = null;
 
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivNameField.setEnabled(enabled);
+    ivNodeField.setEnabled(enabled);
+    ivTCPPortField.setEnabled(enabled);
+    ivOSTypeEditor.getCustomEditor().setEnabled(enabled);
+    ivDomainEditor.setEnabled(enabled);
+    ivTimezoneEditor.getCustomEditor().setEnabled(enabled);
+    ivDescriptiontField.setEnabled(enabled);
+    ivSSLEditor.getCustomEditor().setEnabled(enabled);
+    ivFirewall.setEnabled(enabled);
+    ivSecurePortField.setEnabled(enabled);
+    ivCPUTypeEditor.getCustomEditor().setEnabled(enabled);
+    ivAutoLinkCheckBox.setEnabled(enabled);
+    ivIgnoreCheckBox.setEnabled(enabled);
+    ivFullStatusCheckBox.setEnabled(enabled);
+    ivResolveDepCheckBox.setEnabled(enabled);
+    ivServerEditor.setEnabled(enabled);
+    ivAccessField.setEnabled(enabled);
+    ivHostEditor.setEnabled(enabled);
+  }
 }

@@ -445,4 +445,27 @@ public class JssWorkstationInstanceHeaderLayoutPanel extends AbstractLayoutPanel
 		ivFenceEditor = null;
 	}
 
+	public void setEditingEnabled(boolean enabled) {
+		ivNameField.setEnabled(enabled);
+		ivJobmanRunField.setEnabled(enabled);
+		ivWriterUpField.setEnabled(enabled);
+		ivLinkstatusField.setEnabled(enabled);
+		ivNodeNameField.setEnabled(enabled);
+		ivTimezoneField.setEnabled(enabled);
+		ivNodePortField.setEnabled(enabled);
+		ivNodeField.setEnabled(enabled);
+		ivHostField.setEnabled(enabled);
+		ivDomainField.setEnabled(enabled);
+		ivMethodField.setEnabled(enabled);
+		ivStartTimeField.setEnabled(enabled);
+		ivRunField.setEnabled(enabled);
+		ivJobmanInitField.setEnabled(enabled);
+		ivVersionField.setEnabled(enabled);
+		ivNodeInfoField.setEnabled(enabled);
+		ivSSLField.setEnabled(enabled);
+		ivFirewallField.setEnabled(enabled);
+		ivSecureField.setEnabled(enabled);
+		ivLimit.setEnabled(enabled);
+		ivFenceEditor.setEnabled(enabled);
+	}
 }

@@ -345,4 +345,12 @@ public class NTUserLayoutPanel extends AbstractLayoutPanel implements
             }
         }
     }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivDomainField.setEnabled(enabled);
+        ivWorkstationEditor.setEnabled(enabled);
+        ivPasswordEditor.setEnabled(enabled);
+        ivConfirmPasswordEditor.setEnabled(enabled);
+    }
 }

@@ -231,4 +231,8 @@ implements PropertyChangeListener
 		ivParameterBean=null;
 	}    
 
+	public void setEditingEnabled(boolean enabled) {
+		ivNameField.setEnabled(enabled);
+		ivDescriptionField.setEnabled(enabled);
+	}
 }

@@ -274,4 +274,9 @@ public class PromptHeaderLayoutPanel extends AbstractLayoutPanel implements
     ivEngine = null;
     ivPromptBean = null;
   }
+
+  public void setEditingEnabled(boolean enabled) {
+    ivNameField.setEnabled(enabled);
+    ivDescriptionField.setEnabled(enabled);
+  }
 }

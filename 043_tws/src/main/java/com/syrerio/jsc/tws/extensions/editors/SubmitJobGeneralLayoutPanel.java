@@ -613,4 +613,22 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
             ivEngine = null;
     }
 	
+
+    public void setEditingEnabled(boolean enabled) {
+        ivAliasField.setEnabled(enabled);
+        ivJobNameField.setEnabled(enabled);
+        ivTaskTypeField.setEnabled(enabled);
+        ivWorkstationJobField.setEnabled(enabled);
+        ivJobStreamField.setEnabled(enabled);
+        ivWorkstationJobStreamField.setEnabled(enabled);
+        ivLoginField.setEnabled(enabled);
+        ivRequiresCheckBox.setEnabled(enabled);
+        ivMonitoredCheckBox.setEnabled(enabled);
+        ivInteractiveCheckBox.setEnabled(enabled);
+        ivRecoveryOptionsPanel.getCustomEditor().setEnabled(enabled);
+        ivJobPriorityEditor.setEnabled(enabled);
+        ivRecJobNameField.setEnabled(enabled);
+        ivRecWstNameField.setEnabled(enabled);
+        ivRecMessageField.setEnabled(enabled);
+    }
 }

@@ -224,4 +224,10 @@ public class WorkstationClassHeaderLayoutPanel
 		ivLastUpdateLabel =null;
 		ivCreatorLabel =null;
 	}
+
+    public void setEditingEnabled(boolean enabled) {
+        ivWorkStationNameField.setEnabled(enabled);
+        ivCreatorField.setEnabled(enabled);
+        ivLastUpdateField.setEnabled(enabled);
+    }
 }
