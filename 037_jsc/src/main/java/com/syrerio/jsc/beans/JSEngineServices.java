@@ -1051,5 +1051,97 @@ public abstract class JSEngineServices
     {
         return ivSchedulerEngine == null ? null : ivSchedulerEngine.database();
     }
+
+    // Older forms over the scheduler object's plan and database (TMF_JSS structures, string ids).
+    protected com.syrerio.framework.TMF_JSS.Plan ivPlanServices = null;
+
+    public void getJobInstance(String id, com.syrerio.framework.TMF_JSS.JobInstanceHolder holder) throws JSException
+    {
+        try {
+            getPlanRep().GetJobInstance(id, holder);
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    public void getJobStreamInstance(String id, com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder holder) throws JSException
+    {
+        try {
+            getPlanRep().GetJobStreamInstance(id, holder);
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filters, com.syrerio.framework.TMF_JSS.JobInstanceListHolder holder) throws JSException
+    {
+        JSIterator iterator = new JSIterator();
+        try {
+            getPlanRep().QueryJobInstances(filters, iterator.getIteratorSize(), holder, iterator.getIterator());
+        } catch (Exception e) {
+            handleException(e);
+        } finally {
+            iterator.destroy();
+        }
+    }
+
+    public void listJobStreamInstances(com.syrerio.framework.runtime.AnyImpl[] filters, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder holder) throws JSException
+    {
+        JSIterator iterator = new JSIterator();
+        try {
+            getPlanRep().QueryJobStreamInstances(filters, iterator.getIteratorSize(), holder, iterator.getIterator());
+        } catch (Exception e) {
+            handleException(e);
+        } finally {
+            iterator.destroy();
+        }
+    }
+
+    public void listJobStreams(com.syrerio.framework.runtime.AnyImpl[] filters, com.syrerio.framework.TMF_JSS.JobStreamListHolder holder) throws JSException
+    {
+        JSIterator iterator = new JSIterator();
+        try {
+            listJobStreams(filters, holder, iterator);
+        } finally {
+            iterator.destroy();
+        }
+    }
+
+    /** The first batch; the iterator holds the rest for the caller. */
+    public void listJobStreams(com.syrerio.framework.runtime.AnyImpl[] filters, com.syrerio.framework.TMF_JSS.JobStreamListHolder holder, JSIterator iterator) throws JSException
+    {
+        try {
+            getDatabaseRep().QueryJobStreams(filters, iterator.getIteratorSize(), holder, iterator.getIterator());
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    public void listJobsOfJobStream(String jobStreamId, com.syrerio.framework.TMF_JSS.JobListHolder holder) throws JSException
+    {
+        try {
+            getDatabaseRep().GetJobStreamJobs(jobStreamId, holder);
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    /** Whether a dependency on the same job (stream) instance is in the vector. */
+    protected boolean existInJobDepInstVector(com.syrerio.framework.TMF_JSS.JobDependencyInstance jobInst, java.util.Vector jobs)
+    {
+        return existJobDepInst(jobInst, (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) jobs.toArray(new com.syrerio.framework.TMF_JSS.JobDependencyInstance[jobs.size()]));
+    }
+
+    /** Whether a dependency on the same job (stream) instance is in the array. */
+    protected boolean existJobDepInst(com.syrerio.framework.TMF_JSS.JobDependencyInstance jobInst, com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobs)
+    {
+        for (int i = 0; i < jobs.length; i++) {
+            if (jobs[i].jobStreamInstanceId.equals(jobInst.jobStreamInstanceId) && jobs[i].jobInstanceId.equals(jobInst.jobInstanceId)
+                && jobs[i].jobStreamName.equals(jobInst.jobStreamName) && jobs[i].jobName.equals(jobInst.jobName)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
 

@@ -1308,6 +1308,7 @@ public class JSEngineServices
       com.syrerio.jsc.beans.EngineInfoData data = super.getEngineInfoData();
       setSchedulerRep(SchedulerEngineHelper.narrow(
           fwDir.logon(getJSEngine().getUserName(), getJSEngine().getUserPassword())));
+      ivPlanServices = getPlanRep();
       ivMestroEngine = null;
       planServices = null;
       return data;
