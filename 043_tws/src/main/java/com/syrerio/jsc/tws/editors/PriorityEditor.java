@@ -34,7 +34,7 @@ public class PriorityEditor
            JssJobStreamInstanceHeader bean)
   {
      // A value of -1 stands for an undefined priority and is shown as an empty label.
-     short currPriority = bean.getPriority();
+     short currPriority = bean.getPriority().shortValue();
      priorityPropEditor =  new JobInstancePriorityPropertyEditor();
      dialog.setTitle(nlsMaestroResources.getString("JobStreamInstancePriority.TITLE"));
 

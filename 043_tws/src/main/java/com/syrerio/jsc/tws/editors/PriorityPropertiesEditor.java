@@ -109,14 +109,14 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 			ivPriorityPanel =
 				new PriorityLayoutPanel(ivJobStreamInstanceBean);
 			ivPriorityPanel.setCurrentPriority(
-				new Short(ivJobStreamInstanceBean.getPriority())
+				new Short(ivJobStreamInstanceBean.getPriority().shortValue())
 					.toString());
 		}
 		// In multiple mode ivJobStreamInstanceBean is never set by init(Object[]), so the new
 		// priority starts at 10 instead of a bean's value.
 		if (ivJobStreamInstanceBean != null)
 			ivPriorityPanel.setNewPriority(
-				ivJobStreamInstanceBean.getPriority());
+				ivJobStreamInstanceBean.getPriority().shortValue());
 		else
 			ivPriorityPanel.setNewPriority((short) 10);
 
@@ -245,7 +245,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 			{
 				if (!ivIsMultiple)
 				{
-					oldval = ivJobStreamInstanceBean.getPriority();
+					oldval = ivJobStreamInstanceBean.getPriority().shortValue();
 					ivJobStreamInstanceBean.setPriority(
 						ivPriorityPanel.getNewPriority());
 					((EngineServices) ivEngine.getServices())
@@ -264,7 +264,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 							((JssJobStreamInstanceHeader) ivJobStreamInstances
 								.elementAt(
 								i))
-								.getPriority();
+								.getPriority().shortValue();
 						((JssJobStreamInstanceHeader) ivJobStreamInstances
 							.elementAt(
 							i))

@@ -270,7 +270,7 @@ public class ScheduledInstanceEditorDialog
         //
         // On the General tab also update the Priority field
         
-        generalPanel.setPriorityEditor(ivBean.getPriority());
+        generalPanel.setPriorityEditor(ivBean.getPriority().shortValue());
         // When editing, the header supplies the current and the original priority, not the submit
         // bean.
         generalPanel.setDefaultPriorityEditor(ivBean.getOrigPriority());

@@ -22,6 +22,8 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
+import javax.swing.border.Border;
+
 /**
  * Form panel for a domain's name, description, parent domain and manager workstation. It tracks
  * which of these editors currently report an error, so the owning editor can refuse to save while
@@ -169,7 +171,7 @@ public class DomainHeaderLayoutPanel extends AbstractLayoutPanel implements
 
         UilGridBagHelper bh = new UilGridBagHelper( this, 500,
                                                          600 );
-        int ext;
+        Border ext;
         UilLabelledComponentBean lc;
 
         UilTitledPanelBean tp = new

@@ -10,6 +10,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.border.Border;
 
 /**
  * This class is used by the Layout Panel to create the editor for filtering
@@ -63,7 +64,7 @@ public class DomainInstanceFilterEditor extends JPanel {
         // domain header panel.
         UilGridBagHelper bh = new UilGridBagHelper(this, 500, 600);
         UilLabelledComponentBean lc;
-        int ext;
+        Border ext;
 
         // 16 columns matches the width given to the domain name editor in the header panel.
         ivDomainNameField = new JTextField(16);

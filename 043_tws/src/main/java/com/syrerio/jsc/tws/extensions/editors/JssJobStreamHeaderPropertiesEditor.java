@@ -487,7 +487,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
     ivJobStreamPanel.setPreviousName(ivJobStreamHeaderBean.getName());
     ivJobStreamPanel.setNameField(ivJobStreamHeaderBean.getName());
     ivJobStreamPanel.setDescriptionTextArea(ivJobStreamHeaderBean.getDescription());
-    ivJobStreamPanel.setPriority(new Short(ivJobStreamHeaderBean.getPriority()));
+    ivJobStreamPanel.setPriority(new Short(ivJobStreamHeaderBean.getPriority().shortValue()));
     ivJobStreamPanel.setRequest(ivJobStreamHeaderBean.getOnRequest());
     ivJobStreamPanel.setCarryFwd(ivJobStreamHeaderBean.getCarryFwd());
     ivJobStreamPanel.setMonitored(ivJobStreamHeaderBean.getIsMonitored());

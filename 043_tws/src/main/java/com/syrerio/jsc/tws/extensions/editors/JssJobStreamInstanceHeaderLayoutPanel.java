@@ -492,7 +492,7 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         // setPanel() dereferences the bean on every line. setBean() must be called with a non-null
         // bean before this runs, or a NullPointerException is thrown.
         ivJobPriorityEditor.setValue(
-            new Short(ivJobStreamInstanceBean.getPriority()));
+            new Short(ivJobStreamInstanceBean.getPriority().shortValue()));
 
         // Setting values on the editors may fire property changes to this listener. That would set
         // the modified flag during the initial fill, so callers should not treat isModify() as

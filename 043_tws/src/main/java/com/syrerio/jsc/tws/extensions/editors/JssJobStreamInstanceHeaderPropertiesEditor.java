@@ -143,7 +143,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     ivSubmitJSPanel.setNameField(ivSubmitJobStream.getName());
     ivSubmitJSPanel.setAliasField(ivSubmitJobStream.getAliasJobStreamName());
     ivSubmitJSPanel.setWorkstationNameField(ivSubmitJobStream.getJSWorkstationName());
-    ivSubmitJSPanel.setPriorityField(new Short(ivSubmitJobStream.getPriority()));
+    ivSubmitJSPanel.setPriorityField(new Short(ivSubmitJobStream.getPriority().shortValue()));
     ivSubmitJSPanel.setLimitField(new Short(ivSubmitJobStream.getJSLimit()));
     ivSubmitJSPanel.setCarryForward(ivSubmitJobStream.getCarryFwd());
     ivSubmitJSPanel.setMonitoredJobStream(ivSubmitJobStream.getIsMonitored());
