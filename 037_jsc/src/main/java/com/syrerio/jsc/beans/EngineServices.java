@@ -1430,6 +1430,11 @@ public abstract class EngineServices {
         ivEngineServices.changeInstanceStatus(instance, performed, xiIsBulk);
     }
 
+    /** Older form: the instance by its id. */
+    public void changeInstanceStatus(String id, boolean hold, boolean jobStream) throws JSException {
+        ivEngineServices.changeInstanceStatus(id, hold, jobStream);
+    }
+
     /**
      * This method is used to read run-time information about workstation
      *

@@ -1143,5 +1143,23 @@ public abstract class JSEngineServices
         }
         return false;
     }
+
+    /** Older form: holds or releases a job (stream) instance by its id. */
+    public void changeInstanceStatus(String id, boolean hold, boolean jobStream) throws JSException
+    {
+        try {
+            if (jobStream && hold) {
+                getPlanRep().HoldJobStreamInstance(id);
+            } else if (jobStream) {
+                getPlanRep().ReleaseJobStreamInstance(id);
+            } else if (hold) {
+                getPlanRep().HoldJobInstance(id);
+            } else {
+                getPlanRep().ReleaseJobInstance(id);
+            }
+        } catch (Exception e) {
+            handleException(e);
+        }
+    }
 }
 
