@@ -966,15 +966,6 @@ public class JSPropFrame extends javax.swing.JFrame implements
 		}
 	}
 
-	/** Older form: the callback runs when the frame is closed. */
-	public void setCloseActionCallback(final Runnable callback) {
-		setCloseActionCallback(new ActionListener() {
-			public void actionPerformed(ActionEvent e) {
-				callback.run();
-			}
-		});
-	}
-
 	/**
 	 * setCloseActionVetoer()
 	 * Registers a listener that can validate the contents of the

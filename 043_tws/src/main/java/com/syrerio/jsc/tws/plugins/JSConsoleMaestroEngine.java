@@ -917,13 +917,13 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
             promptEditor.initialize();
             
             // Add close callback to prompt editor so it can get properly shut;
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
                 /**
                  * Closing disposes the editor and clears the field, so the next request builds a
                  * new editor instead of raising a disposed one.
                  */
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     promptEditor.dispose();
                     promptEditor = null;
                 }    
@@ -946,9 +946,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
             parameterEditor.initialize();
             
              // Add close callback to parameter editor so it can get properly shut;
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     parameterEditor.dispose();
                     parameterEditor = null;
                 }    
@@ -981,9 +981,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
             calendarEditor = new CalendarEditor(topLevel, ivEngine);
             calendarEditor.initialize();
             
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     calendarEditor.dispose();
                     calendarEditor = null;
                 }    
@@ -1004,9 +1004,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
                         ivView);
             domainEditor = new DomainEditor(topLevel, ivEngine);
             domainEditor.initialize();
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     domainEditor.dispose();
                     domainEditor = null;
                 }    
@@ -1025,9 +1025,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
         if (workstationClassEditor == null) {
             workstationClassEditor = new WorkstationClassEditor(ivEngine, null);
             workstationClassEditor.initialize();
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     workstationClassEditor.setVisible(false);
                 }    
             }
@@ -1055,9 +1055,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
                         ivView);
             jobDefEditor = new JSJobDefEditor(topLevel, ivEngine);
 
-            class EditorCloseCallback implements Runnable {
+            class EditorCloseCallback implements ActionListener {
                 EditorCloseCallback(){}
-                public void run() {
+                public void actionPerformed(ActionEvent e) {
                     jobDefEditor.dispose();
                     jobDefEditor = null;
                 }    
@@ -1124,9 +1124,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
                 new NTUserInstancePasswordEditor(
                 userInstPwd, topLevel);
 
-        class EditorCloseCallback implements Runnable {
+        class EditorCloseCallback implements ActionListener {
             EditorCloseCallback(){}
-            public void run() {
+            public void actionPerformed(ActionEvent e) {
                 ivNTUserInstancePasswordEditor.dispose();
                 ivNTUserInstancePasswordEditor = null;
             }    
@@ -1148,9 +1148,9 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
                 new NTUserEditor(
                 ntUser, topLevel);
 
-        class EditorCloseCallback implements Runnable {
+        class EditorCloseCallback implements ActionListener {
             EditorCloseCallback(){}
-            public void run() {
+            public void actionPerformed(ActionEvent e) {
                 ivNTUserEditor.dispose();
                 ivNTUserEditor = null;
             }    
