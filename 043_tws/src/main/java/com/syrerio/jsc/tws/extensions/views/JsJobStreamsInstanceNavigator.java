@@ -4,6 +4,7 @@ import com.ibm.log.Level;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.fmk.external.IFmkContext;
+import com.syrerio.console.fmk.external.IFmkResourceLoaderService;
 import com.syrerio.console.ful.navigation.context.FulDefaultTableViewerContext;
 import com.syrerio.console.ful.navigation.context.FulExplorerViewerContext;
 import com.syrerio.console.ful.navigation.context.FulGanttViewerContext;
@@ -529,6 +530,15 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
         // other three viewers are reached only through registration.
         return tableContext;
 
+    }
+
+    /** The columns and viewers, as the core's navigator asks for them. */
+    protected void createTableContext(ScNavigationContext context, IFmkResourceLoaderService resLoader) {
+        createTableContext(context, GraphicService.getImageIcon(GraphicService.ICON_TABLE_P));
+    }
+
+    public boolean isInPlan() {
+        return true;
     }
 
  

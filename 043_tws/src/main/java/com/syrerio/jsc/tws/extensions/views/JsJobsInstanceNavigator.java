@@ -265,6 +265,10 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
         return (jobInPlanClass == null ? (jobInPlanClass = loadClass("com.ibm.tws.objects.plan.JobInPlan")) : jobInPlanClass);
     }
 
+    public boolean isInPlan() {
+        return true;
+    }
+
     public void mouseClicked(MouseEvent e) {
         Point p = e.getPoint();
         JTree tree = explorerViewer.getViewerTree().getTree();
