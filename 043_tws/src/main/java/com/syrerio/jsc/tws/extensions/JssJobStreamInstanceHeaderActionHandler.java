@@ -1577,7 +1577,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
         // performed
 
         switch (ivAction) {
-        case DELETE_MULTIPLE:
+        case LongRunningAction.DELETE_MULTIPLE:
           genericProgressMsgText = nlsMessages.getString("GJS3028I");
           break;
         default:
