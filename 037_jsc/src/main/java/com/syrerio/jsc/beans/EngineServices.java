@@ -1430,11 +1430,6 @@ public abstract class EngineServices {
         ivEngineServices.changeInstanceStatus(instance, performed, xiIsBulk);
     }
 
-    /** Older form: the instance by its id. */
-    public void changeInstanceStatus(String id, boolean hold, boolean jobStream) throws JSException {
-        ivEngineServices.changeInstanceStatus(id, hold, jobStream);
-    }
-
     /**
      * This method is used to read run-time information about workstation
      *
@@ -1766,6 +1761,19 @@ public abstract class EngineServices {
 
     public com.syrerio.framework.TMF_JSS.SchedulerPlan getPlanRep() {
         return ivEngineServices.getPlanRep();
+    }
+
+    // Older forms (string ids) 043 calls.
+    public void changeInstanceStatus(String id, boolean hold, boolean jobStream) throws JSException {
+        ivEngineServices.changeInstanceStatus(id, hold, jobStream);
+    }
+
+    public void readResource(String id, JssResourceHeader resource) throws JSException {
+        readResource(new Object[] { new Identifier(id), resource, new Vector() }, false, "");
+    }
+
+    public void deleteJobStream(String id) throws JSException {
+        removeJobStream(new Identifier(id));
     }
 }
 
