@@ -1775,5 +1775,14 @@ public abstract class EngineServices {
     public void deleteJobStream(String id) throws JSException {
         removeJobStream(new Identifier(id));
     }
+
+    /** Reads a resource or workstation instance again, by its id. */
+    public void refreshResourceInstance(String id, JssAResourceInstanceHeader instance) throws JSException {
+        if (instance instanceof JssWorkstationInstanceHeader) {
+            readWorkstationInstance(new Identifier(id), (JssWorkstationInstanceHeader) instance, false, "");
+        } else {
+            readResourceInstance(new Identifier(id), (JssResourceInstanceHeader) instance);
+        }
+    }
 }
 
