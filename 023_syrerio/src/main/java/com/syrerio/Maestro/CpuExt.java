@@ -19,12 +19,12 @@ final public class CpuExt
 	public boolean ignore = false;
 	public String creatorUser = null;
 	public int lastUpdated = 0;
-	public String serverName = null;
+	public char serverName = '\0';
 
 	public CpuExt ()
 	{
 	}
-	public CpuExt (String _nodeName, String _host, String _domain, CpuType _cpuType, OSType _os, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, String _accessMethodName, int _tcpAddress, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _ignore, String _creatorUser, int _lastUpdated, String _serverName)
+	public CpuExt (String _nodeName, String _host, String _domain, CpuType _cpuType, OSType _os, com.syrerio.framework.TMF_JSS.TaskInformation[] _supportedTaskTypes, String _accessMethodName, int _tcpAddress, boolean _resolveDependencies, boolean _autoLink, boolean _fullStatus, boolean _ignore, String _creatorUser, int _lastUpdated, char _serverName)
 	{
 		nodeName = _nodeName;
 		host = _host;

@@ -50,7 +50,7 @@ public final class CpuExtHelper {
 		newOne.ignore = in.read_boolean ();
 		newOne.creatorUser = in.read_string ();
 		newOne.lastUpdated = in.read_long ();
-		newOne.serverName = in.read_string ();
+		newOne.serverName = in.read_char ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -78,7 +78,7 @@ public final class CpuExtHelper {
 		out.write_boolean (that.ignore);
 		out.write_string (that.creatorUser);
 		out.write_long (that.lastUpdated);
-		out.write_string (that.serverName);
+		out.write_char (that.serverName);
 		outImpl.end_struct ();
 		}
 
