@@ -186,7 +186,7 @@ public class MaestroEngineObjectsTest {
         assertEquals(30, js.value.priority);
         com.syrerio.Maestro.JobStreamInstanceExt ext = new com.syrerio.Maestro.JobStreamInstanceExt();
         ext.limit = 7;
-        ext.cpuName = ext.aliasJobStreamName = ext.origJobStreamName = ext.cpuClass = ext.carryFwd = "";
+        ext.cpuName = ext.aliasJobStreamName = ext.origJobStreamName = ext.cpuClass = "";
         ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(0);
         Any data = new AnyImpl();
         JobStreamInstanceExtHelper.insert(data, ext);

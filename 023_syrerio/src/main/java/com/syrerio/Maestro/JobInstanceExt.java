@@ -7,7 +7,7 @@ final public class JobInstanceExt
 {
 	public String aliasJobName = null;
 	public String cpuName = null;
-	public String alias = null;
+	public boolean alias = false;
 	public String recoveryJobId = null;
 	public String recoveryJobName = null;
 	public String user = null;
@@ -30,7 +30,7 @@ final public class JobInstanceExt
 	public boolean hasRsrc = false;
 	public boolean released = false;
 	public boolean canceled = false;
-	public long every = 0;
+	public boolean every = false;
 	public boolean buckujob = false;
 	public boolean runAgain = false;
 	public boolean running = false;
@@ -48,7 +48,7 @@ final public class JobInstanceExt
 	public JobInstanceExt ()
 	{
 	}
-	public JobInstanceExt (String _aliasJobName, String _cpuName, String _alias, String _recoveryJobId, String _recoveryJobName, String _user, boolean _isInteractive, String _jobStreamCpuName, RecoveryOpt _recoveryFlags, String _recoveryCpuName, String _recoveryMsg, JobStatus _internalStatus, int _jobNumber, int _cpuTime, int _everyFrequency, short _origPriority, boolean _dontTouch, boolean _untilUsed, boolean _userJob, boolean _succPend, boolean _needsMsg, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _canceled, long _every, boolean _buckujob, boolean _runAgain, boolean _running, boolean _wildcarded, boolean _restartFlag, boolean _confirm, boolean _replicated, boolean _cancelPend, boolean _jobRerun, boolean _jobEveryRun, boolean _rerunStep, boolean _programmaticJob, boolean _externalJob)
+	public JobInstanceExt (String _aliasJobName, String _cpuName, boolean _alias, String _recoveryJobId, String _recoveryJobName, String _user, boolean _isInteractive, String _jobStreamCpuName, RecoveryOpt _recoveryFlags, String _recoveryCpuName, String _recoveryMsg, JobStatus _internalStatus, int _jobNumber, int _cpuTime, int _everyFrequency, short _origPriority, boolean _dontTouch, boolean _untilUsed, boolean _userJob, boolean _succPend, boolean _needsMsg, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _canceled, boolean _every, boolean _buckujob, boolean _runAgain, boolean _running, boolean _wildcarded, boolean _restartFlag, boolean _confirm, boolean _replicated, boolean _cancelPend, boolean _jobRerun, boolean _jobEveryRun, boolean _rerunStep, boolean _programmaticJob, boolean _externalJob)
 	{
 		aliasJobName = _aliasJobName;
 		cpuName = _cpuName;

@@ -32,7 +32,7 @@ public final class JobInstanceExtHelper {
 		inImpl.begin_struct ();
 		newOne.aliasJobName = in.read_string ();
 		newOne.cpuName = in.read_string ();
-		newOne.alias = in.read_string ();
+		newOne.alias = in.read_boolean ();
 		newOne.recoveryJobId = in.read_string ();
 		newOne.recoveryJobName = in.read_string ();
 		newOne.user = in.read_string ();
@@ -55,7 +55,7 @@ public final class JobInstanceExtHelper {
 		newOne.hasRsrc = in.read_boolean ();
 		newOne.released = in.read_boolean ();
 		newOne.canceled = in.read_boolean ();
-		newOne.every = in.read_longlong ();
+		newOne.every = in.read_boolean ();
 		newOne.buckujob = in.read_boolean ();
 		newOne.runAgain = in.read_boolean ();
 		newOne.running = in.read_boolean ();
@@ -81,7 +81,7 @@ public final class JobInstanceExtHelper {
 		outImpl.begin_struct ();
 		out.write_string (that.aliasJobName);
 		out.write_string (that.cpuName);
-		out.write_string (that.alias);
+		out.write_boolean (that.alias);
 		out.write_string (that.recoveryJobId);
 		out.write_string (that.recoveryJobName);
 		out.write_string (that.user);
@@ -104,7 +104,7 @@ public final class JobInstanceExtHelper {
 		out.write_boolean (that.hasRsrc);
 		out.write_boolean (that.released);
 		out.write_boolean (that.canceled);
-		out.write_longlong (that.every);
+		out.write_boolean (that.every);
 		out.write_boolean (that.buckujob);
 		out.write_boolean (that.runAgain);
 		out.write_boolean (that.running);

@@ -25,7 +25,7 @@ final public class JobStreamInstanceExt
 	public boolean inOrder = false;
 	public boolean replicated = false;
 	public boolean carriedFwd = false;
-	public String carryFwd = null;
+	public boolean carryFwd = false;
 	public boolean dontTouch = false;
 	public boolean untilUsed = false;
 	public boolean userJobs = false;
@@ -35,12 +35,12 @@ final public class JobStreamInstanceExt
 	public boolean released = false;
 	public boolean cancelled = false;
 	public boolean cancelPend = false;
-	public long every = 0;
+	public boolean every = false;
 
 	public JobStreamInstanceExt ()
 	{
 	}
-	public JobStreamInstanceExt (String _cpuName, JobStreamStatus _internalStatus, short _numOfJob, short _numOfSuccJob, short _numJobNotrun, short _numJobExec, short _numJobAbend, short _numJobFailed, short _numJobSkel, int _cpuTime, short _limit, int _prodDate, String _aliasJobStreamName, String _origJobStreamName, String _cpuClass, short _origPriority, boolean _aliased, boolean _inOrder, boolean _replicated, boolean _carriedFwd, String _carryFwd, boolean _dontTouch, boolean _untilUsed, boolean _userJobs, boolean _external, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _cancelled, boolean _cancelPend, long _every)
+	public JobStreamInstanceExt (String _cpuName, JobStreamStatus _internalStatus, short _numOfJob, short _numOfSuccJob, short _numJobNotrun, short _numJobExec, short _numJobAbend, short _numJobFailed, short _numJobSkel, int _cpuTime, short _limit, int _prodDate, String _aliasJobStreamName, String _origJobStreamName, String _cpuClass, short _origPriority, boolean _aliased, boolean _inOrder, boolean _replicated, boolean _carriedFwd, boolean _carryFwd, boolean _dontTouch, boolean _untilUsed, boolean _userJobs, boolean _external, boolean _needsRsrc, boolean _hasRsrc, boolean _released, boolean _cancelled, boolean _cancelPend, boolean _every)
 	{
 		cpuName = _cpuName;
 		internalStatus = _internalStatus;

@@ -50,7 +50,7 @@ public final class JobStreamInstanceExtHelper {
 		newOne.inOrder = in.read_boolean ();
 		newOne.replicated = in.read_boolean ();
 		newOne.carriedFwd = in.read_boolean ();
-		newOne.carryFwd = in.read_string ();
+		newOne.carryFwd = in.read_boolean ();
 		newOne.dontTouch = in.read_boolean ();
 		newOne.untilUsed = in.read_boolean ();
 		newOne.userJobs = in.read_boolean ();
@@ -60,7 +60,7 @@ public final class JobStreamInstanceExtHelper {
 		newOne.released = in.read_boolean ();
 		newOne.cancelled = in.read_boolean ();
 		newOne.cancelPend = in.read_boolean ();
-		newOne.every = in.read_longlong ();
+		newOne.every = in.read_boolean ();
 		inImpl.end_struct ();
 
 		return newOne;
@@ -91,7 +91,7 @@ public final class JobStreamInstanceExtHelper {
 		out.write_boolean (that.inOrder);
 		out.write_boolean (that.replicated);
 		out.write_boolean (that.carriedFwd);
-		out.write_string (that.carryFwd);
+		out.write_boolean (that.carryFwd);
 		out.write_boolean (that.dontTouch);
 		out.write_boolean (that.untilUsed);
 		out.write_boolean (that.userJobs);
@@ -101,7 +101,7 @@ public final class JobStreamInstanceExtHelper {
 		out.write_boolean (that.released);
 		out.write_boolean (that.cancelled);
 		out.write_boolean (that.cancelPend);
-		out.write_longlong (that.every);
+		out.write_boolean (that.every);
 		outImpl.end_struct ();
 		}
 
