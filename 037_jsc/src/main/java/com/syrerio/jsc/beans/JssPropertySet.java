@@ -136,4 +136,10 @@ public class JssPropertySet  {
   public void commitSettings() {
   }
 
+  
+
+  /** Older form: the registered VetoableChangeListeners. */
+  public VetoableChangeListener[] getVetoableChangeListeners() {
+    return vetoListeners.getVetoableChangeListeners();
   }
+}
