@@ -1161,5 +1161,17 @@ public abstract class JSEngineServices
             handleException(e);
         }
     }
+
+    /** Older form: adds a job instance into the job stream instance of the given id; its new id. */
+    public String addJobInstance(com.syrerio.framework.TMF_JSS.JobInstance job, String jobStreamInstanceId) throws JSException
+    {
+        job.jobStreamId = jobStreamInstanceId;
+        try {
+            return getPlanRep().AddJobInstance(job);
+        } catch (Exception e) {
+            handleException(e);
+            return null;
+        }
+    }
 }
 

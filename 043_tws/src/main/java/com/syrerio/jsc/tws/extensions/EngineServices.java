@@ -247,7 +247,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 			JSCTwsExtensionsLogger.TraceLog.entering(CLASS_NAME,
 					"::refreshInfo(Object)");
 		}
-		ivEngineServices.refreshInfo(data);
+		((JSEngineServices) ivEngineServices).refreshInfo(data);
 		if (JSCTwsExtensionsLogger.TraceLog.isLogging()) {
 			JSCTwsExtensionsLogger.TraceLog.entering(CLASS_NAME,
 					"::refreshInfo(Object)");
