@@ -1762,5 +1762,27 @@ public abstract class EngineServices {
     public com.syrerio.framework.TMF_JSS.SchedulerPlan getPlanRep() {
         return ivEngineServices.getPlanRep();
     }
+
+    // Older forms (string ids) 043 calls.
+    public void changeInstanceStatus(String id, boolean hold, boolean jobStream) throws JSException {
+        ivEngineServices.changeInstanceStatus(id, hold, jobStream);
+    }
+
+    public void readResource(String id, JssResourceHeader resource) throws JSException {
+        readResource(new Object[] { new Identifier(id), resource, new Vector() }, false, "");
+    }
+
+    public void deleteJobStream(String id) throws JSException {
+        removeJobStream(new Identifier(id));
+    }
+
+    /** Reads a resource or workstation instance again, by its id. */
+    public void refreshResourceInstance(String id, JssAResourceInstanceHeader instance) throws JSException {
+        if (instance instanceof JssWorkstationInstanceHeader) {
+            readWorkstationInstance(new Identifier(id), (JssWorkstationInstanceHeader) instance, false, "");
+        } else {
+            readResourceInstance(new Identifier(id), (JssResourceInstanceHeader) instance);
+        }
+    }
 }
 

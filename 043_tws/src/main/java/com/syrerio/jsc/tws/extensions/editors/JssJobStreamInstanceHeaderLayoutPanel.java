@@ -492,7 +492,7 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         // setPanel() dereferences the bean on every line. setBean() must be called with a non-null
         // bean before this runs, or a NullPointerException is thrown.
         ivJobPriorityEditor.setValue(
-            new Short(ivJobStreamInstanceBean.getPriority()));
+            new Short(ivJobStreamInstanceBean.getPriority().shortValue()));
 
         // Setting values on the editors may fire property changes to this listener. That would set
         // the modified flag during the initial fill, so callers should not treat isModify() as
@@ -919,5 +919,30 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         ivJobStreamInstanceBean = null;
         ivEngine = null;
 
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+        ivNameField.setEnabled(enabled);
+        ivOriginalNameField.setEnabled(enabled);
+        ivWorkstationNameField.setEnabled(enabled);
+        ivWorkstationClassNameField.setEnabled(enabled);
+        ivLimitField.setEnabled(enabled);
+        ivStatusField.setEnabled(enabled);
+        ivInternalStatusField.setEnabled(enabled);
+        ivInformationField.setEnabled(enabled);
+        ivProductionDateField.setEnabled(enabled);
+        ivContainsMonJobField.setEnabled(enabled);
+        ivNumberOfJobsField.setEnabled(enabled);
+        ivNumberOfSuccJobsField.setEnabled(enabled);
+        ivNumberOfNoRunJobsField.setEnabled(enabled);
+        ivNumberOfExecuteJobsField.setEnabled(enabled);
+        ivNumberOfAbendedJobsField.setEnabled(enabled);
+        ivNumberOfFailedJobsField.setEnabled(enabled);
+        ivStartField.setEnabled(enabled);
+        ivRunTimeField.setEnabled(enabled);
+        ivDurationField.setEnabled(enabled);
+        ivJobPriorityEditor.setEnabled(enabled);
+        ivCarryForwardCheckBox.setEnabled(enabled);
+        ivMonitoredCheckBox.setEnabled(enabled);
     }
 }

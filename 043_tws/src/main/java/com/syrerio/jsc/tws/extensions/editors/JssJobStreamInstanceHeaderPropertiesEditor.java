@@ -143,7 +143,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     ivSubmitJSPanel.setNameField(ivSubmitJobStream.getName());
     ivSubmitJSPanel.setAliasField(ivSubmitJobStream.getAliasJobStreamName());
     ivSubmitJSPanel.setWorkstationNameField(ivSubmitJobStream.getJSWorkstationName());
-    ivSubmitJSPanel.setPriorityField(new Short(ivSubmitJobStream.getPriority()));
+    ivSubmitJSPanel.setPriorityField(new Short(ivSubmitJobStream.getPriority().shortValue()));
     ivSubmitJSPanel.setLimitField(new Short(ivSubmitJobStream.getJSLimit()));
     ivSubmitJSPanel.setCarryForward(ivSubmitJobStream.getCarryFwd());
     ivSubmitJSPanel.setMonitoredJobStream(ivSubmitJobStream.getIsMonitored());
@@ -370,7 +370,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
   }
 
   /** Looks up the frame manager of the work area */
-  protected void createUI()
+  public void createUI()
   {
     // The frame manager comes from the work area service of the current user session. Every
     // realLaunch overload calls this first.
