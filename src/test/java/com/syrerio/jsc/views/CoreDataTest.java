@@ -8,6 +8,8 @@ import com.syrerio.console.jc.external.JcViewerUtils;
 import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.gantt.GanttView;
+import com.syrerio.jsc.graph.Graph;
+import com.syrerio.jsc.graph.GraphNode;
 
 import java.awt.Component;
 import java.awt.Rectangle;
@@ -15,6 +17,7 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -125,6 +128,43 @@ public class CoreDataTest {
             Thread.sleep(100);
         }
         assertNotNull(text("PAYJOB1 STEP1 PAYCALC started"));
+    }
+
+    @Test
+    public void c_graphShowsTheJobStreamInstanceJobs() throws Exception {
+        click(EngConsole.row(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams"));
+        popup("PAYAPPL", "Open");
+        // the job stream instance editor: View > Graph shows a node per job
+        final javax.swing.JFrame editor = (javax.swing.JFrame) EngConsole.waitFor(javax.swing.JFrame.class, "Job Stream Editor - PAYAPPL");
+        JMenuItem graphItem = null;
+        for (int i = 0; i < 100 && (graphItem == null || !graphItem.isEnabled()); i++) {
+            Thread.sleep(100);
+            for (int m = 0; m < editor.getJMenuBar().getMenuCount(); m++) {
+                for (int k = 0; k < editor.getJMenuBar().getMenu(m).getItemCount(); k++) {
+                    JMenuItem mi = editor.getJMenuBar().getMenu(m).getItem(k);
+                    graphItem = mi != null && "Graph".equals(mi.getText()) ? mi : graphItem;
+                }
+            }
+        }
+        final JMenuItem item = graphItem;
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                item.doClick();
+            }
+        });
+        Graph graph = null;
+        for (int i = 0; i < 100 && (graph == null || graph.getAllNodes().size() < 2); i++) {
+            Thread.sleep(100);
+            graph = (Graph) showing(Graph.class);
+        }
+        assertNotNull("no graph", graph);
+        List names = new ArrayList();
+        for (Object n : graph.getAllNodes()) {
+            Object job = ((GraphNode) n).getUserData();
+            names.add(job.getClass().getMethod("getName").invoke(job));
+        }
+        Collections.sort(names);
+        assertEquals(Arrays.asList(new String[] {"PAYJOB1", "PAYJOB2"}), names);
     }
 
     /** The showing explorer tree rows of plug-in objects by name ({tree, row}). */

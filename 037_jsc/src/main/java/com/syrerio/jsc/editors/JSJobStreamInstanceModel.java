@@ -94,13 +94,13 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 		if (JSCEditorsLogger.TraceLog.isLogging())
 			JSCEditorsLogger.TraceLog.entering(className, "::load()");
 		JssAStreamHeader header = getJobStreamHeader();
-		if (header == null || header.getId() == null || header.getId().equals(""))
+		if (header == null || header.getIdentifier() == null)
 			return;
 		// Slots as EngineServices.readJobStreamInstance fills them: 1 header, 2 jobs, 3 resource
 		// and 4 rule dependencies, 5 and 8 external jobs, 6 and 7 jobs known beforehand, 9 to 11
 		// the job dependencies with their owning job and source.
 		Object[] args = new Object[12];
-		args[0] = header.getId();
+		args[0] = header.getIdentifier();
 		args[1] = header;
 		for (int i = 2; i < args.length; i++)
 			args[i] = new Vector();

@@ -540,7 +540,11 @@ public class PlanImpl implements Plan
 
   public TWSObject getPlanObject(Class type, Identifier twsId, Context context) throws ConnException
   {
-    return (TWSObject) EngineStore.copy(store().get(type, twsId));
+    TWSObject o = (TWSObject) EngineStore.copy(store().get(type, twsId));
+    // a job stream instance is read with its jobs
+    if (o instanceof JobStreamInPlan && ((JobStreamInPlan) o).getJobs().isEmpty())
+      ((JobStreamInPlan) o).getJobs().addAll((List) EngineStore.copy(jobsOf((JobStreamInPlan) o)));
+    return o;
   }
 
   public QueryResult queryPlanObject(Class type, QueryFilter queryFilter, int pageSize, Context context)
