@@ -38,8 +38,8 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The console core's views on the z/OS engine's data (config/engine-twsz.txt), reached as a user
- * reaches them after the logon of ZlogEngineTest: the plan list's timeline (gantt), the graph of a
- * job stream instance, the search tool, the job log frame.
+ * reaches them after the logon of ZlogEngineTest: the plan list's timeline (gantt), the job log
+ * frame, the graph of a job stream instance.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CoreDataTest {
