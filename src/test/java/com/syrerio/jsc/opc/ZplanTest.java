@@ -2,6 +2,7 @@ package com.syrerio.jsc.opc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.jc.external.JcViewerUtils;
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
@@ -13,6 +14,7 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -86,6 +88,73 @@ public class ZplanTest {
         assertEquals("[TAPES]", rows("JssResourceInstanceHeader", 1).toString());
     }
 
+    @Test
+    public void b_propertiesOpenTheRowsEditor() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "PAYJOB1", "Properties...");
+        Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, null);
+        List texts = new ArrayList();
+        for (int i = 0; i < 50 && !texts.containsAll(Arrays.asList("PAYJOB1", "PAYAPPL", "CPU1", "5")); i++) {
+            Thread.sleep(100);
+            texts.clear();
+            List fields = new ArrayList();
+            ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+            for (Object f : fields) {
+                texts.add(((JTextComponent) f).getText());
+            }
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("PAYJOB1", "PAYAPPL", "CPU1", "5")));
+        press(editor, "Cancel");
+    }
+
+    /** Right-clicks the row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        rows(cls, 1);
+        for (Window w : Window.getWindows()) {
+            List views = new ArrayList();
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+            ZlogSupport.collect(w, JTable.class, null, views);
+            for (Object v : views) {
+                for (int r = 0; r < rowCount(v); r++) {
+                    Object o = bean(v, r);
+                    if (o != null && o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
+                            && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
+                        rightClick((java.awt.Component) v, v instanceof JTree ? ((JTree) v).getRowBounds(r)
+                            : ((JTable) v).getCellRect(r, 0, true));
+                        for (int i = 0; i < 100; i++) {
+                            Thread.sleep(100);
+                            for (Window x : Window.getWindows()) {
+                                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, item);
+                                if (m != null && m.isShowing()) {
+                                    SwingUtilities.invokeLater(new Runnable() {
+                                        public void run() {
+                                            m.doClick();
+                                        }
+                                    });
+                                    return;
+                                }
+                            }
+                        }
+                        dbg();
+                        throw new AssertionError("no menu item " + item);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private static void rightClick(final java.awt.Component c, final Rectangle r) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+    }
+
     /** The names of the rows (explorer trees, tables) whose bean is of the plug-in's class (waits for n of them). */
     private static List rows(String cls, int n) throws Exception {
         List names = new ArrayList();
@@ -106,28 +175,32 @@ public class ZplanTest {
     /** The beans of the rows of the explorer trees and tables. */
     private static List beans() {
         List beans = new ArrayList();
-        List trees = new ArrayList();
-        List tables = new ArrayList();
+        List views = new ArrayList();
         for (Window w : Window.getWindows()) {
-            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
-            ZlogSupport.collect(w, JTable.class, null, tables);
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+            ZlogSupport.collect(w, JTable.class, null, views);
         }
-        for (Object t : trees) {
-            JTree tree = (JTree) t;
-            for (int r = 0; r < tree.getRowCount(); r++) {
-                Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
-                beans.add(o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o);
-            }
-        }
-        for (Object t : tables) {
-            if (((JTable) t).getModel() instanceof FulViewerTableModel) {
-                FulViewerTableModel m = (FulViewerTableModel) ((JTable) t).getModel();
-                for (int r = 0; r < m.getRowCount(); r++) {
-                    beans.add(m.getViewObjectAt(r).getPresentationObject());
-                }
+        for (Object v : views) {
+            for (int r = 0; r < rowCount(v); r++) {
+                beans.add(bean(v, r));
             }
         }
         return beans;
+    }
+
+    private static int rowCount(Object view) {
+        return view instanceof JTree ? ((JTree) view).getRowCount()
+            : ((JTable) view).getModel() instanceof FulViewerTableModel ? ((JTable) view).getRowCount() : 0;
+    }
+
+    /** The bean of the row of an explorer tree or table. */
+    private static Object bean(Object view, int row) {
+        if (view instanceof JTree) {
+            Object o = ((DefaultMutableTreeNode) ((JTree) view).getPathForRow(row).getLastPathComponent()).getUserObject();
+            return o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+        }
+        JTable t = (JTable) view;
+        return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
     }
 
     static void dbg() throws Exception {

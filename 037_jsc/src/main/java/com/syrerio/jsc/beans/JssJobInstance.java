@@ -366,6 +366,7 @@ public abstract class JssJobInstance extends JssAJob implements
 		// The cast fails with ClassCastException if the key is not a JobInPlanKey.
 		ivJobKey = (JobInPlanKey) jobInPlan.getKey();
 		setName(jobInPlan.getName());
+		setId(jobInPlan.getId().getValue());
 	}
 
 	/**

@@ -149,6 +149,7 @@ public class JssJobInstancePropertiesEditor extends JSAbstractEditor {
      * Set the engine
      */
     public void setEngine(JSEngine eng) {
+        super.setEngine(eng);
     }
 
     /**
