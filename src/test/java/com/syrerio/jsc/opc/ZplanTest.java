@@ -37,10 +37,12 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ZplanTest {
 
+    private static javax.swing.JFrame main;
+
     @BeforeClass
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
-        ZlogSupport.start();
+        main = ZlogSupport.start();
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -107,6 +109,55 @@ public class ZplanTest {
         press(editor, "Cancel");
     }
 
+    @Test
+    public void c_holdAJob() throws Exception {
+        assertEquals("Held", jobAction("PAYJOB2", "Hold", "GJS3036I", "getStatusAsString", "Held"));
+    }
+
+    /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
+    private static Object jobAction(String job, String item, String message, String getter, Object expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", job, item);
+        press(waitForText(message), "OK");
+        Thread.sleep(1000);
+        refresh();
+        return value("JssJobInstance", job, getter, expected);
+    }
+
+    /** Runs the shown list again (View, Refresh). */
+    private static void refresh() throws Exception {
+        javax.swing.JMenuBar bar = main.getJMenuBar();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            item.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Refresh");
+    }
+
+    /** The getter's value of the row of the plug-in's class with the name, once it is the expected (within 10 s). */
+    private static Object value(String cls, String name, String getter, Object expected) throws Exception {
+        Object value = null;
+        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+            Thread.sleep(100);
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
+                        && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    value = o.getClass().getMethod(getter).invoke(o);
+                }
+            }
+        }
+        return value;
+    }
+
     /** Right-clicks the row of the plug-in's class with the name and chooses the popup menu's item. */
     private static void menu(String cls, String name, String item) throws Exception {
         rows(cls, 1);
@@ -128,6 +179,7 @@ public class ZplanTest {
                                 if (m != null && m.isShowing()) {
                                     SwingUtilities.invokeLater(new Runnable() {
                                         public void run() {
+                                            m.getParent().setVisible(false);
                                             m.doClick();
                                         }
                                     });
