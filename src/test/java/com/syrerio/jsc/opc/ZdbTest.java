@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,6 +97,129 @@ public class ZdbTest {
         assertTrue(names("JssWorkstationHeader", 1).contains("CPU1"));
         click(ZlogSupport.ENGINE_TREE, "All Resources");
         assertTrue(names("JssResourceHeader", 1).contains("TAPES"));
+    }
+
+    @Test
+    public void b_jobStreamPropertiesChangeIsSaved() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        Object listed = bean("JssJobStreamHeader", "PAYAPPL", null);
+        popup("PAYAPPL", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        type(editor, "Payroll", "Payroll and pensions");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        // the next query's row (a new bean) shows the saved description
+        Object row = bean("JssJobStreamHeader", "PAYAPPL", listed);
+        assertEquals("Payroll and pensions", row.getClass().getMethod("getDescription").invoke(row));
+    }
+
+    /** Types the text into the editor's field showing the old text, as a user does (focus in, type, focus out). */
+    private static void type(Window w, String old, final String text) throws Exception {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (Object f : fields) {
+            final JTextComponent field = (JTextComponent) f;
+            if (old.equals(field.getText())) {
+                for (int i = 0; i < 30 && !field.isFocusOwner(); i++) {
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            field.requestFocusInWindow();
+                        }
+                    });
+                }
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        field.setText(text);
+                        field.transferFocus();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no field " + old);
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenu view = main.getJMenuBar().getMenu(2);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (java.awt.Component c : view.getMenuComponents()) {
+                    if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                        ((javax.swing.JMenuItem) c).doClick();
+                    }
+                }
+            }
+        });
+    }
+
+    /** The listed bean of the class with the name, other than the given one (waits 10 s). */
+    private static Object bean(String bean, String name, Object other) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Object o : shown()) {
+                if (o != other && o.getClass().getName().endsWith("." + bean) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    return o;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no " + bean + " " + name);
+    }
+
+    /** Right-clicks the table row of the named bean and clicks the popup menu's item. */
+    private static void popup(String name, String item) throws Exception {
+        List tables = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JTable.class, null, tables);
+        }
+        for (Object t : tables) {
+            final JTable table = (JTable) t;
+            for (int r = 0; r < table.getRowCount(); r++) {
+                Object o = FulViewerTableModel.getViewObject(table, r);
+                o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+                if (o != null && name.equals(o.getClass().getMethod("getName").invoke(o)) && table.isShowing()) {
+                    final Rectangle at = table.getCellRect(r, 0, true);
+                    final int row = r;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            table.setRowSelectionInterval(row, row);
+                            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                                table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
+                                    at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                            }
+                        }
+                    });
+                    List items = new ArrayList();
+                    for (Window w : Window.getWindows()) {
+                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                    }
+                    List all = new ArrayList();
+                    for (Window w : Window.getWindows()) {
+                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
+                    }
+                    for (Object a : all) {
+                        System.out.println("ZDB item " + ((javax.swing.JMenuItem) a).getText() + " " + ((javax.swing.JMenuItem) a).isShowing());
+                    }
+                    assertTrue("no item " + item, !items.isEmpty());
+                    final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            mi.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 
     /** The names of the listed beans of the class (simple name), waiting for at least min of them. */

@@ -72,6 +72,7 @@ public class JssJobStreamHeaderPropertiesEditor extends JSAbstractModelObjectEdi
      * @param anEngine
      */
     public void setEngine(JSEngine anEngine) {
+        super.setEngine(anEngine);
     }
 
     // ////////////////////////////////////////////////////////////
@@ -90,6 +91,7 @@ public class JssJobStreamHeaderPropertiesEditor extends JSAbstractModelObjectEdi
      *            invoked when the editor is instantiated out of a table.
      */
     public void realLaunch(boolean isStandAlone) {
+        super.realLaunch(isStandAlone);
     }
 
     /**

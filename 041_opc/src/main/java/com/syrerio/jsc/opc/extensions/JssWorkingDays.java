@@ -125,7 +125,7 @@ public class JssWorkingDays extends com.syrerio.jsc.beans.JssWorkingDays {
             Iterator it = dates.iterator();
             StringBuffer dateBucket = new StringBuffer();
             while(it.hasNext()) {
-                Date aDate = (Date) it.next();
+                Date aDate = ((com.ibm.tws.runcycles.RunInstance) it.next()).getTime();
                 dateBucket.append(".").append(DATE_STRING)
                         .append(OPEN_SQUARE_BRACKET_STRING)
                         .append(String.valueOf(aDate.getTime()/1000))
