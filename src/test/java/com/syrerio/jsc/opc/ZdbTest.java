@@ -114,6 +114,30 @@ public class ZdbTest {
         assertEquals("Payroll and pensions", row.getClass().getMethod("getDescription").invoke(row));
     }
 
+    @Test
+    public void c_workstationPropertiesChangeIsSaved() throws Exception {
+        changeDescription("All Workstations", "JssWorkstationHeader", "CPU1", "Main processor", "Main z/OS processor");
+    }
+
+    @Test
+    public void d_resourcePropertiesChangeIsSaved() throws Exception {
+        changeDescription("All Resources", "JssResourceHeader", "TAPES", "Tape drives", "Tape units");
+    }
+
+    /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */
+    private static void changeDescription(String list, String bean, String name, String old, String text) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        Object listed = bean(bean, name, null);
+        popup(name, "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties");
+        type(editor, old, text);
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Object row = bean(bean, name, listed);
+        assertEquals(text, row.getClass().getMethod("getDescription").invoke(row));
+    }
+
     /** Types the text into the editor's field showing the old text, as a user does (focus in, type, focus out). */
     private static void type(Window w, String old, final String text) throws Exception {
         List fields = new ArrayList();
@@ -144,7 +168,24 @@ public class ZdbTest {
         for (int i = 0; i < 100 && w.isShowing(); i++) {
             Thread.sleep(100);
         }
+        if (w.isShowing()) {
+            dump();
+        }
         assertTrue("still open", !w.isShowing());
+    }
+
+    static void dump() {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) {
+                System.out.println("ZDB window " + w.getClass().getName() + " " + (w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, fields);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, fields);
+                for (Object f : fields) {
+                    System.out.println("ZDB   " + f.getClass().getName() + " " + (f instanceof javax.swing.JLabel ? ((javax.swing.JLabel) f).getText() : ((JTextComponent) f).getText()));
+                }
+            }
+        }
     }
 
     /** View > Refresh: the current list runs its query again. */
