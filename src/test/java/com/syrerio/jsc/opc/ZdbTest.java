@@ -124,6 +124,24 @@ public class ZdbTest {
         changeDescription("All Resources", "JssResourceHeader", "TAPES", "Tape drives", "Tape units");
     }
 
+    @Test
+    public void e_newResourceWithQuantityZeroIsRefusedThenCreated() throws Exception {
+        action("New Resource");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Resource");
+        type(editor, "", "PRINTERS");
+        type(editor, "1", "0");
+        press(editor, "OK");
+        // the editor's own check refuses a quantity below 1 and keeps the window
+        press(waitForText("GJS0016E"), "OK");
+        assertTrue(editor.isShowing());
+        type(editor, "0", "2");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "All Resources");
+        refresh();
+        bean("JssResourceHeader", "PRINTERS", null);
+    }
+
     /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */
     private static void changeDescription(String list, String bean, String name, String old, String text) throws Exception {
         click(ZlogSupport.ENGINE_TREE, list);
@@ -308,6 +326,28 @@ public class ZdbTest {
             }
         }
         return result;
+    }
+
+    /** Clicks the engine MYZOS under the Actions list's action. */
+    private static void action(String text) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, text);
+        assertNotNull("no action " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue() + 1;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at - 1);
+            }
+        });
+        assertEquals("MYZOS", tree.getPathForRow(at).getLastPathComponent().toString());
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
     }
 
     private static void click(Class treeClass, String text) throws Exception {

@@ -20,6 +20,7 @@ public abstract class JSAbstractModelObjectEditor extends JSAbstractEditor
 	 */
 	public void realLaunch(boolean isNew)
 	{
+		setIsNewInstance(isNew);
 		realLaunch();
 	}
 

@@ -21,6 +21,7 @@ public abstract class JssResourceHeaderPropertiesEditor extends JSAbstractModelO
 	 */
 	public void realLaunch(boolean isNew)
 	{
+		setIsNewInstance(isNew);
 		realLaunch();
 	}
 }

@@ -21,6 +21,7 @@ public abstract class JssWorkstationHeaderPropertiesEditor extends JSAbstractMod
 	 */
 	public void realLaunch(boolean isNew)
 	{
+		setIsNewInstance(isNew);
 		realLaunch();
 	}
 }
