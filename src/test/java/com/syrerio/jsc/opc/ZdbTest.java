@@ -142,6 +142,20 @@ public class ZdbTest {
         bean("JssResourceHeader", "PRINTERS", null);
     }
 
+    @Test
+    public void f_submittedJobStreamIsInThePlan() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        bean("JssJobStreamHeader", "PAYAPPL", null);
+        popup("PAYAPPL", "Submit...");
+        Window submit = ZlogSupport.waitFor(Window.class, "Submit");
+        press(submit, "OK");
+        closed(submit);
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        refresh();
+        // the plan held one PAYAPPL; the submitted one is the second
+        assertEquals(2, names("JssJobStreamInstanceHeader", 2).size());
+    }
+
     /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */
     private static void changeDescription(String list, String bean, String name, String old, String text) throws Exception {
         click(ZlogSupport.ENGINE_TREE, list);

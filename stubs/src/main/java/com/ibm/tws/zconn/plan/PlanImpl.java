@@ -262,6 +262,11 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
       {
         JobStreamInPlan s = makeJobStreamInPlan(d.getId(), jobStreamInstanceValidFrom, null, providerContext);
         s.setDescription(instanceDescription);
+        // as a z/OS engine adds it: with the stream's calendar, added through the program interface
+        s.setCalendarKey(new com.ibm.tws.objects.plan.types.CalendarInPlanKey(d.getFreeDaysCalendarKey() != null
+            ? d.getFreeDaysCalendarKey().getName() : store().info("engine.zos.defaultCalendar")));
+        s.setZosSpecificAttributes(new com.ibm.tws.objects.plan.types.JobStreamInPlanZOSAttributes());
+        s.getZosSpecificAttributes().setAddingFunction(com.ibm.tws.objects.plan.types.AddingFunctions.FUNCTION_PROGRAMINTERFACE);
         return addJobStreamInstance(s, providerContext);
       }
     }
