@@ -1,5 +1,6 @@
 package com.syrerio.jsc.opc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -98,6 +99,202 @@ public class ZdbTest {
         assertTrue(names("JssResourceHeader", 1).contains("TAPES"));
     }
 
+    @Test
+    public void b_jobStreamPropertiesChangeIsSaved() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        Object listed = bean("JssJobStreamHeader", "PAYAPPL", null);
+        popup("PAYAPPL", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        type(editor, "Payroll", "Payroll and pensions");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        // the next query's row (a new bean) shows the saved description
+        Object row = bean("JssJobStreamHeader", "PAYAPPL", listed);
+        assertEquals("Payroll and pensions", row.getClass().getMethod("getDescription").invoke(row));
+    }
+
+    @Test
+    public void c_workstationPropertiesChangeIsSaved() throws Exception {
+        changeDescription("All Workstations", "JssWorkstationHeader", "CPU1", "Main processor", "Main z/OS processor");
+    }
+
+    @Test
+    public void d_resourcePropertiesChangeIsSaved() throws Exception {
+        changeDescription("All Resources", "JssResourceHeader", "TAPES", "Tape drives", "Tape units");
+    }
+
+    @Test
+    public void e_newResourceWithQuantityZeroIsRefusedThenCreated() throws Exception {
+        action("New Resource");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Resource");
+        type(editor, "", "PRINTERS");
+        type(editor, "1", "0");
+        press(editor, "OK");
+        // the editor's own check refuses a quantity below 1 and keeps the window
+        press(waitForText("GJS0016E"), "OK");
+        assertTrue(editor.isShowing());
+        type(editor, "0", "2");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "All Resources");
+        refresh();
+        bean("JssResourceHeader", "PRINTERS", null);
+    }
+
+    @Test
+    public void f_submittedJobStreamIsInThePlan() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        bean("JssJobStreamHeader", "PAYAPPL", null);
+        popup("PAYAPPL", "Submit...");
+        Window submit = ZlogSupport.waitFor(Window.class, "Submit");
+        press(submit, "OK");
+        closed(submit);
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        refresh();
+        // the plan held one PAYAPPL; the submitted one is the second
+        assertEquals(2, names("JssJobStreamInstanceHeader", 2).size());
+    }
+
+    /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */
+    private static void changeDescription(String list, String bean, String name, String old, String text) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        Object listed = bean(bean, name, null);
+        popup(name, "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties");
+        type(editor, old, text);
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Object row = bean(bean, name, listed);
+        assertEquals(text, row.getClass().getMethod("getDescription").invoke(row));
+    }
+
+    /** Types the text into the editor's field showing the old text, as a user does (focus in, type, focus out). */
+    private static void type(Window w, String old, final String text) throws Exception {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (Object f : fields) {
+            final JTextComponent field = (JTextComponent) f;
+            if (old.equals(field.getText())) {
+                for (int i = 0; i < 30 && !field.isFocusOwner(); i++) {
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            field.requestFocusInWindow();
+                        }
+                    });
+                }
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        field.setText(text);
+                        field.transferFocus();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no field " + old);
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        if (w.isShowing()) {
+            dump();
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    static void dump() {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) {
+                System.out.println("ZDB window " + w.getClass().getName() + " " + (w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, fields);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, fields);
+                for (Object f : fields) {
+                    System.out.println("ZDB   " + f.getClass().getName() + " " + (f instanceof javax.swing.JLabel ? ((javax.swing.JLabel) f).getText() : ((JTextComponent) f).getText()));
+                }
+            }
+        }
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenu view = main.getJMenuBar().getMenu(2);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (java.awt.Component c : view.getMenuComponents()) {
+                    if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                        ((javax.swing.JMenuItem) c).doClick();
+                    }
+                }
+            }
+        });
+    }
+
+    /** The listed bean of the class with the name, other than the given one (waits 10 s). */
+    private static Object bean(String bean, String name, Object other) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Object o : shown()) {
+                if (o != other && o.getClass().getName().endsWith("." + bean) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    return o;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no " + bean + " " + name);
+    }
+
+    /** Right-clicks the table row of the named bean and clicks the popup menu's item. */
+    private static void popup(String name, String item) throws Exception {
+        List tables = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JTable.class, null, tables);
+        }
+        for (Object t : tables) {
+            final JTable table = (JTable) t;
+            for (int r = 0; r < table.getRowCount(); r++) {
+                Object o = FulViewerTableModel.getViewObject(table, r);
+                o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+                if (o != null && name.equals(o.getClass().getMethod("getName").invoke(o)) && table.isShowing()) {
+                    final Rectangle at = table.getCellRect(r, 0, true);
+                    final int row = r;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            table.setRowSelectionInterval(row, row);
+                            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                                table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
+                                    at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                            }
+                        }
+                    });
+                    List items = new ArrayList();
+                    for (Window w : Window.getWindows()) {
+                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                    }
+                    List all = new ArrayList();
+                    for (Window w : Window.getWindows()) {
+                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
+                    }
+                    for (Object a : all) {
+                        System.out.println("ZDB item " + ((javax.swing.JMenuItem) a).getText() + " " + ((javax.swing.JMenuItem) a).isShowing());
+                    }
+                    assertTrue("no item " + item, !items.isEmpty());
+                    final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            mi.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
     /** The names of the listed beans of the class (simple name), waiting for at least min of them. */
     private static List names(String bean, int min) throws Exception {
         List names = new ArrayList();
@@ -143,6 +340,28 @@ public class ZdbTest {
             }
         }
         return result;
+    }
+
+    /** Clicks the engine MYZOS under the Actions list's action. */
+    private static void action(String text) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, text);
+        assertNotNull("no action " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue() + 1;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at - 1);
+            }
+        });
+        assertEquals("MYZOS", tree.getPathForRow(at).getLastPathComponent().toString());
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
     }
 
     private static void click(Class treeClass, String text) throws Exception {
