@@ -63,7 +63,7 @@ public class JsCalendarNavigator extends JsBaseNavigator {
         setImage(GraphicService.getImage(GraphicService.ICON_CALENDARQ_SMALL_P));
         // The query operation and its listener are set up here, before init, so that runQuery in
         // init has an operation to start.
-        queryOp = new RunQueryOperation();
+        queryOp = new RunQueryOperation(this);
         queryOp.addLongRunningOperationListener(queryOpListener);
     }
 
@@ -186,5 +186,25 @@ public class JsCalendarNavigator extends JsBaseNavigator {
         } 
 
         return criteriaReached;
+    }
+
+    public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+        return new com.syrerio.jsc.tws.beans.CalendarHeader();
+    }
+
+    public Class getObjectType() {
+        return com.ibm.tws.objects.model.Calendar.class;
+    }
+
+    public boolean isInPlan() {
+        return false;
+    }
+
+    public Class[] getHeaderTypes() {
+        return new Class[] { String.class, String.class };
+    }
+
+    public String[] getAttributeNames() {
+        return new String[] { "COLUMN_NAME", "COLUMN_DESCRIPTION" };
     }
 }

@@ -68,7 +68,7 @@ public class JsDomainInstanceNavigator extends JsBaseNavigator {
 
         // Created in the constructor so that runQuery, called from init, has an operation and a
         // listener ready.
-        queryOp = new RunQueryOperation();
+        queryOp = new RunQueryOperation(this);
         queryOp.addLongRunningOperationListener(queryOpListener);
     }
 
@@ -188,5 +188,25 @@ public class JsDomainInstanceNavigator extends JsBaseNavigator {
         }
 
         return criteriaReached;
+    }
+
+    public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+        return new com.syrerio.jsc.tws.beans.DomainInstanceHeader();
+    }
+
+    public Class getObjectType() {
+        return com.ibm.tws.objects.plan.DomainInPlan.class;
+    }
+
+    public boolean isInPlan() {
+        return true;
+    }
+
+    public Class[] getHeaderTypes() {
+        return new Class[] { String.class, String.class, String.class };
+    }
+
+    public String[] getAttributeNames() {
+        return new String[] { "COLUMN_NAME", "COLUMN_MANAGER", "COLUMN_PARENT" };
     }
 }

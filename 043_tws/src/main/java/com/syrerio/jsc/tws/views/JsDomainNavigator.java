@@ -258,7 +258,7 @@ public class JsDomainNavigator extends JsBaseNavigator {
     * @throws JSException
     *         thrown in case of failure
     */
-   @Override protected boolean listObjects(JssModelFilter filter_,
+   protected boolean listObjects(JssModelFilter filter_,
          Vector results_, JSIterator iterator_) throws JSException {
       EngineServices svcs = ((EngineServices) this.getJSEngine().getServices());
       // Any filter that is not a DomainFilter returns false without contacting the engine.
@@ -277,5 +277,25 @@ public class JsDomainNavigator extends JsBaseNavigator {
       } catch (ClassNotFoundException exception) {
          throw new NoClassDefFoundError(exception.getMessage());
       }
+   }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.beans.DomainHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.model.Domain.class;
+   }
+
+   public boolean isInPlan() {
+      return false;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, String.class, String.class, java.util.Date.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_NAME", "COLUMN_PARENT_DOMAIN", "COLUMN_DOMAIN_MANAGER", "COLUMN_CREATOR_USER", "COLUMN_LAST_UPDATED" };
    }
 } // end:JsDomainNavigator

@@ -313,4 +313,24 @@ public class JsFileInstanceNavigator
          throw new NoClassDefFoundError(exception.getMessage());
       }
    }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.extensions.JssFileInstanceHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.plan.FileInPlan.class;
+   }
+
+   public boolean isInPlan() {
+      return true;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, String.class, com.syrerio.jsc.util.IconData.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_FILENAME", "COLUMN_WORKSTATION", "COLUMN_QUALIFIERS", "COLUMN_EXISTS" };
+   }
 } // end:JsFileInstanceNavigator

@@ -256,7 +256,7 @@ public class JsJobDefNavigator extends JsBaseNavigator
    }
 
 	 
-   protected String[] getHeaders()
+   public String[] getHeaders()
    {
       return headers_;
    }
@@ -303,5 +303,25 @@ public class JsJobDefNavigator extends JsBaseNavigator
                                           iterator);
       }
       return false;
+   }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.beans.JssJobDefHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.model.JobDefinition.class;
+   }
+
+   public boolean isInPlan() {
+      return false;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, String.class, String.class, String.class, java.util.Date.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_NAME", "COLUMN_WORKSTATION", "COLUMN_TYPE", "COLUMN_DESCRIPTION", "COLUMN_CREATOR", "COLUMN_LASTRUNTIME" };
    }
 }

@@ -240,4 +240,24 @@ public class JsNTUserNavigator extends JsBaseNavigator
       }
       return false;
    }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.beans.NTUser();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.model.WindowsUser.class;
+   }
+
+   public boolean isInPlan() {
+      return false;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_NAME", "COLUMN_NT_WORKSTATION" };
+   }
 }

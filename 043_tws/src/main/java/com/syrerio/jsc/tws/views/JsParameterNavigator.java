@@ -236,4 +236,24 @@ public class JsParameterNavigator extends JsBaseNavigator
                 }
             return false;
         }
+
+    public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+        return new com.syrerio.jsc.tws.beans.ParameterHeader();
+    }
+
+    public Class getObjectType() {
+        return com.ibm.tws.objects.model.Variable.class;
+    }
+
+    public boolean isInPlan() {
+        return false;
+    }
+
+    public Class[] getHeaderTypes() {
+        return new Class[] { String.class, String.class };
+    }
+
+    public String[] getAttributeNames() {
+        return new String[] { "COLUMN_NAME", "COLUMN_VALUE" };
+    }
 }

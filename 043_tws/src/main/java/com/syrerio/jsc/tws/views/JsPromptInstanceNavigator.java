@@ -320,4 +320,23 @@ public class JsPromptInstanceNavigator extends JsBaseNavigator {
     
     } // end-listObjects
 
+  public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+    return new com.syrerio.jsc.tws.beans.PromptInstanceHeader();
+  }
+
+  public Class getObjectType() {
+    return com.ibm.tws.objects.plan.PromptInPlan.class;
+  }
+
+  public boolean isInPlan() {
+    return true;
+  }
+
+  public Class[] getHeaderTypes() {
+    return new Class[] { String.class, String.class, com.syrerio.jsc.util.IconData.class, Short.class, String.class, String.class };
+  }
+
+  public String[] getAttributeNames() {
+    return new String[] { "COLUMN_NAME", "COLUMN_DEPENDENCY", "COLUMN_STATUS", "COLUMN_PROMPT_NUMBER", "COLUMN_PROMPT_TYPE", "COLUMN_MESSAGE_TEXT" };
+  }
 } // end-class

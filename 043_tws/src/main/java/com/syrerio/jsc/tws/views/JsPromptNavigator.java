@@ -278,4 +278,23 @@ public class JsPromptNavigator extends JsBaseNavigator {
     
     } // end-listObjects
 
+  public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+    return new com.syrerio.jsc.tws.beans.PromptHeader();
+  }
+
+  public Class getObjectType() {
+    return com.ibm.tws.objects.model.Prompt.class;
+  }
+
+  public boolean isInPlan() {
+    return false;
+  }
+
+  public Class[] getHeaderTypes() {
+    return new Class[] { String.class, String.class };
+  }
+
+  public String[] getAttributeNames() {
+    return new String[] { "COLUMN_NAME", "COLUMN_DESCRIPTION" };
+  }
 } // end-class

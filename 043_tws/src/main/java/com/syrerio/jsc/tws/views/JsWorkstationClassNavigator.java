@@ -242,4 +242,24 @@ public class JsWorkstationClassNavigator extends JsBaseNavigator {
             return false;
         }
 	}
+
+	public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+		return new com.syrerio.jsc.tws.beans.WorkstationClassHeader();
+	}
+
+	public Class getObjectType() {
+		return com.ibm.tws.objects.model.WorkstationClass.class;
+	}
+
+	public boolean isInPlan() {
+		return false;
+	}
+
+	public Class[] getHeaderTypes() {
+		return new Class[] { String.class, String.class, java.util.Date.class };
+	}
+
+	public String[] getAttributeNames() {
+		return new String[] { "COLUMN_NAME", "COLUMN_CREATOR_USER", "COLUMN_LAST_UPDATED" };
+	}
 }

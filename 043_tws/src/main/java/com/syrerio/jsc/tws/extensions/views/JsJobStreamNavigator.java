@@ -315,4 +315,24 @@ public class JsJobStreamNavigator
             throw new NoClassDefFoundError(exc.getMessage());
         }
     }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.extensions.JssJobStreamHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.model.JobStream.class;
+   }
+
+   public boolean isInPlan() {
+      return false;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, String.class, Integer.class, Integer.class, String.class, java.util.Date.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_JOBSTREAM_NAME", "COLUMN_DESCRIPTION", "COLUMN_WORKSTATION_NAME", "COLUMN_PRIORITY", "COLUMN_LIMIT", "COLUMN_CREATOR", "COLUMN_LASTUPDATE_TIME" };
+   }
 }

@@ -285,4 +285,24 @@ public class JsResourceInstanceNavigator
            throw new NoClassDefFoundError(exc.getMessage());
        }
    }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.extensions.JssResourceInstanceHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.plan.ResourceInPlan.class;
+   }
+
+   public boolean isInPlan() {
+      return true;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, com.syrerio.jsc.util.IconData.class, Integer.class, Integer.class, Integer.class, String.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_NAME", "COLUMN_CPU", "COLUMN_STATUS", "COLUMN_TOTAL_DEF", "COLUMN_AVAIL", "COLUMN_IN_USE", "COLUMN_HOLDERS" };
+   }
 }

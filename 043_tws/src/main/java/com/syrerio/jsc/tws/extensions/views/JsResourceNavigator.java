@@ -186,4 +186,23 @@ public class JsResourceNavigator extends com.syrerio.jsc.views.JsResourceNavigat
 		}
 	}
 
+	public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+		return new com.syrerio.jsc.tws.extensions.JssResourceHeader();
+	}
+
+	public Class getObjectType() {
+		return com.ibm.tws.objects.model.Resource.class;
+	}
+
+	public boolean isInPlan() {
+		return false;
+	}
+
+	public Class[] getHeaderTypes() {
+		return new Class[] { String.class, String.class, String.class, Integer.class };
+	}
+
+	public String[] getAttributeNames() {
+		return new String[] { "COLUMN_RES_NAME", "COLUMN_DESCRIPTION", "COLUMN_WORKSTATION", "COLUMN_NUMBER" };
+	}
 }

@@ -419,4 +419,24 @@ com.syrerio.jsc.views.JsWorkstationInstanceNavigator {
 		}
 	}
 	
+
+	public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+		return new com.syrerio.jsc.tws.extensions.JssWorkstationInstanceHeader();
+	}
+
+	public Class getObjectType() {
+		return com.ibm.tws.objects.plan.WorkstationInPlan.class;
+	}
+
+	public boolean isInPlan() {
+		return true;
+	}
+
+	public Class[] getHeaderTypes() {
+		return new Class[] { String.class, com.syrerio.jsc.util.IconData.class, com.syrerio.jsc.util.IconData.class, com.syrerio.jsc.util.IconData.class, Integer.class, Integer.class, String.class, String.class, String.class, String.class, String.class, Integer.class, java.util.Date.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Integer.class };
+	}
+
+	public String[] getAttributeNames() {
+		return new String[] { "COLUMN_NAME", "COLUMN_JOBMAN_RUN", "COLUMN_LINK_STATUS", "COLUMN_WRITER_UP", "COLUMN_LIMIT", "COLUMN_FENCE", "COLUMN_NODE", "COLUMN_TIME_ZONE", "COLUMN_NODE_ADDRESS", "COLUMN_CPU_TYPE", "COLUMN_HOST", "COLUMN_RUN_NUMBER", "COLUMN_START_TIME", "COLUMN_JOBMAN_INIT", "COLUMN_METHOD", "COLUMN_DOMAIN", "COLUMN_MAE_VERSION", "COLUMN_USER_INFO", "COLUMN_NODE_NAME", "COLUMN_ENCRYPTION", "COLUMN_FIREWALL", "COLUMN_SSLPORT" };
+	}
 }

@@ -256,4 +256,24 @@ public class JsWorkstationNavigator extends com.syrerio.jsc.views.JsWorkstationN
          throw new NoClassDefFoundError(e.getMessage());
       }
    }
+
+   public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+      return new com.syrerio.jsc.tws.extensions.JssWorkstationHeader();
+   }
+
+   public Class getObjectType() {
+      return com.ibm.tws.objects.model.Workstation.class;
+   }
+
+   public boolean isInPlan() {
+      return false;
+   }
+
+   public Class[] getHeaderTypes() {
+      return new Class[] { String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, java.util.Date.class, String.class, String.class, String.class };
+   }
+
+   public String[] getAttributeNames() {
+      return new String[] { "COLUMN_WKS_NAME", "COLUMN_DESCRIPTION", "COLUMN_TYPE", "COLUMN_OS", "COLUMN_DOMAIN", "COLUMN_TIMEZONE", "COLUMN_HOSTNAME", "COLUMN_CREATOR", "COLUMN_LASTUPDATE_TIME", "COLUMN_ENCRYPTION", "COLUMN_FIREWALL", "COLUMN_SSLPORT" };
+   }
 }
