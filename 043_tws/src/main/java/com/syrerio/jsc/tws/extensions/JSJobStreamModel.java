@@ -337,11 +337,11 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
      * 
      * @see com.syrerio.jsc.editors.JobStreamModel#getTimeLeftLimit()
      */
-    public Date getTimeLeftLimit() {
-        Date limit = super.getTimeLeftLimit();
-        // -1 marks an unset limit; the returned Date itself is changed to the engine start-of-day.
-        if (limit.getTime() == -1L) {
-            limit.setTime(EngineInfo.getStartOfDay(getJobStreamHeader().getJSEngine()));
+    public long getTimeLeftLimit() {
+        long limit = super.getTimeLeftLimit();
+        // -1 marks an unset limit; it is changed to the engine start-of-day.
+        if (limit == -1L) {
+            limit = EngineInfo.getStartOfDay(getJobStreamHeader().getJSEngine());
         }
         return limit;
     }
@@ -430,7 +430,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
          *
          */
         public JSGanttModelAdapter(final JSJobStreamModel model, final JSJobStreamModel ivModel) {
-            super(model, ivModel);
+            ivModel.super(model);
 
             this.model = model;
         }
@@ -458,8 +458,8 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
             }
 
             long jobDStart = 0;
-            long gmtDeadlineTime = gt.getGanttDeadlineTime().getTime();
-            long gmtStartTime = gt.getGanttStartTime().getTime();
+            long gmtDeadlineTime = gt.getGanttDeadlineTime();
+            long gmtStartTime = gt.getGanttStartTime();
             long jobDEnd = 0;
 
             if (tabID == 2) {
@@ -478,10 +478,10 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                 calcStartLimit(job);
                 // calcStartLimit must run first, because it fills the calculated start that is
                 // read here.
-                jobDStart = ((JssJobTimeRestriction) job.getTimeRestriction()).getCalcStart().getTime();
+                jobDStart = ((JssJobTimeRestriction) job.getTimeRestriction()).getCalcStart();
 
                 // define gmtStartTime
-                if (((JssJobTimeRestriction) gt).getGanttStartTime().getTime() == -1) {
+                if (((JssJobTimeRestriction) gt).getGanttStartTime() == -1) {
                     // startTime is unset
 
                     /*
@@ -489,9 +489,9 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                      * JobStream´s default start time if set or the system´s
                      * Start-of-Day if not
                      */
-                    if (model.getDefaultStart().getTime() > -1) {
+                    if (model.getDefaultStart() > -1) {
                         // default Start exists
-                        gmtStartTime = model.getDefaultStart().getTime();
+                        gmtStartTime = model.getDefaultStart();
                     } else {
                         // no default start, so take start-of-day
                         gmtStartTime = xinfo.getStartOfDayInGMT();
@@ -501,7 +501,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
                         }
                     }
                 } else if ((((JssJobTimeRestriction) gt).getAsap()) &&
-                           (((JssJobTimeRestriction) gt).getGanttStartTime().getTime() == -2)) {// job with Asap
+                           (((JssJobTimeRestriction) gt).getGanttStartTime() == -2)) {// job with Asap
                     gmtStartTime = 0;						
                 }
 

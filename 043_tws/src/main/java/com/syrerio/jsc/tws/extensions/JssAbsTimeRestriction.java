@@ -540,23 +540,24 @@ public class  JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRest
     	}
     }
 
-    public Date getGanttDeadlineTime() {
+    public long getGanttDeadlineTime() {
     	// Engines at 8.1.0 or older keep the superclass behaviour. Newer ones use ivDeadlineDate.
     	if(getJSEngine().compareVersionTo(8, 1, 0) <= 0)
             return super.getGanttDeadlineTime();
         // The -1 and -2 markers are returned unconverted so that they are still recognised as
         // markers.
         if(ivDeadlineDate.getTime() != -1L && ivDeadlineDate.getTime() != -2L) {
-            return JSUtil.convertDate(ivDeadlineDate, getTimeZone(), TimeZone.getTimeZone("GMT"));
+            return JSUtil.convertDate(ivDeadlineDate, getTimeZone(), TimeZone.getTimeZone("GMT")).getTime();
         } else {
-            return ivDeadlineDate;
+            return ivDeadlineDate.getTime();
         }
     }
 
-    public void setGanttStartTime(Date d) {
+    public void setGanttStartTime(long ms) throws PropertyVetoException {
+    	java.util.Date d = new java.util.Date(ms);
     	// When the engine has no time zone support, the superclass handles the conversion.
     	if ( !EngineInfo.isTimeZoneEnabled( getJSEngine() ) ) {
-    		super.setGanttStartTime(d);
+    		super.setGanttStartTime(ms);
     	}
     	else {
     		// Just set the time it is by definition the system time zones.
@@ -564,9 +565,10 @@ public class  JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRest
     	}
     }
      
-    public void setGanttDeadlineTime(Date d) {
+    public void setGanttDeadlineTime(long ms) throws PropertyVetoException {
+    	java.util.Date d = new java.util.Date(ms);
     	if(getJSEngine().compareVersionTo(8, 1, 0) <= 0) {
-            super.setGanttDeadlineTime(d);
+            super.setGanttDeadlineTime(ms);
     	} else if(d.getTime() == -1L) {
             setDeadlineDate(d);
     	} else if(!EngineInfo.isTimeZoneEnabled(getJSEngine())) {

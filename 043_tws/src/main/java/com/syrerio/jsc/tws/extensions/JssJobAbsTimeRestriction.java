@@ -424,7 +424,7 @@ public class JssJobAbsTimeRestriction extends
     * <p>
     */
    public String formatStartTime() {
-      return (getFormattedValue(ivStartTime));
+      return (getFormattedValue(new Long(ivStartTime.getTime())));
    }
    
     /**
@@ -860,7 +860,7 @@ public class JssJobAbsTimeRestriction extends
     * @return The deadline time, or the deadline date unchanged if it is set to either none (-1) or
     *         ASAP (-2).
     */
-   public java.util.Date getGanttDeadlineTime() {    		   
+   public long getGanttDeadlineTime() {    		   
 	   if (getJSEngine().compareVersionTo(8, 1, 0) <= 0) {
 		  return super.getGanttDeadlineTime(); 
 	   } else {
@@ -870,9 +870,9 @@ public class JssJobAbsTimeRestriction extends
 		   
 		   if (dl == -1 || 
 			   dl == -2) {
-			   return (ivDeadlineDate);
+			   return (ivDeadlineDate).getTime();
 		   }
-		   return (JSUtil.convertDate(ivDeadlineDate, getTimeZone(), TimeZone.getTimeZone("GMT")));
+		   return (JSUtil.convertDate(ivDeadlineDate, getTimeZone(), TimeZone.getTimeZone("GMT"))).getTime();
 	   }
 
    }
@@ -907,12 +907,13 @@ public class JssJobAbsTimeRestriction extends
      * 
      * @param newValue The new start time value.
      */
-	public void setGanttStartTime(java.util.Date newValue) {
+	public void setGanttStartTime(long ms) throws PropertyVetoException {
+		java.util.Date newValue = new java.util.Date(ms);
 
 		// When time zones are enabled, the value is stored unchanged. Otherwise the superclass
 		// conversion is used.
 		if (!EngineInfo.isTimeZoneEnabled(getJSEngine())) {		
-			super.setGanttStartTime(newValue);
+			super.setGanttStartTime(ms);
 		} else {
 			//
 			// With time zones enabled no conversion is needed
@@ -928,9 +929,10 @@ public class JssJobAbsTimeRestriction extends
      * 
      * @param newValue The new deadline time value.
      */
-	public void setGanttDeadlineTime(java.util.Date newValue) {
+	public void setGanttDeadlineTime(long ms) throws PropertyVetoException {
+		java.util.Date newValue = new java.util.Date(ms);
 		if (getJSEngine().compareVersionTo(8, 1, 0) <= 0) {		
-			super.setGanttDeadlineTime(newValue);
+			super.setGanttDeadlineTime(ms);
 		} else {
 			// The -1 marker is stored as it is. Other values are converted from GMT to the default
 			// zone only when time zones are disabled.

@@ -789,7 +789,7 @@ public class JssJobTimeRestriction
     /**
      * @return Returns the deadline time shown in the Gantt view.
      */
-    public Date getGanttDeadlineTime() {
+    public long getGanttDeadlineTime() {
     	// Engines at 8.1.0 or earlier use the base deadline. Newer engines show the until
     	// deadline, converted from UTC to the job zone only when zone support is on and the value
     	// is not one of the -1/-2 markers.
@@ -797,18 +797,18 @@ public class JssJobTimeRestriction
     		if( EngineInfo.isTimeZoneEnabled( getJSEngine( ) ) ) {
     			return super.getGanttDeadlineTime();
     		} else {
-    			return getDeadlineTime();
+    			return getDeadlineTime().getTime();
     		}
     	} else {
     		if (EngineInfo.isTimeZoneEnabled(getJSEngine())) {
     			long ms= ivUntilDeadlineTime.getTime();
     			if(ms != -1 && ms != -2) {
-    				return JSUtil.displayDateFromUTCToTimeZone(ivUntilDeadlineTime,getTimeZone());
+    				return JSUtil.displayDateFromUTCToTimeZone(ivUntilDeadlineTime,getTimeZone()).getTime();
     			} else {
-    				return ivUntilDeadlineTime;
+    				return ivUntilDeadlineTime.getTime();
     			}
     		} else {
-    			return ivUntilDeadlineTime;
+    			return ivUntilDeadlineTime.getTime();
     		}
     	}
     }
@@ -825,7 +825,7 @@ public class JssJobTimeRestriction
 			if( ivUntilDeadlineTime.getTime() == -1 ) {    	
 				return "";    	
 			} else {
-				return getFormattedValue( ivUntilDeadlineTime );
+				return getFormattedValue(new Long(ivUntilDeadlineTime.getTime()));
 			}
     	}
     }
@@ -853,21 +853,22 @@ public class JssJobTimeRestriction
     /**
      * @return Returns the startTime.
      */
-    public Date getGanttStartTime() {
+    public long getGanttStartTime() {
         if (EngineInfo.isTimeZoneEnabled(getJSEngine())) {
     		return super.getGanttStartTime();
     	} else {
-    		return getStartTime();
+    		return getStartTime().getTime();
     	}
     }
 
     /**
      * @param deadlineTime The deadlineTime to set.
      */
-    public void setGanttDeadlineTime(Date deadlineTime) {
+    public void setGanttDeadlineTime(long ms) throws PropertyVetoException {
+    	java.util.Date deadlineTime = new java.util.Date(ms);
     	if( getJSEngine( ).compareVersionTo( 8, 1, 0 ) <= 0 ) {
     		if (EngineInfo.isTimeZoneEnabled(getJSEngine())) {
-    			super.setGanttDeadlineTime(deadlineTime);
+    			super.setGanttDeadlineTime(ms);
     		} else {
     			setDeadlineTime(deadlineTime);
     		}
@@ -885,9 +886,10 @@ public class JssJobTimeRestriction
     /**
      * @param startTime The startTime to set.
      */
-    public void setGanttStartTime(Date startTime) {
+    public void setGanttStartTime(long ms) throws PropertyVetoException {
+    	java.util.Date startTime = new java.util.Date(ms);
     	if (EngineInfo.isTimeZoneEnabled(getJSEngine())) {
-			super.setGanttStartTime(startTime);
+			super.setGanttStartTime(ms);
 		} else {
 			setStartTime(startTime);
 		}

@@ -448,7 +448,7 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 	/**
 	 * Return deadline time to show in the Gantt
 	 */
-	public Date getGanttDeadlineTime()
+	public long getGanttDeadlineTime()
 	{
 		long ms;
 		
@@ -460,7 +460,7 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 			{		
 				return super.getGanttDeadlineTime();
 			} else {
-				return getDeadlineTime();
+				return getDeadlineTime().getTime();
 			}
 		} else {
 			if ( EngineInfo.isTimeZoneEnabled( getJSEngine() ))
@@ -471,13 +471,13 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 				{
 					if (getJSEngine().getExtension().supportsTimeZone())
 						return JSUtil.displayDateFromUTCToTimeZone
-							(ivUntilDeadlineTime, getTimeZone());
+							(ivUntilDeadlineTime, getTimeZone()).getTime();
 					else
-						return ivUntilDeadlineTime;
+						return ivUntilDeadlineTime.getTime();
 				} else
-					return ivUntilDeadlineTime;
+					return ivUntilDeadlineTime.getTime();
 			} else {
-				return ivUntilDeadlineTime;
+				return ivUntilDeadlineTime.getTime();
 			}
 		}
 	}
@@ -492,7 +492,7 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 		if ( ivUntilDeadlineTime.getTime() == -1 )
 			return "";
 		else
-			return getFormattedValue(ivUntilDeadlineTime);
+			return getFormattedValue(new Long(ivUntilDeadlineTime.getTime()));
 	}
 	
 	public String formatDeadlineTimeWithTimeZone(TimeZone tz)
@@ -510,13 +510,14 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 	 * Set deadline time from the Gantt
 	 * @param deadline The deadline time to set.
 	 */
-	public void setGanttDeadlineTime(Date deadline)
+	public void setGanttDeadlineTime(long ms) throws PropertyVetoException
 	{
+		java.util.Date deadline = new java.util.Date(ms);
 		if ( getJSEngine().compareVersionTo(8,1,0) <=0) 
 		{
 			if ( EngineInfo.isTimeZoneEnabled( getJSEngine() ))
 			{		
-				super.setGanttDeadlineTime(deadline);
+				super.setGanttDeadlineTime(ms);
 			} else {
 				setDeadlineTime(deadline);
 			}
@@ -539,12 +540,13 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 	 * Set start time
 	 * @param start The start time to set.
 	 */
-	public void setGanttStartTime(Date start)
+	public void setGanttStartTime(long ms) throws PropertyVetoException
 	{
+		java.util.Date start = new java.util.Date(ms);
 		if ( EngineInfo.
 				isTimeZoneEnabled( getJSEngine() ))
 		{		
-			super.setGanttStartTime(start);
+			super.setGanttStartTime(ms);
 		} else {
 			setStartTime(start);
 		}
@@ -552,14 +554,14 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 	/**
 	 * Return start time to show in the Gantt
 	 */
-	public Date getGanttStartTime()
+	public long getGanttStartTime()
 	{
 		if ( EngineInfo.
 			isTimeZoneEnabled( getJSEngine() ))
 		{		
 			return  super.getGanttStartTime();
 		} else {
-			return getStartTime();
+			return getStartTime().getTime();
 		}
 	}
 	

@@ -675,7 +675,7 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
                     // of this one stream instance are listed, not jobs of other instances sharing
                     // the same name.
                     jobFilter.setCpuNameFilter(header.getJSWorkstationName());
-                    jobFilter.setStreamIdCriteria(header.getIdentifier());
+                    jobFilter.setStreamIdCriteria(header.getId());
                     jobs = ((EngineServices)ivEngine_.getServices()).listJobInstances(jobFilter);
                     jobFilter = null;
                 } catch ( Exception exc ) {
@@ -750,7 +750,7 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
                 // stream, which gets its jobs and dependencies instead.
                 if ( jobDep.getJobName() != null && !jobDep.getJobName().equals(EMPTY_STRING)){
                 	
-                	Identifier id = jobDep.getJobInstanceId();
+                	String id = jobDep.getJobInstanceId();
                 	
                 	// A fresh job instance is built and given the engine and defaults before the
                 	// engine fills it; if the call fails the dependencies are read from this
@@ -779,7 +779,7 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
                 // Get the Job Stream the dependency refers to
                 String jobStream = jobDep.getJobStreamName();
                 
-                Identifier idGen = jobDep.getJobStreamInstanceId();
+                String idGen = jobDep.getJobStreamInstanceId();
                 
                 // The header is likewise a fresh default object, so on failure the dependency
                 // lists come from defaults rather than from the real stream.
