@@ -104,7 +104,7 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
 
     private JMenuBar ivMenuBar = null;
 
-    private JSStatusBar ivStatus = null;
+    protected JSStatusBar ivStatus = null;
 
     private JPanel ivContainerPanel = null;
 
@@ -112,7 +112,7 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
 
     private JPanel ivDisplayPanel = null;
 
-    private JPanel ivMainPanel = null;
+    protected JPanel ivMainPanel = null;
 
     /**
      * Background reader started by realLaunch and again by each Refresh; every start creates a new
