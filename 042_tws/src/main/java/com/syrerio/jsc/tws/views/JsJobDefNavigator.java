@@ -223,6 +223,26 @@ public class JsJobDefNavigator extends JsBaseNavigator {
     public String[] getHeaders() {
         return headers_;
     } // getHeaders        
+
+    public com.syrerio.jsc.beans.JssModelComp createViewObject() {
+        return new JssJobDefHeader();
+    }
+
+    public Class getObjectType() {
+        return com.ibm.tws.objects.model.JobDefinition.class;
+    }
+
+    public boolean isInPlan() {
+        return false;
+    }
+
+    public Class[] getHeaderTypes() {
+        return new Class[] { String.class, String.class, String.class, String.class, String.class, Date.class };
+    }
+
+    public String[] getAttributeNames() {
+        return headers_;
+    }
     
     /** 
      * Get the filter used to filter the info.  This method will
