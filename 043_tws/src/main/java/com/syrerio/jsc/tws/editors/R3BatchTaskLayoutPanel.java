@@ -993,7 +993,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 	 * version reads the feature flags and selects the job type that matches the stored BWIP or
 	 * BWPC flag.
 	 */
-	public void validateFields() {
+	public String validateFields() {
 		if (ivR3BATCH.getR3BatchVersion().trim().length() == 0 ) {
 			setEnableTaskPanel(JSCR3Constants.FALSE);
 			setEnableJobOption(JSCR3Constants.FALSE);
@@ -1047,6 +1047,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 			ivR3DetailsPropertyEditor.setNewEnabled(JSCR3Constants.TRUE);
 			setFieldForXBP20Support(isSupportXBP20);
 		}
+		return null;
 	}
 
 	/**

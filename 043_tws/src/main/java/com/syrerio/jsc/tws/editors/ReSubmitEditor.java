@@ -261,7 +261,7 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 	   if (!ivJobStreamInstanceBean.getJSOriginalName().equals("")){
 	       try {
 			 ivJobStreamInstanceBean.setName(ivJobStreamInstanceBean.getJSOriginalName());	
-		  	} catch (PropertyVetoException e) {
+		  	} catch (Exception e) {
 		  		if (JSCTwsEditorsLogger.TraceLog.isLogging()) {
 		  			JSCTwsEditorsLogger.TraceLog.throwing(CLASSNAME,
 		  				                                  "saveBean()", e);	

@@ -331,7 +331,7 @@ public class SubmitDialog extends JSAbstractEditor
 							}
 							((JssJobStreamInstanceHeader)ivScheduledInstance).setName("");
 							((JssJobStreamInstanceHeader)ivScheduledInstance).setJSWorkstationName("");
-						} catch( PropertyVetoException pve ) {
+						} catch( Exception pve ) {
 							if( JSCTwsEditorsLogger.TraceLog.isLogging() ) {
 								JSCTwsEditorsLogger.TraceLog.throwing( CLASS_NAME, ACTION_PERFORMED, pve);
 							}

@@ -107,7 +107,7 @@ public void initialize() {
 	// Now add listtable
 	add(jssListWorkstations,BorderLayout.CENTER );
 	jssListWorkstations.setTitle(nlsResources.getString("WorkstationListTable.TITLE"));
-	jssListWorkstations.setJSEngine( ivEngine );
+	jssListWorkstations.setEngine( ivEngine );
 	// The workstation list is copied into an array because the list editor takes a String array.
 	Vector v = ivWorkstationClassHeader.getWorkstationList();
 	String[] names = new String[v.size()];

@@ -258,9 +258,8 @@ public class JssJStreamFilter
         try
         {
             // Same probe as containsWorkstation, applied to the base job stream name criterion.
-            ivJobStreamName.discriminator();
-            if (ivJobStreamName.jobStreamName().equals(EMPTY_STRING))
-                ivJobStreamName.jobStreamName(STRING_ANY);
+            if (ivJobStreamName.equals(EMPTY_STRING))
+                ivJobStreamName = STRING_ANY;
             return true;
         }
         catch(Exception e)

@@ -254,6 +254,8 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 
 		// ext is the last JobExt property found in the loop; if the job carries no such property
 		// it stays null and this dereference throws NullPointerException.
+		try
+		{
 		if (ext.abortRuns + ext.succRuns <= 0)
 		{
 			ivRestriction.setDuration(-1);
@@ -263,6 +265,11 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 			// normElapTime is scaled by 1000, taken here as seconds to milliseconds; for example
 			// 90 becomes 90000.
 			ivRestriction.setDuration(ext.normElapTime * 1000);
+		}
+		}
+		catch (PropertyVetoException pve)
+		{
+			JSCTwsExtensionsLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "init(com.syrerio.framework.TMF_JSS.Job)", pve.toString());
 		}
 
 		// Targets from the server replace the defaults only when at least one is present;
@@ -1150,7 +1157,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 	 * @param	name	String containing the name for this job.
 	 * @exception PropertyVetoException Indicates that the set of this property failed.
 	 */
-	public void setName(String name) throws PropertyVetoException
+	public void setName(String name)
 	{
 		if ( JSCTwsExtensionsLogger.TraceLog.isLogging())
 		{

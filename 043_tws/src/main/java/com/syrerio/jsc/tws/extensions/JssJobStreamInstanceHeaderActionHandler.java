@@ -520,7 +520,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
   	                                        .setName(((JssJobStreamInstanceHeader) instList.get(k))
   	                                            .getJSOriginalName());
   	                                  }
-  	                                  catch (PropertyVetoException ex) {
+  	                                  catch (Exception ex) {
   	                                    if (JSCTwsExtensionsLogger.TraceLog.isLogging()) {
   	                                      String mn = "::actionPerformed(ActionEvent)";
   	                                      JSCTwsExtensionsLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, mn, ex

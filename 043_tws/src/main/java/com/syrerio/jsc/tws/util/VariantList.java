@@ -228,7 +228,7 @@ public void initDialog()
 
   pack();
 
-  JSUtil.center(this);
+  setLocationRelativeTo(null);
   setVisible(true);
 
 }

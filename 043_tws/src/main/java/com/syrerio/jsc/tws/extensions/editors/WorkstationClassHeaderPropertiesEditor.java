@@ -140,7 +140,7 @@ public class WorkstationClassHeaderPropertiesEditor
 		panelTool.setFindAreaVisible(true);
 		ivWorkstationListPanel.setSearchTool(panelTool);
 		ivWorkstationListPanel.setTitle(NLS_TWS_RESOURCES.getString("WorkstationListTable.TITLE"));
-		ivWorkstationListPanel.setJSEngine(ivEngine);
+		ivWorkstationListPanel.setEngine(ivEngine);
 		
 		Vector v = ivWorkstationClassHeaderBean.getWorkstationList(); 
 		// Copies the bean's workstation list into an array for the list panel; an empty list gives

@@ -43,8 +43,8 @@ public class SubmitAdHocJob extends JssJobInstance implements Submit {
          JssJobAbsTimeRestriction r = new JssJobAbsTimeRestriction();
          setRestrictions(r);
          // Start time and duration begin at zero until the job has run.
-         ivActualStartTime= new Long(0);
-         ivActualDuration = new Long(0);
+         setActualStartTime(new Long(0));
+         setActualDuration(new Long(0));
          // Both the current and the original priority start at the same default of 10.
          ivPriority = DEFAULT_PRIORITY;
          ivOrigPriority = DEFAULT_PRIORITY;

@@ -70,8 +70,8 @@ public class SubmitJob extends JssJobInstance implements Submit {
     public void init() {
         JssJobAbsTimeRestriction r = new JssJobAbsTimeRestriction();
         setRestrictions(r);
-        ivActualStartTime= new Long(0);
-        ivActualDuration = new Long(0);
+        setActualStartTime(new Long(0));
+        setActualDuration(new Long(0));
         // Priority -1 is kept until a value is set; unlike the ad hoc job, no recovery option is
         // set here.
         ivPriority = -1;
@@ -349,7 +349,7 @@ public class SubmitJob extends JssJobInstance implements Submit {
         JssJobDefHeader j = this.getJobDef();
 
         this.setId("");
-        this.setJobStreamId(this.getIntoId());
+        this.setJobStreamId(new com.ibm.tws.objects.types.Identifier(this.getIntoId()));
         this.setJobStreamName(this.getInto());
         this.setIsInteractive(this.getIsInteractive());
 		
