@@ -1784,5 +1784,17 @@ public abstract class EngineServices {
             readResourceInstance(new Identifier(id), (JssResourceInstanceHeader) instance);
         }
     }
-}
 
+    /** Saves a workstation instance's limit and fence through the plan facade. */
+    public void saveWorkstationInstance(Identifier xiWksId, int xiLimit, int xiFence) throws JSException {
+        try {
+            ivEngineServices.initConnPlanFacade();
+            Plan lPlan = ivEngine.getPlanFacade();
+            Context lCtx = ivEngine.getConnectionContext();
+            lPlan.setWorkstationLimit(xiWksId, xiLimit, lCtx);
+            lPlan.setWorkstationFence(xiWksId, xiFence, lCtx);
+        } catch (Exception e) {
+            JSEngineServices.handleException(e);
+        }
+    }
+}
