@@ -1375,5 +1375,17 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 		return id;
 	}
-	
+
+	/** Older form: saves the resource instance in ido[0]; returns its id. */
+	public String saveResourceInstance(Object[] ido) throws JSException {
+		setResourceInstance((com.syrerio.jsc.beans.JssResourceInstanceHeader) ido[0]);
+		return ((com.syrerio.jsc.beans.JssResourceInstanceHeader) ido[0]).getId();
+	}
+
+	/** Older form: saves the limit and fence of the workstation instance in ido[0]; returns its id. */
+	public String saveResourceInstanceForWorkstation(Object[] ido) throws JSException {
+		JssWorkstationInstanceHeader wi = (JssWorkstationInstanceHeader) ido[0];
+		saveWorkstationInstance(wi.getIdentifier(), wi.getCpuLimit(), wi.getJobFence());
+		return wi.getId();
+	}
 }

@@ -464,7 +464,7 @@ public static class LongRunningAction extends JSLongRunningOperation
             switch(ivAction) 
             {
             case 1 : // multiple delete
-              engine.deleteResource(temp.getId()); 
+              engine.removeResource(temp.getIdentifier()); 
               break;
             }
             broadcastCompletedEvent(temp);
@@ -490,7 +490,7 @@ public static class LongRunningAction extends JSLongRunningOperation
   {
     try {
       broadcastStartedEvent();
-      outer.ivBean.getJSEngine().getServices().deleteResource(outer.ivBean.getId());
+      outer.ivBean.getJSEngine().getServices().removeResource(outer.ivBean.getIdentifier());
       broadcastCompletedEvent();
     } catch (JSException jsex) {
             JcMessageService jcms =  new JcMessageService();

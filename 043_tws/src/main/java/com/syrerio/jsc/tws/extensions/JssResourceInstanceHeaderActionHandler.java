@@ -166,15 +166,12 @@ public class JssResourceInstanceHeaderActionHandler
             tmp.setJSEngine(ivBean.getJSEngine());
             tmp.initDefault();
 
-            // Argument pair for the read: the id to look up, then the bean that receives the
-            // engine's current data.
-            Object [] temp = new Object[] { ivBean.getId(), tmp };
 
             try {
                 // Reads the engine's current data into tmp so the dialog opens with fresh values,
                 // not the possibly stale ivBean.
                 ivBean.getJSEngine().getServices().readResourceInstance(
-                    temp);
+                    ivBean.getIdentifier(), tmp);
             }
             catch ( JSException ex )
             {

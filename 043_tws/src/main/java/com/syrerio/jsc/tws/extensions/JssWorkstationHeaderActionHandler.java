@@ -75,12 +75,11 @@ public class JssWorkstationHeaderActionHandler
       JssWorkstationHeader ref = new JssWorkstationHeader();
       ref.setJSEngine(this.ivBean.getJSEngine());
       ref.initDefault();
-      // readResourceForWorkstation receives the id and a defaulted header in one array; ref is
-      // then used as the loaded workstation.
-      Object[] workstation = new Object[] { this.ivBean.getId(), ref };
+      // ref is filled from the engine's workstation of this id and then used as the loaded
+      // workstation.
       try
       {
-        this.ivBean.getJSEngine().getServices().readResourceForWorkstation(workstation);
+        ref.init(this.ivBean.getJSEngine().getServices().readWorkstation(this.ivBean.getIdentifier(), false));
       }
       catch (JSException ex)
       {
@@ -151,10 +150,9 @@ public class JssWorkstationHeaderActionHandler
       ref.setJSEngine(this.ivBean.getJSEngine());
       ref.initDefault();
 
-      Object[] workstation = new Object[] { this.ivBean.getId(), ref };
       try
       {
-        this.ivBean.getJSEngine().getServices().readResourceForWorkstation(workstation);
+        ref.init(this.ivBean.getJSEngine().getServices().readWorkstation(this.ivBean.getIdentifier(), false));
       }
       catch (JSException ex)
       {
@@ -306,7 +304,7 @@ public class JssWorkstationHeaderActionHandler
       try
       {
         broadcastStartedEvent();
-        this.handler.ivBean.getJSEngine().getServices().deleteResource(this.handler.ivBean.getId());
+        this.handler.ivBean.getJSEngine().getServices().removeWorkstation(this.handler.ivBean.getIdentifier());
         broadcastCompletedEvent();
       }
       catch (JSException ex)
@@ -342,7 +340,7 @@ public class JssWorkstationHeaderActionHandler
             switch (this.ivAction)
             {
             case 1:
-              srvs.deleteResource(aWksHdr.getId());
+              srvs.removeWorkstation(aWksHdr.getIdentifier());
             }
             broadcastCompletedEvent(aWksHdr);
             deletedWks.addElement(aWksHdr);

@@ -101,14 +101,12 @@ public class JssWorkstationInstanceHeaderActionHandler
         wiHeader.setJSEngine(ivBean.getJSEngine());
         wiHeader.initDefault();
 
-        // The read call takes the id and the target header together in one array and fills the
-        // header in place.
-        Object[] props = {ivBean.getId(), wiHeader};
+        // The read fills the target header in place from the instance of this id.
 
         try {
           // On a read failure the error is shown to the user and no editor opens, so an editor is
           // never launched on a default-only header.
-          ivBean.getJSEngine().getServices().readResourceInstanceForWorkstation(props);
+          ivBean.getJSEngine().getServices().readWorkstationInstance(ivBean.getIdentifier(), wiHeader, false, "");
 
         } catch (JSException je) {
 

@@ -159,7 +159,7 @@ public class JssResourceHeaderPropertiesEditor
       // already applied to the bean even if the user cancels.
       ivResourceHeaderBean.setName(ivResourcePanel.getNameField());         
       try {
-        ((EngineServices)ivEngine.getServices()).saveResource(ivResourceHeaderBean, new Vector<Object>(0), ivIsNew);                  
+        ((EngineServices)ivEngine.getServices()).saveResource(ivResourceHeaderBean, new Vector<Object>(0), ivIsNew, "");                  
       } catch (JSException e) {          
         if (JSCTwsExtEditorsLogger.TraceLog.isLogging()) 
           JSCTwsExtEditorsLogger.TraceLog.throwing(CLASSNAME, "::saveBean()", e);

@@ -367,7 +367,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
             // The master domain always exists, so it is saved without the domain lookup below.
             if (ivWorkstationPanel.getDomainField().equals(EngineInfo.getMasterDomain(ivEngine)))
             {
-                ((EngineServices)(ivEngine.getServices())).saveResourceForWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
+                ((EngineServices)(ivEngine.getServices())).saveWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
             }
             else
             {
@@ -380,7 +380,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
                 if (domainList.size() != 0)
                 {
                     // domain exists -> update
-                    ((EngineServices)(ivEngine.getServices())).saveResourceForWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
+                    ((EngineServices)(ivEngine.getServices())).saveWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
                     return;
                 }
                 else
@@ -409,7 +409,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
                     }
                     else
                     {
-                        ((EngineServices)(ivEngine.getServices())).saveResourceForWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
+                        ((EngineServices)(ivEngine.getServices())).saveWorkstation(ivWorkstationHeaderBean, new Vector<Object>(1), ivIsNew);
                     }
                 }
             }
