@@ -1388,4 +1388,120 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		saveWorkstationInstance(wi.getIdentifier(), wi.getCpuLimit(), wi.getJobFence());
 		return wi.getId();
 	}
+
+	// The core's members in their identifier forms, over the older forms above.
+
+	public void getJobInstance(com.ibm.tws.objects.types.Identifier xiId, JssModelComp xioJob) throws JSException {
+		com.syrerio.framework.TMF_JSS.JobInstanceHolder ji = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
+		((JSEngineServices) ivEngineServices).getJobInstance(xiId.getValue(), ji);
+		((com.syrerio.jsc.beans.JssJobInstance) xioJob).init(ji.value);
+	}
+
+	public void getJobStreamInstance(com.ibm.tws.objects.types.Identifier xiId, JssModelComp xioJss) throws JSException {
+		readJobStreamInstance(new Object[] { xiId.getValue(), xioJss }, false);
+	}
+
+	/** Job streams of the given name; the user and status are not criteria of this engine. */
+	public void listJobStreams(Vector jobstreams, String name, String user, String status) throws JSException {
+		com.syrerio.jsc.beans.JssJStreamFilter filter = ivComponentLoader.createJobStreamFilter();
+		filter.setJSEngine(ivEngine);
+		filter.setJobStreamNameCriterium(name);
+		listJobStreams(filter, jobstreams);
+	}
+
+	/** The jobs of the job stream of the given id (the user and password are the session's). */
+	public void listJobsByJobStreamName(String user, String password, Vector xioJobs, com.ibm.tws.objects.types.Identifier jsId) throws JSException {
+		listJobs(jsId, xioJobs);
+	}
+
+	public void listJobs(com.ibm.tws.objects.types.Identifier id, Vector jobs) throws JSException {
+		JobListHolder jl = new JobListHolder();
+		((JSEngineServices) ivEngineServices).listJobsOfJobStream(id.getValue(), jl);
+		for (int i = 0; i < jl.value.length; i++) {
+			com.syrerio.jsc.beans.JssJob job = ivComponentLoader.createJob();
+			job.init(jl.value[i]);
+			jobs.addElement(job);
+		}
+	}
+
+	public void readJobStreamInstance(Object[] ido, boolean full, String seqNumber) throws JSException {
+		readJobStreamInstance(ido, full);
+	}
+
+	public void setJobInstance(com.syrerio.jsc.beans.JssJobInstance wuI) throws JSException {
+		setInstance(wuI, false);
+	}
+
+	public void setJobInstanceDependency(com.syrerio.jsc.beans.JssJobInstance jI) throws JSException {
+		JobInstance ds = new JobInstance();
+		jI.toData(ds);
+		((JSEngineServices) ivEngineServices).setJobInstanceDependency(ds, jI, false);
+	}
+
+	public void setJobStreamInstanceDependency(com.syrerio.jsc.beans.JssJobStreamInstanceHeader jsI) throws JSException {
+		JobStreamInstance ds = new JobStreamInstance();
+		jsI.toData(ds);
+		((JSEngineServices) ivEngineServices).setJobStreamInstanceDependency(ds, jsI, false);
+	}
+
+	/** Adds the job instance given with its follows-from dependencies to its job stream instance. */
+	public void addJobInstanceDependency(JssModelComp jsM) throws JSException {
+		com.syrerio.jsc.beans.JssJobInstance ji = (com.syrerio.jsc.beans.JssJobInstance) jsM;
+		JobInstance ds = new JobInstance();
+		ji.toData(ds);
+		((JSEngineServices) ivEngineServices).addJobInstance(ds, ji.getJobStreamId().getValue());
+	}
+
+	public void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException {
+		listResourceInstances(filter, pool, rRIs, new JSIterator());
+	}
+
+	public com.ibm.tws.objects.model.Calendar readCalendar(com.ibm.tws.objects.model.CalendarKey mid, boolean l) throws JSException {
+		return (com.ibm.tws.objects.model.Calendar) ivEngineServices.readModelObject(mid, com.ibm.tws.objects.model.Calendar.class, l);
+	}
+
+	/** The job stream of the given name on the given workstation. */
+	public void readJobStreamByName(String jsName, String cpuName, com.syrerio.jsc.beans.JssJobStreamHeader jssJSH) throws JSException {
+		getJobStreamByName(jsName, cpuName, jssJSH, false);
+	}
+
+	/** The external dependency link of the job (stream) instance the dependency waits for. */
+	protected com.ibm.tws.objects.TWSLink createAndInit(com.syrerio.jsc.beans.JssJobDependencyInstance dp, boolean isCrossDependency) {
+		com.ibm.tws.objects.plan.ExternalDependencyInPlan link = new com.ibm.tws.objects.plan.ExternalDependencyInPlan();
+		dp.toData(link);
+		return link;
+	}
+
+	public void addResource(com.syrerio.jsc.beans.JssResourceHeader resH) throws JSException {
+		saveResource(resH, null, true, "");
+	}
+
+	public com.ibm.tws.objects.types.Identifier setResource(com.syrerio.jsc.beans.JssResourceHeader resH, boolean save) throws JSException {
+		return saveResource(resH, null, !save, "");
+	}
+
+	public void lockResource(com.syrerio.jsc.beans.JssResourceHeader resource) throws JSException {
+		readResource(new Object[] { resource.getIdentifier(), resource, new Vector() }, true, "");
+	}
+
+	/** Older form: saves a job or job stream instance into the plan, added when add is true; its id. */
+	public String setInstance(JssScheduledInstance instance, boolean add) throws JSException {
+		JSEngineServices srv = (JSEngineServices) ivEngineServices;
+		if (instance instanceof com.syrerio.jsc.beans.JssJobInstance) {
+			JobInstance ds = new JobInstance();
+			((com.syrerio.jsc.beans.JssJobInstance) instance).toData(ds);
+			if (add)
+				return srv.addJobInstance(ds, ds.jobStreamId);
+			try {
+				return srv.getPlanRep().SetJobInstance(ds.id, ds.jobName, ds.taskType, ds.taskData, ds.targets, ds.priority, ds.asap, ds.restriction, ds.properties);
+			} catch (Exception e) {
+				JSEngineServices.handleException(e);
+			}
+		} else if (add) {
+			srv.addJobStreamInstance(instance);
+		} else {
+			srv.setJobStreamInstanceOnly(instance);
+		}
+		return instance.getId();
+	}
 }
