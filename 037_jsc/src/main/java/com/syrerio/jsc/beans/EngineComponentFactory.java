@@ -794,4 +794,8 @@ public class EngineComponentFactory extends AbstractComponentFactory {
     return ejs;
   }
 
+  /** The rule dependency instance bean for a TMF_JSS rule dependency instance. */
+  public JssRuleDependencyInstance createRuleDependencyInstance(com.syrerio.framework.TMF_JSS.RuleDependencyInstance ruleDep) {
+    return createRuleDependencyInstance(this.ivEngine.getExtension().getRuleDependencyInstanceClass(ruleDep));
+  }
 }

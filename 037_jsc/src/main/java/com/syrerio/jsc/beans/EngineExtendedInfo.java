@@ -1314,4 +1314,7 @@ public abstract class EngineExtendedInfo {
     return "";
   };
 
+  public String getRuleDependencyInstanceClass(com.syrerio.framework.TMF_JSS.RuleDependencyInstance dependency) {
+    return "com.syrerio.jsc.beans.JssRuleDependencyInstance";
+  }
 }

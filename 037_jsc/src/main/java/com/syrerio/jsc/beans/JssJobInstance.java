@@ -856,4 +856,93 @@ public abstract class JssJobInstance extends JssAJob implements
 	public void setActualStartTime(Long ivActualStartTime) {
 		this.ivActualStartTime = ivActualStartTime;
 	}
+
+	// Older forms over the TMF_JSS.JobInstance struct (string ids, times in seconds).
+
+	/** Initializes the instance from a TMF_JSS.JobInstance struct. */
+	public void init(com.syrerio.framework.TMF_JSS.JobInstance data) {
+		ivId = data.id;
+		setIdentifier(new Identifier(data.id));
+		ivJobStreamId = new Identifier(data.jobStreamId);
+		ivName = data.jobName;
+		initTask(data.taskType, (com.syrerio.framework.runtime.AnyImpl) data.taskData);
+		ivTargetManagedNodes.removeAllElements();
+		for (int i = 0; i < data.targets.length; i++)
+			ivTargetManagedNodes.addElement(data.targets[i]);
+		ivPriority = data.priority;
+		ivStatus = new Integer(data.status.value());
+		ivRestriction.setTimeZone(getTimeZone());
+		ivRestriction.setJSEngine(getJSEngine());
+		ivRestriction.init(data.restriction);
+		ivRestriction.setName(ivName);
+		((JssJobTimeRestriction) ivRestriction).setAsap(data.asap);
+		ivActualStartTime = new Long(com.syrerio.jsc.calendar.CalendarUtil.timeFromInt(data.actualStartTime));
+		ivActualDuration = new Long(data.actualDuration * 1000L);
+		EngineComponentFactory factory = getJSEngine().getComponentFactory();
+		ivDependencies.removeAllElements();
+		for (int i = 0; i < data.jobDependencies.length; i++) {
+			JssJobDependencyInstance dep = (JssJobDependencyInstance) factory.createJobDependency(true);
+			dep.init(data.jobDependencies[i]);
+			ivDependencies.addElement(dep);
+		}
+		ivResourceDepList.removeAllElements();
+		for (int i = 0; i < data.resourceDependencies.length; i++) {
+			JssResourceDependencyInstance dep = (JssResourceDependencyInstance) factory.createResourceDependency(data.resourceDependencies[i].resourceType, true);
+			dep.init(data.resourceDependencies[i]);
+			ivResourceDepList.addElement(dep);
+		}
+		ivRuleDependencyList.removeAllElements();
+		for (int i = 0; i < data.ruleDependencies.length; i++) {
+			JssRuleDependencyInstance dep = factory.createRuleDependencyInstance(data.ruleDependencies[i]);
+			dep.init(data.ruleDependencies[i]);
+			ivRuleDependencyList.addElement(dep);
+		}
+	}
+
+	/** Writes the instance into a TMF_JSS.JobInstance struct. */
+	public void toData(com.syrerio.framework.TMF_JSS.JobInstance data) {
+		data.id = ivId;
+		data.jobStreamId = ivJobStreamId == null ? "" : ivJobStreamId.getValue();
+		data.jobStreamName = getJobStreamName();
+		data.jobName = ivName;
+		data.taskType = ivTask.getTaskType();
+		data.taskData = (com.syrerio.framework.runtime.AnyImpl) ivTask.getTaskData();
+		data.targets = (String[]) ivTargetManagedNodes.toArray(new String[ivTargetManagedNodes.size()]);
+		data.priority = ivPriority;
+		data.status = com.syrerio.framework.TMF_JSS.JobStatus.from_int(getStatus());
+		data.asap = ((JssJobTimeRestriction) ivRestriction).getAsap();
+		data.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+		ivRestriction.toData(data.restriction);
+		data.actualStartTime = com.syrerio.jsc.calendar.CalendarUtil.timeToInt(new Date(getActualStartTime()));
+		data.actualDuration = (int) (getActualDuration() / 1000);
+		data.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependencyInstance[ivDependencies.size()];
+		for (int i = 0; i < data.jobDependencies.length; i++) {
+			data.jobDependencies[i] = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+			((JssJobDependencyInstance) ivDependencies.elementAt(i)).toData(data.jobDependencies[i]);
+		}
+		data.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[ivResourceDepList.size()];
+		for (int i = 0; i < data.resourceDependencies.length; i++) {
+			data.resourceDependencies[i] = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance();
+			((JssResourceDependencyInstance) ivResourceDepList.elementAt(i)).toData(data.resourceDependencies[i]);
+		}
+		data.ruleDependencies = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[ivRuleDependencyList.size()];
+		for (int i = 0; i < data.ruleDependencies.length; i++) {
+			data.ruleDependencies[i] = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+			((JssRuleDependencyInstance) ivRuleDependencyList.elementAt(i)).toData(data.ruleDependencies[i]);
+		}
+		data.eventDependencies = new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0];
+	}
+
+	/** Refreshes the original dependencies from the given TMF_JSS job instance. */
+	public void refreshOriginalDependencies(com.syrerio.framework.TMF_JSS.JobInstance data) {
+		ivOriginalResourceDependencies.removeAllElements();
+		for (int i = 0; i < data.resourceDependencies.length; i++)
+			ivOriginalResourceDependencies.addElement(data.resourceDependencies[i]);
+		ivOriginalRuleDependencies.removeAllElements();
+		for (int i = 0; i < data.ruleDependencies.length; i++)
+			ivOriginalRuleDependencies.addElement(data.ruleDependencies[i]);
+		ivOriginalPredecessors.removeAllElements();
+		for (int i = 0; i < data.jobDependencies.length; i++)
+			ivOriginalPredecessors.addElement(data.jobDependencies[i]);
+	}
 }

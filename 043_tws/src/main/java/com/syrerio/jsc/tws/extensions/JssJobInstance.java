@@ -2725,4 +2725,14 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         return getName();
     }
 
+    /** Whether the job is in the plan file: 'Y' or 'N'; other characters leave it unchanged. */
+    private boolean ivIsInSymphony = true;
+
+    public void setIsInSymphony(char inFtw)
+    {
+        if (inFtw == 'N')
+            ivIsInSymphony = false;
+        else if (inFtw == 'Y')
+            ivIsInSymphony = true;
+    }
 }
