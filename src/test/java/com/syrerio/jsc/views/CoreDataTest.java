@@ -10,6 +10,7 @@ import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.gantt.GanttView;
 import com.syrerio.jsc.graph.Graph;
 import com.syrerio.jsc.graph.GraphNode;
+import com.syrerio.jsc.search.JSFindWindow;
 
 import java.awt.Component;
 import java.awt.Rectangle;
@@ -39,7 +40,7 @@ import org.junit.runners.MethodSorters;
 /**
  * The console core's views on the z/OS engine's data (config/engine-twsz.txt), reached as a user
  * reaches them after the logon of ZlogEngineTest: the plan list's timeline (gantt), the job log
- * frame, the graph of a job stream instance.
+ * frame, the graph of a job stream instance, the search tool.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CoreDataTest {
@@ -165,6 +166,51 @@ public class CoreDataTest {
         }
         Collections.sort(names);
         assertEquals(Arrays.asList(new String[] {"PAYJOB1", "PAYJOB2"}), names);
+    }
+
+    @Test
+    public void d_searchFindsTheJobStream() throws Exception {
+        // Actions list > Submit... > Submit Job Stream > MYZOS
+        for (String action : new String[] {"Submit...", "Submit Job Stream"}) {
+            final Object[] found = EngConsole.row(JTree.class, action);
+            assertNotNull("no action " + action, found);
+            EngConsole.edt(new Runnable() {
+                public void run() {
+                    ((JTree) found[0]).expandRow(((Integer) found[1]).intValue());
+                }
+            });
+        }
+        Object[] submit = EngConsole.row(JTree.class, "Submit Job Stream");
+        click(new Object[] {submit[0], Integer.valueOf(((Integer) submit[1]).intValue() + 1)});
+        Window editor = EngConsole.waitFor(Window.class, "Submit Job Stream");
+        // the job stream field's " ... " button opens the search tool
+        List buttons = new ArrayList();
+        EngConsole.collect(editor, JButton.class, " ... ", buttons);
+        JButton more = null;
+        for (Object b : buttons) {
+            more = ((Component) b).getParent().getClass().getName().endsWith("JSJobStreamSubmitSearchField") ? (JButton) b : more;
+        }
+        assertNotNull("no job stream search button", more);
+        final JButton open = more;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                open.doClick();
+            }
+        });
+        final JSFindWindow find = (JSFindWindow) EngConsole.waitFor(JSFindWindow.class, "Find Job Stream");
+        final javax.swing.JTextField pattern = (javax.swing.JTextField) EngConsole.find(find, javax.swing.JTextField.class, null);
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                pattern.setText("PAY*");
+                find.getStartButton().doClick();
+            }
+        });
+        JTable table = (JTable) EngConsole.find(find, JTable.class, null);
+        for (int i = 0; i < 100 && table.getRowCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, table.getRowCount());
+        assertEquals("PAYAPPL", table.getValueAt(0, 0));
     }
 
     /** The showing explorer tree rows of plug-in objects by name ({tree, row}). */

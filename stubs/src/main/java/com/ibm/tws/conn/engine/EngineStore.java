@@ -31,6 +31,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.IntegerRange;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.filter.TimeRange;
+import com.ibm.tws.objects.types.BooleanValue;
 import com.ibm.tws.objects.types.FilterMatchingCriteria;
 import com.ibm.tws.objects.types.Identifier;
 
@@ -516,6 +517,8 @@ public class EngineStore
       return actual instanceof Number && ((IntegerRange) wanted).contains(((Number) actual).intValue());
     if (wanted instanceof TimeRange)
       return actual instanceof java.util.Date && ((TimeRange) wanted).contains((java.util.Date) actual);
+    if (wanted instanceof BooleanValue)
+      wanted = Boolean.valueOf(BooleanValue.YES.equals(wanted));
     if (wanted instanceof Boolean || actual instanceof Boolean)
       return String.valueOf(wanted).equalsIgnoreCase(String.valueOf(actual));
     if (wanted instanceof String)
@@ -561,7 +564,7 @@ public class EngineStore
     else
       qc = new QueryContext(type, filter, pageSize, context, more ? new Integer(end) : null);
     QueryResult r = new QueryResult(qc, list);
-    if (context != null && context.getTransferMode() == 1)
+    if (plan && context != null && context.getTransferMode() == 1)
     {
       try
       {

@@ -40,13 +40,14 @@ public class JStreamSearchEngine extends com.syrerio.jsc.search.JStreamSearchEng
    * Returns the cell value; the validity dates are formatted, other columns give null.
    **/
   public Object getValueAt(int row, int column) {
-    // Column 0 is left to the superclass.
-    if (column == 0) return super.getValueAt(row, column);
     String tmp = null;
     try {
       CustomDateFormat dateFormatter = new CustomDateFormat();
       JobStreamHeader js = (JobStreamHeader) ivData.elementAt(row);
       switch (column) {
+      case 0:
+        tmp = js.getName();
+        break;
       case 1:
         tmp = js.getDescription();
         break;
