@@ -9,6 +9,7 @@ import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.gantt.GanttView;
 import com.syrerio.jsc.graph.Graph;
+import com.syrerio.jsc.graph.GraphLink;
 import com.syrerio.jsc.graph.GraphNode;
 import com.syrerio.jsc.search.JSFindWindow;
 
@@ -166,6 +167,13 @@ public class CoreDataTest {
         }
         Collections.sort(names);
         assertEquals(Arrays.asList(new String[] {"PAYJOB1", "PAYJOB2"}), names);
+        // PAYJOB2 waits for PAYJOB1: a link from PAYJOB1 to PAYJOB2
+        assertEquals(1, graph.getAllLinks().size());
+        GraphLink link = (GraphLink) graph.getAllLinks().get(0);
+        Object from = link.getSourceNode().getUserData();
+        Object to = link.getTargetNode().getUserData();
+        assertEquals("PAYJOB1 PAYJOB2", from.getClass().getMethod("getName").invoke(from) + " "
+            + to.getClass().getMethod("getName").invoke(to));
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.syrerio.jsc.beans.JssResourceDependency;
 import com.syrerio.jsc.beans.JssAStreamHeader;
 import com.syrerio.jsc.beans.JssDepSource;
 import com.syrerio.jsc.beans.JssDependency;
-import com.syrerio.jsc.beans.JssJobDependency;
 import com.syrerio.jsc.beans.JssJobDependencyInstance;
 import com.syrerio.jsc.beans.JssJobInstance;
 import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
@@ -126,7 +125,7 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 		{
 			try
 			{
-				addJobDependency((JssJobDependency) deps.elementAt(i),
+				addJobDependency((JssDependency) deps.elementAt(i),
 						(JssAJob) ((Vector) args[10]).elementAt(i),
 						(JssDepSource) ((Vector) args[11]).elementAt(i));
 			}

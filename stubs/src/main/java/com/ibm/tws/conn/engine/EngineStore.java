@@ -13,7 +13,8 @@
 // (key.jobStreamKey.name = DAILY calls getKey().getJobStreamKey().setName("DAILY"), making the
 // parts that are missing). Values: text, numbers, true/false, dates as yyyy-MM-dd HH:mm,
 // constants of the property's type by name (status = FLOW_NODE_STATUS_READY), and "new Class"
-// for a part of a subclass of the property's type (key = new JobStreamKey). Keys starting
+// for a part of a subclass of the property's type (key = new JobStreamKey); on a list property
+// "new Class" appends an entry, which the following paths through the list then set. Keys starting
 // with '@' are kept beside the object (@output = job output, @jcl = JCL text; "\n" breaks lines).
 package com.ibm.tws.conn.engine;
 
@@ -281,10 +282,18 @@ public class EngineStore
         part = s.getParameterTypes()[0].newInstance();
         s.invoke(bean, new Object[] { part });
       }
+      if (part instanceof List)
+        part = ((List) part).get(((List) part).size() - 1);
       setPath(part, path.substring(dot + 1), text);
       return;
     }
     Method s = setter(bean.getClass(), path);
+    Method g = getter(bean.getClass(), path);
+    if (s == null && g != null && List.class.isAssignableFrom(g.getReturnType()))
+    {
+      ((List) g.invoke(bean, new Object[0])).add(convert(text, Object.class));
+      return;
+    }
     if (s == null)
       throw new NoSuchMethodException("set" + cap(path) + " in " + bean.getClass().getName());
     s.invoke(bean, new Object[] { convert(text, s.getParameterTypes()[0]) });
