@@ -219,6 +219,9 @@ public class CoreDataTest {
         }
         assertEquals(1, table.getRowCount());
         assertEquals("PAYAPPL", table.getValueAt(0, 0));
+        // name, description, valid from, valid to
+        assertEquals(4, table.getColumnCount());
+        assertEquals("From", table.getColumnName(2));
     }
 
     /** The showing explorer tree rows of plug-in objects by name ({tree, row}). */

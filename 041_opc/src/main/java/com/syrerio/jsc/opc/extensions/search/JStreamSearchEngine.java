@@ -30,8 +30,8 @@ public class JStreamSearchEngine extends com.syrerio.jsc.search.JStreamSearchEng
 
   public JStreamSearchEngine() {
     super();
-    // Order matters: these become columns 1, 2 and 3 of getValueAt.
-    columns.addElement(JSCConstants.NLS_OPC_RESOURCES.getString("Description.COLUMN"));
+    // Order matters: after the name and description of the superclass, these become columns 2 and 3
+    // of getValueAt.
     columns.addElement(JSCConstants.NLS_OPC_RESOURCES.getString("ValidFromDateColumn"));
     columns.addElement(JSCConstants.NLS_OPC_RESOURCES.getString("ValidToDateColumn"));
   }
