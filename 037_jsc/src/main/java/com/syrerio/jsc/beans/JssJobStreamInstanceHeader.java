@@ -857,4 +857,90 @@ public abstract class JssJobStreamInstanceHeader
     {
         ivJobStreamDBIdentifier = jobStreamDBIdentifier;
     }
+
+    // Older forms over the TMF_JSS.JobStreamInstance struct (string ids, times in seconds).
+
+    /** Initializes the instance from a TMF_JSS.JobStreamInstance struct. */
+    public void init(com.syrerio.framework.TMF_JSS.JobStreamInstance data)
+    {
+        setId(data.id);
+        setIdentifier(new Identifier(data.id));
+        setName(data.jobStreamName);
+        this.ivPriority = new Integer(data.priority);
+        this.ivStatus = data.status.value();
+        ivTimeRestriction.setTimeZone(getTimeZone());
+        ivTimeRestriction.setJSEngine(getJSEngine());
+        ivTimeRestriction.init(data.restriction);
+        ivTimeRestriction.setName(this.getName());
+        ivActualStartTime = new Long(com.syrerio.jsc.calendar.CalendarUtil.timeFromInt(data.actualStartTime));
+        ivActualDuration = new Long(data.actualDuration * 1000L);
+        EngineComponentFactory factory = getJSEngine().getComponentFactory();
+        ivJobDependencies.removeAllElements();
+        for (int i = 0; i < data.jobDependencies.length; i++)
+        {
+            JssJobDependencyInstance dep = (JssJobDependencyInstance) factory.createJobDependency(true);
+            dep.init(data.jobDependencies[i]);
+            ivJobDependencies.addElement(dep);
+        }
+        ivResourceDependencies.removeAllElements();
+        for (int i = 0; i < data.resourceDependencies.length; i++)
+        {
+            JssResourceDependencyInstance dep = (JssResourceDependencyInstance) factory.createResourceDependency(data.resourceDependencies[i].resourceType, true);
+            dep.init(data.resourceDependencies[i]);
+            ivResourceDependencies.addElement(dep);
+        }
+        ivRuleDependencies.removeAllElements();
+        for (int i = 0; i < data.ruleDependencies.length; i++)
+        {
+            JssRuleDependencyInstance dep = factory.createRuleDependencyInstance(data.ruleDependencies[i]);
+            dep.init(data.ruleDependencies[i]);
+            ivRuleDependencies.addElement(dep);
+        }
+    }
+
+    /** Writes the instance into a TMF_JSS.JobStreamInstance struct. */
+    public void toData(com.syrerio.framework.TMF_JSS.JobStreamInstance data)
+    {
+        data.id = getId();
+        data.jobStreamName = getName();
+        data.priority = this.ivPriority.shortValue();
+        data.status = com.syrerio.framework.TMF_JSS.JobStreamStatus.from_int(ivStatus);
+        data.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+        ivTimeRestriction.toData(data.restriction);
+        data.actualStartTime = com.syrerio.jsc.calendar.CalendarUtil.timeToInt(new java.util.Date(getActualStartTime()));
+        data.actualDuration = (int) (getActualDuration() / 1000);
+        data.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependencyInstance[ivJobDependencies.size()];
+        for (int i = 0; i < data.jobDependencies.length; i++)
+        {
+            data.jobDependencies[i] = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+            ((JssJobDependencyInstance) ivJobDependencies.elementAt(i)).toData(data.jobDependencies[i]);
+        }
+        data.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[ivResourceDependencies.size()];
+        for (int i = 0; i < data.resourceDependencies.length; i++)
+        {
+            data.resourceDependencies[i] = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance();
+            ((JssResourceDependencyInstance) ivResourceDependencies.elementAt(i)).toData(data.resourceDependencies[i]);
+        }
+        data.ruleDependencies = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[ivRuleDependencies.size()];
+        for (int i = 0; i < data.ruleDependencies.length; i++)
+        {
+            data.ruleDependencies[i] = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance();
+            ((JssRuleDependencyInstance) ivRuleDependencies.elementAt(i)).toData(data.ruleDependencies[i]);
+        }
+        data.eventDependencies = new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0];
+    }
+
+    /** Refreshes the original dependencies from the given TMF_JSS job stream instance. */
+    public void refreshOriginalDependencies(com.syrerio.framework.TMF_JSS.JobStreamInstance data)
+    {
+        ivOriginalResourceDependencies.removeAllElements();
+        for (int i = 0; i < data.resourceDependencies.length; i++)
+            ivOriginalResourceDependencies.addElement(data.resourceDependencies[i]);
+        ivOriginalRuleDependencies.removeAllElements();
+        for (int i = 0; i < data.ruleDependencies.length; i++)
+            ivOriginalRuleDependencies.addElement(data.ruleDependencies[i]);
+        ivOriginalPredecessors.removeAllElements();
+        for (int i = 0; i < data.jobDependencies.length; i++)
+            ivOriginalPredecessors.addElement(data.jobDependencies[i]);
+    }
 }
