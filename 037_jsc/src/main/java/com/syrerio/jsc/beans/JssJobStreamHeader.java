@@ -635,4 +635,9 @@ public class JssJobStreamHeader
 	public boolean isCloneStream() {
 		return ivCloneStream;
 	}
+
+	/** Older form: the header data, the same for a short (slowUp) and a full load. */
+	public void init(com.syrerio.framework.TMF_JSS.JobStream js, boolean slowUp) {
+		init(js);
+	}
 }

@@ -1204,7 +1204,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 						ar.init(ii);
 
 						com.syrerio.jsc.beans.JssJobInstance ji1 = (com.syrerio.jsc.beans.JssJobInstance) findJobByName(
-								jii[j].id, lji);
+								new com.ibm.tws.objects.types.Identifier(jii[j].id), lji);
 						JssDepSource depSrc = findSourceJobInstance(
 								jii[j].jobDependencies[i], lji, (Vector) ido[7]);
 						// Dependencies whose source cannot be found are dropped; the three
