@@ -175,7 +175,7 @@ public class R3JobStatusEditor extends PropertiesFrame {
         }
         
         // ivJobStat may be null when the reply had no "jobstat" token.
-        String status = genObject.jobStatKeyword(ivJobStat);
+        Vector status = genObject.jobStatKeyword(ivJobStat);
         genObject.init(status);
         
         // assign specified target bean instance to specified JSGenericCustomizer 

@@ -102,7 +102,7 @@ public class SubmitAdHocJobLayoutPanel
       engine = ivSubmitJob.getJSEngine();
     }
     
-    Object job = null;
+    java.beans.beancontext.BeanContext job = null;
     JSJobPlugIn task = null;
     
     tasks = new Vector();
