@@ -1173,5 +1173,70 @@ public abstract class JSEngineServices
             return null;
         }
     }
-}
 
+    /**
+     * Older form: adds to and removes from the plan the job and resource dependencies of the job
+     * instance that differ from its original ones (043 diffs the rules itself); its id.
+     */
+    public String setJobInstanceDependency(com.syrerio.framework.TMF_JSS.JobInstance ds, JssJobInstance jsInfo, boolean onlyAddRemove) throws JSException
+    {
+        Object[] diff = diffDependencies(ds.jobDependencies, ds.resourceDependencies, jsInfo.getOriginalPredecessors(), jsInfo.getOriginalResourceDependencies());
+        com.syrerio.framework.TMF_JSS.EventDependencyInstance[] noEvents = new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0];
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] noRules = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0];
+        try {
+            if (((Object[]) diff[0]).length + ((Object[]) diff[1]).length > 0)
+                getPlanRep().AddJobInstanceDependencies(ds.id, (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) diff[0], (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) diff[1], noEvents, noRules);
+            if (((Object[]) diff[2]).length + ((Object[]) diff[3]).length > 0)
+                getPlanRep().RemoveJobInstanceDependencies(ds.id, (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) diff[2], (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) diff[3], noEvents, noRules);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return ds.id;
+    }
+
+    /** Older form: the same for a job stream instance; its id. */
+    public String setJobStreamInstanceDependency(com.syrerio.framework.TMF_JSS.JobStreamInstance ds, JssJobStreamInstanceHeader jsInfo, boolean onlyAddRemove) throws JSException
+    {
+        Object[] diff = diffDependencies(ds.jobDependencies, ds.resourceDependencies, jsInfo.getOriginalPredecessors(), jsInfo.getOriginalResourceDependencies());
+        com.syrerio.framework.TMF_JSS.EventDependencyInstance[] noEvents = new com.syrerio.framework.TMF_JSS.EventDependencyInstance[0];
+        com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] noRules = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance[0];
+        try {
+            if (((Object[]) diff[0]).length + ((Object[]) diff[1]).length > 0)
+                getPlanRep().AddJobStreamInstanceDependencies(ds.id, (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) diff[0], (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) diff[1], noEvents, noRules);
+            if (((Object[]) diff[2]).length + ((Object[]) diff[3]).length > 0)
+                getPlanRep().RemoveJobStreamInstanceDependencies(ds.id, (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) diff[2], (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) diff[3], noEvents, noRules);
+        } catch (Exception e) {
+            handleException(e);
+        }
+        return ds.id;
+    }
+
+    /** Job and resource dependencies to add (not among the originals) and to remove (originals no longer there). */
+    private Object[] diffDependencies(com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobs, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resources, java.util.Vector orgJobs, java.util.Vector orgResources)
+    {
+        java.util.Vector addJobs = new java.util.Vector(), removeJobs = new java.util.Vector(), addRes = new java.util.Vector(), removeRes = new java.util.Vector();
+        for (int i = 0; i < jobs.length; i++)
+            if (!existInJobDepInstVector(jobs[i], orgJobs))
+                addJobs.addElement(jobs[i]);
+        for (int i = 0; i < orgJobs.size(); i++)
+            if (!existJobDepInst((com.syrerio.framework.TMF_JSS.JobDependencyInstance) orgJobs.elementAt(i), jobs))
+                removeJobs.addElement(orgJobs.elementAt(i));
+        java.util.Vector ids = new java.util.Vector();
+        for (int i = 0; i < resources.length; i++) {
+            ids.addElement(resources[i].resourceId);
+            boolean found = false;
+            for (int j = 0; j < orgResources.size(); j++)
+                found |= ((com.syrerio.framework.TMF_JSS.ResourceDependencyInstance) orgResources.elementAt(j)).resourceId.equals(resources[i].resourceId);
+            if (!found)
+                addRes.addElement(resources[i]);
+        }
+        for (int j = 0; j < orgResources.size(); j++)
+            if (!ids.contains(((com.syrerio.framework.TMF_JSS.ResourceDependencyInstance) orgResources.elementAt(j)).resourceId))
+                removeRes.addElement(orgResources.elementAt(j));
+        return new Object[] {
+            addJobs.toArray(new com.syrerio.framework.TMF_JSS.JobDependencyInstance[addJobs.size()]),
+            addRes.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[addRes.size()]),
+            removeJobs.toArray(new com.syrerio.framework.TMF_JSS.JobDependencyInstance[removeJobs.size()]),
+            removeRes.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[removeRes.size()]) };
+    }
+}
