@@ -1797,4 +1797,15 @@ public abstract class EngineServices {
             JSEngineServices.handleException(e);
         }
     }
+
+    /** Older form: the job stream header takes a job stream of the scheduler database. */
+    protected void init(JssJobStreamHeader header, com.syrerio.framework.TMF_JSS.JobStream js) {
+        header.init(js, false);
+    }
+
+    /** Older form: the job stream header starts from its defaults, then takes the job stream. */
+    protected void initDefault(JssJobStreamHeader header, com.syrerio.framework.TMF_JSS.JobStream js) {
+        header.initDefault();
+        header.init(js, false);
+    }
 }

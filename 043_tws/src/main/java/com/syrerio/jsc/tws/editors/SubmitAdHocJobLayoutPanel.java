@@ -102,7 +102,7 @@ public class SubmitAdHocJobLayoutPanel
       engine = ivSubmitJob.getJSEngine();
     }
     
-    java.beans.beancontext.BeanContext job = null;
+    com.syrerio.uif.core.beancontext.BeanContext job = null;
     JSJobPlugIn task = null;
     
     tasks = new Vector();
