@@ -156,6 +156,22 @@ public class ZdbTest {
         assertEquals(2, names("JssJobStreamInstanceHeader", 2).size());
     }
 
+    @Test
+    public void g_newJobStreamWithoutNameIsRefusedThenEdited() throws Exception {
+        action("New Job Stream");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        press(editor, "OK");
+        // the editor's own check refuses an empty name and keeps the window
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(editor.isShowing());
+        type(editor, "", "BILLING");
+        type(editor, "", "Billing");
+        type(editor, "", "BILLDEPT");
+        press(editor, "OK");
+        // with a name the job stream editor opens on the new job stream
+        ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+    }
+
     /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */
     private static void changeDescription(String list, String bean, String name, String old, String text) throws Exception {
         click(ZlogSupport.ENGINE_TREE, list);
@@ -177,7 +193,7 @@ public class ZdbTest {
         for (Object f : fields) {
             final JTextComponent field = (JTextComponent) f;
             if (old.equals(field.getText())) {
-                for (int i = 0; i < 30 && !field.isFocusOwner(); i++) {
+                for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
                     ZlogSupport.edt(new Runnable() {
                         public void run() {
                             field.requestFocusInWindow();
@@ -200,34 +216,19 @@ public class ZdbTest {
         for (int i = 0; i < 100 && w.isShowing(); i++) {
             Thread.sleep(100);
         }
-        if (w.isShowing()) {
-            dump();
-        }
         assertTrue("still open", !w.isShowing());
-    }
-
-    static void dump() {
-        for (Window w : Window.getWindows()) {
-            if (w.isShowing()) {
-                System.out.println("ZDB window " + w.getClass().getName() + " " + (w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
-                List fields = new ArrayList();
-                ZlogSupport.collect(w, JTextComponent.class, null, fields);
-                ZlogSupport.collect(w, javax.swing.JLabel.class, null, fields);
-                for (Object f : fields) {
-                    System.out.println("ZDB   " + f.getClass().getName() + " " + (f instanceof javax.swing.JLabel ? ((javax.swing.JLabel) f).getText() : ((JTextComponent) f).getText()));
-                }
-            }
-        }
     }
 
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
-        final javax.swing.JMenu view = main.getJMenuBar().getMenu(2);
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
         ZlogSupport.edt(new Runnable() {
             public void run() {
-                for (java.awt.Component c : view.getMenuComponents()) {
-                    if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
-                        ((javax.swing.JMenuItem) c).doClick();
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
                     }
                 }
             }
