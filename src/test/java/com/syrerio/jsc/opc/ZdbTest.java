@@ -157,7 +157,7 @@ public class ZdbTest {
     }
 
     @Test
-    public void g_newJobStreamWithoutNameIsRefusedThenEdited() throws Exception {
+    public void ec_newJobStreamWithoutNameIsRefusedThenCreated() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
         press(editor, "OK");
@@ -168,8 +168,37 @@ public class ZdbTest {
         type(editor, "", "Billing");
         type(editor, "", "BILLDEPT");
         press(editor, "OK");
-        // with a name the job stream editor opens on the new job stream
-        ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        // with a name the job stream editor opens on the new job stream; Save adds it to the database
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        List buttons = new ArrayList();
+        ZlogSupport.collect(js, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            final JButton b = (JButton) o;
+            if ("Save".equals(b.getToolTipText())) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        b.doClick();
+                    }
+                });
+            }
+        }
+        Thread.sleep(3000);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Object row = bean("JssJobStreamHeader", "BILLING", null);
+        assertEquals("BILLDEPT", row.getClass().getMethod("getOwner").invoke(row));
+    }
+
+    @Test
+    public void eb_newWorkstationIsCreated() throws Exception {
+        action("New Workstation");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
+        type(editor, "", "CPU2");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "All Workstations");
+        refresh();
+        bean("JssWorkstationHeader", "CPU2", null);
     }
 
     /** Opens the list, the row's Properties..., changes the description, OK, and refreshes the list. */

@@ -277,7 +277,13 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 
 	public void save(boolean checkErrors) throws JSException
 	{
-		super.save(checkErrors);
+		// a z/OS job stream is saved as the engine's database object (toData), new or changed
+		if (checkErrors)
+			getJSEngine().getServices().addJobStream(this);
+		else
+			getJSEngine().getServices().setJobStream(this, true, "");
+		setDataLoaded(true);
+		ivJobStreamId = getJobStreamHeader().getIdentifier().getValue();
 	}
 
 	/**
