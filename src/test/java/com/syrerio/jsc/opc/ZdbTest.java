@@ -304,13 +304,6 @@ public class ZdbTest {
                     for (Window w : Window.getWindows()) {
                         ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
                     }
-                    List all = new ArrayList();
-                    for (Window w : Window.getWindows()) {
-                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
-                    }
-                    for (Object a : all) {
-                        System.out.println("ZDB item " + ((javax.swing.JMenuItem) a).getText() + " " + ((javax.swing.JMenuItem) a).isShowing());
-                    }
                     assertTrue("no item " + item, !items.isEmpty());
                     final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
                     SwingUtilities.invokeLater(new Runnable() {
@@ -337,7 +330,6 @@ public class ZdbTest {
                 }
             }
         }
-        System.out.println("ZDB " + bean + " rows " + names);
         return names;
     }
 
