@@ -928,5 +928,46 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
     {
     }
 
+    /** Older output channel design: the job instance id and the key of the channel its output comes in. */
+    protected String numberID = null;
+
+    protected byte[] iomKey = null;
+
+    protected com.syrerio.framework.iom.iom outputChannel = null;
+
+    /** The last chunk received on the output channel. */
+    protected byte[] fileBuffer = null;
+
+    /** The frame's own text area, once launched. */
+    protected JTextArea textArea = null;
+
+    protected static final java.util.ResourceBundle BASE_RES = JSCConstants.NLS_RESOURCES;
+
+    protected void setEnabledLoading( boolean enabled )
+    {
+        ivIsLoading = enabled;
+    }
+
+    /**
+     * Older launch: opens the output channel, shows the frame (whose run asks the engine to write
+     * the output into the channel) and reads the channel into the text area with closeiom.
+     */
+    public void launchJSLogFrame( JssJobInstance jobInstance )
+    {
+        init( jobInstance );
+        numberID = jobInstance.getId();
+        outputChannel = new com.syrerio.framework.iom.iom();
+        iomKey = outputChannel.getKey();
+        realLaunch();
+        textArea = ivTextArea;
+        outputChannel.open();
+        closeiom();
+    }
+
+    /** Reads the output channel into the text area (older design; the core frame reads in run). */
+    protected void closeiom()
+    {
+    }
+
     // end JSLogFrame
 }

@@ -2,6 +2,7 @@ package com.syrerio.jsc.tws.beans;
 
 import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.WorkstationType;
+import com.syrerio.Maestro.CpuType;
 import com.syrerio.console.sc.preference.ScPreferenceService;
 import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.uif.dialogs.find.LookInAreaInterface;
@@ -380,4 +381,29 @@ public class WorkstationAggregateFilter extends JssModelFilter implements
     /** string class reference */
     private static final String CLASS_NAME = "WorkstationAggregateFilter";
 
+
+    /** Workstation types by older CPU type value (CPU_MASTER, CPU_FTA, CPU_XAGENT, CPU_SAGENT). */
+    private static final WorkstationType[] CPU_TYPES = { WorkstationType.MANAGER, WorkstationType.FTA, WorkstationType.XA, WorkstationType.SA };
+
+    /** Operating systems by older OS type code (OS_UNIX, OS_MPEIX, OS_MPEV, OS_WNT, OS_OTHER). */
+    private static final OperatingSystem[] OS_TYPES = { OperatingSystem.UNIX, OperatingSystem.OTHER, OperatingSystem.OTHER, OperatingSystem.WINDOWS, OperatingSystem.OTHER };
+
+    /** The workstation type filter as the older CPU type of the same name (null: none). */
+    public CpuType getCpuTypeFilterAsCpuType() {
+        int i = java.util.Arrays.asList(CPU_TYPES).indexOf(ivCpuTypeFilter);
+        return i < 0 ? null : CpuType.from_int(i);
+    }
+
+    public synchronized void setCpuTypeFilterAsCpuType(CpuType cpuType) {
+        ivCpuTypeFilter = (cpuType == null || cpuType.value() >= CPU_TYPES.length) ? null : CPU_TYPES[cpuType.value()];
+    }
+
+    /** The OS type filter as the older OS type code (null: none). */
+    public Integer getOSTypeFilterAsCode() {
+        return ivOSTypeFilter == null ? null : new Integer(java.util.Arrays.asList(OS_TYPES).lastIndexOf(ivOSTypeFilter));
+    }
+
+    public synchronized void setOSTypeFilterAsCode(Integer code) {
+        ivOSTypeFilter = code == null ? null : OS_TYPES[code.intValue()];
+    }
 }

@@ -347,7 +347,7 @@ public class WorkstationFilterEditor
   public CpuType
   getCpuTypeValue()
   {
-    return ivFilter.getCpuTypeFilter();
+    return ivFilter.getCpuTypeFilterAsCpuType();
   }
 
   /** Standard Javabeans property setter */
@@ -359,7 +359,7 @@ public class WorkstationFilterEditor
     {
       return;
     }
-    ivFilter.setCpuTypeFilter(theValue);
+    ivFilter.setCpuTypeFilterAsCpuType(theValue);
   }
 
   /** Standard Javabeans property getter */
@@ -506,7 +506,7 @@ public class WorkstationFilterEditor
       }
       else
       {
-        ivFilter.setOSTypeFilter(osType);
+        ivFilter.setOSTypeFilterAsCode(osType);
       }
     }
 
@@ -608,7 +608,7 @@ public class WorkstationFilterEditor
     ivOSTypeEditor.addPropertyChangeListener(this);
     // Requires setObject to have stored a filter first; layoutCustomizer is only called from
     // there.
-    setOSTypeValue(ivFilter.getOSTypeFilter());
+    setOSTypeValue(ivFilter.getOSTypeFilterAsCode());
 
     constraints.insets = new Insets(2, 10, 2, 0);
     constraints.gridx = 1;

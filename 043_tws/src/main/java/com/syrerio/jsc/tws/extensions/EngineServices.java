@@ -1504,4 +1504,13 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		}
 		return instance.getId();
 	}
+
+	/** Older form: asks the plan to write the job instance's output into the channel whose key is given. */
+	public void getJobInstanceOutput(String jobInstanceId, byte[] channelKey) throws JSException {
+		try {
+			getPlanServices().GetJobInstanceOutput(jobInstanceId, channelKey);
+		} catch (Exception e) {
+			JSEngineServices.handleException(e);
+		}
+	}
 }

@@ -2735,4 +2735,15 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         else if (inFtw == 'Y')
             ivIsInSymphony = true;
     }
+
+    /** Reruns this instance with the data of its rerun popup (a default rerun when it has none) when the popup was confirmed. */
+    public void rerun(boolean confirmed) {
+        if (confirmed) {
+            RerunJob data = (RerunJob) getPopupInput(false, "JobInstanceRerun.MENU_ITEM");
+            MaestroLongRunningAction job = new MaestroLongRunningAction(0, this, null);
+            job.setEngine(getJSEngine());
+            job.setBean(data == null ? new RerunJob() : data);
+            job.start();
+        }
+    }
 }

@@ -217,8 +217,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
                   Object[] o = (Object[]) data;
                   PropertiesDialog propertiesDialog = (PropertiesDialog) o[0];
                   JssJobInstance jobInstance = (JssJobInstance) o[1];
-                  int buttonID = propertiesDialog.getUserSelection();
-                  propertiesDialog.removeAllMsgPanels();
+                  int buttonID = propertiesDialog.getLastAction();
                   // Only the OK button reruns with true. Every other way of closing, including
                   // cancel, calls rerun with false.
                   if (buttonID == IJcButtonPanelValues.OK) {

@@ -386,4 +386,8 @@ public class JssSymphonyInstance extends JssModelComp {
 
 	} // End of trace()
 
+	/** The symphony's run number, which identifies it (0 for the default row). */
+	public int getId() {
+		return ivRun_number;
+	}
 }

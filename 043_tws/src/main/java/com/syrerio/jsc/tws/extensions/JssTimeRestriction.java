@@ -593,4 +593,16 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
             return result + 86400000L - startOfDay;
         }
     }
+
+	/** True unless the restriction is time independent (start and deadline both 0). */
+	public boolean isTimeDependent()
+	{
+		return !isTimeIndipendent();
+	}
+
+	/** The action at the until time: the until option code (0 suppress, 1 continue, 2 cancel). */
+	public int getUntilAction()
+	{
+		return ivUntilStatus;
+	}
 }

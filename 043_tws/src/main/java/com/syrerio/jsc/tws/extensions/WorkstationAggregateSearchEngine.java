@@ -234,9 +234,9 @@ public class WorkstationAggregateSearchEngine extends com.syrerio.jsc.search.Wor
         // A null filter value means "any". The CPU filter is compared after mapping it through
         // cpu4GUI.
         if ((lTmpBean.getOSTypeFilter() == null || 
-          wrks.getOSType() == lTmpBean.getOSTypeFilter().intValue()) &&
+          wrks.getOSType() == lTmpBean.getOSTypeFilterAsCode().intValue()) &&
           (lTmpBean.getCpuTypeFilter() == null || 
-          wrks.getCpuType() == cpu4GUI(lTmpBean.getCpuTypeFilter())))
+          wrks.getCpuType() == cpu4GUI(lTmpBean.getCpuTypeFilterAsCpuType())))
         {  
           if (lTmpBean.getTaskTypeFilter() != null)
           {

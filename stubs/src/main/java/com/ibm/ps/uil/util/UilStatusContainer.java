@@ -40,4 +40,8 @@ public class UilStatusContainer extends JPanel {
     public boolean isError() {
         return error_;
     }
+
+    public boolean hasError() {
+        return error_;
+    }
 }

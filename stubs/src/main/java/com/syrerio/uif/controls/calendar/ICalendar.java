@@ -35,6 +35,8 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     private final JLabel ivTitle = new JLabel("", SwingConstants.CENTER);
     private final JPanel ivGrid = new JPanel(new GridLayout(7, 7));
     private final JComponent[] ivDays = new JComponent[42];
+    /** Background of the selected days' cells; null: the cells' own look. */
+    private java.awt.Color ivSelectedDayColor = null;
 
     public ICalendar() {
         this(new CalendarPrefs());
@@ -277,6 +279,12 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
                     : m != ivMonth ? "NextMonth" + d : "Day" + d);
             ivDays[i].putClientProperty(Day.class, new Day(y, m, d));
             updateDayButton(ivDays[i], d, m, y);
+            if (ivSelectedDayColor != null) {
+                boolean selected = hSelectedDays.containsKey(makeDay(y, m, d));
+                ivDays[i].setOpaque(selected);
+                if (selected)
+                    ivDays[i].setBackground(ivSelectedDayColor);
+            }
             ivGrid.add(ivDays[i]);
             c.add(GregorianCalendar.DAY_OF_MONTH, 1);
         }
@@ -331,5 +339,18 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     public void addNotify() {
         super.addNotify();
         update();
+    }
+
+    public void setSelectedDayColor(java.awt.Color color) {
+        ivSelectedDayColor = color;
+        update();
+    }
+
+    public void setTimeZone(java.util.TimeZone tz) {
+        ivPrefs.ivCalTZ = tz;
+    }
+
+    public java.util.TimeZone getTimeZone() {
+        return ivPrefs.ivCalTZ;
     }
 }
