@@ -110,8 +110,9 @@ public class ZplanTest {
     }
 
     @Test
-    public void c_holdAJob() throws Exception {
+    public void c_holdAndReleaseAJob() throws Exception {
         assertEquals("Held", jobAction("PAYJOB2", "Hold", "GJS3036I", "getStatusAsString", "Held"));
+        assertEquals("Ready", jobAction("PAYJOB2", "Release", "GJS3054I", "getStatusAsString", "Ready"));
     }
 
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
@@ -158,9 +159,11 @@ public class ZplanTest {
         return value;
     }
 
-    /** Right-clicks the row of the plug-in's class with the name and chooses the popup menu's item. */
+    /** Right-clicks the (last) row of the plug-in's class with the name and chooses the popup menu's item. */
     private static void menu(String cls, String name, String item) throws Exception {
         rows(cls, 1);
+        Object view = null;
+        int row = -1;
         for (Window w : Window.getWindows()) {
             List views = new ArrayList();
             ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
@@ -170,30 +173,47 @@ public class ZplanTest {
                     Object o = bean(v, r);
                     if (o != null && o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
                             && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
-                        rightClick((java.awt.Component) v, v instanceof JTree ? ((JTree) v).getRowBounds(r)
-                            : ((JTable) v).getCellRect(r, 0, true));
-                        for (int i = 0; i < 100; i++) {
-                            Thread.sleep(100);
-                            for (Window x : Window.getWindows()) {
-                                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, item);
-                                if (m != null && m.isShowing()) {
-                                    SwingUtilities.invokeLater(new Runnable() {
-                                        public void run() {
-                                            m.getParent().setVisible(false);
-                                            m.doClick();
-                                        }
-                                    });
-                                    return;
-                                }
-                            }
-                        }
-                        dbg();
-                        throw new AssertionError("no menu item " + item);
+                        view = v;
+                        row = r;
                     }
                 }
             }
         }
-        throw new AssertionError("no row " + name);
+        assertNotNull("no row " + name, view);
+        List before = items(item);
+        rightClick((java.awt.Component) view, view instanceof JTree ? ((JTree) view).getRowBounds(row)
+            : ((JTable) view).getCellRect(row, 0, true));
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            List now = items(item);
+            now.removeAll(before);
+            if (!now.isEmpty()) {
+                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) now.get(0);
+                assertTrue(item + " enabled", m.isEnabled());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        m.doClick();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The showing menu items with the text. */
+    private static List items(String text) {
+        List items = new ArrayList();
+        for (Window x : Window.getWindows()) {
+            List found = new ArrayList();
+            ZlogSupport.collect(x, javax.swing.JMenuItem.class, text, found);
+            for (Object m : found) {
+                if (((javax.swing.JMenuItem) m).isShowing()) {
+                    items.add(m);
+                }
+            }
+        }
+        return items;
     }
 
     private static void rightClick(final java.awt.Component c, final Rectangle r) throws Exception {

@@ -33,6 +33,7 @@ import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.ibm.tws.objects.plan.types.JCLStatus;
 import com.ibm.tws.objects.plan.types.JobControlLanguage;
+import com.ibm.tws.objects.plan.types.JobExtendedStatus;
 import com.ibm.tws.objects.plan.types.JobInPlanZOSAttributes;
 import com.ibm.tws.objects.plan.types.RestartCleanupOptions;
 import com.ibm.tws.objects.plan.types.WorkstationOperationOption;
@@ -145,6 +146,19 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
   }
 
   // ------------------------------------------------------------ jobs
+
+  /** A z/OS hold also shows as the job's extended status (held), which a release clears. */
+  public void holdJobInstance(Identifier jobInstance, Context context) throws ConnException
+  {
+    super.holdJobInstance(jobInstance, context);
+    zos(job(jobInstance, "hold")).setExtendedStatus(JobExtendedStatus.STATUS_HELD);
+  }
+
+  public void releaseJobInstance(Identifier jobInstance, Context context) throws ConnException
+  {
+    super.releaseJobInstance(jobInstance, context);
+    zos(job(jobInstance, "release")).setExtendedStatus(JobExtendedStatus.STATUS_NONE);
+  }
 
   public void nopJobInstance(Identifier job, Context providerContext) throws ConnException
   {
