@@ -115,14 +115,28 @@ public class ZplanTest {
         assertEquals("Ready", jobAction("PAYJOB2", "Release", "GJS3054I", "getStatusAsString", "Ready"));
     }
 
+    @Test
+    public void d_setAJobStreamToWaitingThenComplete() throws Exception {
+        assertEquals("Waiting", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
+            "Set to Waiting", "GJS4016I", "Yes", "getStatusAsString", "Waiting"));
+        assertEquals("Complete", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
+            "Set to Complete", "GJS4013I", "Yes", "getStatusAsString", "Complete"));
+    }
+
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
     private static Object jobAction(String job, String item, String message, String getter, Object expected) throws Exception {
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
-        menu("JssJobInstance", job, item);
-        press(waitForText(message), "OK");
+        return action("All Scheduled Jobs", "JssJobInstance", job, item, message, "OK", getter, expected);
+    }
+
+    /** In the list, chooses the row's menu item, answers its message, refreshes the list: the getter's value then. */
+    private static Object action(String list, String cls, String name, String item, String message, String button,
+            String getter, Object expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        menu(cls, name, item);
+        press(waitForText(message), button);
         Thread.sleep(1000);
         refresh();
-        return value("JssJobInstance", job, getter, expected);
+        return value(cls, name, getter, expected);
     }
 
     /** Runs the shown list again (View, Refresh). */
