@@ -116,7 +116,32 @@ public class ZplanTest {
     }
 
     @Test
-    public void d_setAJobStreamToWaitingThenComplete() throws Exception {
+    public void d_setAJobsStatus() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "PAYJOB1", "Set Status...");
+        Window dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && ZlogSupport.find(w, javax.swing.JRadioButton.class, "Complete") != null) {
+                    dialog = w;
+                }
+            }
+        }
+        final javax.swing.JRadioButton complete = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "Complete");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                complete.doClick();
+            }
+        });
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("Successful", value("JssJobInstance", "PAYJOB1", "getStatusAsString", "Successful"));
+    }
+
+    @Test
+    public void h_setAJobStreamToWaitingThenComplete() throws Exception {
         assertEquals("Waiting", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
             "Set to Waiting", "GJS4016I", "Yes", "getStatusAsString", "Waiting"));
         assertEquals("Complete", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",

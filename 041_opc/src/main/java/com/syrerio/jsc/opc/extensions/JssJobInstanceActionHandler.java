@@ -1355,7 +1355,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                     
                     // Any other command leaves the dialog open, unlike the single set status
                     // callback, which closes on every non-OK command.
-                    if ( event.getActionCommand().equals("PropertiesDialog.OK") )
+                    if ( event.getActionCommand().equals(PropertiesDialog.OK_COMMAND) )
                     {
                         connSessionPropDialog.setEnabledCloseButton(false);
                         // finalize is called directly as an ordinary method to commit the editor's
@@ -2185,7 +2185,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                         opcStatusChoiceEditor = (OpcStatusChoiceEditor)this.ivObjectsArray[1] ;
                     }
                     
-                    if (event.getActionCommand().equals("PropertiesDialog.OK"))
+                    if (event.getActionCommand().equals(PropertiesDialog.OK_COMMAND))
                     {
                         connSessionPropDialog.setEnabledCloseButton(false);
                         opcStatusChoiceEditor.finalize();
@@ -2317,7 +2317,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                     
                     // If finalize throws, the message is shown and the method returns before
                     // closeOnDemand, so the dialog stays open for the user to correct the input.
-                    if ( event.getActionCommand().equals("PropertiesDialog.OK") )
+                    if ( event.getActionCommand().equals(PropertiesDialog.OK_COMMAND) )
                     {
                     	 // do not close the dialog if an error occurs at finalize time
                          try
