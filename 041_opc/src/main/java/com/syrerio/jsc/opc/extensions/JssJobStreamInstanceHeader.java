@@ -318,6 +318,7 @@ public class JssJobStreamInstanceHeader extends
       setName(jobStreamInstance.getName());
       // identifier
       setIdentifier(jobStreamInstance.getId());
+      setId(jobStreamInstance.getId().getValue());
       
       // set JSJobStream DBIdentifier
       setJobStreamDBIdentifier(jobStreamInstance.getJobStreamDbIdentifier());
