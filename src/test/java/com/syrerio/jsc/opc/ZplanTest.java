@@ -141,6 +141,12 @@ public class ZplanTest {
     }
 
     @Test
+    public void e_nopAndUnNopAJob() throws Exception {
+        assertEquals("YesNoDefaultOption_Y", jobAction("PAYJOB2", "NOP", "GJS4010W", "getNopedOperations", "YesNoDefaultOption_Y"));
+        assertEquals("YesNoDefaultOption_N", jobAction("PAYJOB2", "UN-NOP", "GJS4011W", "getNopedOperations", "YesNoDefaultOption_N"));
+    }
+
+    @Test
     public void h_setAJobStreamToWaitingThenComplete() throws Exception {
         assertEquals("Waiting", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
             "Set to Waiting", "GJS4016I", "Yes", "getStatusAsString", "Waiting"));
@@ -186,12 +192,12 @@ public class ZplanTest {
     /** The getter's value of the row of the plug-in's class with the name, once it is the expected (within 10 s). */
     private static Object value(String cls, String name, String getter, Object expected) throws Exception {
         Object value = null;
-        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+        for (int i = 0; i < 100 && !expected.equals(String.valueOf(value)); i++) {
             Thread.sleep(100);
             for (Object o : beans()) {
                 if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
                         && name.equals(o.getClass().getMethod("getName").invoke(o))) {
-                    value = o.getClass().getMethod(getter).invoke(o);
+                    value = String.valueOf(o.getClass().getMethod(getter).invoke(o));
                 }
             }
         }

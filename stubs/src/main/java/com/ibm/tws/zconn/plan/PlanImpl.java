@@ -147,17 +147,26 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
 
   // ------------------------------------------------------------ jobs
 
-  /** A z/OS hold also shows as the job's extended status (held), which a release clears. */
+  /**
+   * A z/OS hold shows as the job's extended status (held) and keeps its z/OS status; a release
+   * clears it and gives the job the z/OS status of ready or waiting.
+   */
   public void holdJobInstance(Identifier jobInstance, Context context) throws ConnException
   {
+    JobInPlan j = job(jobInstance, "hold");
+    FlowNodeInternalStatusType internal = j.getInternalStatus();
     super.holdJobInstance(jobInstance, context);
-    zos(job(jobInstance, "hold")).setExtendedStatus(JobExtendedStatus.STATUS_HELD);
+    j.setInternalStatus(internal);
+    zos(j).setExtendedStatus(JobExtendedStatus.STATUS_HELD);
   }
 
   public void releaseJobInstance(Identifier jobInstance, Context context) throws ConnException
   {
     super.releaseJobInstance(jobInstance, context);
-    zos(job(jobInstance, "release")).setExtendedStatus(JobExtendedStatus.STATUS_NONE);
+    JobInPlan j = job(jobInstance, "release");
+    zos(j).setExtendedStatus(JobExtendedStatus.STATUS_NONE);
+    j.setInternalStatus(FlowNodeStatusType.FLOW_NODE_STATUS_READY.equals(j.getStatus())
+        ? FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_READY : FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_WAITING);
   }
 
   public void nopJobInstance(Identifier job, Context providerContext) throws ConnException
