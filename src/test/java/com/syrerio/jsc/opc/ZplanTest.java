@@ -147,6 +147,38 @@ public class ZplanTest {
     }
 
     @Test
+    public void f_editAndSaveAJobsJcl() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        final javax.swing.JTextArea jcl = jcl();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                jcl.append("\n//STEP2    EXEC PGM=PAYSUM");
+            }
+        });
+        press(SwingUtilities.getWindowAncestor(jcl), "OK");
+        Thread.sleep(1000);
+        // opened again, the editor reads the saved JCL
+        javax.swing.JTextArea again = jcl();
+        assertTrue(again.getText(), again.getText().endsWith("//STEP2    EXEC PGM=PAYSUM"));
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    /** Opens PAYJOB1's JCL editor: its text area. */
+    private static javax.swing.JTextArea jcl() throws Exception {
+        menu("JssJobInstance", "PAYJOB1", "Edit JCL...");
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                javax.swing.JTextArea area = (javax.swing.JTextArea) ZlogSupport.find(w, javax.swing.JTextArea.class, null);
+                if (w.isShowing() && area != null && area.getText().startsWith("//PAYJOB1")) {
+                    return area;
+                }
+            }
+        }
+        throw new AssertionError("no JCL editor");
+    }
+
+    @Test
     public void h_setAJobStreamToWaitingThenComplete() throws Exception {
         assertEquals("Waiting", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
             "Set to Waiting", "GJS4016I", "Yes", "getStatusAsString", "Waiting"));

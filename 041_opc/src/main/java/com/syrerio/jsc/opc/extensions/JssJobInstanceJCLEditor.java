@@ -325,6 +325,7 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
       // The UI is created before the lock is requested so message dialogs raised by beginModify
       // have a frame to attach to.
       createUI();
+      ivFrame = ivFrameManager.getPropertiesFrame();
 
       // Inhibit JCL edit if already locked
       if (!beginModify(ivParentFrame))
