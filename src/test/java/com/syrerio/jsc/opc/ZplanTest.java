@@ -119,24 +119,7 @@ public class ZplanTest {
     public void d_setAJobsStatus() throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
         menu("JssJobInstance", "PAYJOB1", "Set Status...");
-        Window dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && ZlogSupport.find(w, javax.swing.JRadioButton.class, "Complete") != null) {
-                    dialog = w;
-                }
-            }
-        }
-        final javax.swing.JRadioButton complete = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "Complete");
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                complete.doClick();
-            }
-        });
-        press(dialog, "OK");
-        Thread.sleep(1000);
-        refresh();
+        choose("Complete");
         assertEquals("Successful", value("JssJobInstance", "PAYJOB1", "getStatusAsString", "Successful"));
     }
 
@@ -176,6 +159,35 @@ public class ZplanTest {
             }
         }
         throw new AssertionError("no JCL editor");
+    }
+
+    @Test
+    public void g_setAWorkstationOffline() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        menu("JssWorkstationInstanceHeader", "CPU1", "Set Status...");
+        choose("Offline");
+        assertEquals("Not Available", value("JssWorkstationInstanceHeader", "CPU1", "getStatusAsString", "Not Available"));
+    }
+
+    /** Chooses the radio button of a showing dialog, presses its OK and refreshes the list. */
+    private static void choose(String text) throws Exception {
+        javax.swing.JRadioButton found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                javax.swing.JRadioButton b = (javax.swing.JRadioButton) ZlogSupport.find(w, javax.swing.JRadioButton.class, text);
+                found = w.isShowing() && b != null ? b : found;
+            }
+        }
+        final javax.swing.JRadioButton button = found;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                button.doClick();
+            }
+        });
+        press(SwingUtilities.getWindowAncestor(button), "OK");
+        Thread.sleep(1000);
+        refresh();
     }
 
     @Test

@@ -128,7 +128,7 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
       WorkstationOperationOption operation, WorkstationInPlanKey key) throws ConnException
   {
     WorkstationInPlan w = workstation(id, "status");
-    extras(w).put("status", String.valueOf(ws));
+    w.getZOSAttributes().setStatus(ws);
     if (operation != null)
       extras(w).put("operation", String.valueOf(operation));
   }
