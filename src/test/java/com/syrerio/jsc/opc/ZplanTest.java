@@ -329,7 +329,6 @@ public class ZplanTest {
             }
         }
         Collections.sort(names);
-        if (names.size() < n) { dbg(); }
         return names;
     }
 
@@ -362,36 +361,6 @@ public class ZplanTest {
         }
         JTable t = (JTable) view;
         return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
-    }
-
-    static void dbg() throws Exception {
-        java.awt.image.BufferedImage img = new java.awt.Robot().createScreenCapture(new Rectangle(0, 0, 1280, 1024));
-        javax.imageio.ImageIO.write(img, "png", new java.io.File("/tmp/zp/shot.png"));
-        for (Window w : Window.getWindows()) {
-            if (!w.isShowing()) continue;
-            System.out.println("WIN " + w.getClass().getName());
-            List tabs = new ArrayList();
-            ZlogSupport.collect(w, javax.swing.JTable.class, null, tabs);
-            for (Object t : tabs) {
-                javax.swing.JTable tb = (javax.swing.JTable) t;
-                System.out.println(" TABLE " + tb.getClass().getName() + " " + tb.getModel().getClass().getName() + " rows " + tb.getRowCount() + " showing " + tb.isShowing());
-                for (int r = 0; r < tb.getRowCount(); r++) {
-                    Object o = tb.getModel().getValueAt(r, 0);
-                    System.out.println("  TROW " + (o == null ? null : o.getClass().getName()) + " " + o);
-                }
-            }
-            List trees = new ArrayList();
-            ZlogSupport.collect(w, JTree.class, null, trees);
-            for (Object t : trees) {
-                JTree tree = (JTree) t;
-                for (int r = 0; r < tree.getRowCount(); r++) {
-                    Object o = tree.getPathForRow(r).getLastPathComponent();
-                    if (o instanceof DefaultMutableTreeNode) o = ((DefaultMutableTreeNode) o).getUserObject();
-                    o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
-                    System.out.println("  ROW " + tree.getClass().getName() + " " + (o == null ? null : o.getClass().getName()) + " " + o);
-                }
-            }
-        }
     }
 
     private static void click(Class treeClass, String text) throws Exception {
