@@ -366,7 +366,8 @@ public abstract class JssJobInstance extends JssAJob implements
 		// The cast fails with ClassCastException if the key is not a JobInPlanKey.
 		ivJobKey = (JobInPlanKey) jobInPlan.getKey();
 		setName(jobInPlan.getName());
-		setId(jobInPlan.getId().getValue());
+		if (jobInPlan.getId() != null)
+			setId(jobInPlan.getId().getValue());
 	}
 
 	/**

@@ -318,7 +318,8 @@ public class JssJobStreamInstanceHeader extends
       setName(jobStreamInstance.getName());
       // identifier
       setIdentifier(jobStreamInstance.getId());
-      setId(jobStreamInstance.getId().getValue());
+      if (jobStreamInstance.getId() != null)
+         setId(jobStreamInstance.getId().getValue());
       
       // set JSJobStream DBIdentifier
       setJobStreamDBIdentifier(jobStreamInstance.getJobStreamDbIdentifier());
