@@ -110,18 +110,108 @@ public class ZplanTest {
     }
 
     @Test
-    public void c_holdAJob() throws Exception {
+    public void c_holdAndReleaseAJob() throws Exception {
         assertEquals("Held", jobAction("PAYJOB2", "Hold", "GJS3036I", "getStatusAsString", "Held"));
+        assertEquals("Ready", jobAction("PAYJOB2", "Release", "GJS3054I", "getStatusAsString", "Ready"));
+    }
+
+    @Test
+    public void d_setAJobsStatus() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "PAYJOB1", "Set Status...");
+        choose("Complete");
+        assertEquals("Successful", value("JssJobInstance", "PAYJOB1", "getStatusAsString", "Successful"));
+    }
+
+    @Test
+    public void e_nopAndUnNopAJob() throws Exception {
+        assertEquals("YesNoDefaultOption_Y", jobAction("PAYJOB2", "NOP", "GJS4010W", "getNopedOperations", "YesNoDefaultOption_Y"));
+        assertEquals("YesNoDefaultOption_N", jobAction("PAYJOB2", "UN-NOP", "GJS4011W", "getNopedOperations", "YesNoDefaultOption_N"));
+    }
+
+    @Test
+    public void f_editAndSaveAJobsJcl() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        final javax.swing.JTextArea jcl = jcl();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                jcl.append("\n//STEP2    EXEC PGM=PAYSUM");
+            }
+        });
+        press(SwingUtilities.getWindowAncestor(jcl), "OK");
+        Thread.sleep(1000);
+        // opened again, the editor reads the saved JCL
+        javax.swing.JTextArea again = jcl();
+        assertTrue(again.getText(), again.getText().endsWith("//STEP2    EXEC PGM=PAYSUM"));
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    /** Opens PAYJOB1's JCL editor: its text area. */
+    private static javax.swing.JTextArea jcl() throws Exception {
+        menu("JssJobInstance", "PAYJOB1", "Edit JCL...");
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                javax.swing.JTextArea area = (javax.swing.JTextArea) ZlogSupport.find(w, javax.swing.JTextArea.class, null);
+                if (w.isShowing() && area != null && area.getText().startsWith("//PAYJOB1")) {
+                    return area;
+                }
+            }
+        }
+        throw new AssertionError("no JCL editor");
+    }
+
+    @Test
+    public void g_setAWorkstationOffline() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        menu("JssWorkstationInstanceHeader", "CPU1", "Set Status...");
+        choose("Offline");
+        assertEquals("Not Available", value("JssWorkstationInstanceHeader", "CPU1", "getStatusAsString", "Not Available"));
+    }
+
+    /** Chooses the radio button of a showing dialog, presses its OK and refreshes the list. */
+    private static void choose(String text) throws Exception {
+        javax.swing.JRadioButton found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                javax.swing.JRadioButton b = (javax.swing.JRadioButton) ZlogSupport.find(w, javax.swing.JRadioButton.class, text);
+                found = w.isShowing() && b != null ? b : found;
+            }
+        }
+        final javax.swing.JRadioButton button = found;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                button.doClick();
+            }
+        });
+        press(SwingUtilities.getWindowAncestor(button), "OK");
+        Thread.sleep(1000);
+        refresh();
+    }
+
+    @Test
+    public void h_setAJobStreamToWaitingThenComplete() throws Exception {
+        assertEquals("Waiting", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
+            "Set to Waiting", "GJS4016I", "Yes", "getStatusAsString", "Waiting"));
+        assertEquals("Complete", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "PAYAPPL",
+            "Set to Complete", "GJS4013I", "Yes", "getStatusAsString", "Complete"));
     }
 
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
     private static Object jobAction(String job, String item, String message, String getter, Object expected) throws Exception {
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
-        menu("JssJobInstance", job, item);
-        press(waitForText(message), "OK");
+        return action("All Scheduled Jobs", "JssJobInstance", job, item, message, "OK", getter, expected);
+    }
+
+    /** In the list, chooses the row's menu item, answers its message, refreshes the list: the getter's value then. */
+    private static Object action(String list, String cls, String name, String item, String message, String button,
+            String getter, Object expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        menu(cls, name, item);
+        press(waitForText(message), button);
         Thread.sleep(1000);
         refresh();
-        return value("JssJobInstance", job, getter, expected);
+        return value(cls, name, getter, expected);
     }
 
     /** Runs the shown list again (View, Refresh). */
@@ -146,21 +236,23 @@ public class ZplanTest {
     /** The getter's value of the row of the plug-in's class with the name, once it is the expected (within 10 s). */
     private static Object value(String cls, String name, String getter, Object expected) throws Exception {
         Object value = null;
-        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+        for (int i = 0; i < 100 && !expected.equals(String.valueOf(value)); i++) {
             Thread.sleep(100);
             for (Object o : beans()) {
                 if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
                         && name.equals(o.getClass().getMethod("getName").invoke(o))) {
-                    value = o.getClass().getMethod(getter).invoke(o);
+                    value = String.valueOf(o.getClass().getMethod(getter).invoke(o));
                 }
             }
         }
         return value;
     }
 
-    /** Right-clicks the row of the plug-in's class with the name and chooses the popup menu's item. */
+    /** Right-clicks the (last) row of the plug-in's class with the name and chooses the popup menu's item. */
     private static void menu(String cls, String name, String item) throws Exception {
         rows(cls, 1);
+        Object view = null;
+        int row = -1;
         for (Window w : Window.getWindows()) {
             List views = new ArrayList();
             ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
@@ -170,30 +262,47 @@ public class ZplanTest {
                     Object o = bean(v, r);
                     if (o != null && o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
                             && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
-                        rightClick((java.awt.Component) v, v instanceof JTree ? ((JTree) v).getRowBounds(r)
-                            : ((JTable) v).getCellRect(r, 0, true));
-                        for (int i = 0; i < 100; i++) {
-                            Thread.sleep(100);
-                            for (Window x : Window.getWindows()) {
-                                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, item);
-                                if (m != null && m.isShowing()) {
-                                    SwingUtilities.invokeLater(new Runnable() {
-                                        public void run() {
-                                            m.getParent().setVisible(false);
-                                            m.doClick();
-                                        }
-                                    });
-                                    return;
-                                }
-                            }
-                        }
-                        dbg();
-                        throw new AssertionError("no menu item " + item);
+                        view = v;
+                        row = r;
                     }
                 }
             }
         }
-        throw new AssertionError("no row " + name);
+        assertNotNull("no row " + name, view);
+        List before = items(item);
+        rightClick((java.awt.Component) view, view instanceof JTree ? ((JTree) view).getRowBounds(row)
+            : ((JTable) view).getCellRect(row, 0, true));
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            List now = items(item);
+            now.removeAll(before);
+            if (!now.isEmpty()) {
+                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) now.get(0);
+                assertTrue(item + " enabled", m.isEnabled());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        m.doClick();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The showing menu items with the text. */
+    private static List items(String text) {
+        List items = new ArrayList();
+        for (Window x : Window.getWindows()) {
+            List found = new ArrayList();
+            ZlogSupport.collect(x, javax.swing.JMenuItem.class, text, found);
+            for (Object m : found) {
+                if (((javax.swing.JMenuItem) m).isShowing()) {
+                    items.add(m);
+                }
+            }
+        }
+        return items;
     }
 
     private static void rightClick(final java.awt.Component c, final Rectangle r) throws Exception {
@@ -220,7 +329,6 @@ public class ZplanTest {
             }
         }
         Collections.sort(names);
-        if (names.size() < n) { dbg(); }
         return names;
     }
 
@@ -253,36 +361,6 @@ public class ZplanTest {
         }
         JTable t = (JTable) view;
         return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
-    }
-
-    static void dbg() throws Exception {
-        java.awt.image.BufferedImage img = new java.awt.Robot().createScreenCapture(new Rectangle(0, 0, 1280, 1024));
-        javax.imageio.ImageIO.write(img, "png", new java.io.File("/tmp/zp/shot.png"));
-        for (Window w : Window.getWindows()) {
-            if (!w.isShowing()) continue;
-            System.out.println("WIN " + w.getClass().getName());
-            List tabs = new ArrayList();
-            ZlogSupport.collect(w, javax.swing.JTable.class, null, tabs);
-            for (Object t : tabs) {
-                javax.swing.JTable tb = (javax.swing.JTable) t;
-                System.out.println(" TABLE " + tb.getClass().getName() + " " + tb.getModel().getClass().getName() + " rows " + tb.getRowCount() + " showing " + tb.isShowing());
-                for (int r = 0; r < tb.getRowCount(); r++) {
-                    Object o = tb.getModel().getValueAt(r, 0);
-                    System.out.println("  TROW " + (o == null ? null : o.getClass().getName()) + " " + o);
-                }
-            }
-            List trees = new ArrayList();
-            ZlogSupport.collect(w, JTree.class, null, trees);
-            for (Object t : trees) {
-                JTree tree = (JTree) t;
-                for (int r = 0; r < tree.getRowCount(); r++) {
-                    Object o = tree.getPathForRow(r).getLastPathComponent();
-                    if (o instanceof DefaultMutableTreeNode) o = ((DefaultMutableTreeNode) o).getUserObject();
-                    o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
-                    System.out.println("  ROW " + tree.getClass().getName() + " " + (o == null ? null : o.getClass().getName()) + " " + o);
-                }
-            }
-        }
     }
 
     private static void click(Class treeClass, String text) throws Exception {

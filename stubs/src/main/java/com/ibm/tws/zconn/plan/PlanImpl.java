@@ -33,6 +33,7 @@ import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.ibm.tws.objects.plan.types.JCLStatus;
 import com.ibm.tws.objects.plan.types.JobControlLanguage;
+import com.ibm.tws.objects.plan.types.JobExtendedStatus;
 import com.ibm.tws.objects.plan.types.JobInPlanZOSAttributes;
 import com.ibm.tws.objects.plan.types.RestartCleanupOptions;
 import com.ibm.tws.objects.plan.types.WorkstationOperationOption;
@@ -127,7 +128,7 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
       WorkstationOperationOption operation, WorkstationInPlanKey key) throws ConnException
   {
     WorkstationInPlan w = workstation(id, "status");
-    extras(w).put("status", String.valueOf(ws));
+    w.getZOSAttributes().setStatus(ws);
     if (operation != null)
       extras(w).put("operation", String.valueOf(operation));
   }
@@ -145,6 +146,28 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
   }
 
   // ------------------------------------------------------------ jobs
+
+  /**
+   * A z/OS hold shows as the job's extended status (held) and keeps its z/OS status; a release
+   * clears it and gives the job the z/OS status of ready or waiting.
+   */
+  public void holdJobInstance(Identifier jobInstance, Context context) throws ConnException
+  {
+    JobInPlan j = job(jobInstance, "hold");
+    FlowNodeInternalStatusType internal = j.getInternalStatus();
+    super.holdJobInstance(jobInstance, context);
+    j.setInternalStatus(internal);
+    zos(j).setExtendedStatus(JobExtendedStatus.STATUS_HELD);
+  }
+
+  public void releaseJobInstance(Identifier jobInstance, Context context) throws ConnException
+  {
+    super.releaseJobInstance(jobInstance, context);
+    JobInPlan j = job(jobInstance, "release");
+    zos(j).setExtendedStatus(JobExtendedStatus.STATUS_NONE);
+    j.setInternalStatus(FlowNodeStatusType.FLOW_NODE_STATUS_READY.equals(j.getStatus())
+        ? FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_READY : FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_WAITING);
+  }
 
   public void nopJobInstance(Identifier job, Context providerContext) throws ConnException
   {
