@@ -41,7 +41,7 @@ public class JSInputArrivalEditor extends TextPropertySearchEditor {
     /**
      * Create the JSF_SwingSearchTool
      */
-    synchronized protected void createSearchTool() {
+    synchronized public void createSearchTool() {
 
         ListResourceBundle
             opcBundle = (ListResourceBundle)
