@@ -4,6 +4,7 @@ import com.ibm.log.Level;
 import com.syrerio.console.jc.message.JcMessageService;
 import com.syrerio.jsc.editors.JSAbstractEditorPage;
 import com.syrerio.jsc.editors.JSJStreamEditorArguments;
+import com.syrerio.jsc.editors.JSJStreamEditorOperation;
 import com.syrerio.jsc.editors.JSJStreamInstanceEditorServices;
 import com.syrerio.jsc.editors.JSJobStreamEditorModel;
 import com.syrerio.jsc.util.JSServiceThread;
