@@ -798,11 +798,4 @@ public class EngineComponentFactory extends AbstractComponentFactory {
   public JssRuleDependencyInstance createRuleDependencyInstance(com.syrerio.framework.TMF_JSS.RuleDependencyInstance ruleDep) {
     return createRuleDependencyInstance(this.ivEngine.getExtension().getRuleDependencyInstanceClass(ruleDep));
   }
-
-  /** Older form: engine services bound to the engine whose calls go to the given scheduler object. */
-  public EngineServices createEngineServices(JSEngine jsEngine, com.syrerio.framework.TMF_JSS.SchedulerEngine schedulerEngine) {
-    EngineServices evg = createEngineServices(jsEngine);
-    evg.ivEngineServices.setSchedulerRep(schedulerEngine);
-    return evg;
-  }
 }

@@ -1173,16 +1173,5 @@ public abstract class JSEngineServices
             return null;
         }
     }
-
-    /** Older form: opens a framework transaction of the given type on the current thread. */
-    public static void transBegin(com.syrerio.framework.runtime.TransType type)
-    {
-        com.syrerio.framework.runtime.Transaction.begin(type);
-    }
-
-    /** Older form: ends the current thread's innermost framework transaction. */
-    public static void transEnd()
-    {
-        com.syrerio.framework.runtime.Transaction.end();
-    }
 }
+
