@@ -318,6 +318,8 @@ public class JssJobStreamInstanceHeader extends
       setName(jobStreamInstance.getName());
       // identifier
       setIdentifier(jobStreamInstance.getId());
+      if (jobStreamInstance.getId() != null)
+         setId(jobStreamInstance.getId().getValue());
       
       // set JSJobStream DBIdentifier
       setJobStreamDBIdentifier(jobStreamInstance.getJobStreamDbIdentifier());
