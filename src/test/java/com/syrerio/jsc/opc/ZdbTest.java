@@ -169,24 +169,47 @@ public class ZdbTest {
         type(editor, "", "BILLDEPT");
         press(editor, "OK");
         // with a name the job stream editor opens on the new job stream; Save adds it to the database
-        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
-        List buttons = new ArrayList();
-        ZlogSupport.collect(js, JButton.class, null, buttons);
-        for (Object o : buttons) {
-            final JButton b = (JButton) o;
-            if ("Save".equals(b.getToolTipText())) {
-                ZlogSupport.edt(new Runnable() {
-                    public void run() {
-                        b.doClick();
-                    }
-                });
-            }
-        }
+        tool(ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING"), "Save");
         Thread.sleep(3000);
         click(ZlogSupport.ENGINE_TREE, "All Job Streams");
         refresh();
         Object row = bean("JssJobStreamHeader", "BILLING", null);
         assertEquals("BILLDEPT", row.getClass().getMethod("getOwner").invoke(row));
+    }
+
+    @Test
+    public void ed_runCycleIsKept() throws Exception {
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        tool(js, "Run Cycle");
+        tool(js, "Rule-based Run Cycle");
+        Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
+        type(rule, "", "WEEKLY");
+        press(rule, "OK");
+        closed(rule);
+        // the rule is handed back to the editor: its run cycle list shows it
+        JTable cycles = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        assertEquals(1, cycles.getRowCount());
+    }
+
+    /** Clicks the window's button with the tool tip (waits 10 s for it). */
+    private static void tool(Window w, String tip) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            List buttons = new ArrayList();
+            ZlogSupport.collect(w, JButton.class, null, buttons);
+            for (Object o : buttons) {
+                final JButton b = (JButton) o;
+                if (tip.equals(b.getToolTipText())) {
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            b.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no button " + tip);
     }
 
     @Test
@@ -347,7 +370,7 @@ public class ZdbTest {
                 for (int r = 0; r < tree.getRowCount(); r++) {
                     beans.add(((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject());
                 }
-            } else {
+            } else if (((JTable) c).getModel() instanceof FulViewerTableModel) {
                 JTable table = (JTable) c;
                 for (int r = 0; r < table.getRowCount(); r++) {
                     beans.add(FulViewerTableModel.getViewObject(table, r));

@@ -34,7 +34,7 @@ public class JSTableView extends javax.swing.JPanel
   {
   }
 
-  private final JTable ivTable = new JTable();
+  private final JTable ivTable = new JSTable();
   private final UFEventTracker ivEventTracker = new UFEventTracker(this);
   private Point ivLastHitCoords = new Point(0, 0);
 

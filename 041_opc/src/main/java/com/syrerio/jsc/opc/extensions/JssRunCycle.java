@@ -124,8 +124,9 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		
 		// Default validity range: from now to the end of 2071
 		ivValidFrom = new Date();
-		// This reuses the calendar left at the maximum date by the step above, so only year, month
-		// and day are overwritten; any time fields kept from that state go into ivValidTo.
+		// The maximum date of the step above overflows the calendar into the BC era, so it is
+		// cleared first.
+		ivGregCal.clear();
 		ivGregCal.set(Calendar.YEAR, 2071);
 		ivGregCal.set(Calendar.MONTH, Calendar.DECEMBER);
 		ivGregCal.set(Calendar.DAY_OF_MONTH, 31);

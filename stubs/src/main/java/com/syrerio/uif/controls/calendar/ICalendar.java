@@ -328,6 +328,11 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     public void mouseEntered(MouseEvent e) { }
     public void mouseExited(MouseEvent e) { }
 
+    /** Listeners hear the calendar's own property "date". */
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener l) {
+        addPropertyChangeListener("date", l);
+    }
+
     public void addNotify() {
         super.addNotify();
         update();
