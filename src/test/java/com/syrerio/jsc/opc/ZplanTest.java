@@ -198,6 +198,45 @@ public class ZplanTest {
             "Set to Complete", "GJS4013I", "Yes", "getStatusAsString", "Complete"));
     }
 
+    @Test
+    public void i_refreshReplacesTheListsRows() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        rows("JssJobInstance", 2);
+        refresh();
+        Thread.sleep(2000);
+        assertEquals("[PAYJOB1, PAYJOB2]", shown("JssJobInstance").toString());
+    }
+
+    @Test
+    public void z_deleteAJobStreamInstance() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        menu("JssJobStreamInstanceHeader", "PAYAPPL", "Delete");
+        press(waitForText("GJS3019I"), "Yes");
+        Thread.sleep(1000);
+        refresh();
+        Thread.sleep(2000);
+        assertEquals("[]", shown("JssJobStreamInstanceHeader").toString());
+    }
+
+    /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */
+    private static List shown(String cls) throws Exception {
+        List names = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            List trees = new ArrayList();
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
+            for (Object t : trees) {
+                for (int r = 0; r < rowCount(t) && ((JTree) t).isShowing(); r++) {
+                    Object o = bean(t, r);
+                    if (o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)) {
+                        names.add(o.getClass().getMethod("getName").invoke(o));
+                    }
+                }
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
     private static Object jobAction(String job, String item, String message, String getter, Object expected) throws Exception {
         return action("All Scheduled Jobs", "JssJobInstance", job, item, message, "OK", getter, expected);

@@ -246,6 +246,16 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
     setStatus(s, FlowNodeStatusType.FLOW_NODE_STATUS_WAITING, FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_WAITING);
   }
 
+  /** Deletes the occurrence from the current plan, with its jobs (whatever its status). */
+  public void cancelJobStreamInstance(Identifier jobStreamInstance, boolean cancelChildren, Context context)
+      throws ConnException
+  {
+    JobStreamInPlan s = stream(jobStreamInstance, "cancelJobStreamInstance");
+    for (Iterator i = jobsOf(s).iterator(); i.hasNext();)
+      store().remove((TWSObject) i.next());
+    store().remove(s);
+  }
+
   /** Completes the job stream and every job of it not yet ended. */
   public void completeJobStreamInstance(Identifier job, Context providerContext) throws ConnException
   {

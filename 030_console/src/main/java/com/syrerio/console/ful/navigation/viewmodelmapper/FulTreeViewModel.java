@@ -1883,6 +1883,18 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 	}
 
 	/**
+	 * Empties the tree (every PO below the root) as well as the list.
+	 */
+	public void removeAll() {
+		for (Iterator i = new ArrayList(poDescriptorMap_.keySet()).iterator(); i.hasNext();) {
+			INsPresentationObject po = (INsPresentationObject) i.next();
+			if (!po.equals(getRootPO()))
+				removePO(po);
+		}
+		super.removeAll();
+	}
+
+	/**
 	 * Adds a "Contains" association from <code>parent</code> to <code>children</code>: one
 	 * presentation object, or each one of a collection of them.
 	 */
