@@ -208,6 +208,46 @@ public class ZplanTest {
     }
 
     @Test
+    public void k_removeAJobsPredecessor() throws Exception {
+        final JTable preds = dependencies();
+        assertEquals(1, preds.getRowCount());
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                preds.setRowSelectionInterval(0, 0);
+            }
+        });
+        Window editor = SwingUtilities.getWindowAncestor(preds);
+        List buttons = new ArrayList();
+        ZlogSupport.collect(editor, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            if ("Delete from Table".equals(((JButton) o).getToolTipText())) {
+                final JButton delete = (JButton) o;
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        delete.doClick();
+                    }
+                });
+                break;
+            }
+        }
+        Thread.sleep(500);
+        press(editor, "OK");
+        Thread.sleep(2000);
+        JTable again = dependencies();
+        assertEquals(0, again.getRowCount());
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    /** Opens PAYJOB2's dependencies editor: its predecessors table. */
+    private static JTable dependencies() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "PAYJOB2", "Dependencies...");
+        Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, "Dependencies - JCL Job Instance");
+        Thread.sleep(1000);
+        return (JTable) ZlogSupport.find(editor, JTable.class, null);
+    }
+
+    @Test
     public void z_deleteAJobStreamInstance() throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
         menu("JssJobStreamInstanceHeader", "PAYAPPL", "Delete");

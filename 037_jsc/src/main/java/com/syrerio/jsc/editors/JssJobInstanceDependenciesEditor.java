@@ -161,6 +161,7 @@ public class JssJobInstanceDependenciesEditor extends JSAbstractEditor implement
         // setEngine must be called before realLaunch. It creates the lock manager and the service
         // thread that every action depends on.
         ivEngine = anEngine;
+        super.setEngine(anEngine);
         // create a LockManager for the beans
         ivLockManager = ivEngine.getComponentFactory().createLockManager();
         // The lock manager is initialised before any transaction is begun in loadJobInstance.

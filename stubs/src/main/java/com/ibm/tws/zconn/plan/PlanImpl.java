@@ -321,6 +321,7 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
         removedPromptDependencies, removedWsResources }, false);
     change(j.getInternalSuccessors(), addedSuccessors, true);
     change(j.getInternalSuccessors(), removedSuccessors, false);
+    zos(j).setNumberOfPredecessors(j.getInternalDependencies().size() + j.getExternalDependencies().size());
   }
 
   private static void change(List list, List given, boolean add)
