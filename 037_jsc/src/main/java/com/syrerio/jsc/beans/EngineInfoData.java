@@ -20,6 +20,9 @@ public abstract class EngineInfoData {
 
   private long ivApiLevel;
 
+  // the version table the engine reports beside its dotted version (levels of its interface)
+  private java.util.Map ivVersionTable;
+
   public EngineInfoData() {
     super();
   }
@@ -52,6 +55,7 @@ public abstract class EngineInfoData {
     if ((o = properties.get("com.ibm.tws.conn.engine.apiLevel")) != null) {
       ivApiLevel = ((Long) o).longValue();
     }
+    ivVersionTable = (java.util.Map) properties.get("com.ibm.tws.conn.engine.versionData");
 
     // This trace marks the method exit but is written as an entering call, so the trace log shows
     // two entries and no exit.
@@ -70,6 +74,10 @@ public abstract class EngineInfoData {
 
   public abstract String getVersion();
   
+  public java.util.Map getVersionTable() {
+    return ivVersionTable;
+  }
+
   public long getApiLevel() {
     return this.ivApiLevel;
   }

@@ -765,6 +765,11 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 			{
 				ivVersionData.put("Maintenance", tokenizer.nextToken());
 			}
+			// the levels the engine reports beside its version (EngineVersion, SchedulerLevel, ...)
+			if (ivEngineInfoData.getVersionTable() != null)
+			{
+				ivVersionData.putAll(ivEngineInfoData.getVersionTable());
+			}
 		}
 
 		return ivVersion;

@@ -55,12 +55,18 @@ public class EngineImpl
       put(m, Engine.TWSZ_DEFCALENDAR, s.info("engine.zos.defaultCalendar"));
       put(m, Engine.TWSZ_CODEPAGE, s.info("engine.zos.codepage"));
     }
+    HashMap versionData = new HashMap();
     for (Iterator i = s.info().entrySet().iterator(); i.hasNext();)
     {
       Map.Entry e = (Map.Entry) i.next();
       if (((String) e.getKey()).startsWith("com.ibm.tws."))
         m.put(e.getKey(), e.getValue());
+      // engine.versionData.<name> lines: the engine's version table (levels of its interfaces)
+      else if (((String) e.getKey()).startsWith("engine.versionData."))
+        versionData.put(((String) e.getKey()).substring(19), e.getValue());
     }
+    if (!versionData.isEmpty())
+      m.put("com.ibm.tws.conn.engine.versionData", versionData);
     return m;
   }
 
