@@ -311,7 +311,7 @@ public class JSJobExplorerEditorProperties extends JSAbsExplorerEditorProperties
 
 		else if (this.ivJob == null || job.getIdentifier() == null
 				|| job.getIdentifier().getValue().length() == 0
-				|| !(job.getId().equals(this.ivJob.getId()))) {
+				|| !(job.getIdentifier().equals(this.ivJob.getIdentifier()))) {
 
 			// The open tab index is kept so the same tab stays selected after the tabs are
 			// rebuilt; it assumes the new job has at least that many pages.

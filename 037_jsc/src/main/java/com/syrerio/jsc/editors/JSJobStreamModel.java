@@ -1,6 +1,6 @@
 package com.syrerio.jsc.editors;
 
-import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.jsc.beans.EngineComponentFactory;
@@ -172,8 +172,8 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 		getJobStreamHeader().setIdentifier(id);
 	}
 
-	/** Writes the job stream's header data into the engine's JobStream. */
-	public void toData(JobStream js) {
+	/** Writes the job stream's header data into the engine's JobStream (plug-in models write the rest). */
+	public void toData(TWSObject js) {
 		((JssJobStreamHeader) getJobStreamHeader()).toData(js);
 	}
 

@@ -83,13 +83,11 @@ class JSGraphLabel extends GraphLabel
 
     String[] lines;
     // Line count is the length divided by 40, rounded up. For example, 85 characters give 3 lines
-    // and 80 give 2. Empty text gives a zero-length array.
-    if (getText().length() % MAX_CHAR_PER_LINE == 0)
+    // and 80 give 2. Empty text (a new node) gives one empty line.
+    if (getText().length() % MAX_CHAR_PER_LINE == 0 && getText().length() > 0)
       lines = new String[getText().length() / MAX_CHAR_PER_LINE];
     else
       lines = new String[getText().length() / MAX_CHAR_PER_LINE + 1];
-    // With empty text the array has no slot, yet the short-text path writes lines[0], so empty
-    // text fails here.
     len = getMaxStringLen(lines, getText(), fm);
 
     if (ivImage != null)
@@ -216,7 +214,7 @@ class JSGraphLabel extends GraphLabel
       int len;
       int height;
       String[] lines;
-      if (getText().length() % MAX_CHAR_PER_LINE == 0)
+      if (getText().length() % MAX_CHAR_PER_LINE == 0 && getText().length() > 0)
         lines = new String[getText().length() / MAX_CHAR_PER_LINE];
       else
         lines = new String[getText().length() / MAX_CHAR_PER_LINE + 1];

@@ -365,13 +365,13 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 							.elementAt(v);
 					boolean theyHaveId = thisD.getTargetIdentifier() != null
 							&& myJob.getIdentifier() != null;
-					// A dependency belongs to this job by identifier reference when both
+					// A dependency belongs to this job by equal identifiers when both
 					// identifiers exist, otherwise by name; mixing the two cases means a job with
 					// an identifier can still match a dependency whose target has none, via the
 					// name.
 					if ((theyHaveId
-							&& thisD.getTargetIdentifier() == myJob
-									.getIdentifier())
+							&& thisD.getTargetIdentifier().equals(myJob
+									.getIdentifier()))
 							|| (!theyHaveId && thisD.getDependencyTarget()
 									.getName().equals(myJob.getName())))
 					{

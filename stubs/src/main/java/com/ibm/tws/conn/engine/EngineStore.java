@@ -14,7 +14,8 @@
 // parts that are missing). Values: text, numbers, true/false, dates as yyyy-MM-dd HH:mm,
 // constants of the property's type by name (status = FLOW_NODE_STATUS_READY), and "new Class"
 // for a part of a subclass of the property's type (key = new JobStreamKey); on a list property
-// "new Class" appends an entry, which the following paths through the list then set. Keys starting
+// "new Class" appends an entry, which the following paths through the list then set; a list
+// property with a setter takes words separated by commas (ZOSJOBTASK,ZOSSTCTASK). Keys starting
 // with '@' are kept beside the object (@output = job output, @jcl = JCL text; "\n" breaks lines).
 package com.ibm.tws.conn.engine;
 
@@ -336,6 +337,8 @@ public class EngineStore
       return classFor(text.substring(4).trim()).newInstance();
     if (t == String.class)
       return text;
+    if (t == List.class)
+      return new ArrayList(java.util.Arrays.asList(text.split(",")));
     if (t == int.class || t == Integer.class)
       return Integer.valueOf(text);
     if (t == long.class || t == Long.class)

@@ -22,7 +22,8 @@ import javax.swing.SwingConstants;
  * A month calendar: a header with previous/next month and year buttons (action commands
  * BTN_MONTH_DN, BTN_MONTH_UP, BTN_YEAR_DN, BTN_YEAR_UP) and a grid of day components made by
  * createDayButton() and filled by updateDayButton(). Pressing a day cell (the calendar listens to
- * the cells it makes) selects the day and fires the property change "date". Months are 1 to 12.
+ * every cell it shows) selects the day and fires "DateSelect"; setDate fires "date". Months are 1
+ * to 12.
  */
 public class ICalendar extends JPanel implements ActionListener, MouseListener {
     protected Hashtable hSelectedDays = new Hashtable();
@@ -198,6 +199,11 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     /** Selects the date and shows its month. */
     public void setDate(Date date) {
         Date old = ivDate;
+        select(date);
+        firePropertyChange("date", old, date);
+    }
+
+    private void select(Date date) {
         ivDate = date;
         if (!ivPrefs.ivMultiSelect)
             hSelectedDays.clear();
@@ -206,7 +212,6 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
             hSelectedDays.put(d, d);
         }
         goToDate(date);
-        firePropertyChange("date", old, date);
     }
 
     public void goToDate(Date date) {
@@ -275,6 +280,8 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
             final int d = c.get(GregorianCalendar.DAY_OF_MONTH);
             if (ivDays[i] == null)
                 ivDays[i] = createDayButton();
+            if (!java.util.Arrays.asList(ivDays[i].getMouseListeners()).contains(this))
+                ivDays[i].addMouseListener(this);
             ivDays[i].setName((m < ivMonth || (m == 12 && ivMonth == 1)) && m != ivMonth ? "PrevMonth" + d
                     : m != ivMonth ? "NextMonth" + d : "Day" + d);
             ivDays[i].putClientProperty(Day.class, new Day(y, m, d));
@@ -293,7 +300,10 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
         repaint();
     }
 
-    /** Selects the day of the pressed cell, unless it lies before the constrain date. */
+    /**
+     * Selects the day of the pressed cell, unless it lies before the constrain date, and fires
+     * "DateSelect" (or "DateUnselect" when a multi-selection drops the day).
+     */
     public void handleDayPressed(JComponent c) {
         Day d = (Day) c.getClientProperty(Day.class);
         if (d == null)
@@ -304,10 +314,11 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
         if (ivPrefs.ivMultiSelect && hSelectedDays.containsKey(d)) {
             hSelectedDays.remove(d);
             update();
-            firePropertyChange("date", date, null);
+            firePropertyChange("DateUnselect", date, null);
             return;
         }
-        setDate(date);
+        select(date);
+        firePropertyChange("DateSelect", null, date);
     }
 
     public void actionPerformed(ActionEvent e) {
@@ -336,9 +347,11 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     public void mouseEntered(MouseEvent e) { }
     public void mouseExited(MouseEvent e) { }
 
-    /** Listeners hear the calendar's own property "date". */
+    /** Listeners hear the calendar's own properties "date", "DateSelect" and "DateUnselect". */
     public void addPropertyChangeListener(java.beans.PropertyChangeListener l) {
         addPropertyChangeListener("date", l);
+        addPropertyChangeListener("DateSelect", l);
+        addPropertyChangeListener("DateUnselect", l);
     }
 
     public void addNotify() {
