@@ -183,6 +183,17 @@ public class CoreEditorsTest {
         assertEquals("10", EngineStore.getPath(saved.getInternalDependencies().get(0), "jobKey.name"));
     }
 
+    @Test
+    public void d_jobNameThatIsNotANumberIsRefused() throws Exception {
+        press(newJobStream("NONUM"), "OK");
+        Window job = addJob(EngConsole.waitFor(Window.class, "Job Stream Editor - NONUM"), "PAY");
+        press(job, "OK");
+        // the core job plug-in shows the editor's refusal and keeps the window
+        press(waitForText("GJS3051E"), "OK");
+        assertTrue(job.isShowing());
+        press(job, "Cancel");
+    }
+
     /** Actions list > New Job Stream > MYZOS: its properties with the name and an owner. */
     private static Window newJobStream(String name) throws Exception {
         Object[] found = EngConsole.row(JTree.class, "New Job Stream");

@@ -78,7 +78,7 @@ public class PDLogger {
         write(l, cls, method, text, params, null);
     }
 
-    /** Logs the message that key names in the resource bundle; the key itself if the bundle lacks it. */
+    /** Logs the message that key names in the resource bundle; the key itself if there is no bundle or it lacks the key. */
     public void msg(Level l, String cls, String method, String key, String bundle) {
         msg(l, cls, method, key, bundle, (Object[]) null);
     }
@@ -93,7 +93,7 @@ public class PDLogger {
         }
         String text = key;
         try {
-            text = ResourceBundle.getBundle(bundle).getString(key);
+            text = bundle == null ? key : ResourceBundle.getBundle(bundle).getString(key);
         } catch (MissingResourceException e) {
             // the key stands for the message
         }
