@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.syrerio.console.jc.external.JcViewerUtils;
-import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
@@ -14,28 +13,24 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPasswordField;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 
 /**
  * A new user's distributed engine: made with New Engine (type TWS, host localhost, no password), and
- * the logon window its first list opens, which refuses a wrong password.
+ * the logon window its first list opens, which refuses a wrong password and takes the right one.
  */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsLogonTest {
 
     private static final String LOGON_TITLE = "Tivoli Workload Scheduling Engine Login - MYTWS";
@@ -75,18 +70,35 @@ public class TwsLogonTest {
     }
 
     @Test
-    public void a_wrongPasswordIsRefused() throws Exception {
+    public void wrongPasswordIsRefusedThenTheRightOneListsTheJobStreams() throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
         Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
         type(logon, "wrong-pw");
         press(logon, "OK");
-        Window message = waitForText("GJS3118E");
-        press(message, "OK");
+        press(waitForText("GJS3118E"), "OK");
         assertTrue(logon.isShowing());
-        press(logon, "Cancel");
-        for (int i = 0; i < 100 && logon.isShowing(); i++) {
+        type(logon, "adm1n-pw");
+        press(logon, "OK");
+        // the plan's job streams (config/engine-tws.txt), the rows of the list's table
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.isEmpty(); i++) {
             Thread.sleep(100);
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    // the plug-in's classes come from the engine type's class loader
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader")) {
+                        names.add(o.getClass().getSimpleName());
+                    }
+                }
+            }
         }
+        assertEquals(Arrays.asList(new String[] {"JssJobStreamInstanceHeader"}), names);
     }
 
     private static void click(Class treeClass, String text) throws Exception {
