@@ -7,6 +7,10 @@ public class EngineInfo extends com.syrerio.jsc.beans.EngineInfo {
 
 	// Indexed each engine name with engine information data
 	static public EngineInfoData getEngineInfoData(JSEngine ae) {
+		// a connected engine holds the data its services read from it
+		if (ae.getEngineInfoData() instanceof EngineInfoData) {
+			return (EngineInfoData) ae.getEngineInfoData();
+		}
 		String engineName = ae.getName();
 		EngineInfoData ed = (EngineInfoData) ivData.get(engineName);
 		if (ed == null) {

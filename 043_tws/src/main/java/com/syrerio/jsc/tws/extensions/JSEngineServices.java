@@ -1311,6 +1311,7 @@ public class JSEngineServices
       ivPlanServices = getPlanRep();
       ivMestroEngine = null;
       planServices = null;
+      ((EngineInfoData) data).initialize();
       return data;
     }
 
