@@ -41,6 +41,7 @@ public class TwsLogonTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
+        System.err.println("HOME " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -93,12 +94,12 @@ public class TwsLogonTest {
                     Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
                     // the plug-in's classes come from the engine type's class loader
                     if (o.getClass().getName().equals("com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader")) {
-                        names.add(o.getClass().getSimpleName());
+                        names.add(o.getClass().getMethod("getName").invoke(o));
                     }
                 }
             }
         }
-        assertEquals(Arrays.asList(new String[] {"JssJobStreamInstanceHeader"}), names);
+        assertEquals(Arrays.asList(new String[] {"DAILY"}), names);
     }
 
     private static void click(Class treeClass, String text) throws Exception {

@@ -1,6 +1,8 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.syrerio.Maestro.CancelJobOrJobStreamDetails;
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.JobStreamInstanceExt82;
@@ -211,6 +213,13 @@ public class JssJobStreamInstanceHeader
         // Trace
         if (JSCTwsExtensionsLogger.TraceLog.isLogging())
             JSCTwsExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::init()");
+    }
+
+    /**
+     * Initializes this bean from a listed job stream instance of the plan.
+     */
+    public void init(TWSHeader header) {
+        init((JobStreamInPlan) header);
     }
 
     /**
