@@ -25,12 +25,15 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * A new user's distributed engine: made with New Engine (type TWS, host localhost, no password), and
  * the logon window its first list opens, which refuses a wrong password and takes the right one.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsLogonTest {
 
     private static final String LOGON_TITLE = "Tivoli Workload Scheduling Engine Login - MYTWS";
@@ -41,7 +44,7 @@ public class TwsLogonTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME " + System.getProperty("user.home"));
+        System.err.println("TWS8PLAN HOME " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -71,13 +74,25 @@ public class TwsLogonTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedThenTheRightOneListsTheJobStreams() throws Exception {
+    public void a_wrongPasswordIsRefused() throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
         Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
         type(logon, "wrong-pw");
         press(logon, "OK");
         press(waitForText("GJS3118E"), "OK");
         assertTrue(logon.isShowing());
+        press(logon, "Cancel");
+        for (int i = 0; i < 100 && logon.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void b_rightPasswordListsTheJobStreams() throws Exception {
+        // a second click shows the open list again; View > Refresh runs its query again
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        refresh();
+        Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
         type(logon, "adm1n-pw");
         press(logon, "OK");
         // the plan's job streams (config/engine-tws.txt), the rows of the list's table
@@ -115,6 +130,25 @@ public class TwsLogonTest {
                     r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
             }
         });
+    }
+
+    /** Runs the shown list again (View, Refresh). */
+    private static void refresh() throws Exception {
+        javax.swing.JMenuBar bar = main.getJMenuBar();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            item.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Refresh");
     }
 
     private static void type(Window w, final String password) throws Exception {
