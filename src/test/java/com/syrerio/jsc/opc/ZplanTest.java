@@ -248,6 +248,49 @@ public class ZplanTest {
     }
 
     @Test
+    public void l_restartAJobAndCleanUpItsDataSets() throws Exception {
+        restartAndCleanup("Job Restart");
+        // the job restart editor: its data sets (all included in the cleanup), then the next step Execute
+        Window editor = ZlogSupport.waitFor(Window.class, "Job Restart - PAYAPPL - CPU1 PAYJOB1 PAYJOB1");
+        final javax.swing.JComboBox next = (javax.swing.JComboBox) ZlogSupport.find(editor, javax.swing.JComboBox.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                next.setSelectedItem("Execute");
+            }
+        });
+        press(editor, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("Ready", value("JssJobInstance", "PAYJOB1", "getStatusAsString", "Ready"));
+        restartAndCleanup("Display Cleanup Result");
+        JTable result = (JTable) ZlogSupport.find(ZlogSupport.waitFor(Window.class, "Display Cleanup Result"), JTable.class, null);
+        List cells = new ArrayList();
+        for (int c = 0; c < result.getColumnCount(); c++) {
+            cells.add(String.valueOf(result.getValueAt(0, c)));
+        }
+        assertTrue(cells.toString(), cells.contains("PAY.MASTER.OUT"));
+        press(SwingUtilities.getWindowAncestor(result), "OK");
+    }
+
+    /** PAYJOB1's "Restart and Cleanup": chooses the action, OK. */
+    private static void restartAndCleanup(String action) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "PAYJOB1", "Restart and Cleanup");
+        javax.swing.JRadioButton button = (javax.swing.JRadioButton) ZlogSupport.find(ZlogSupport.waitFor(Window.class,
+            "Restart and Cleanup"), javax.swing.JRadioButton.class, action);
+        click(button);
+        press(SwingUtilities.getWindowAncestor(button), "OK");
+    }
+
+    private static void click(final javax.swing.AbstractButton b) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    @Test
     public void z_deleteAJobStreamInstance() throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
         menu("JssJobStreamInstanceHeader", "PAYAPPL", "Delete");

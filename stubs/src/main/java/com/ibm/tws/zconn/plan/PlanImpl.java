@@ -3,8 +3,9 @@
 // calling user and engine name. The distributed plan's actions (com.ibm.tws.conn.plan.PlanImpl)
 // plus the z/OS ones, on the engine's data (EngineStore): NOP, execute, set status, JCL (kept as
 // the job's @jcl text; begin locks the job, commit or rollback ends the change), restart and
-// cleanup, predecessors and successors, recovery output (@recoveryOutput). Functions that need
-// the host's data sets, steps, resource usage or critical path are refused as not supported.
+// cleanup (the job's data sets are the DSN= of its JCL), predecessors and successors, recovery
+// output (@recoveryOutput). Functions that need the host's steps, resource usage or critical path
+// are refused as not supported.
 package com.ibm.tws.zconn.plan;
 
 import com.ibm.tws.conn.engine.EngineStore;
@@ -27,6 +28,7 @@ import com.ibm.tws.objects.plan.VirtualWorkstationInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlanKey;
 import com.ibm.tws.objects.plan.types.CleanUpStatus;
+import com.ibm.tws.objects.plan.types.DataSet;
 import com.ibm.tws.objects.plan.types.DataSetsListResult;
 import com.ibm.tws.objects.plan.types.DependenciesResolutionOption;
 import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
@@ -47,6 +49,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
 {
@@ -515,38 +519,56 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
     beginJobRestartCleanup(jobInstanceId, beginOption, contextCaller);
   }
 
-  /** Restarts the job: it runs again, and the cleanup is recorded as complete. */
+  /** Restarts the job: it runs again; the data sets the user included are cleaned up. */
   public void executeJobRestartCleanup(Identifier jobInstanceId, String commandData1, String commandData2,
       String commandData3, Context contextCaller) throws ConnException
   {
     JobInPlan j = begun(jobInstanceId, "restart");
     if (!"begun".equals(extras(j).get("cleanup")))
       throw refused(j, "executeJobRestartCleanup");
-    StringBuffer commands = new StringBuffer();
-    String[] data = { commandData1, commandData2, commandData3 };
-    for (int i = 0; i < data.length; i++)
-      if (data[i] != null && data[i].length() > 0)
-        commands.append(commands.length() > 0 ? "\n" : "").append(data[i]);
-    extras(j).put("cleanup", commands.toString());
+    List done = copyOf((List) extras(j).get("dataSets"));
+    for (Iterator i = done.iterator(); i.hasNext();)
+    {
+      DataSet d = (DataSet) i.next();
+      d.setRcdCleanupResult(d.getRcdUserSelection() == DataSet.RCDSUSERSELECTIONTYPE_INCLUDEDATASET
+          ? DataSet.RCDSRESULTTYPE_CLEANUPDONE : DataSet.RCDSRESULTTYPE_NOCLEANUP);
+    }
+    extras(j).put("cleanup", done);
     zos(j).setCleanUpStatus(CleanUpStatus.STATUS_COMPLETE);
     j.setRestarted(true);
     setRunnable(j);
+    j.setInternalStatus(FlowNodeStatusType.FLOW_NODE_STATUS_READY.equals(j.getStatus())
+        ? FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_READY : FlowNodeInternalStatusType.FLOW_NODE_ZOSSTATUS_WAITING);
   }
 
-  /** The cleanup commands the last restart of the job ran. */
+  /** The data sets the last restart of the job cleaned up. */
   public List getJobCleanupResult(Identifier jobInstanceId, Context contextCaller) throws ConnException
   {
-    JobInPlan j = (JobInPlan) store().get(JobInPlan.class, jobInstanceId);
-    String done = (String) extras(j).get("cleanup");
-    List l = new ArrayList();
-    if (done != null && !done.equals("begun") && done.length() > 0)
-      l.addAll(Arrays.asList(done.split("\n")));
-    return l;
+    Object done = extras(store().get(JobInPlan.class, jobInstanceId)).get("cleanup");
+    return copyOf(done instanceof List ? (List) done : null);
   }
 
+  /** The data sets of the job: the DSN= of its JCL's statements, each with the step (EXEC) it is in. */
   public List getJobDataSets(Identifier jobInstanceId, Context contextCaller) throws ConnException
   {
-    throw unsupported("getJobDataSets");
+    JobInPlan j = begun(jobInstanceId, "restart");
+    List l = new ArrayList();
+    String step = null;
+    Matcher m = Pattern.compile("^//(\\S+)\\s+EXEC\\s|DSN=([^,\\s]+)", Pattern.MULTILINE).matcher(
+        String.valueOf(extras(j).get("jcl")));
+    while (m.find())
+    {
+      if (m.group(1) != null)
+        step = m.group(1);
+      else
+      {
+        DataSet d = new DataSet();
+        d.setStepName(step);
+        d.setDatasetName(m.group(2));
+        l.add(d);
+      }
+    }
+    return l;
   }
 
   public DataSetsListResult getJobDataSetsWithAutomaticRecovery(Identifier jobInstanceId, Context contextCaller)
@@ -555,9 +577,10 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
     throw unsupported("getJobDataSetsWithAutomaticRecovery");
   }
 
+  /** Keeps the restart's data sets as the user chose them (included or excluded from the cleanup). */
   public void setJobDataSets(Identifier jobInstanceId, List dataSets, Context contextCaller) throws ConnException
   {
-    throw unsupported("setJobDataSets");
+    extras(begun(jobInstanceId, "restart")).put("dataSets", copyOf(dataSets));
   }
 
   public List getJobRestartSteps(Identifier jobInstanceId, List stepFilters, boolean[] booleans, Context contextCaller)
