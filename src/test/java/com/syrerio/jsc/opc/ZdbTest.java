@@ -191,6 +191,17 @@ public class ZdbTest {
         assertEquals(1, cycles.getRowCount());
     }
 
+    @Test
+    public void ee_changedJobStreamIsSavedAgainAndTheEditorCloses() throws Exception {
+        // the editor ec opened (BILLING saved once) and ed changed (a run cycle): Save saves the change
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        tool(js, "Save");
+        Thread.sleep(3000);
+        // saved: nothing is left to ask about, the editor closes
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
+
     /** Clicks the window's button with the tool tip (waits 10 s for it). */
     private static void tool(Window w, String tip) throws Exception {
         for (int i = 0; i < 100; i++) {
@@ -273,12 +284,17 @@ public class ZdbTest {
 
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
-        final javax.swing.JMenuBar bar = main.getJMenuBar();
-        ZlogSupport.edt(new Runnable() {
+        menu(main, "Refresh");
+    }
+
+    /** Clicks the item of the window's menu bar. */
+    private static void menu(JFrame frame, final String item) throws Exception {
+        final javax.swing.JMenuBar bar = frame.getJMenuBar();
+        SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 for (int m = 0; m < bar.getMenuCount(); m++) {
                     for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
-                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                        if (c instanceof javax.swing.JMenuItem && item.equals(((javax.swing.JMenuItem) c).getText())) {
                             ((javax.swing.JMenuItem) c).doClick();
                         }
                     }

@@ -277,11 +277,16 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 
 	public void save(boolean checkErrors) throws JSException
 	{
-		// a z/OS job stream is saved as the engine's database object (toData), new or changed
+		// a z/OS job stream is saved as the engine's database object (toData), new or changed; the
+		// editor holds no lock (see JSJStreamEditorServices.hasToBeLocked), so a change takes it
+		// for the save, which releases it
 		if (checkErrors)
 			getJSEngine().getServices().addJobStream(this);
 		else
+		{
+			getJSEngine().getServices().lockJobStream(this, "");
 			getJSEngine().getServices().setJobStream(this, true, "");
+		}
 		setDataLoaded(true);
 		ivJobStreamId = getJobStreamHeader().getIdentifier().getValue();
 	}
