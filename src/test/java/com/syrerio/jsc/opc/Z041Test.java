@@ -105,7 +105,10 @@ public class Z041Test {
 
     /** Right-clicks the row of the plug-in's class with the name and chooses the popup menu's item. */
     private static void menu(String cls, String name, String item) throws Exception {
-        rows(cls, 1);
+        for (int i = 0; i < 100 && !rows(cls, 1).contains(name); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
         for (Window w : Window.getWindows()) {
             List views = new ArrayList();
             ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
