@@ -217,19 +217,7 @@ public class ZplanTest {
             }
         });
         Window editor = SwingUtilities.getWindowAncestor(preds);
-        List buttons = new ArrayList();
-        ZlogSupport.collect(editor, JButton.class, null, buttons);
-        for (Object o : buttons) {
-            if ("Delete from Table".equals(((JButton) o).getToolTipText())) {
-                final JButton delete = (JButton) o;
-                ZlogSupport.edt(new Runnable() {
-                    public void run() {
-                        delete.doClick();
-                    }
-                });
-                break;
-            }
-        }
+        tool(editor, "Delete from Table");
         Thread.sleep(500);
         press(editor, "OK");
         Thread.sleep(2000);
@@ -238,8 +226,42 @@ public class ZplanTest {
         press(SwingUtilities.getWindowAncestor(again), "Cancel");
     }
 
+    @Test
+    public void m_addAPredecessorNoJobHas() throws Exception {
+        final JTable preds = dependencies();
+        Window editor = SwingUtilities.getWindowAncestor(preds);
+        tool(editor, "Add Row");
+        // the new row's Identifier (an operation number, up to 3 digits): no job of PAYAPPL has it
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                preds.setValueAt("020", 0, preds.getColumnModel().getColumnIndex("Identifier"));
+            }
+        });
+        press(editor, "OK");
+        press(waitForText("The action cannot be performed"), "OK");
+        press(editor, "Cancel");
+        Thread.sleep(1000);
+        JTable again = dependencies();
+        assertEquals(0, again.getRowCount());
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    /** Clicks the window's button with the tool tip. */
+    private static void tool(Window w, String tip) throws Exception {
+        List buttons = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            if (tip.equals(((JButton) o).getToolTipText())) {
+                click((JButton) o);
+                return;
+            }
+        }
+        throw new AssertionError("no button " + tip);
+    }
+
     /** Opens PAYJOB2's dependencies editor: its predecessors table. */
     private static JTable dependencies() throws Exception {
+        Thread.sleep(1000);
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
         menu("JssJobInstance", "PAYJOB2", "Dependencies...");
         Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, "Dependencies - JCL Job Instance");

@@ -599,8 +599,8 @@ public class JSEngineServices
         // removed and added
         fillDependencyLists(streamPredecessorsVector,
                                     originalPredecessorsEx,
-                                    externalPredecessorsRemoved,
                                     externalPredecessorsAdded,
+                                    externalPredecessorsRemoved,
                                     (externalDependencyInPlanClass ==
                                      null ? (externalDependencyInPlanClass =
                                              loadClass("com.ibm.tws.objects.plan.ExternalDependencyInPlan")) :
@@ -616,8 +616,8 @@ public class JSEngineServices
         // removed and added
         fillDependencyLists(streamPredecessors,
                                     originalPredecessorsIn,
-                                    internalPredecessorsRemoved,
                                     internalPredecessorsAdded,
+                                    internalPredecessorsRemoved,
                                     (internalDependencyInPlanClass ==
                                      null ? (internalDependencyInPlanClass =
                                              loadClass("com.ibm.tws.objects.plan.InternalDependencyInPlan")) :

@@ -21,12 +21,14 @@ import com.ibm.tws.conn.util.QueryResult;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.plan.OperatorInstructionInPlan;
 import com.ibm.tws.objects.plan.VirtualWorkstationInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.plan.WorkstationInPlanKey;
+import com.ibm.tws.objects.plan.ZOSJobDefinitionInPlan;
 import com.ibm.tws.objects.plan.types.CleanUpStatus;
 import com.ibm.tws.objects.plan.types.DataSet;
 import com.ibm.tws.objects.plan.types.DataSetsListResult;
@@ -313,18 +315,42 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
 
   // ------------------------------------------------------------ dependencies
 
-  public void modifyJobInstanceDependencies(Identifier jobInstance, List addedPredecessors, List removedPredecessors,
-      List addedSuccessors, List removedSuccessors, List addedWsResources, List removedWsResources,
-      List addedPromptDependencies, List removedPromptDependencies, List addedFileDependencies,
-      List removedFileDependencies, Context providerContext) throws ConnException
+  /**
+   * The lists as the z/OS client sends them: removed resources, added internal and external
+   * predecessors, added internal and external successors, added resources, then the removed ones in
+   * the same order. An added internal predecessor names a job of the same occurrence: the engine
+   * fills in its id, key and JCL name.
+   */
+  public void modifyJobInstanceDependencies(Identifier jobInstance, List removedResources, List addedPredecessors,
+      List addedExternalPredecessors, List addedSuccessors, List addedExternalSuccessors, List addedResources,
+      List removedPredecessors, List removedExternalPredecessors, List removedSuccessors,
+      List removedExternalSuccessors, Context providerContext) throws ConnException
   {
     JobInPlan j = job(jobInstance, "modify");
-    changeDependencies(j, new List[] { addedPredecessors, null, null, addedFileDependencies, addedPromptDependencies,
-        addedWsResources }, true);
-    changeDependencies(j, new List[] { removedPredecessors, null, null, removedFileDependencies,
-        removedPromptDependencies, removedWsResources }, false);
+    for (Iterator i = (addedPredecessors == null ? new ArrayList() : addedPredecessors).iterator(); i.hasNext();)
+    {
+      InternalDependencyInPlan d = (InternalDependencyInPlan) i.next();
+      JobInPlan p = null;
+      for (Iterator k = jobsOf(stream(j.getJobStreamId(), "modify")).iterator(); k.hasNext();)
+      {
+        JobInPlan o = (JobInPlan) k.next();
+        p = o.getName().equals(d.getJobKey().getName()) ? o : p;
+      }
+      if (p == null)
+        throw new com.ibm.tws.conn.exception.ConnNotFoundException("com.ibm.tws.msg.ConnectorsMsg", "OBJECT_NOT_FOUND",
+            new Object[] { "JobInPlan " + d.getJobKey().getName() });
+      d.setJobId(p.getId());
+      d.setJobKey((com.ibm.tws.objects.plan.JobInPlanKey) p.getKey());
+      d.setTaskData(((ZOSJobDefinitionInPlan) p.getJobDefinition()).getJclName());
+    }
+    changeDependencies(j, new List[] { addedPredecessors, addedExternalPredecessors, null, null, null, addedResources },
+        true);
+    changeDependencies(j, new List[] { removedPredecessors, removedExternalPredecessors, null, null, null,
+        removedResources }, false);
     change(j.getInternalSuccessors(), addedSuccessors, true);
+    change(j.getExternalSuccessors(), addedExternalSuccessors, true);
     change(j.getInternalSuccessors(), removedSuccessors, false);
+    change(j.getExternalSuccessors(), removedExternalSuccessors, false);
     zos(j).setNumberOfPredecessors(j.getInternalDependencies().size() + j.getExternalDependencies().size());
   }
 

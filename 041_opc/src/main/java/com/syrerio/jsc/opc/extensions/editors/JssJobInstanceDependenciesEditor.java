@@ -227,13 +227,10 @@ public class JssJobInstanceDependenciesEditor extends
             // This is reached both when reopening succeeds and when it fails.
             ivFrame.setError(false);
         } else if (protocolCmd.equals("Cancel")) { //$NON-NLS-1$
-            // discard the changes and close the dialog
+            // discard the changes and close the dialog (no modify session to roll back: the
+            // superclass's load, not beginModify, took the lock)
             stopEditing();
 
-            // close the LRO
-            rollBackModify();
-
-            // The session is rolled back before the dialog closes, so the lock is released.
             ivFrame.confirmClose();
         }
     }
