@@ -1,13 +1,20 @@
 package com.syrerio.jsc.tws;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
@@ -21,10 +28,12 @@ import org.junit.Test;
  */
 public class TwsDbTest {
 
+    private static JFrame main;
+
     @BeforeClass
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
-        ZlogSupport.start();
+        main = ZlogSupport.start();
         System.err.println("HOME tws8db " + System.getProperty("user.home"));
         click("New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
@@ -52,6 +61,41 @@ public class TwsDbTest {
     public void a_engineSavedWithItsPasswordShowsItsOwnLists() throws Exception {
         assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Database Lists"));
         assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Plan Lists"));
+    }
+
+
+    @Test
+    public void b_databaseListsShowTheEngineObjects() throws Exception {
+        // each list of Default Database Lists and the object of its section in config/engine-tws.txt
+        String[][] lists = {{"All Job Streams", "DAILY"}, {"Default Job Def Query", "PAYROLL"},
+            {"All Workstations", "MASTER"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
+            {"Default Prompt Query", "ASKOPER"}, {"Default Parameter Query", "BACKUPDIR"},
+            {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
+            {"Default Calendar Query", "HOLIDAYS"}};
+        for (int k = 0; k < lists.length; k++) {
+            click(lists[k][0]);
+            assertEquals(lists[k][0], Arrays.asList(new String[] {lists[k][1]}), rows(Arrays.asList(new String[] {lists[k][1]})));
+        }
+    }
+
+    /** The names of the rows of the showing list, once they are the expected ones (or after 10 s). */
+    private static List rows(List expected) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.equals(expected); i++) {
+            Thread.sleep(100);
+            names = new ArrayList();
+            List tables = new ArrayList();
+            ZlogSupport.collect(main, JTable.class, null, tables);
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        return names;
     }
 
     private static void expandAll() throws Exception {

@@ -116,6 +116,17 @@ public class CalendarHeader extends MaeBaseHeader {
     }
 
     /**
+     * <p>Bean initialized from the calendar header a database list gives.</p>
+     */
+    public void init(com.ibm.tws.objects.TWSHeader header) {
+        super.init(header);
+        com.ibm.tws.objects.model.CalendarHeader h = (com.ibm.tws.objects.model.CalendarHeader) header;
+        this.ivId = h.getId().getValue();
+        this.ivName = h.getName();
+        this.ivDescription = h.getDescription();
+    }
+
+    /**
      * <p>Bean will be initialized with data from a consistent TWS Calendar
      * Primary items (id, name) and associated entities.</p>
      *

@@ -180,6 +180,18 @@ extends MaeBaseHeader {
   }
 
   /**
+   * Initializes the bean from the domain a database list gives.
+   */
+  public void init(com.ibm.tws.objects.TWSHeader header) {
+      super.init(header);
+      com.ibm.tws.objects.model.Domain d = (com.ibm.tws.objects.model.Domain) header;
+      ivId = d.getId().getValue();
+      ivName = d.getName();
+      ivDescription = d.getDescription();
+      ivDomainManager = d.getManagerWorkstationKey().getName();
+  }
+
+  /**
    * Initializes the bean from data from backend.
    * @param    aDomain The input data.
    */

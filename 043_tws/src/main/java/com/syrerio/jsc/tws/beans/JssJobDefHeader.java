@@ -241,6 +241,19 @@ public class JssJobDefHeader extends MaeBaseHeader
     }
   }
 
+  /**
+   * The job definition header a database list gives.
+   */
+  public void init( com.ibm.tws.objects.TWSHeader header )
+  {
+    super.init( header );
+    com.ibm.tws.objects.model.JobDefinitionHeader h = (com.ibm.tws.objects.model.JobDefinitionHeader) header;
+    ivId          = h.getId().getValue();
+    ivName        = h.getName();
+    ivWorkstation = h.getFlowTargetKey().getName();
+    ivDescription = h.getDescription();
+  }
+
   public void init( JobDefinition source_data ) throws JSException
   {
     if (JSCTwsBeansLogger.TraceLog.isLogging()) {

@@ -94,6 +94,16 @@ public class NTUser extends NTUserBase {
     }
 
     /**
+     * Initializes the user from the one a database list gives.
+     */
+    public void init(com.ibm.tws.objects.TWSHeader header) {
+        super.init(header);
+        com.ibm.tws.objects.model.WindowsUser u = (com.ibm.tws.objects.model.WindowsUser) header;
+        setName(u.getName());
+        setWorkstation(u.getWorkstationKey().getName());
+    }
+
+    /**
      * Method init.
      * 
      * @param nTUser

@@ -112,6 +112,17 @@ public class ParameterHeader extends MaeBaseHeader {
 	}
 
 	/**
+	 * Initializes the object from the parameter a database list gives.
+	 */
+	public void init(com.ibm.tws.objects.TWSHeader header) {
+		super.init(header);
+		com.ibm.tws.objects.model.Variable v = (com.ibm.tws.objects.model.Variable) header;
+		ivId = v.getId().getValue();
+		ivName = v.getName();
+		ivValue = v.getValue();
+	}
+
+	/**
 	 * Initialize the ParameterHeader Data Object from the TWS Parm for-the-wire
 	 * structure.
 	 *

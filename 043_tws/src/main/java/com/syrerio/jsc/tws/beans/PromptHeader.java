@@ -108,6 +108,18 @@ public class PromptHeader extends MaeBaseHeader
   }
 
   /**
+   * Initializes the bean from the prompt a database list gives.
+   */
+  public void init(com.ibm.tws.objects.TWSHeader header)
+  {
+    super.init(header);
+    com.ibm.tws.objects.model.Prompt p = (com.ibm.tws.objects.model.Prompt) header;
+    ivId = p.getId().getValue();
+    ivName = p.getName();
+    ivDescription = p.getText();
+  }
+
+  /**
    * Initializes the state information inside
    * this MAE object from the given Maestro data structure.
    *

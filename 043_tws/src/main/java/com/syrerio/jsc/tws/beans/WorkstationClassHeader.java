@@ -515,4 +515,13 @@ public class WorkstationClassHeader extends MaeBaseHeader {
 
         return null;
     }
+    /**
+     * Initializes the bean from the workstation class header a database list gives.
+     */
+    public void init(com.ibm.tws.objects.TWSHeader header) {
+        super.init(header);
+        this.ivId = header.getId().getValue();
+        this.ivName = ((com.ibm.tws.objects.model.WorkstationClassHeader) header).getName();
+    }
+
 } // WorkstationClassHeader

@@ -143,6 +143,17 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
     }
 
     /**
+     * This is for initializing this bean from the resource header a database list gives.
+     */
+    public void init(com.ibm.tws.objects.TWSHeader header) {
+        super.init(header);
+        com.ibm.tws.objects.model.ResourceHeader h = (com.ibm.tws.objects.model.ResourceHeader) header;
+        ivId = h.getId().getValue();
+        ivName = h.getName();
+        ivWorkstation = h.getFlowTargetKey().getName();
+    }
+
+    /**
      * This is for initializing this bean from data.
      *
      * @param pData  Resource

@@ -313,6 +313,15 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
   }
 
   /**
+   * Initialize the bean from the workstation header a database list gives.
+   */
+  public void init(com.ibm.tws.objects.TWSHeader header) {
+    super.init(header);
+    ivId = header.getId().getValue();
+    ivName = ((com.ibm.tws.objects.model.WorkstationHeader) header).getName();
+  }
+
+  /**
    * Initialize the bean from a CF Resource.
    */
   @Override
