@@ -7,16 +7,22 @@ import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
+import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -67,14 +73,15 @@ public class TwsDbTest {
     @Test
     public void b_databaseListsShowTheEngineObjects() throws Exception {
         // each list of Default Database Lists and the object of its section in config/engine-tws.txt
-        String[][] lists = {{"All Job Streams", "DAILY"}, {"Default Job Def Query", "PAYROLL"},
+        String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL"},
             {"All Workstations", "MASTER"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
             {"Default Prompt Query", "ASKOPER"}, {"Default Parameter Query", "BACKUPDIR"},
             {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
             {"Default Calendar Query", "HOLIDAYS"}};
         for (int k = 0; k < lists.length; k++) {
             click(lists[k][0]);
-            assertEquals(lists[k][0], Arrays.asList(new String[] {lists[k][1]}), rows(Arrays.asList(new String[] {lists[k][1]})));
+            List names = Arrays.asList(lists[k]).subList(1, lists[k].length);
+            assertEquals(lists[k][0], names, rows(names));
         }
     }
 
@@ -98,6 +105,59 @@ public class TwsDbTest {
         return names;
     }
 
+    @Test
+    public void c_filterNarrowsTheJobStreamList() throws Exception {
+        // the list's popup > Properties...: the filter's job stream name
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                    MouseEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + r.height / 2, 1, true, MouseEvent.BUTTON3));
+            }
+        });
+        JMenuItem item = null;
+        for (int i = 0; i < 100 && item == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                JMenuItem m = (JMenuItem) ZlogSupport.find(w, JMenuItem.class, "Properties...");
+                item = m != null && m.isShowing() ? m : item;
+            }
+        }
+        assertNotNull("no Properties... in the popup", item);
+        final JMenuItem properties = item;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                properties.doClick();
+            }
+        });
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - Job Stream List");
+        List labels = new ArrayList();
+        ZlogSupport.collect(dialog, JLabel.class, null, labels);
+        Component label = null;
+        for (Object l : labels) {
+            label = "Job Stream Name".equals(((JLabel) l).getText()) ? (Component) l : label;
+        }
+        final JTextComponent name = (JTextComponent) ZlogSupport.find(label.getParent(), JTextComponent.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                name.requestFocusInWindow();
+                name.setText("W*");
+            }
+        });
+        // the filter takes the typed name when the field loses the focus
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                name.transferFocus();
+            }
+        });
+        press(dialog, "OK");
+        click("All Job Streams");
+        assertEquals(Arrays.asList(new String[] {"WEEKLY"}), rows(Arrays.asList(new String[] {"WEEKLY"})));
+    }
+
     private static void expandAll() throws Exception {
         for (int i = 0; i < 20; i++) {
             final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
@@ -119,10 +179,10 @@ public class TwsDbTest {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 tree.setSelectionRow(at);
-                java.awt.Rectangle r = tree.getRowBounds(at);
-                tree.dispatchEvent(new java.awt.event.MouseEvent(tree, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED,
                     System.currentTimeMillis(), 0, r.x + 5, r.y + r.height / 2, 1, false,
-                    java.awt.event.MouseEvent.BUTTON1));
+                    MouseEvent.BUTTON1));
             }
         });
     }
