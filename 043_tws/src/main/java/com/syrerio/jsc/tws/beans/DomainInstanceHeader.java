@@ -1,6 +1,8 @@
 package com.syrerio.jsc.tws.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.DomainInPlan;
 import com.syrerio.Maestro.DomainInstance;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.jsc.util.widgets.JSMenuItemInfo;
@@ -67,6 +69,13 @@ public class DomainInstanceHeader
       if (JSCTwsBeansLogger.TraceLog.isLogging()) {
          JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME, "::init()");
       }
+   }
+
+   public void init(TWSHeader header)
+   {
+      super.init(header);
+      ivName = header.getName();
+      ivDomainManager = ((DomainInPlan) header).getManagerWorkstationKey().getName();
    }
 
    public void init(final DomainInstance p)

@@ -1,6 +1,8 @@
 package com.syrerio.jsc.tws.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.PromptInPlan;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.Maestro.PromptType;
@@ -73,6 +75,13 @@ public class PromptInstanceHeader extends MaeBaseHeader {
     initPO(TWS_PRPINST_TYPE);
   }
 
+
+  /** init - inits with values from a listed prompt of the plan */
+  public void init(TWSHeader header) {
+    super.init(header);
+    ivName = header.getName();
+    ivText = ((PromptInPlan) header).getText();
+  }
 
   /** init - inits with default values */
   public void init() {

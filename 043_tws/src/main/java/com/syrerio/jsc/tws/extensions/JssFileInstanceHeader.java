@@ -1,6 +1,8 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.FileInPlan;
 import com.syrerio.Maestro.FileInstanceExt;
 import com.syrerio.Maestro.FileInstanceExtHelper;
 import com.syrerio.Maestro.FileStatus;
@@ -124,6 +126,16 @@ public class JssFileInstanceHeader extends com.syrerio.jsc.beans.JssResourceInst
 
     if (JSCTwsExtensionsLogger.TraceLog.isLogging())
       JSCTwsExtensionsLogger.TraceLog.exiting(className, "::initDefault()");
+  }
+
+  /**
+   * Initializes this object from a listed file of the plan.
+   */
+  public void init(TWSHeader header)
+  {
+    super.init(header);
+    ivName = header.getName();
+    ivWorkstation = ((FileInPlan) header).getWorkstationKey().getName();
   }
 
   /**

@@ -220,6 +220,7 @@ public class JssJobStreamInstanceHeader
      */
     public void init(TWSHeader header) {
         init((JobStreamInPlan) header);
+        ivCpuName = ivWorkstation;
     }
 
     /**

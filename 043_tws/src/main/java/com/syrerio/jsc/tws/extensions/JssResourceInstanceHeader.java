@@ -1,6 +1,8 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.ResourceInPlan;
 import com.syrerio.Maestro.ResourceHolder;
 import com.syrerio.Maestro.ResourceInstanceExt;
 import com.syrerio.Maestro.ResourceInstanceExtHelper;
@@ -118,6 +120,15 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 
       if (JSCTwsExtensionsLogger.TraceLog.isLogging())
          JSCTwsExtensionsLogger.TraceLog.exiting(className, "::init()");
+   }
+
+   /**
+    * init: sets the attributes of a listed resource of the plan.
+    */
+   public void init(TWSHeader header) {
+      super.init(header);
+      ivName = header.getName();
+      ivWorkstationName = ((ResourceInPlan) header).getWorkstationKey().getName();
    }
 
    /**

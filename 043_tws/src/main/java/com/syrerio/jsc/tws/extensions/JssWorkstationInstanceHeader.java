@@ -1,6 +1,10 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.plan.WorkstationInPlan;
+import com.ibm.tws.objects.types.OperatingSystem;
+import com.ibm.tws.objects.types.WorkstationType;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuInstanceExt811;
 import com.syrerio.Maestro.CpuInstanceExt811Helper;
@@ -27,6 +31,7 @@ import com.syrerio.jsc.util.widgets.PresInfo;
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
 import java.text.DateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -206,6 +211,26 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsc.beans.JssWorks
 
    }
 
+
+   /**
+    * Initializes this bean from a listed workstation of the plan.
+    */
+   public void init(TWSHeader header) {
+      super.init(header);
+      WorkstationInPlan workstation = (WorkstationInPlan) header;
+      ivName = workstation.getName();
+      ivCpuLimit = (short) workstation.getLimit();
+      ivJobFence = (short) workstation.getFence();
+      ivCpuJobmanUp = workstation.isJobmanUp();
+      ivCpuWriterUp = workstation.isWriterUp();
+      // the engine's link state: the IDL enumeration's one member, full link told by the flag
+      ivCpuLinked = LinkStatus.UNLINKED;
+      ivIsFullLink = workstation.getLinkStatus() == com.ibm.tws.objects.types.LinkStatus.FULLY_LINKED;
+      ivOSType = OSType.from_int(workstation.getOs() == OperatingSystem.WINDOWS ? OSType._OS_WNT
+            : workstation.getOs() == OperatingSystem.UNIX ? OSType._OS_UNIX : OSType._OS_OTHER);
+      ivCpuType = CpuType.from_int(Arrays.asList(new WorkstationType[] {WorkstationType.MANAGER, WorkstationType.FTA,
+            WorkstationType.XA, WorkstationType.SA}).indexOf(workstation.getType()));
+   }
 
    /**
     * Unlike initDefault, this does not reset ivEncryption, ivWorkAcrossFirewall or ivSSLPort.
