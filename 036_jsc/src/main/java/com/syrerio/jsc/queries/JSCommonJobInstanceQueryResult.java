@@ -45,7 +45,13 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
     	// The filter is bound to this query's engine before loading, so the plug-in's engine
     	// decides which rows come back.
     	filter.setJSEngine(this.getEngine());
-        return super.loadJobs(filter, false);
+        int before = size();
+        getEngine().getServices().listJobInstances(filter, this);
+        synchronized (ivQueryResultSize) {
+            ivQueryResultSize = new Integer(size());
+        }
+        ivCurrentLoadSize = size() - before;
+        return false;
     }  //end loadJobs()  
     
     

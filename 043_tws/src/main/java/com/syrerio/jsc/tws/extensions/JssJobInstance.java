@@ -217,6 +217,8 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         }
         super.initDefault();
         // create empty default for attributes suppored by TWS ext
+        if (this.ivRestriction == null)
+          this.ivRestriction = new JssJobAbsTimeRestriction();
         this.ivRestriction.init();
         if (this.ivRestriction instanceof JssJobAbsTimeRestriction)
           ((JssJobAbsTimeRestriction)this.ivRestriction).setJobInstance(this);
@@ -240,6 +242,16 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         return ivPresInfo;
     }
     
+    /** A listed job instance of the plan: the plan's data of it, read by its identifier. */
+    public void init(com.ibm.tws.objects.TWSHeader header)
+    {
+        try {
+            getJSEngine().getServices().getJobInstance(header.getId(), this);
+        } catch (com.syrerio.jsc.beans.JSException e) {
+            throw new IllegalStateException(e.getMessage());
+        }
+    }
+
     public void init(JobInstance data)
     {
         if (JSCTwsExtensionsLogger.TraceLog.isLogging())

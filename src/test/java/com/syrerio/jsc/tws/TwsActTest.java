@@ -1,0 +1,342 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.jc.external.JcViewerUtils;
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JPasswordField;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The distributed engine's plan actions: each change shows in the next query of the list. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TwsActTest {
+
+    private static final String PKG = "com.syrerio.jsc.tws.extensions.";
+
+    private static javax.swing.JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        System.err.println("HOME-tws9act " + System.getProperty("user.home"));
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+            }
+        });
+        press(editor, "OK");
+        press(waitForText("GJS3099I"), "Yes");
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        Window logon = ZlogSupport.waitFor(Window.class, "Tivoli Workload Scheduling Engine Login - MYTWS");
+        final JPasswordField field = (JPasswordField) ZlogSupport.find(logon, JPasswordField.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText("adm1n-pw");
+            }
+        });
+        press(logon, "OK");
+        rows("JssJobInstance", 5);
+    }
+
+    @Test
+    public void a_holdAndReleaseAJob() throws Exception {
+        assertEquals("Held", jobAction("PAYROLL1", "Hold", "GJS3036I", "getStatusAsString", "Held"));
+        assertEquals("Ready", jobAction("PAYROLL1", "Release", "GJS3054I", "getStatusAsString", "Ready"));
+    }
+
+    @Test
+    public void b_cancelAJob() throws Exception {
+        assertEquals("Canceled", jobAction("CLEANUP", "Job Instance Cancel Job", "GJS5002W", "getStatusAsString", "Canceled"));
+    }
+
+    @Test
+    public void c_killARunningJob() throws Exception {
+        assertEquals("Error", jobAction("BACKUP", "Job Instance Kill", "GJS5021I", "getStatusAsString", "Error"));
+    }
+
+    @Test
+    public void d_confirmAKilledJobSuccessful() throws Exception {
+        // BACKUP ended in error when killed (c_)
+        assertEquals("Successful", jobAction("BACKUP", "Job Instance Confirm>Job Instance Confirm Succ", "GJS5004W", "getStatusAsString", "Successful"));
+    }
+
+    /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */
+    private static List shown(String cls) throws Exception {
+        List names = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            List trees = new ArrayList();
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
+            for (Object t : trees) {
+                for (int r = 0; r < rowCount(t) && ((JTree) t).isShowing(); r++) {
+                    Object o = bean(t, r);
+                    if (o.getClass().getName().equals(PKG + cls)) {
+                        names.add(o.getClass().getMethod("getName").invoke(o));
+                    }
+                }
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
+    private static Object jobAction(String job, String item, String message, String getter, Object expected) throws Exception {
+        return action("All Scheduled Jobs", "JssJobInstance", job, item, message, "OK", getter, expected);
+    }
+
+    /** In the list, chooses the row's menu item, answers its message, refreshes the list: the getter's value then. */
+    private static Object action(String list, String cls, String name, String item, String message, String button,
+            String getter, Object expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        menu(cls, name, item);
+        press(waitForText(message), button);
+        Thread.sleep(1000);
+        refresh();
+        return value(cls, name, getter, expected);
+    }
+
+    /** Runs the shown list again (View, Refresh). */
+    private static void refresh() throws Exception {
+        javax.swing.JMenuBar bar = main.getJMenuBar();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            item.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Refresh");
+    }
+
+    /** The getter's value of the row of the plug-in's class with the name, once it is the expected (within 10 s). */
+    private static Object value(String cls, String name, String getter, Object expected) throws Exception {
+        Object value = null;
+        for (int i = 0; i < 100 && !expected.equals(String.valueOf(value)); i++) {
+            Thread.sleep(100);
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals(PKG + cls)
+                        && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    value = String.valueOf(o.getClass().getMethod(getter).invoke(o));
+                }
+            }
+        }
+        return value;
+    }
+
+    /** Right-clicks the (last) row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        rows(cls, 1);
+        Object view = null;
+        int row = -1;
+        for (Window w : Window.getWindows()) {
+            List views = new ArrayList();
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+            ZlogSupport.collect(w, JTable.class, null, views);
+            for (Object v : views) {
+                for (int r = 0; r < rowCount(v); r++) {
+                    Object o = bean(v, r);
+                    if (o != null && o.getClass().getName().equals(PKG + cls)
+                            && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
+                        view = v;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, view);
+        String child = item.indexOf('>') > 0 ? item.substring(item.indexOf('>') + 1) : null;
+        item = child != null ? item.substring(0, item.indexOf('>')) : item;
+        List before = items(item);
+        rightClick((java.awt.Component) view, view instanceof JTree ? ((JTree) view).getRowBounds(row)
+            : ((JTable) view).getCellRect(row, 0, true));
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            List now = items(item);
+            now.removeAll(before);
+            if (!now.isEmpty()) {
+                javax.swing.JMenuItem found = (javax.swing.JMenuItem) now.get(0);
+                // a submenu's item: the menu's own component of that text
+                for (java.awt.Component c : child != null ? ((javax.swing.JMenu) found).getMenuComponents() : new java.awt.Component[0]) {
+                    found = c instanceof javax.swing.JMenuItem && child.equals(((javax.swing.JMenuItem) c).getText()) ? (javax.swing.JMenuItem) c : found;
+                }
+                final javax.swing.JMenuItem m = found;
+                assertTrue(m.getText() + " enabled", m.isEnabled());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        m.doClick();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The showing menu items with the text. */
+    private static List items(String text) {
+        List items = new ArrayList();
+        for (Window x : Window.getWindows()) {
+            List found = new ArrayList();
+            ZlogSupport.collect(x, javax.swing.JMenuItem.class, text, found);
+            for (Object m : found) {
+                if (((javax.swing.JMenuItem) m).isShowing()) {
+                    items.add(m);
+                }
+            }
+        }
+        return items;
+    }
+
+    private static void rightClick(final java.awt.Component c, final Rectangle r) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+    }
+
+    /** The names of the rows (explorer trees, tables) whose bean is of the plug-in's class (waits for n of them). */
+    private static List rows(String cls, int n) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.size() < n; i++) {
+            Thread.sleep(100);
+            names.clear();
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals(PKG + cls)) {
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    /** The beans of the rows of the explorer trees and tables. */
+    private static List beans() {
+        List beans = new ArrayList();
+        List views = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+            ZlogSupport.collect(w, JTable.class, null, views);
+        }
+        for (Object v : views) {
+            for (int r = 0; r < rowCount(v); r++) {
+                beans.add(bean(v, r));
+            }
+        }
+        return beans;
+    }
+
+    private static int rowCount(Object view) {
+        return view instanceof JTree ? ((JTree) view).getRowCount()
+            : ((JTable) view).getModel() instanceof FulViewerTableModel ? ((JTable) view).getRowCount() : 0;
+    }
+
+    /** The bean of the row of an explorer tree or table. */
+    private static Object bean(Object view, int row) {
+        if (view instanceof JTree) {
+            Object o = ((DefaultMutableTreeNode) ((JTree) view).getPathForRow(row).getLastPathComponent()).getUserObject();
+            return o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
+        }
+        JTable t = (JTable) view;
+        return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+}
