@@ -1,0 +1,253 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.console.jc.external.JcViewerUtils;
+import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JPasswordField;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The distributed engine's database editors, opened from the portfolio's Actions list (New ...):
+ * each refuses what its own check refuses, and saves a new object into the engine's database.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TwsEditTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        ZlogSupport.start();
+        System.err.println("HOME-tws9edit " + System.getProperty("user.home"));
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+            }
+        });
+        // the user types the password and keeps it: the engine connects when it is saved
+        final JPasswordField field = (JPasswordField) ZlogSupport.find(editor, JPasswordField.class, null);
+        for (int i = 0; i < 50 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText("adm1n-pw");
+                field.transferFocus();
+            }
+        });
+        press(editor, "OK");
+        closed(editor);
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+    }
+
+    @Test
+    public void a_newPromptWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Prompt", "Prompt Editor", new String[0], "GJS3039E", new String[] {"OPERATOR", "Tapes mounted?"});
+    }
+
+    @Test
+    public void b_newParameterWithBadNameIsRefusedThenSaved() throws Exception {
+        create("New Parameter", "Parameter Editor", new String[] {"-TAPE"}, "GJS", new String[] {"TAPEDIR", "/dev/tape"});
+    }
+
+    @Test
+    public void c_newResourceWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Resource", "Properties - Resource", new String[0], "GJS3039E", new String[] {"PRINTERS", "MASTER", null, "Printers"});
+    }
+
+    @Test
+    public void e_newDomainWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Domain", "Domain Editor", new String[0], "GJS3039E", new String[] {"FTADM", "Agents' domain", null, "FTA1"});
+    }
+
+    @Test
+    public void f_newWorkstationClassWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Workstation Class", "Workstation Class", new String[0], "GJS3039E", new String[] {"UNIXCPUS"}, "Add All Workstations");
+    }
+
+    @Test
+    public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Windows User", "NT User Editor", new String[0], "GJS3039E", new String[] {"FTA1", "opsuser", null, "s3cret", "s3cret"});
+    }
+
+    /**
+     * Opens the action's editor for MYTWS, presses OK with the fields empty: the editor's own check
+     * refuses with the message and keeps the window; then types the values (field by field, null
+     * leaves one as it is) and OK saves and closes it.
+     */
+    private static Window create(String action, String title, String[] bad, String refused, String[] values, String... tools) throws Exception {
+        action(action);
+        Window editor = ZlogSupport.waitFor(Window.class, title);
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        for (int i = 0; i < bad.length; i++) {
+            type((JTextComponent) fields.get(i), bad[i]);
+        }
+        press(editor, "OK");
+        press(waitForText(refused), "OK");
+        assertTrue(editor.isShowing());
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i), values[i]);
+            }
+        }
+        for (String tip : tools) {
+            tool(editor, tip);
+        }
+        press(editor, "OK");
+        closed(editor);
+        return editor;
+    }
+
+    /** Clicks the window's button with the tool tip. */
+    private static void tool(Window w, String tip) throws Exception {
+        List buttons = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            final JButton b = (JButton) o;
+            if (tip.equals(b.getToolTipText())) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        b.doClick();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no button " + tip);
+    }
+
+    /** Types the text into the field as a user does (focus in, type, focus out). */
+    private static void type(final JTextComponent field, final String text) throws Exception {
+        for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(text);
+                field.transferFocus();
+            }
+        });
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    /** Clicks the engine MYTWS under the Actions list's action. */
+    private static void action(String text) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, text);
+        assertNotNull("no action " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue() + 1;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at - 1);
+            }
+        });
+        assertEquals("MYTWS", tree.getPathForRow(at).getLastPathComponent().toString());
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+}
