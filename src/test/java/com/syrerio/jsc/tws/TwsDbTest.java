@@ -1,0 +1,139 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * A distributed engine saved with its password (New Engine, type TWS, password and "save password"):
+ * it connects when saved, so its own lists show under it in the engine tree.
+ */
+public class TwsDbTest {
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        System.err.println("HOME tws8db " + System.getProperty("user.home"));
+        click("New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
+            }
+        });
+        press(editor, "OK");
+        for (int i = 0; i < 100 && editor.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        expandAll();
+    }
+
+    @Test
+    public void a_engineSavedWithItsPasswordShowsItsOwnLists() throws Exception {
+        assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Database Lists"));
+        assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Plan Lists"));
+    }
+
+
+    @Test
+    public void b_databaseListsShowTheEngineObjects() throws Exception {
+        // each list of Default Database Lists and the object of its section in config/engine-tws.txt
+        String[][] lists = {{"All Job Streams", "DAILY"}, {"Default Job Def Query", "PAYROLL"},
+            {"All Workstations", "MASTER"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
+            {"Default Prompt Query", "ASKOPER"}, {"Default Parameter Query", "BACKUPDIR"},
+            {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
+            {"Default Calendar Query", "HOLIDAYS"}};
+        for (int k = 0; k < lists.length; k++) {
+            click(lists[k][0]);
+            assertEquals(lists[k][0], Arrays.asList(new String[] {lists[k][1]}), rows(Arrays.asList(new String[] {lists[k][1]})));
+        }
+    }
+
+    /** The names of the rows of the showing list, once they are the expected ones (or after 10 s). */
+    private static List rows(List expected) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.equals(expected); i++) {
+            Thread.sleep(100);
+            names = new ArrayList();
+            List tables = new ArrayList();
+            ZlogSupport.collect(main, JTable.class, null, tables);
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        return names;
+    }
+
+    private static void expandAll() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+    }
+
+    private static void click(String text) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                java.awt.Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new java.awt.event.MouseEvent(tree, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                    System.currentTimeMillis(), 0, r.x + 5, r.y + r.height / 2, 1, false,
+                    java.awt.event.MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+}
