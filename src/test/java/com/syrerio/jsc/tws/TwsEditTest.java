@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
-import com.syrerio.console.jc.external.JcViewerUtils;
-import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
@@ -22,7 +20,6 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -86,40 +83,40 @@ public class TwsEditTest {
 
     @Test
     public void a_newPromptWithoutNameIsRefusedThenSaved() throws Exception {
-        create("New Prompt", "Prompt Editor", new String[0], "GJS3039E", new String[] {"OPERATOR", "Tapes mounted?"});
+        create("New Prompt", "Prompt Editor", "Default Prompt Query", new String[0], "GJS3039E", new String[] {"OPERATOR", "Tapes mounted?"});
     }
 
     @Test
     public void b_newParameterWithBadNameIsRefusedThenSaved() throws Exception {
-        create("New Parameter", "Parameter Editor", new String[] {"-TAPE"}, "GJS", new String[] {"TAPEDIR", "/dev/tape"});
+        create("New Parameter", "Parameter Editor", "Default Parameter Query", new String[] {"-TAPE"}, "GJS", new String[] {"TAPEDIR", "/dev/tape"});
     }
 
     @Test
     public void c_newResourceWithoutNameIsRefusedThenSaved() throws Exception {
-        create("New Resource", "Properties - Resource", new String[0], "GJS3039E", new String[] {"PRINTERS", "MASTER", null, "Printers"});
+        create("New Resource", "Properties - Resource", "All Resources", new String[0], "GJS3039E", new String[] {"PRINTERS", "Printers", null, "MASTER"});
     }
 
     @Test
     public void e_newDomainWithoutNameIsRefusedThenSaved() throws Exception {
-        create("New Domain", "Domain Editor", new String[0], "GJS3039E", new String[] {"FTADM", "Agents' domain", null, "FTA1"});
+        create("New Domain", "Domain Editor", "Default Domain Query", new String[0], "GJS3039E", new String[] {"FTADM", "Agents' domain", null, "FTA1"});
     }
 
     @Test
     public void f_newWorkstationClassWithoutNameIsRefusedThenSaved() throws Exception {
-        create("New Workstation Class", "Workstation Class", new String[0], "GJS3039E", new String[] {"UNIXCPUS"}, "Add All Workstations");
+        create("New Workstation Class", "Workstation Class", "Default Workstation Class Query", new String[0], "GJS3039E", new String[] {"UNIXCPUS"}, "Add All Workstations");
     }
 
     @Test
     public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
-        create("New Windows User", "NT User Editor", new String[0], "GJS3039E", new String[] {"FTA1", "opsuser", null, "s3cret", "s3cret"});
+        create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"opsuser", null, "FTA1", "s3cret", "s3cret"});
     }
 
     /**
      * Opens the action's editor for MYTWS, presses OK with the fields empty: the editor's own check
      * refuses with the message and keeps the window; then types the values (field by field, null
-     * leaves one as it is) and OK saves and closes it.
+     * leaves one as it is) and OK saves and closes it; the list's next query shows the new object.
      */
-    private static Window create(String action, String title, String[] bad, String refused, String[] values, String... tools) throws Exception {
+    private static Window create(String action, String title, String list, String[] bad, String refused, String[] values, String... tools) throws Exception {
         action(action);
         Window editor = ZlogSupport.waitFor(Window.class, title);
         List fields = new ArrayList();
@@ -140,7 +137,31 @@ public class TwsEditTest {
         }
         press(editor, "OK");
         closed(editor);
+        click(ZlogSupport.ENGINE_TREE, list);
+        listed(values[0]);
         return editor;
+    }
+
+    /** Waits 10 s for a row of the showing list with the name. */
+    private static void listed(String name) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.contains(name); i++) {
+            Thread.sleep(100);
+            names.clear();
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        assertTrue(name + " not in " + names, names.contains(name));
     }
 
     /** Clicks the window's button with the tool tip. */

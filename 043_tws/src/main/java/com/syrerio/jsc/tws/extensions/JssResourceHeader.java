@@ -154,6 +154,14 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
     }
 
     /**
+     * This is for populating the engine's resource, whose key names its workstation.
+     */
+    public void toData(com.ibm.tws.objects.model.Resource e) {
+        super.toData(e);
+        e.setFlowTargetKey(new com.ibm.tws.objects.model.FlowTargetKey(ivWorkstation));
+    }
+
+    /**
      * This is for initializing this bean from data.
      *
      * @param pData  Resource
