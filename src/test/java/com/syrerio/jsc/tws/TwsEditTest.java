@@ -107,6 +107,11 @@ public class TwsEditTest {
     }
 
     @Test
+    public void g_newWorkstationWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Workstation", "Properties - Workstation", "All Workstations", new String[0], "GJS3039E", new String[] {"FTA2", "fta2.example.com"});
+    }
+
+    @Test
     public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
         create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"opsuser", null, "FTA1", "s3cret", "s3cret"});
     }
