@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTree;
@@ -34,10 +35,12 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsEditTest {
 
+    private static JFrame main;
+
     @BeforeClass
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
-        ZlogSupport.start();
+        main = ZlogSupport.start();
         System.err.println("HOME-tws9edit " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
@@ -97,6 +100,62 @@ public class TwsEditTest {
     }
 
     @Test
+    public void d_newCalendarWithoutDaysIsRefusedThenSaved() throws Exception {
+        action("New Calendar");
+        Window editor = ZlogSupport.waitFor(Window.class, "Calendar Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "PAYDAYS");
+        press(editor, "OK");
+        // the editor's own check: a calendar holds at least one day
+        press(waitForText("GJS2026E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Calendar Define button");
+        Window days = null;
+        for (int i = 0; i < 100 && days == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                days = w.isShowing() && w.getClass().getName().endsWith(".MonthlyYearlyDialog") ? w : days;
+            }
+        }
+        assertNotNull(days);
+        // next month's 15th: the day cell pressed (the cells carry their Day)
+        List buttons = new ArrayList();
+        ZlogSupport.collect(days, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            if ("BTN_MONTH_UP".equals(((JButton) o).getActionCommand())) {
+                final JButton up = (JButton) o;
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        up.doClick();
+                    }
+                });
+                break;
+            }
+        }
+        List cells = new ArrayList();
+        ZlogSupport.collect(days, javax.swing.JComponent.class, null, cells);
+        for (Object o : cells) {
+            final javax.swing.JComponent c = (javax.swing.JComponent) o;
+            Object d = c.getClientProperty(com.syrerio.uif.controls.calendar.Day.class);
+            if (d != null && ((com.syrerio.uif.controls.calendar.Day) d).getMonthDay() == 15) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+                break;
+            }
+        }
+        press(days, "OK");
+        closed(days);
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Calendar Query");
+        listed("PAYDAYS");
+    }
+
+    @Test
     public void e_newDomainWithoutNameIsRefusedThenSaved() throws Exception {
         create("New Domain", "Domain Editor", "Default Domain Query", new String[0], "GJS3039E", new String[] {"FTADM", "Agents' domain", null, "FTA1"});
     }
@@ -114,6 +173,77 @@ public class TwsEditTest {
     @Test
     public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
         create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"opsuser", null, "FTA1", "s3cret", "s3cret"});
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Right-clicks the showing list's row of the name and clicks the popup menu's item. */
+    private static void popup(String name, String item) throws Exception {
+        final JTable table = (JTable) bean(name)[1];
+        final int row = ((Integer) bean(name)[2]).intValue();
+        final Rectangle at = table.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setRowSelectionInterval(row, row);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
+                        at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        List items = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+        }
+        if (items.isEmpty()) {
+            Thread.sleep(1000);
+            List all = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
+            }
+            for (Object o : all) System.err.println("NAMES ITEM " + ((javax.swing.JMenuItem) o).getText() + " " + ((javax.swing.JMenuItem) o).isShowing());
+        }
+        assertTrue("no item " + item, !items.isEmpty());
+        final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                mi.doClick();
+            }
+        });
+    }
+
+    /** The showing list's row bean of the name, its table and row (waits 10 s). */
+    private static Object[] bean(String name) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            List tables = new ArrayList();
+            ZlogSupport.collect(main, JTable.class, null, tables);
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    if (name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        return new Object[] {o, t, Integer.valueOf(r)};
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no row " + name);
     }
 
     /**
