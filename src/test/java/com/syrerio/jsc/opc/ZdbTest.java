@@ -157,6 +157,24 @@ public class ZdbTest {
     }
 
     @Test
+    public void g_jobInstanceWithTooLongWorkstationNameIsRefused() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        bean("JssJobInstance", "PAYJOB1", null);
+        popup("PAYJOB1", "Properties...");
+        Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, null);
+        for (int i = 0; i < 50 && !texts(editor).contains("CPU1"); i++) {
+            Thread.sleep(100);
+        }
+        type(editor, "CPU1", "CPU12");
+        press(editor, "OK");
+        // the editor's own check refuses a workstation name of more than 4 characters and keeps the window
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
+    }
+
+    @Test
     public void ec_newJobStreamWithoutNameIsRefusedThenCreated() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
@@ -224,6 +242,19 @@ public class ZdbTest {
     }
 
     @Test
+    public void ea_newWorkstationWithTooLongNameIsRefused() throws Exception {
+        action("New Workstation");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
+        type(editor, "", "CPU12");
+        press(editor, "OK");
+        // the editor's own check refuses a name of more than 4 characters and keeps the window
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
+    }
+
+    @Test
     public void eb_newWorkstationIsCreated() throws Exception {
         action("New Workstation");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
@@ -275,6 +306,16 @@ public class ZdbTest {
         throw new AssertionError("no field " + old);
     }
 
+    private static List texts(Window w) {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        List texts = new ArrayList();
+        for (Object f : fields) {
+            texts.add(((JTextComponent) f).getText());
+        }
+        return texts;
+    }
+
     private static void closed(Window w) throws Exception {
         for (int i = 0; i < 100 && w.isShowing(); i++) {
             Thread.sleep(100);
@@ -316,32 +357,45 @@ public class ZdbTest {
         throw new AssertionError("no " + bean + " " + name);
     }
 
-    /** Right-clicks the table row of the named bean and clicks the popup menu's item. */
+    /** Right-clicks the table or explorer tree row of the named bean and clicks the popup menu's item. */
     private static void popup(String name, String item) throws Exception {
-        List tables = new ArrayList();
+        List views = new ArrayList();
         for (Window w : Window.getWindows()) {
-            ZlogSupport.collect(w, JTable.class, null, tables);
+            ZlogSupport.collect(w, JTable.class, null, views);
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
         }
-        for (Object t : tables) {
-            final JTable table = (JTable) t;
-            for (int r = 0; r < table.getRowCount(); r++) {
-                Object o = FulViewerTableModel.getViewObject(table, r);
+        for (Object v : views) {
+            final java.awt.Component view = (java.awt.Component) v;
+            final boolean tree = view instanceof JTree;
+            for (int r = 0; r < (tree ? ((JTree) view).getRowCount() : ((JTable) view).getRowCount()); r++) {
+                Object o = tree ? ((DefaultMutableTreeNode) ((JTree) view).getPathForRow(r).getLastPathComponent()).getUserObject()
+                    : FulViewerTableModel.getViewObject((JTable) view, r);
                 o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
-                if (o != null && name.equals(o.getClass().getMethod("getName").invoke(o)) && table.isShowing()) {
-                    final Rectangle at = table.getCellRect(r, 0, true);
+                if (o != null && o.getClass().getName().startsWith("com.syrerio.jsc") && name.equals(o.getClass().getMethod("getName").invoke(o))
+                        && view.isShowing()) {
+                    final Rectangle at = tree ? ((JTree) view).getRowBounds(r) : ((JTable) view).getCellRect(r, 0, true);
                     final int row = r;
                     ZlogSupport.edt(new Runnable() {
                         public void run() {
-                            table.setRowSelectionInterval(row, row);
-                            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
-                                table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
-                                    at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                            if (tree) {
+                                ((JTree) view).setSelectionRow(row);
+                            } else {
+                                ((JTable) view).setRowSelectionInterval(row, row);
+                            }
+                            // the explorer tree opens its menu on the click of the right button
+                            for (int id : tree ? new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}
+                                    : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                                view.dispatchEvent(new MouseEvent(view, id, System.currentTimeMillis(), tree ? java.awt.event.InputEvent.BUTTON3_DOWN_MASK : 0,
+                                    at.x + 5, at.y + at.height / 2, 1, !tree || id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
                             }
                         }
                     });
                     List items = new ArrayList();
-                    for (Window w : Window.getWindows()) {
-                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                    for (int i = 0; i < 50 && items.isEmpty(); i++) {
+                        Thread.sleep(100);
+                        for (Window w : Window.getWindows()) {
+                            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                        }
                     }
                     assertTrue("no item " + item, !items.isEmpty());
                     final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
