@@ -175,6 +175,40 @@ public class ZdbTest {
     }
 
     @Test
+    public void fb_jobStreamExplorerShowsTheStreamsJobs() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        names("JssJobStreamInstanceHeader", 1);
+        // a click on the job stream in the explorer tree lists its jobs below it
+        List trees = new ArrayList();
+        ZlogSupport.collect(main, JcViewerUtils.EJcTree.class, null, trees);
+        final JTree tree = (JTree) trees.get(0);
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
+            if (((NsViewObject) o).getPresentationObject().getClass().getName().endsWith(".JssJobStreamInstanceHeader")) {
+                final Rectangle at = tree.getRowBounds(r);
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                            at.x + 5, at.y + at.height / 2, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+                break;
+            }
+        }
+        // the user opens the job stream's node and its "All Jobs" node
+        for (int i = 0; i < 20; i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+        assertEquals("[PAYJOB1, PAYJOB2]", names("JssJobInstance", 2).toString());
+    }
+
+    @Test
     public void ec_newJobStreamWithoutNameIsRefusedThenCreated() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");

@@ -11,6 +11,7 @@ import com.syrerio.console.ful.navigation.context.FulHyperbolicViewerContext;
 import com.syrerio.console.ful.navigation.viewer.layout.FulTableColumnInfo;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.ns.external.NsPresentationObject;
+import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.console.sc.external.ScNavigationContext;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JSIterator;
@@ -479,6 +480,8 @@ public class JsJobStreamsInstanceNavigator extends com.syrerio.jsc.views.JsJobSt
 					// retrieving the object
 					DefaultMutableTreeNode path = (DefaultMutableTreeNode) selPath.getLastPathComponent();
 					obj = path.getUserObject();
+					// the explorer tree's nodes hold the view object of the presentation object
+					obj = obj instanceof NsViewObject ? ((NsViewObject) obj).getPresentationObject() : obj;
 
 					if (!(obj instanceof JssModelComp)) {
 						return;
