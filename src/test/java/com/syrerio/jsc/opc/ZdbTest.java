@@ -236,6 +236,22 @@ public class ZdbTest {
         tool(js, "Rule-based Run Cycle");
         Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
         type(rule, "", "WEEKLY");
+        // the rule page: Only the 1st Monday of each week
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(rule, javax.swing.JTabbedPane.class, null);
+        List lists = new ArrayList();
+        ZlogSupport.collect(rule, javax.swing.JList.class, null, lists);
+        final javax.swing.JList days = (javax.swing.JList) lists.get(0);
+        final javax.swing.JList types = (javax.swing.JList) lists.get(1);
+        final JTable rules = (JTable) ZlogSupport.find(rule, JTable.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.getTabCount() - 1);
+                // the user ticks the weekly rule
+                rules.setValueAt(Boolean.TRUE, 0, 0);
+                days.setSelectedIndex(0);
+                types.setSelectedIndex(types.getNextMatch("Monday", 0, javax.swing.text.Position.Bias.Forward));
+            }
+        });
         press(rule, "OK");
         closed(rule);
         // the rule is handed back to the editor: its run cycle list shows it
@@ -250,6 +266,38 @@ public class ZdbTest {
         tool(js, "Save");
         Thread.sleep(3000);
         // saved: nothing is left to ask about, the editor closes
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
+
+    @Test
+    public void ef_reopenedJobStreamShowsItsRunCycleDays() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        bean("JssJobStreamHeader", "BILLING", null);
+        popup("BILLING", "Open");
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        tool(js, "Run Cycle");
+        Thread.sleep(3000);
+        // the saved run cycle is read back with the stream
+        JTable cycles = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        assertEquals(1, cycles.getRowCount());
+        // its properties (a double click on the row) show the rule's days
+        final JTable table = cycles;
+        final Rectangle at = cycles.getCellRect(0, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setRowSelectionInterval(0, 0);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0, at.x + 5, at.y + at.height / 2, 2, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
+        // the rule page's summaries of the chosen days
+        assertTrue(texts(rule).containsAll(java.util.Arrays.asList("WEEKLY", "1st, ", "Monday, ")));
+        press(rule, "Cancel");
+        closed(rule);
         menu((JFrame) js, "Close");
         closed(js);
     }

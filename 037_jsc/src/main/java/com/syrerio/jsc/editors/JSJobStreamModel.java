@@ -1,5 +1,6 @@
 package com.syrerio.jsc.editors;
 
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.JobDependency;
@@ -172,9 +173,9 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 		getJobStreamHeader().setIdentifier(id);
 	}
 
-	/** Writes the job stream's header data into the engine's JobStream. */
-	public void toData(JobStream js) {
-		((JssJobStreamHeader) getJobStreamHeader()).toData(js);
+	/** Writes the job stream's header data into the engine's JobStream (a plug-in's model overrides it). */
+	public void toData(TWSObject js) {
+		((JssJobStreamHeader) getJobStreamHeader()).toData((JobStream) js);
 	}
 
 	public void setAlljobMonitorFlag(boolean flagAction) {

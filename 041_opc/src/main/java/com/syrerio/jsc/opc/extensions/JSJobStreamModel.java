@@ -275,6 +275,16 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 		return errors;
 	}
 
+	/** A z/OS job stream is read as the engine's database object (init), as save writes it; a new one has none. */
+	public synchronized void load() throws JSException
+	{
+		if (getJobStreamHeader() == null || getJobStreamHeader().getIdentifier() == null)
+			return;
+		init(getJSEngine().getServices().readJobStream(getJobStreamHeader().getIdentifier(), false));
+		setDataLoaded(true);
+		ivJobStreamId = getJobStreamHeader().getIdentifier().getValue();
+	}
+
 	public void save(boolean checkErrors) throws JSException
 	{
 		// a z/OS job stream is saved as the engine's database object (toData), new or changed; the
