@@ -157,6 +157,58 @@ public class ZdbTest {
     }
 
     @Test
+    public void g_jobInstanceWithTooLongWorkstationNameIsRefused() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        bean("JssJobInstance", "PAYJOB1", null);
+        popup("PAYJOB1", "Properties...");
+        Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, null);
+        for (int i = 0; i < 50 && !texts(editor).contains("CPU1"); i++) {
+            Thread.sleep(100);
+        }
+        type(editor, "CPU1", "CPU12");
+        press(editor, "OK");
+        // the editor's own check refuses a workstation name of more than 4 characters and keeps the window
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
+    }
+
+    @Test
+    public void fb_jobStreamExplorerShowsTheStreamsJobs() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        names("JssJobStreamInstanceHeader", 1);
+        // a click on the job stream in the explorer tree lists its jobs below it
+        List trees = new ArrayList();
+        ZlogSupport.collect(main, JcViewerUtils.EJcTree.class, null, trees);
+        final JTree tree = (JTree) trees.get(0);
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            Object o = ((DefaultMutableTreeNode) tree.getPathForRow(r).getLastPathComponent()).getUserObject();
+            if (((NsViewObject) o).getPresentationObject().getClass().getName().endsWith(".JssJobStreamInstanceHeader")) {
+                final Rectangle at = tree.getRowBounds(r);
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                            at.x + 5, at.y + at.height / 2, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+                break;
+            }
+        }
+        // the user opens the job stream's node and its "All Jobs" node
+        for (int i = 0; i < 20; i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+        assertEquals("[PAYJOB1, PAYJOB2]", names("JssJobInstance", 2).toString());
+    }
+
+    @Test
     public void ec_newJobStreamWithoutNameIsRefusedThenCreated() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
@@ -184,6 +236,22 @@ public class ZdbTest {
         tool(js, "Rule-based Run Cycle");
         Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
         type(rule, "", "WEEKLY");
+        // the rule page: Only the 1st Monday of each week
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(rule, javax.swing.JTabbedPane.class, null);
+        List lists = new ArrayList();
+        ZlogSupport.collect(rule, javax.swing.JList.class, null, lists);
+        final javax.swing.JList days = (javax.swing.JList) lists.get(0);
+        final javax.swing.JList types = (javax.swing.JList) lists.get(1);
+        final JTable rules = (JTable) ZlogSupport.find(rule, JTable.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.getTabCount() - 1);
+                // the user ticks the weekly rule
+                rules.setValueAt(Boolean.TRUE, 0, 0);
+                days.setSelectedIndex(0);
+                types.setSelectedIndex(types.getNextMatch("Monday", 0, javax.swing.text.Position.Bias.Forward));
+            }
+        });
         press(rule, "OK");
         closed(rule);
         // the rule is handed back to the editor: its run cycle list shows it
@@ -198,6 +266,38 @@ public class ZdbTest {
         tool(js, "Save");
         Thread.sleep(3000);
         // saved: nothing is left to ask about, the editor closes
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
+
+    @Test
+    public void ef_reopenedJobStreamShowsItsRunCycleDays() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        bean("JssJobStreamHeader", "BILLING", null);
+        popup("BILLING", "Open");
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        tool(js, "Run Cycle");
+        Thread.sleep(3000);
+        // the saved run cycle is read back with the stream
+        JTable cycles = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        assertEquals(1, cycles.getRowCount());
+        // its properties (a double click on the row) show the rule's days
+        final JTable table = cycles;
+        final Rectangle at = cycles.getCellRect(0, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setRowSelectionInterval(0, 0);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0, at.x + 5, at.y + at.height / 2, 2, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
+        // the rule page's summaries of the chosen days
+        assertTrue(texts(rule).containsAll(java.util.Arrays.asList("WEEKLY", "1st, ", "Monday, ")));
+        press(rule, "Cancel");
+        closed(rule);
         menu((JFrame) js, "Close");
         closed(js);
     }
@@ -221,6 +321,19 @@ public class ZdbTest {
             Thread.sleep(100);
         }
         throw new AssertionError("no button " + tip);
+    }
+
+    @Test
+    public void ea_newWorkstationWithTooLongNameIsRefused() throws Exception {
+        action("New Workstation");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
+        type(editor, "", "CPU12");
+        press(editor, "OK");
+        // the editor's own check refuses a name of more than 4 characters and keeps the window
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
     }
 
     @Test
@@ -275,6 +388,16 @@ public class ZdbTest {
         throw new AssertionError("no field " + old);
     }
 
+    private static List texts(Window w) {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        List texts = new ArrayList();
+        for (Object f : fields) {
+            texts.add(((JTextComponent) f).getText());
+        }
+        return texts;
+    }
+
     private static void closed(Window w) throws Exception {
         for (int i = 0; i < 100 && w.isShowing(); i++) {
             Thread.sleep(100);
@@ -316,32 +439,45 @@ public class ZdbTest {
         throw new AssertionError("no " + bean + " " + name);
     }
 
-    /** Right-clicks the table row of the named bean and clicks the popup menu's item. */
+    /** Right-clicks the table or explorer tree row of the named bean and clicks the popup menu's item. */
     private static void popup(String name, String item) throws Exception {
-        List tables = new ArrayList();
+        List views = new ArrayList();
         for (Window w : Window.getWindows()) {
-            ZlogSupport.collect(w, JTable.class, null, tables);
+            ZlogSupport.collect(w, JTable.class, null, views);
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
         }
-        for (Object t : tables) {
-            final JTable table = (JTable) t;
-            for (int r = 0; r < table.getRowCount(); r++) {
-                Object o = FulViewerTableModel.getViewObject(table, r);
+        for (Object v : views) {
+            final java.awt.Component view = (java.awt.Component) v;
+            final boolean tree = view instanceof JTree;
+            for (int r = 0; r < (tree ? ((JTree) view).getRowCount() : ((JTable) view).getRowCount()); r++) {
+                Object o = tree ? ((DefaultMutableTreeNode) ((JTree) view).getPathForRow(r).getLastPathComponent()).getUserObject()
+                    : FulViewerTableModel.getViewObject((JTable) view, r);
                 o = o instanceof NsViewObject ? ((NsViewObject) o).getPresentationObject() : o;
-                if (o != null && name.equals(o.getClass().getMethod("getName").invoke(o)) && table.isShowing()) {
-                    final Rectangle at = table.getCellRect(r, 0, true);
+                if (o != null && o.getClass().getName().startsWith("com.syrerio.jsc") && name.equals(o.getClass().getMethod("getName").invoke(o))
+                        && view.isShowing()) {
+                    final Rectangle at = tree ? ((JTree) view).getRowBounds(r) : ((JTable) view).getCellRect(r, 0, true);
                     final int row = r;
                     ZlogSupport.edt(new Runnable() {
                         public void run() {
-                            table.setRowSelectionInterval(row, row);
-                            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
-                                table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
-                                    at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                            if (tree) {
+                                ((JTree) view).setSelectionRow(row);
+                            } else {
+                                ((JTable) view).setRowSelectionInterval(row, row);
+                            }
+                            // the explorer tree opens its menu on the click of the right button
+                            for (int id : tree ? new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}
+                                    : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                                view.dispatchEvent(new MouseEvent(view, id, System.currentTimeMillis(), tree ? java.awt.event.InputEvent.BUTTON3_DOWN_MASK : 0,
+                                    at.x + 5, at.y + at.height / 2, 1, !tree || id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
                             }
                         }
                     });
                     List items = new ArrayList();
-                    for (Window w : Window.getWindows()) {
-                        ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                    for (int i = 0; i < 50 && items.isEmpty(); i++) {
+                        Thread.sleep(100);
+                        for (Window w : Window.getWindows()) {
+                            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+                        }
                     }
                     assertTrue("no item " + item, !items.isEmpty());
                     final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
