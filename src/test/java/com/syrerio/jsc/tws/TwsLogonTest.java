@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.syrerio.console.jc.external.JcViewerUtils;
-import com.syrerio.console.ns.external.NsViewObject;
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
@@ -14,16 +13,15 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPasswordField;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -33,7 +31,7 @@ import org.junit.runners.MethodSorters;
 
 /**
  * A new user's distributed engine: made with New Engine (type TWS, host localhost, no password), and
- * the logon window its first list opens, which refuses a wrong password.
+ * the logon window its first list opens, which refuses a wrong password and takes the right one.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsLogonTest {
@@ -46,6 +44,7 @@ public class TwsLogonTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
+        System.err.println("TWS8PLAN HOME " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -80,13 +79,42 @@ public class TwsLogonTest {
         Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
         type(logon, "wrong-pw");
         press(logon, "OK");
-        Window message = waitForText("GJS3118E");
-        press(message, "OK");
+        press(waitForText("GJS3118E"), "OK");
         assertTrue(logon.isShowing());
         press(logon, "Cancel");
         for (int i = 0; i < 100 && logon.isShowing(); i++) {
             Thread.sleep(100);
         }
+    }
+
+    @Test
+    public void b_rightPasswordListsTheJobStreams() throws Exception {
+        // a second click shows the open list again; View > Refresh runs its query again
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        refresh();
+        Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
+        type(logon, "adm1n-pw");
+        press(logon, "OK");
+        // the plan's job streams (config/engine-tws.txt), the rows of the list's table
+        List names = new ArrayList();
+        for (int i = 0; i < 200 && names.isEmpty(); i++) {
+            Thread.sleep(100);
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    // the plug-in's classes come from the engine type's class loader
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader")) {
+                        names.add(o.getClass().getMethod("getName").invoke(o));
+                    }
+                }
+            }
+        }
+        assertEquals(Arrays.asList(new String[] {"DAILY"}), names);
     }
 
     private static void click(Class treeClass, String text) throws Exception {
@@ -102,6 +130,25 @@ public class TwsLogonTest {
                     r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
             }
         });
+    }
+
+    /** Runs the shown list again (View, Refresh). */
+    private static void refresh() throws Exception {
+        javax.swing.JMenuBar bar = main.getJMenuBar();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            item.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Refresh");
     }
 
     private static void type(Window w, final String password) throws Exception {

@@ -1,0 +1,409 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPasswordField;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The distributed engine's database editors, opened from the portfolio's Actions list (New ...):
+ * each refuses what its own check refuses, and saves a new object into the engine's database.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TwsEditTest {
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        System.err.println("HOME-tws9edit " + System.getProperty("user.home"));
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+            }
+        });
+        // the user types the password and keeps it: the engine connects when it is saved
+        final JPasswordField field = (JPasswordField) ZlogSupport.find(editor, JPasswordField.class, null);
+        for (int i = 0; i < 50 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText("adm1n-pw");
+                field.transferFocus();
+            }
+        });
+        press(editor, "OK");
+        closed(editor);
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+    }
+
+    @Test
+    public void a_newPromptWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Prompt", "Prompt Editor", "Default Prompt Query", new String[0], "GJS3039E", new String[] {"OPERATOR", "Tapes mounted?"});
+    }
+
+    @Test
+    public void b_newParameterWithBadNameIsRefusedThenSaved() throws Exception {
+        create("New Parameter", "Parameter Editor", "Default Parameter Query", new String[] {"-TAPE"}, "GJS", new String[] {"TAPEDIR", "/dev/tape"});
+    }
+
+    @Test
+    public void c_newResourceWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Resource", "Properties - Resource", "All Resources", new String[0], "GJS3039E", new String[] {"PRINTERS", "Printers", null, "MASTER"});
+    }
+
+    @Test
+    public void d_newCalendarWithoutDaysIsRefusedThenSaved() throws Exception {
+        action("New Calendar");
+        Window editor = ZlogSupport.waitFor(Window.class, "Calendar Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "PAYDAYS");
+        press(editor, "OK");
+        // the editor's own check: a calendar holds at least one day
+        press(waitForText("GJS2026E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Calendar Define button");
+        Window days = null;
+        for (int i = 0; i < 100 && days == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                days = w.isShowing() && w.getClass().getName().endsWith(".MonthlyYearlyDialog") ? w : days;
+            }
+        }
+        assertNotNull(days);
+        // next month's 15th: the day cell pressed (the cells carry their Day)
+        List buttons = new ArrayList();
+        ZlogSupport.collect(days, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            if ("BTN_MONTH_UP".equals(((JButton) o).getActionCommand())) {
+                final JButton up = (JButton) o;
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        up.doClick();
+                    }
+                });
+                break;
+            }
+        }
+        List cells = new ArrayList();
+        ZlogSupport.collect(days, javax.swing.JComponent.class, null, cells);
+        for (Object o : cells) {
+            final javax.swing.JComponent c = (javax.swing.JComponent) o;
+            Object d = c.getClientProperty(com.syrerio.uif.controls.calendar.Day.class);
+            if (d != null && ((com.syrerio.uif.controls.calendar.Day) d).getMonthDay() == 15) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+                break;
+            }
+        }
+        press(days, "OK");
+        closed(days);
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Calendar Query");
+        listed("PAYDAYS");
+    }
+
+    @Test
+    public void e_newDomainWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Domain", "Domain Editor", "Default Domain Query", new String[0], "GJS3039E", new String[] {"FTADM", "Agents' domain", null, "FTA1"});
+    }
+
+    @Test
+    public void f_newWorkstationClassWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Workstation Class", "Workstation Class", "Default Workstation Class Query", new String[0], "GJS3039E", new String[] {"UNIXCPUS"}, "Add All Workstations");
+    }
+
+    @Test
+    public void g_newWorkstationWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Workstation", "Properties - Workstation", "All Workstations", new String[0], "GJS3039E", new String[] {"FTA2", "fta2.example.com"});
+    }
+
+    @Test
+    public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
+        create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"opsuser", null, "FTA1", "s3cret", "s3cret"});
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Right-clicks the showing list's row of the name and clicks the popup menu's item. */
+    private static void popup(String name, String item) throws Exception {
+        final JTable table = (JTable) bean(name)[1];
+        final int row = ((Integer) bean(name)[2]).intValue();
+        final Rectangle at = table.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setRowSelectionInterval(row, row);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
+                        at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        List items = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+        }
+        if (items.isEmpty()) {
+            Thread.sleep(1000);
+            List all = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
+            }
+            for (Object o : all) System.err.println("NAMES ITEM " + ((javax.swing.JMenuItem) o).getText() + " " + ((javax.swing.JMenuItem) o).isShowing());
+        }
+        assertTrue("no item " + item, !items.isEmpty());
+        final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                mi.doClick();
+            }
+        });
+    }
+
+    /** The showing list's row bean of the name, its table and row (waits 10 s). */
+    private static Object[] bean(String name) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            List tables = new ArrayList();
+            ZlogSupport.collect(main, JTable.class, null, tables);
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    if (name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        return new Object[] {o, t, Integer.valueOf(r)};
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    /**
+     * Opens the action's editor for MYTWS, presses OK with the fields empty: the editor's own check
+     * refuses with the message and keeps the window; then types the values (field by field, null
+     * leaves one as it is) and OK saves and closes it; the list's next query shows the new object.
+     */
+    private static Window create(String action, String title, String list, String[] bad, String refused, String[] values, String... tools) throws Exception {
+        action(action);
+        Window editor = ZlogSupport.waitFor(Window.class, title);
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        for (int i = 0; i < bad.length; i++) {
+            type((JTextComponent) fields.get(i), bad[i]);
+        }
+        press(editor, "OK");
+        press(waitForText(refused), "OK");
+        assertTrue(editor.isShowing());
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i), values[i]);
+            }
+        }
+        for (String tip : tools) {
+            tool(editor, tip);
+        }
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, list);
+        listed(values[0]);
+        return editor;
+    }
+
+    /** Waits 10 s for a row of the showing list with the name. */
+    private static void listed(String name) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.contains(name); i++) {
+            Thread.sleep(100);
+            names.clear();
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        assertTrue(name + " not in " + names, names.contains(name));
+    }
+
+    /** Clicks the window's button with the tool tip. */
+    private static void tool(Window w, String tip) throws Exception {
+        List buttons = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, null, buttons);
+        for (Object o : buttons) {
+            final JButton b = (JButton) o;
+            if (tip.equals(b.getToolTipText())) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        b.doClick();
+                    }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no button " + tip);
+    }
+
+    /** Types the text into the field as a user does (focus in, type, focus out). */
+    private static void type(final JTextComponent field, final String text) throws Exception {
+        for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(text);
+                field.transferFocus();
+            }
+        });
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    /** Clicks the engine MYTWS under the Actions list's action. */
+    private static void action(String text) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, text);
+        assertNotNull("no action " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue() + 1;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at - 1);
+            }
+        });
+        assertEquals("MYTWS", tree.getPathForRow(at).getLastPathComponent().toString());
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+}
