@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.search.JSFindWindow;
 import com.syrerio.jsc.views.ZlogSupport;
 
 import java.awt.Component;
@@ -20,18 +21,22 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * A distributed engine saved with its password (New Engine, type TWS, password and "save password"):
  * it connects when saved, so its own lists show under it in the engine tree.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsDbTest {
 
     private static JFrame main;
@@ -83,6 +88,54 @@ public class TwsDbTest {
             List names = Arrays.asList(lists[k]).subList(1, lists[k].length);
             assertEquals(lists[k][0], names, rows(names));
         }
+    }
+
+    @Test
+    public void d_searchFindsTheJobStreams() throws Exception {
+        // Actions list > Submit... > Submit Job Stream > MYTWS
+        for (String action : new String[] {"Submit...", "Submit Job Stream"}) {
+            final Object[] found = ZlogSupport.row(JTree.class, action);
+            assertNotNull("no action " + action, found);
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    ((JTree) found[0]).expandRow(((Integer) found[1]).intValue());
+                }
+            });
+        }
+        Object[] submit = ZlogSupport.row(JTree.class, "Submit Job Stream");
+        JTree actions = (JTree) submit[0];
+        int at = ((Integer) submit[1]).intValue() + 1;
+        assertEquals("MYTWS", actions.getPathForRow(at).getLastPathComponent().toString());
+        click(new Object[] {actions, Integer.valueOf(at)});
+        Window editor = ZlogSupport.waitFor(Window.class, "Submit Job Stream");
+        // the job stream field's " ... " button opens the search tool
+        List buttons = new ArrayList();
+        ZlogSupport.collect(editor, JButton.class, " ... ", buttons);
+        JButton more = null;
+        for (Object b : buttons) {
+            more = ((Component) b).getParent().getClass().getName().endsWith("JobStreamNameEditor") ? (JButton) b : more;
+        }
+        assertNotNull("no job stream search button", more);
+        final JButton open = more;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                open.doClick();
+            }
+        });
+        final JSFindWindow find = (JSFindWindow) ZlogSupport.waitFor(JSFindWindow.class, "Find Job Stream");
+        final JTextField pattern = (JTextField) ZlogSupport.find(find, JTextField.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                pattern.setText("W*");
+                find.getStartButton().doClick();
+            }
+        });
+        JTable table = (JTable) ZlogSupport.find(find, JTable.class, null);
+        for (int i = 0; i < 100 && table.getRowCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, table.getRowCount());
+        assertEquals("WEEKLY", table.getValueAt(0, 0));
     }
 
     /** The names of the rows of the showing list, once they are the expected ones (or after 10 s). */
@@ -172,8 +225,11 @@ public class TwsDbTest {
     }
 
     private static void click(String text) throws Exception {
-        Object[] found = ZlogSupport.row(JTree.class, text);
-        assertNotNull("no row " + text, found);
+        click(ZlogSupport.row(JTree.class, text));
+    }
+
+    private static void click(Object[] found) throws Exception {
+        assertNotNull("no row", found);
         final JTree tree = (JTree) found[0];
         final int at = ((Integer) found[1]).intValue();
         SwingUtilities.invokeLater(new Runnable() {

@@ -1456,6 +1456,24 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		listResourceInstances(filter, pool, rRIs, new JSIterator());
 	}
 
+	/** The plan's workstations (the older form listed them as resource instances of their type). */
+	public void listResourceInstancesForWS(JssModelFilter filter, String type, Vector rRIs) throws JSException {
+		com.ibm.tws.conn.util.ConnIterator it = listObjects(com.ibm.tws.objects.plan.WorkstationInPlan.class, filter, true);
+		try {
+			while (it.hasNext()) {
+				com.ibm.tws.objects.plan.WorkstationInPlan wip = (com.ibm.tws.objects.plan.WorkstationInPlan) it.next();
+				JssWorkstationInstanceHeader w = new JssWorkstationInstanceHeader();
+				w.init((com.ibm.tws.objects.TWSObject) wip);
+				w.setName(wip.getName());
+				rRIs.add(w);
+			}
+		} catch (com.ibm.tws.util.exception.TWSException e) {
+			throw new JSException(e);
+		} catch (java.beans.PropertyVetoException e) {
+			throw new JSException(e.getMessage());
+		}
+	}
+
 	public com.ibm.tws.objects.model.Calendar readCalendar(com.ibm.tws.objects.model.CalendarKey mid, boolean l) throws JSException {
 		return (com.ibm.tws.objects.model.Calendar) ivEngineServices.readModelObject(mid, com.ibm.tws.objects.model.Calendar.class, l);
 	}

@@ -204,6 +204,16 @@ public static final String
    }
 
    /**
+    * Initialize from the job stream header a database list gives: the core's properties and the
+    * workstation.
+    */
+   public void init(com.ibm.tws.objects.TWSHeader header)
+   {
+      super.init(header);
+      ivWorkstation = ((com.ibm.tws.objects.model.JobStreamHeader) header).getFlowTargetKey().getName();
+   }
+
+   /**
     * @ssdoc
     * Initialize some properties.  JobStream is a type
     * that is defined in the .idl file.
