@@ -34,7 +34,8 @@ import org.junit.runners.MethodSorters;
 
 /**
  * A distributed engine saved with its password (New Engine, type TWS, password and "save password"):
- * it connects when saved, so its own lists show under it in the engine tree.
+ * it connects when saved, so its own lists show under it in the engine tree; its database lists,
+ * a list's filter and the search tool of its Submit Job Stream window.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsDbTest {
@@ -45,7 +46,6 @@ public class TwsDbTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME tws8db " + System.getProperty("user.home"));
         click("New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -73,7 +73,6 @@ public class TwsDbTest {
         assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Database Lists"));
         assertNotNull(ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Default Plan Lists"));
     }
-
 
     @Test
     public void b_databaseListsShowTheEngineObjects() throws Exception {
