@@ -424,6 +424,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "FilterResource.LABEL", "Filter Resource" },
     { "FilterWorkstation.LABEL", "Filter Workstation" },
     { "FindJob.TITLE", "Find Job" },
+    { "FindJobStream.TITLE", "Find Job Stream" },
     { "FindWorkstation.TITLE", "Find Workstation" },
     { "Forecast.LABEL", "Forecast" },
     { "FormatType.LABEL", "Format Type" },
