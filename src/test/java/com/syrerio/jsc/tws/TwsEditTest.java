@@ -246,6 +246,17 @@ public class TwsEditTest {
         throw new AssertionError("no row " + name);
     }
 
+    @Test
+    public void j_newJobStreamWithoutNameIsRefused() throws Exception {
+        action("New Job Stream");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        press(editor, "OK");
+        press(waitForText("GJS3039E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
+    }
+
     /**
      * Opens the action's editor for MYTWS, presses OK with the fields empty: the editor's own check
      * refuses with the message and keeps the window; then types the values (field by field, null
