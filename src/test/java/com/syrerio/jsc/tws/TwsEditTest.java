@@ -91,7 +91,7 @@ public class TwsEditTest {
 
     @Test
     public void b_newParameterWithBadNameIsRefusedThenSaved() throws Exception {
-        create("New Parameter", "Parameter Editor", "Default Parameter Query", new String[] {"-TAPE"}, "GJS", new String[] {"TAPEDIR", "/dev/tape"});
+        create("New Parameter", "Parameter Editor", "Default Parameter Query", new String[] {"-TAPE"}, "GJS3043E", new String[] {"TAPEDIR", "/dev/tape"});
     }
 
     @Test
@@ -258,7 +258,7 @@ public class TwsEditTest {
     }
 
     /**
-     * Opens the action's editor for MYTWS, presses OK with the fields empty: the editor's own check
+     * Opens the action's editor for MYTWS, types the bad values and presses OK: the editor's own check
      * refuses with the message and keeps the window; then types the values (field by field, null
      * leaves one as it is) and OK saves and closes it; the list's next query shows the new object.
      */
