@@ -87,6 +87,38 @@ public class TwsPlanTest {
         assertEquals("[MASTERDM]", rows("beans.DomainInstanceHeader", 1).toString());
     }
 
+    @Test
+    public void c_propertiesOpenTheRowsEditor() throws Exception {
+        click(list("Common Default Plan Lists", 0));
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Properties...");
+        texts("DAILY", "MASTER");
+        click(list("Default Plan Lists", 2));
+        menu("extensions.JssWorkstationInstanceHeader", "MASTER", "Properties...");
+        texts("MASTER", "20");
+    }
+
+    /** Waits for a showing editor whose text fields hold the texts; closes it. */
+    private static void texts(String... wanted) throws Exception {
+        List texts = new ArrayList();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                texts.clear();
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, javax.swing.text.JTextComponent.class, null, fields);
+                for (Object f : fields) {
+                    texts.add(((javax.swing.text.JTextComponent) f).getText());
+                }
+                if (w.isShowing() && w instanceof com.syrerio.console.jc.wam.PropertiesFrame
+                        && texts.containsAll(java.util.Arrays.asList(wanted))) {
+                    press(w, "Cancel");
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no editor with " + java.util.Arrays.asList(wanted));
+    }
+
     /** The names of the showing rows whose bean is of the plug-in's class (waits for n of them). */
     private static List rows(String cls, int n) throws Exception {
         List names = new ArrayList();
@@ -101,6 +133,54 @@ public class TwsPlanTest {
         }
         Collections.sort(names);
         return names;
+    }
+
+    /** Right-clicks the showing row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        rows(cls, 1);
+        Object view = null;
+        int row = -1;
+        for (Window w : Window.getWindows()) {
+            List views = new ArrayList();
+            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+            ZlogSupport.collect(w, JTable.class, null, views);
+            for (Object v : views) {
+                for (int r = 0; r < rowCount(v) && ((java.awt.Component) v).isShowing(); r++) {
+                    Object o = bean(v, r);
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws." + cls)
+                            && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        view = v;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, view);
+        final java.awt.Component c = (java.awt.Component) view;
+        final Rectangle r = view instanceof JTree ? ((JTree) view).getRowBounds(row) : ((JTable) view).getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window x : Window.getWindows()) {
+                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, item);
+                if (m != null && m.isShowing()) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            m.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + item);
     }
 
     /** The k-th list of the group (the engine's own "Default Plan Lists", "Common Default Plan Lists"). */

@@ -268,6 +268,7 @@ public abstract class JssJobInstance extends JssAJob implements
 		if (JSCBeansLogger.TraceLog.isLogging()) {
 			JSCBeansLogger.TraceLog.entering(CLASS_NAME, "::JssJobInstance()");
 		}
+		ivRestriction = new JssJobAbsTimeRestriction();
 		initDefault();
 		if (JSCBeansLogger.TraceLog.isLogging()) {
 			JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "::JssJobInstance()");

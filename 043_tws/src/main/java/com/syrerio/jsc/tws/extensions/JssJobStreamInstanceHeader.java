@@ -221,6 +221,7 @@ public class JssJobStreamInstanceHeader
     public void init(TWSHeader header) {
         init((JobStreamInPlan) header);
         ivCpuName = ivWorkstation;
+        setId(header.getId().getValue());
     }
 
     /**

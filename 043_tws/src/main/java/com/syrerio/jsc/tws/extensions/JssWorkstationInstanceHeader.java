@@ -2,6 +2,7 @@ package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
 import com.ibm.tws.objects.TWSHeader;
+import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.plan.WorkstationInPlan;
 import com.ibm.tws.objects.types.OperatingSystem;
 import com.ibm.tws.objects.types.WorkstationType;
@@ -211,6 +212,13 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsc.beans.JssWorks
 
    }
 
+
+   /**
+    * Initializes this bean from a workstation of the plan read by its id.
+    */
+   public void init(TWSObject object) {
+      init((TWSHeader) object);
+   }
 
    /**
     * Initializes this bean from a listed workstation of the plan.
