@@ -132,21 +132,24 @@ public class TwsLogonTest {
         });
     }
 
-    /** Runs the shown list again (View, Refresh). */
+    /** Runs the shown list again (View, Refresh), once the list's menu items are there. */
     private static void refresh() throws Exception {
-        javax.swing.JMenuBar bar = main.getJMenuBar();
-        for (int m = 0; m < bar.getMenuCount(); m++) {
-            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
-                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
-                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
-                    ZlogSupport.edt(new Runnable() {
-                        public void run() {
-                            item.doClick();
-                        }
-                    });
-                    return;
+        for (int i = 0; i < 50; i++) {
+            javax.swing.JMenuBar bar = main.getJMenuBar();
+            for (int m = 0; m < bar.getMenuCount(); m++) {
+                for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                    if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                        final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                        ZlogSupport.edt(new Runnable() {
+                            public void run() {
+                                item.doClick();
+                            }
+                        });
+                        return;
+                    }
                 }
             }
+            Thread.sleep(100);
         }
         throw new AssertionError("no Refresh");
     }
