@@ -91,6 +91,7 @@ public class TwsLogonTest {
     public void b_rightPasswordListsTheJobStreams() throws Exception {
         // a second click shows the open list again; View > Refresh runs its query again
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        Thread.sleep(1000);
         refresh();
         Window logon = ZlogSupport.waitFor(Window.class, LOGON_TITLE);
         type(logon, "adm1n-pw");
