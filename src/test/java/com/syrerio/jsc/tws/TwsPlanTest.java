@@ -75,6 +75,8 @@ public class TwsPlanTest {
         // the plan's objects of config/engine-tws.txt ([*InPlan] sections)
         click(list("Common Default Plan Lists", 0));
         assertEquals("[DAILY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
+        click(list("Default Plan Lists", 1));
+        assertEquals("[BACKUP, CLEANUP, PAYROLL1, PAYROLL2, REPORT]", rows("extensions.JssJobInstance", 5).toString());
         click(list("Default Plan Lists", 2));
         assertEquals("[FTA1, MASTER]", rows("extensions.JssWorkstationInstanceHeader", 2).toString());
         click(list("Default Plan Lists", 3));
