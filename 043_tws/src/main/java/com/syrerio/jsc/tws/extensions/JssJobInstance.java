@@ -217,8 +217,6 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         }
         super.initDefault();
         // create empty default for attributes suppored by TWS ext
-        if (this.ivRestriction == null)
-          this.ivRestriction = new JssJobAbsTimeRestriction();
         this.ivRestriction.init();
         if (this.ivRestriction instanceof JssJobAbsTimeRestriction)
           ((JssJobAbsTimeRestriction)this.ivRestriction).setJobInstance(this);
