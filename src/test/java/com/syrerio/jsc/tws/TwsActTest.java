@@ -105,6 +105,61 @@ public class TwsActTest {
         assertEquals("Successful", jobAction("BACKUP", "Job Instance Confirm>Job Instance Confirm Succ", "GJS5004W", "getStatusAsString", "Successful"));
     }
 
+    @Test
+    public void e_changeAJobStreamsLimitAndPriority() throws Exception {
+        assertEquals("5", streamValue("Job Stream Instance Limit", "5", "getJSLimit"));
+        assertEquals("30", streamValue("Job Stream Instance Priority", "30", "getPriority"));
+
+    }
+
+    @Test
+    public void g_cancelAJobStream() throws Exception {
+        assertEquals("Canceled", streamAction("Job Stream Instance Cancel", "GJS3020I", "getStatusAsString", "Canceled"));
+    }
+
+    /** DAILY's menu item, its message answered, the job streams listed again: the getter's value then. */
+    private static Object streamAction(String item, String message, String getter, Object expected) throws Exception {
+        return action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "DAILY", item, message, "OK", getter, expected);
+    }
+
+    /** DAILY's menu item, its dialog's new value given, the job streams listed again: the getter's value then. */
+    private static Object streamValue(String item, final String value, String getter) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        menu("JssJobStreamInstanceHeader", "DAILY", item);
+        Window dialog = waitForText("Job Stream Instance New " + item.substring("Job Stream Instance ".length()));
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        final JTextComponent field = (JTextComponent) fields.get(fields.size() - 1);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(value);
+            }
+        });
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        return value("JssJobStreamInstanceHeader", "DAILY", getter, value);
+    }
+
+    private static void windows() {
+        for (Window w : Window.getWindows()) {
+            if (!w.isShowing()) {
+                continue;
+            }
+            List texts = new ArrayList();
+            ZlogSupport.collect(w, java.awt.Component.class, null, texts);
+            StringBuffer b = new StringBuffer("DBG window " + w.getClass().getName() + ":");
+            for (Object t : texts) {
+                String x = t instanceof JTextComponent ? ((JTextComponent) t).getText()
+                    : t instanceof JLabel ? ((JLabel) t).getText() : t instanceof javax.swing.AbstractButton ? "[" + ((javax.swing.AbstractButton) t).getText() + "]" : null;
+                if (x != null || t instanceof javax.swing.JSpinner || t instanceof javax.swing.JComboBox) {
+                    b.append(" | ").append(t.getClass().getSimpleName()).append(':').append(x);
+                }
+            }
+            System.err.println(b);
+        }
+    }
+
     /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */
     private static List shown(String cls) throws Exception {
         List names = new ArrayList();

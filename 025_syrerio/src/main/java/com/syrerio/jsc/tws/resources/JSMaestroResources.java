@@ -258,6 +258,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "DayOfMonth.TITLE", "Day Of Month" },
     { "DeAllMonitorJob.MENU_ITEM", "Unset All Jobs Monitored" },
     { "DecimalPoint.Label", "Decimal Point" },
+    { "Default.LABEL", "Default" },
     { "DefaultCalendarQuery.NAME", "Default Calendar Query" },
     { "DefaultDomainInstanceQuery.NAME", "Default Domain Instance Query" },
     { "DefaultDomainQuery.NAME", "Default Domain Query" },

@@ -220,6 +220,8 @@ public class JssJobStreamInstanceHeader
      */
     public void init(TWSHeader header) {
         init((JobStreamInPlan) header);
+        setId(header.getId().getValue());
+        ivLimit = (short) ((JobStreamInPlan) header).getLimit();
     }
 
     /**
@@ -1819,7 +1821,7 @@ public class JssJobStreamInstanceHeader
             JSMenuItemInfo cancelItem =
                     new JSMenuItemInfo(
                     "JobStreamInstanceCancel.MENU_ITEM",
-                    "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeadertionHandler");
+                    "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
 
             JSMenuItemInfo jsMenuItemInfo1 = new JSMenuItemInfo("",
                                                                 "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
