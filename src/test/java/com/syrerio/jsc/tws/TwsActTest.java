@@ -122,6 +122,17 @@ public class TwsActTest {
         return action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "DAILY", item, message, "OK", getter, expected);
     }
 
+    @Test
+    public void h_browseAJobsOutput() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        menu("JssJobInstance", "REPORT", "Browse Job Log...");
+        // the engine writes the job's output into the log window's channel (config/engine-tws.txt @output)
+        Window log = waitForText("=== REPORT ended, exit 0");
+        javax.swing.JTextArea text = (javax.swing.JTextArea) ZlogSupport.find(log, javax.swing.JTextArea.class, null);
+        assertEquals("=== REPORT started\nreading ledger\nwriting summary\n=== REPORT ended, exit 0", text.getText().trim());
+        press(log, "OK");
+    }
+
     /** DAILY's menu item, its dialog's new value given, the job streams listed again: the getter's value then. */
     private static Object streamValue(String item, final String value, String getter) throws Exception {
         click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
