@@ -26,6 +26,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -57,10 +58,12 @@ public class TwsActTest {
                 panel.getHostname().setAsText("localhost");
                 panel.getPortNumber().setAsText("2809");
                 panel.getUserName().setAsText("twsadmin");
+                // saved with its password, the engine connects and its own lists are built
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
             }
         });
         press(editor, "OK");
-        press(waitForText("GJS3099I"), "Yes");
         for (int i = 0; i < 20; i++) {
             final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
             ZlogSupport.edt(new Runnable() {
@@ -71,15 +74,7 @@ public class TwsActTest {
                 }
             });
         }
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
-        Window logon = ZlogSupport.waitFor(Window.class, "Tivoli Workload Scheduling Engine Login - MYTWS");
-        final JPasswordField field = (JPasswordField) ZlogSupport.find(logon, JPasswordField.class, null);
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                field.setText("adm1n-pw");
-            }
-        });
-        press(logon, "OK");
+        open("All Scheduled Jobs");
         rows("JssJobInstance", 5);
     }
 
@@ -124,7 +119,7 @@ public class TwsActTest {
 
     @Test
     public void h_browseAJobsOutput() throws Exception {
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        open("All Scheduled Jobs");
         menu("JssJobInstance", "REPORT", "Browse Job Log...");
         // the engine writes the job's output into the log window's channel (config/engine-tws.txt @output)
         Window log = waitForText("=== REPORT ended, exit 0");
@@ -133,11 +128,44 @@ public class TwsActTest {
         press(log, "OK");
     }
 
+    @Test
+    public void i_unlinkAWorkstation() throws Exception {
+        // the list tells a full link from a link only (the engine's link state enumeration has one member)
+        open("Status of all Workstations");
+        assertEquals("Full Link", value("JssWorkstationInstanceHeader", "MASTER", "getLinkedAsText", "Full Link"));
+        assertEquals("Linked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
+            "Yes", "getLinkedAsText", "Linked"));
+    }
+
+    @Test
+    public void j_startAndStopAWorkstation() throws Exception {
+        assertEquals("true", wsAction("Start", "GJS5039I", "getCpuJobmanUp", "true"));
+        assertEquals("false", wsAction("Stop", "GJS5043W", "getCpuJobmanUp", "false"));
+    }
+
+    @Test
+    public void k_changeAWorkstationsLimit() throws Exception {
+        open("Status of all Workstations");
+        menu("JssWorkstationInstanceHeader", "FTA1", "Limit");
+        assertEquals("7", newValue("Job Stream Instance New Limit", "7", "JssWorkstationInstanceHeader", "FTA1", "getCpuLimit"));
+    }
+
+    /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */
+    private static Object wsAction(String item, String message, String getter, Object expected) throws Exception {
+        return action("Status of all Workstations", "JssWorkstationInstanceHeader", "FTA1", item, message, "Yes", getter, expected);
+    }
+
     /** DAILY's menu item, its dialog's new value given, the job streams listed again: the getter's value then. */
     private static Object streamValue(String item, final String value, String getter) throws Exception {
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Job Streams");
+        open("All Scheduled Job Streams");
         menu("JssJobStreamInstanceHeader", "DAILY", item);
-        Window dialog = waitForText("Job Stream Instance New " + item.substring("Job Stream Instance ".length()));
+        return newValue("Job Stream Instance New " + item.substring("Job Stream Instance ".length()), value,
+            "JssJobStreamInstanceHeader", "DAILY", getter);
+    }
+
+    /** Gives the value to the dialog's last field (after the label), OK, lists again: the row's getter's value then. */
+    private static Object newValue(String label, final String value, String cls, String name, String getter) throws Exception {
+        Window dialog = waitForText(label);
         List fields = new ArrayList();
         ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
         final JTextComponent field = (JTextComponent) fields.get(fields.size() - 1);
@@ -149,7 +177,7 @@ public class TwsActTest {
         press(dialog, "OK");
         Thread.sleep(1000);
         refresh();
-        return value("JssJobStreamInstanceHeader", "DAILY", getter, value);
+        return value(cls, name, getter, value);
     }
 
     private static void windows() {
@@ -198,7 +226,7 @@ public class TwsActTest {
     /** In the list, chooses the row's menu item, answers its message, refreshes the list: the getter's value then. */
     private static Object action(String list, String cls, String name, String item, String message, String button,
             String getter, Object expected) throws Exception {
-        click(ZlogSupport.ENGINE_TREE, list);
+        open(list);
         menu(cls, name, item);
         press(waitForText(message), button);
         Thread.sleep(1000);
@@ -362,9 +390,26 @@ public class TwsActTest {
         return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
     }
 
+    /** Opens the list of that name of "Common Default Plan Lists", else of the engine's own lists. */
+    private static void open(String list) throws Exception {
+        Object[] group = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Common Default Plan Lists");
+        JTree tree = (JTree) group[0];
+        TreePath common = tree.getPathForRow(((Integer) group[1]).intValue());
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            TreePath p = tree.getPathForRow(r);
+            found = common.equals(p.getParentPath()) && list.equals(p.getLastPathComponent().toString())
+                ? new Object[] {tree, Integer.valueOf(r)} : found;
+        }
+        click(found);
+    }
+
     private static void click(Class treeClass, String text) throws Exception {
-        Object[] found = ZlogSupport.row(treeClass, text);
-        assertNotNull("no row " + text, found);
+        click(ZlogSupport.row(treeClass, text));
+    }
+
+    private static void click(Object[] found) throws Exception {
+        assertNotNull("no row", found);
         final JTree tree = (JTree) found[0];
         final int at = ((Integer) found[1]).intValue();
         SwingUtilities.invokeLater(new Runnable() {

@@ -219,6 +219,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsc.beans.JssWorks
       super.init(header);
       WorkstationInPlan workstation = (WorkstationInPlan) header;
       ivName = workstation.getName();
+      setId(ivName); // the engine's actions name a workstation by its name
       ivCpuLimit = (short) workstation.getLimit();
       ivJobFence = (short) workstation.getFence();
       ivCpuJobmanUp = workstation.isJobmanUp();
