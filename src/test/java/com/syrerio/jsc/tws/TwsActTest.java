@@ -150,6 +150,12 @@ public class TwsActTest {
         assertEquals("7", newValue("Job Stream Instance New Limit", "7", "JssWorkstationInstanceHeader", "FTA1", "getCpuLimit"));
     }
 
+    @Test
+    public void l_replyToAPrompt() throws Exception {
+        assertEquals("Prompt Instance Ans Yes", action("Default Prompt Instance Query", "beans.PromptInstanceHeader", "TAPEMOUNT",
+            "Prompt Reply>Prompt Reply Yes", "GJS5032I", "Yes", "internalStatusAsString", "Prompt Instance Ans Yes"));
+    }
+
     /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */
     private static Object wsAction(String item, String message, String getter, Object expected) throws Exception {
         return action("Status of all Workstations", "JssWorkstationInstanceHeader", "FTA1", item, message, "Yes", getter, expected);
@@ -208,7 +214,7 @@ public class TwsActTest {
             for (Object t : trees) {
                 for (int r = 0; r < rowCount(t) && ((JTree) t).isShowing(); r++) {
                     Object o = bean(t, r);
-                    if (o.getClass().getName().equals(PKG + cls)) {
+                    if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)) {
                         names.add(o.getClass().getMethod("getName").invoke(o));
                     }
                 }
@@ -259,7 +265,7 @@ public class TwsActTest {
         for (int i = 0; i < 100 && !expected.equals(String.valueOf(value)); i++) {
             Thread.sleep(100);
             for (Object o : beans()) {
-                if (o.getClass().getName().equals(PKG + cls)
+                if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
                         && name.equals(o.getClass().getMethod("getName").invoke(o))) {
                     value = String.valueOf(o.getClass().getMethod(getter).invoke(o));
                 }
@@ -280,7 +286,7 @@ public class TwsActTest {
             for (Object v : views) {
                 for (int r = 0; r < rowCount(v); r++) {
                     Object o = bean(v, r);
-                    if (o != null && o.getClass().getName().equals(PKG + cls)
+                    if (o != null && o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
                             && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
                         view = v;
                         row = r;
@@ -350,7 +356,7 @@ public class TwsActTest {
             Thread.sleep(100);
             names.clear();
             for (Object o : beans()) {
-                if (o.getClass().getName().equals(PKG + cls)) {
+                if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)) {
                     names.add(o.getClass().getMethod("getName").invoke(o));
                 }
             }

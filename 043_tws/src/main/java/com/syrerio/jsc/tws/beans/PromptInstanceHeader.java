@@ -3,6 +3,7 @@ package com.syrerio.jsc.tws.beans;
 import com.ibm.log.Level;
 import com.ibm.tws.objects.TWSHeader;
 import com.ibm.tws.objects.plan.PromptInPlan;
+import com.ibm.tws.objects.plan.types.PromptStatusType;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.Maestro.PromptType;
@@ -81,6 +82,11 @@ public class PromptInstanceHeader extends MaeBaseHeader {
     super.init(header);
     ivName = header.getName();
     ivText = ((PromptInPlan) header).getText();
+    ivId = header.getId().getValue();
+    // the plan's prompt states in the order of the engine's PromptStatus codes
+    ivStatus = PromptStatus.from_int(java.util.Arrays.asList(new Object[] {PromptStatusType.PROMPT_STATUS_NOT_ASKED,
+        PromptStatusType.PROMPT_STATUS_ASKED, PromptStatusType.PROMPT_STATUS_ANSWERED_YES,
+        PromptStatusType.PROMPT_STATUS_ANSWERED_NO}).indexOf(((PromptInPlan) header).getStatus()));
   }
 
   /** init - inits with default values */
