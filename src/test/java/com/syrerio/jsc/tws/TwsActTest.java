@@ -156,6 +156,13 @@ public class TwsActTest {
             "Prompt Reply>Prompt Reply Yes", "GJS5032I", "Yes", "internalStatusAsString", "Prompt Instance Ans Yes"));
     }
 
+    @Test
+    public void m_changeAResourcesQuantity() throws Exception {
+        open("Default Resource Plan Query");
+        menu("JssResourceInstanceHeader", "TAPES", "Change Units");
+        assertEquals("4", newValue("R Instance Prop Dialog New Units", "4", "JssResourceInstanceHeader", "TAPES", "getActualQuantity"));
+    }
+
     /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */
     private static Object wsAction(String item, String message, String getter, Object expected) throws Exception {
         return action("Status of all Workstations", "JssWorkstationInstanceHeader", "FTA1", item, message, "Yes", getter, expected);
@@ -184,25 +191,6 @@ public class TwsActTest {
         Thread.sleep(1000);
         refresh();
         return value(cls, name, getter, value);
-    }
-
-    private static void windows() {
-        for (Window w : Window.getWindows()) {
-            if (!w.isShowing()) {
-                continue;
-            }
-            List texts = new ArrayList();
-            ZlogSupport.collect(w, java.awt.Component.class, null, texts);
-            StringBuffer b = new StringBuffer("DBG window " + w.getClass().getName() + ":");
-            for (Object t : texts) {
-                String x = t instanceof JTextComponent ? ((JTextComponent) t).getText()
-                    : t instanceof JLabel ? ((JLabel) t).getText() : t instanceof javax.swing.AbstractButton ? "[" + ((javax.swing.AbstractButton) t).getText() + "]" : null;
-                if (x != null || t instanceof javax.swing.JSpinner || t instanceof javax.swing.JComboBox) {
-                    b.append(" | ").append(t.getClass().getSimpleName()).append(':').append(x);
-                }
-            }
-            System.err.println(b);
-        }
     }
 
     /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */

@@ -129,6 +129,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
       super.init(header);
       ivName = header.getName();
       ivWorkstationName = ((ResourceInPlan) header).getWorkstationKey().getName();
+      ivId = header.getId().getValue();
+      ivType = "LOGICAL";
+      ivActualQuantity = ((ResourceInPlan) header).getAvailableResources();
    }
 
    /**
