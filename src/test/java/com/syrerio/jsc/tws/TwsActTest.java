@@ -14,13 +14,11 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
-import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -191,25 +189,6 @@ public class TwsActTest {
         Thread.sleep(1000);
         refresh();
         return value(cls, name, getter, value);
-    }
-
-    /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */
-    private static List shown(String cls) throws Exception {
-        List names = new ArrayList();
-        for (Window w : Window.getWindows()) {
-            List trees = new ArrayList();
-            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
-            for (Object t : trees) {
-                for (int r = 0; r < rowCount(t) && ((JTree) t).isShowing(); r++) {
-                    Object o = bean(t, r);
-                    if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)) {
-                        names.add(o.getClass().getMethod("getName").invoke(o));
-                    }
-                }
-            }
-        }
-        Collections.sort(names);
-        return names;
     }
 
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
