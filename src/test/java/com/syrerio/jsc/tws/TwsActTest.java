@@ -14,18 +14,17 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
-import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -57,10 +56,12 @@ public class TwsActTest {
                 panel.getHostname().setAsText("localhost");
                 panel.getPortNumber().setAsText("2809");
                 panel.getUserName().setAsText("twsadmin");
+                // saved with its password, the engine connects and its own lists are built
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
             }
         });
         press(editor, "OK");
-        press(waitForText("GJS3099I"), "Yes");
         for (int i = 0; i < 20; i++) {
             final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
             ZlogSupport.edt(new Runnable() {
@@ -71,15 +72,7 @@ public class TwsActTest {
                 }
             });
         }
-        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
-        Window logon = ZlogSupport.waitFor(Window.class, "Tivoli Workload Scheduling Engine Login - MYTWS");
-        final JPasswordField field = (JPasswordField) ZlogSupport.find(logon, JPasswordField.class, null);
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                field.setText("adm1n-pw");
-            }
-        });
-        press(logon, "OK");
+        open("All Scheduled Jobs");
         rows("JssJobInstance", 5);
     }
 
@@ -105,23 +98,97 @@ public class TwsActTest {
         assertEquals("Successful", jobAction("BACKUP", "Job Instance Confirm>Job Instance Confirm Succ", "GJS5004W", "getStatusAsString", "Successful"));
     }
 
-    /** The names of the showing explorer tree rows whose bean is of the plug-in's class. */
-    private static List shown(String cls) throws Exception {
-        List names = new ArrayList();
-        for (Window w : Window.getWindows()) {
-            List trees = new ArrayList();
-            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, trees);
-            for (Object t : trees) {
-                for (int r = 0; r < rowCount(t) && ((JTree) t).isShowing(); r++) {
-                    Object o = bean(t, r);
-                    if (o.getClass().getName().equals(PKG + cls)) {
-                        names.add(o.getClass().getMethod("getName").invoke(o));
-                    }
-                }
+    @Test
+    public void e_changeAJobStreamsLimitAndPriority() throws Exception {
+        assertEquals("5", streamValue("Job Stream Instance Limit", "5", "getJSLimit"));
+        assertEquals("30", streamValue("Job Stream Instance Priority", "30", "getPriority"));
+
+    }
+
+    @Test
+    public void g_cancelAJobStream() throws Exception {
+        assertEquals("Canceled", streamAction("Job Stream Instance Cancel", "GJS3020I", "getStatusAsString", "Canceled"));
+    }
+
+    /** DAILY's menu item, its message answered, the job streams listed again: the getter's value then. */
+    private static Object streamAction(String item, String message, String getter, Object expected) throws Exception {
+        return action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "DAILY", item, message, "OK", getter, expected);
+    }
+
+    @Test
+    public void h_browseAJobsOutput() throws Exception {
+        open("All Scheduled Jobs");
+        menu("JssJobInstance", "REPORT", "Browse Job Log...");
+        // the engine writes the job's output into the log window's channel (config/engine-tws.txt @output)
+        Window log = waitForText("=== REPORT ended, exit 0");
+        javax.swing.JTextArea text = (javax.swing.JTextArea) ZlogSupport.find(log, javax.swing.JTextArea.class, null);
+        assertEquals("=== REPORT started\nreading ledger\nwriting summary\n=== REPORT ended, exit 0", text.getText().trim());
+        press(log, "OK");
+    }
+
+    @Test
+    public void i_unlinkAWorkstation() throws Exception {
+        // the list tells a full link from a link only (the engine's link state enumeration has one member)
+        open("Status of all Workstations");
+        assertEquals("Full Link", value("JssWorkstationInstanceHeader", "MASTER", "getLinkedAsText", "Full Link"));
+        assertEquals("Linked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
+            "Yes", "getLinkedAsText", "Linked"));
+    }
+
+    @Test
+    public void j_startAndStopAWorkstation() throws Exception {
+        assertEquals("true", wsAction("Start", "GJS5039I", "getCpuJobmanUp", "true"));
+        assertEquals("false", wsAction("Stop", "GJS5043W", "getCpuJobmanUp", "false"));
+    }
+
+    @Test
+    public void k_changeAWorkstationsLimit() throws Exception {
+        open("Status of all Workstations");
+        menu("JssWorkstationInstanceHeader", "FTA1", "Limit");
+        assertEquals("7", newValue("Job Stream Instance New Limit", "7", "JssWorkstationInstanceHeader", "FTA1", "getCpuLimit"));
+    }
+
+    @Test
+    public void l_replyToAPrompt() throws Exception {
+        assertEquals("Prompt Instance Ans Yes", action("Default Prompt Instance Query", "beans.PromptInstanceHeader", "TAPEMOUNT",
+            "Prompt Reply>Prompt Reply Yes", "GJS5032I", "Yes", "internalStatusAsString", "Prompt Instance Ans Yes"));
+    }
+
+    @Test
+    public void m_changeAResourcesQuantity() throws Exception {
+        open("Default Resource Plan Query");
+        menu("JssResourceInstanceHeader", "TAPES", "Change Units");
+        assertEquals("4", newValue("R Instance Prop Dialog New Units", "4", "JssResourceInstanceHeader", "TAPES", "getActualQuantity"));
+    }
+
+    /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */
+    private static Object wsAction(String item, String message, String getter, Object expected) throws Exception {
+        return action("Status of all Workstations", "JssWorkstationInstanceHeader", "FTA1", item, message, "Yes", getter, expected);
+    }
+
+    /** DAILY's menu item, its dialog's new value given, the job streams listed again: the getter's value then. */
+    private static Object streamValue(String item, final String value, String getter) throws Exception {
+        open("All Scheduled Job Streams");
+        menu("JssJobStreamInstanceHeader", "DAILY", item);
+        return newValue("Job Stream Instance New " + item.substring("Job Stream Instance ".length()), value,
+            "JssJobStreamInstanceHeader", "DAILY", getter);
+    }
+
+    /** Gives the value to the dialog's last field (after the label), OK, lists again: the row's getter's value then. */
+    private static Object newValue(String label, final String value, String cls, String name, String getter) throws Exception {
+        Window dialog = waitForText(label);
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        final JTextComponent field = (JTextComponent) fields.get(fields.size() - 1);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(value);
             }
-        }
-        Collections.sort(names);
-        return names;
+        });
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        return value(cls, name, getter, value);
     }
 
     /** Chooses the job's menu item, confirms its message, lists the jobs again: the getter's value then. */
@@ -132,7 +199,7 @@ public class TwsActTest {
     /** In the list, chooses the row's menu item, answers its message, refreshes the list: the getter's value then. */
     private static Object action(String list, String cls, String name, String item, String message, String button,
             String getter, Object expected) throws Exception {
-        click(ZlogSupport.ENGINE_TREE, list);
+        open(list);
         menu(cls, name, item);
         press(waitForText(message), button);
         Thread.sleep(1000);
@@ -165,7 +232,7 @@ public class TwsActTest {
         for (int i = 0; i < 100 && !expected.equals(String.valueOf(value)); i++) {
             Thread.sleep(100);
             for (Object o : beans()) {
-                if (o.getClass().getName().equals(PKG + cls)
+                if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
                         && name.equals(o.getClass().getMethod("getName").invoke(o))) {
                     value = String.valueOf(o.getClass().getMethod(getter).invoke(o));
                 }
@@ -186,7 +253,7 @@ public class TwsActTest {
             for (Object v : views) {
                 for (int r = 0; r < rowCount(v); r++) {
                     Object o = bean(v, r);
-                    if (o != null && o.getClass().getName().equals(PKG + cls)
+                    if (o != null && o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
                             && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
                         view = v;
                         row = r;
@@ -256,7 +323,7 @@ public class TwsActTest {
             Thread.sleep(100);
             names.clear();
             for (Object o : beans()) {
-                if (o.getClass().getName().equals(PKG + cls)) {
+                if (o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)) {
                     names.add(o.getClass().getMethod("getName").invoke(o));
                 }
             }
@@ -296,9 +363,26 @@ public class TwsActTest {
         return ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(row)).getPresentationObject();
     }
 
+    /** Opens the list of that name of "Common Default Plan Lists", else of the engine's own lists. */
+    private static void open(String list) throws Exception {
+        Object[] group = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Common Default Plan Lists");
+        JTree tree = (JTree) group[0];
+        TreePath common = tree.getPathForRow(((Integer) group[1]).intValue());
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            TreePath p = tree.getPathForRow(r);
+            found = common.equals(p.getParentPath()) && list.equals(p.getLastPathComponent().toString())
+                ? new Object[] {tree, Integer.valueOf(r)} : found;
+        }
+        click(found);
+    }
+
     private static void click(Class treeClass, String text) throws Exception {
-        Object[] found = ZlogSupport.row(treeClass, text);
-        assertNotNull("no row " + text, found);
+        click(ZlogSupport.row(treeClass, text));
+    }
+
+    private static void click(Object[] found) throws Exception {
+        assertNotNull("no row", found);
         final JTree tree = (JTree) found[0];
         final int at = ((Integer) found[1]).intValue();
         SwingUtilities.invokeLater(new Runnable() {

@@ -222,6 +222,7 @@ public class JssJobStreamInstanceHeader
         init((JobStreamInPlan) header);
         ivCpuName = ivWorkstation;
         setId(header.getId().getValue());
+        ivLimit = (short) ((JobStreamInPlan) header).getLimit();
     }
 
     /**
@@ -1821,7 +1822,7 @@ public class JssJobStreamInstanceHeader
             JSMenuItemInfo cancelItem =
                     new JSMenuItemInfo(
                     "JobStreamInstanceCancel.MENU_ITEM",
-                    "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeadertionHandler");
+                    "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
 
             JSMenuItemInfo jsMenuItemInfo1 = new JSMenuItemInfo("",
                                                                 "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
