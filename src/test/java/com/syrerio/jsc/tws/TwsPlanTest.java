@@ -99,6 +99,13 @@ public class TwsPlanTest {
         texts("MASTER", "20");
     }
 
+    @Test
+    public void d_jobPropertiesShowItsTask() throws Exception {
+        click(list("Common Default Plan Lists", 1));
+        menu("extensions.JssJobInstance", "PAYROLL1", "Properties...");
+        texts("PAYROLL1", "/opt/pay/payroll1.sh");
+    }
+
     /** Waits for a showing editor whose text fields hold the texts; closes it. */
     private static void texts(String... wanted) throws Exception {
         List texts = new ArrayList();

@@ -1207,6 +1207,14 @@ public class MaestroObjects implements InvokeHandler
       Object stream = EngineStore.getPath(j, "key.jobStreamKey.name");
       s.jobStreamName = stream == null ? "" : stream.toString();
       s.jobName = j.getName();
+      if (j.getJobDefinition() instanceof com.ibm.tws.objects.plan.DistJobDefinitionInPlan)
+      {
+        // the task: its type, and its script or command as the task parameter
+        com.ibm.tws.objects.plan.DistJobDefinitionInPlan d = (com.ibm.tws.objects.plan.DistJobDefinitionInPlan) j.getJobDefinition();
+        s.taskType = d.getTaskType();
+        s.taskData = new AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(s.taskData, new com.syrerio.Maestro.TaskParameter(d.getTaskString()));
+      }
       s.priority = (short) j.getPriority();
       s.status = (com.syrerio.framework.TMF_JSS.JobStatus) status(j, com.syrerio.framework.TMF_JSS.JobStatus.class, "job");
       s.targets = new String[] { cpu(j) };
