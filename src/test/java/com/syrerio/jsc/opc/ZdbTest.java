@@ -275,6 +275,8 @@ public class ZdbTest {
         click(ZlogSupport.ENGINE_TREE, "All Job Streams");
         refresh();
         bean("JssJobStreamHeader", "BILLING", null);
+        // the click and the refresh each run the list's query: the rows of the last one
+        Thread.sleep(2000);
         popup("BILLING", "Open");
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
         tool(js, "Run Cycle");
