@@ -41,7 +41,7 @@ public class TwsEditTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME-tws9edit " + System.getProperty("user.home"));
+        System.err.println("HOME-twsdbed " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -173,6 +173,40 @@ public class TwsEditTest {
     @Test
     public void h_newWindowsUserWithoutNameIsRefusedThenSaved() throws Exception {
         create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"opsuser", null, "FTA1", "s3cret", "s3cret"});
+    }
+
+    @Test
+    public void i_promptChangedFromItsRowThenOneDeleted() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Default Prompt Query");
+        popup("ASKOPER", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Prompt Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(1), "Start the night run?");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        Object row = bean("ASKOPER")[0];
+        assertEquals("Start the night run?", row.getClass().getMethod("getDescription").invoke(row));
+        popup("OPERATOR", "Delete");
+        press(waitForText("GJS2092W"), "OK");
+        Thread.sleep(2000);
+        refresh();
+        gone("OPERATOR");
+    }
+
+    /** Waits for the showing list to have no row of the name. */
+    private static void gone(String name) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            try {
+                bean(name);
+                Thread.sleep(200);
+            } catch (AssertionError e) {
+                return;
+            }
+        }
+        throw new AssertionError(name + " still listed");
     }
 
     /** View > Refresh: the current list runs its query again. */

@@ -359,11 +359,16 @@ public class JsBaseTableViewer extends FulDefaultTableViewer implements
 	}
 
 	/**
-	 * Default gives no popup menu; subclasses override to supply one per selection.
+	 * Default gives the row's own menu (its PresInfo); subclasses override to supply another.
 	 */
 	protected JcMenuContribution getPopupMenuContribution(
 			JssModelComp presModelObject, boolean isMultiple) {
-		return null;
+		JcMenuContribution menu = new JcMenuContribution();
+		PresInfo presInfo = presModelObject.getPresInfo();
+		if (presInfo != null) {
+			JSSupportOfSpecificPopup.buildExtendedPopup(presInfo, menu, presModelObject.getActionListener(), isMultiple);
+		}
+		return menu;
 	}
 
 	/**
