@@ -196,6 +196,26 @@ public class TwsEditTest {
         gone("OPERATOR");
     }
 
+    @Test
+    public void k_windowsUserPasswordsThatDifferAreRefusedThenTheChangeIsSaved() throws Exception {
+        action("Change NT User Instance Password");
+        Window editor = ZlogSupport.waitFor(Window.class, "NT User Instance Password Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        String[] values = {"twsuser", null, "FTA1", "n3w-pw", "other-pw"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i), values[i]);
+            }
+        }
+        press(editor, "OK");
+        press(waitForText("GJS2084E"), "OK");
+        assertTrue(editor.isShowing());
+        type((JTextComponent) fields.get(4), "n3w-pw");
+        press(editor, "OK");
+        closed(editor);
+    }
+
     /** Waits for the showing list to have no row of the name. */
     private static void gone(String name) throws Exception {
         for (int i = 0; i < 50; i++) {

@@ -787,11 +787,16 @@ public class MaestroObjects implements InvokeHandler
   private static final String[] CPU_PATHS = { "key.flowTargetKey.name", "key.workstationKey.name",
       "workstationKey.name", "flowTargetKey.name", "key.jobStreamKey.workstationKey.name" };
 
-  /** The stored object with this identifier, or this name ("CPU#NAME" names its workstation too). */
+  /**
+   * The stored object with this identifier, or this name ("CPU#NAME" names its workstation too; a key
+   * given as identifier, "$!$#$CPU.NAME|$~$", is the same).
+   */
   private TWSObject find(Class type, String[] pairs, String name) throws Exception
   {
     if (isId(name))
       return store().get(type, new Identifier(name));
+    if (name != null && name.startsWith("$!$#$") && name.endsWith("|$~$"))
+      name = name.substring(5, name.length() - 4).replaceFirst("\\.", "#");
     String cpu = null;
     int hash = name == null ? -1 : name.indexOf('#');
     if (hash >= 0)

@@ -363,6 +363,16 @@ public class UserPasswordLayoutPanel
 	}
 
 
+	public void setEditingEnabled( boolean enabled )
+	{
+		ivNameField.setEnabled( enabled );
+		ivDomainField.setEnabled( enabled );
+		ivWorkstationEditor.setEnabled( enabled );
+		ivPasswordEditor.getCustomEditor( ).setEnabled( enabled );
+		ivConfirmPasswordEditor.getCustomEditor( ).setEnabled( enabled );
+	}
+
+
 	public void focusGained( FocusEvent e )
 	{
 	}

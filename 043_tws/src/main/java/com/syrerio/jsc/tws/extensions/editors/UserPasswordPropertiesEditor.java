@@ -110,7 +110,7 @@ public class UserPasswordPropertiesEditor
 	
 	static Class workAreaManagerClass;
 
-	protected void createUI( )
+	public void createUI( )
 	{
 		ivFrameManager = ( (IJcWorkAreaManagerServices)
                     JcUserSession.getContext( ).getService
