@@ -216,6 +216,38 @@ public class TwsEditTest {
         closed(editor);
     }
 
+    @Test
+    public void l_newWorkstationKeepsItsTimeZone() throws Exception {
+        action("New Workstation");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "FTA3");
+        type((JTextComponent) fields.get(1), "fta3.example.com");
+        List boxes = new ArrayList();
+        ZlogSupport.collect(editor, javax.swing.JComboBox.class, null, boxes);
+        for (Object o : boxes) {
+            final javax.swing.JComboBox box = (javax.swing.JComboBox) o;
+            for (int i = 0; i < box.getItemCount(); i++) {
+                final Object item = box.getItemAt(i);
+                if (String.valueOf(item).startsWith("Europe/Paris ")) {
+                    assertTrue(box.isEnabled());
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            box.setSelectedItem(item);
+                        }
+                    });
+                }
+            }
+        }
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "All Workstations");
+        Object row = bean("FTA3")[0];
+        Object zone = row.getClass().getMethod("getDisplayTimeZone").invoke(row);
+        assertEquals("Europe/Paris", ((java.util.TimeZone) zone).getID());
+    }
+
     /** Waits for the showing list to have no row of the name. */
     private static void gone(String name) throws Exception {
         for (int i = 0; i < 50; i++) {

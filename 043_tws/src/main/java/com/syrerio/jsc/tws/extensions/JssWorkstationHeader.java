@@ -319,6 +319,16 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
     super.init(header);
     ivId = header.getId().getValue();
     ivName = ((com.ibm.tws.objects.model.WorkstationHeader) header).getName();
+    String tz = ((com.ibm.tws.objects.model.WorkstationHeader) header).getTimeZone();
+    ivTimeZone = tz == null || tz.length() == 0 ? null : TimeZone.getTimeZone(tz);
+  }
+
+  /**
+   * Fill a workstation of the engine's model from the bean: the core's fields and the time zone.
+   */
+  public void toData(com.ibm.tws.objects.TWSObject object) {
+    super.toData(object);
+    ((com.ibm.tws.objects.model.Workstation) object).setTimeZone(ivTimeZone == null ? null : ivTimeZone.getID());
   }
 
   /**

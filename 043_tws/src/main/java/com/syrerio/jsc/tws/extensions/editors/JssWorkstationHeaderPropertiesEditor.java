@@ -78,6 +78,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
       // value is set.
       if (ivEngine.getExtension().supportsTimeZone())
       {
+          ivWorkstationPanel.setTimeZoneEnable(true);
           if (ivWorkstationHeaderBean.getDisplayTimeZone() != null)
           {
             ivWorkstationPanel.setTimeZoneField(ivWorkstationHeaderBean.getDisplayTimeZone());
