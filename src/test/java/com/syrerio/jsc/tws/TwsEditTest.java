@@ -242,7 +242,10 @@ public class TwsEditTest {
         }
         press(editor, "OK");
         closed(editor);
+        // the list, open since g_, runs its query again
         click(ZlogSupport.ENGINE_TREE, "All Workstations");
+        Thread.sleep(1000);
+        refresh();
         Object row = bean("FTA3")[0];
         Object zone = row.getClass().getMethod("getDisplayTimeZone").invoke(row);
         assertEquals("Europe/Paris", ((java.util.TimeZone) zone).getID());
