@@ -1776,6 +1776,10 @@ public abstract class EngineServices {
         removeJobStream(new Identifier(id));
     }
 
+    public void getJobsByJobStreamName(String jsName, Vector jobs) throws JSException {
+        listJobsByJobStreamName(jsName, jobs);
+    }
+
     /** Reads a resource or workstation instance again, by its id. */
     public void refreshResourceInstance(String id, JssAResourceInstanceHeader instance) throws JSException {
         if (instance instanceof JssWorkstationInstanceHeader) {

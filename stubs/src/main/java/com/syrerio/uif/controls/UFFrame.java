@@ -23,6 +23,11 @@ public class UFFrame extends JFrame {
         UFFrameManager.manage(this);
     }
 
+    /** While a command works on the controller's model (on), the frame's menus wait. */
+    public void setModelCommand(com.syrerio.uif.core.UFController controller, boolean on) {
+        getJMenuBar().setEnabled(!on);
+    }
+
     public void dispose() {
         UFFrameManager.release(this);
         super.dispose();
