@@ -1170,7 +1170,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    *            job plug-in object.
    * @return boolean - <code>true</code> if <i>JSDefaultJobDefinitionPlugIn</i> default plug-in.
    */
-  public boolean isJobDefinitionPlugin(final JSJobPlugIn jobPlugin) {
+  public boolean isJobDefinitionPlugin(final JSJobPlugIn jobPlugin, final boolean forJSE) {
     if (jobPlugin instanceof JSDefaultJobDefinitionPlugIn) {
       return true;
     }
