@@ -221,6 +221,8 @@ public class MaestroObjects implements InvokeHandler
       ((org.omg.CORBA.StringHolder) args[0]).value = store().info("engine.version");
       return null;
     }
+    if (op.equals("ConnectToHostCpu"))
+      return R3Agent.connect(store(), args);
     if (op.indexOf("ResourceInstance") > 0)
       return plan(op, nargs, args);
     PlanImpl plan = new PlanImpl(user);

@@ -1,0 +1,201 @@
+// Engine stand-in (the scheduling engines are servers that command other machines; this replaces
+// them in-process): the R/3 batch access method of an extended-agent workstation, which the
+// engine's ConnectToHostCpu runs with the console's command line and the channel (iom) whose key
+// the call carries. It answers from the workstation's '@r3.' lines of config/engine-tws.txt:
+//   @r3.version = the agent's version line (R3BATCH=..., LEXER=..., XBP=..., KERNEL=...)
+//   @r3.report.<REPORT> = the report's selection screen: parameters name:type:length:label, by ','
+//   @r3.variant.<REPORT>.<VARIANT> = description | NAME=value, ... (the variant's values)
+// Requests and replies are the agent's records: "%name " then fields, each a 4-digit length and
+// the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id.
+package com.ibm.tws.conn.engine;
+
+import com.ibm.tws.objects.TWSObject;
+import com.ibm.tws.objects.model.Workstation;
+import com.syrerio.framework.TMF_Types.OctetListHolder;
+import com.syrerio.framework.iom.iom;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+class R3Agent
+{
+  private final Map data;
+  private final StringBuffer out = new StringBuffer();
+
+  private R3Agent(Map data)
+  {
+    this.data = data;
+  }
+
+  /** ConnectToHostCpu(channel key, workstation id, command line, plan tables). */
+  static Object connect(EngineStore store, Object[] args) throws Exception
+  {
+    iom channel = iom.connect(((OctetListHolder) args[0]).value);
+    try
+    {
+      String argv = (String) args[2];
+      Workstation ws = workstation(store, (String) args[1]);
+      if (ws == null || !"r3batch".equalsIgnoreCase(ws.getAccessMethod()))
+        throw new org.omg.CORBA.BAD_PARAM("workstation " + args[1] + " is not an R/3 extended agent");
+      String inner = argv.indexOf('`') < 0 ? "" : argv.substring(argv.indexOf('`') + 1, argv.lastIndexOf('`')).trim();
+      String command = inner.startsWith("-t ") ? inner.substring(3).trim().split(" ")[0] : argv.trim();
+      List request = argv.trim().startsWith("-t GI") || argv.trim().startsWith("-t PI")
+          ? parse(new String(channel.receive(), "ISO-8859-1")) : new ArrayList();
+      R3Agent agent = new R3Agent(store.extras(ws));
+      agent.answer(command, request);
+      channel.send(agent.out.append("%eof\n").toString().getBytes("UTF-8"));
+      return null;
+    }
+    finally
+    {
+      channel.close();
+    }
+  }
+
+  private static Workstation workstation(EngineStore store, String id)
+  {
+    for (Iterator i = store.all(Workstation.class).iterator(); i.hasNext();)
+    {
+      TWSObject o = (TWSObject) i.next();
+      if (id.equals(o.getId().getValue()) || id.equalsIgnoreCase(((Workstation) o).getName()))
+        return (Workstation) o;
+    }
+    return null;
+  }
+
+  private void answer(String command, List request)
+  {
+    if (command.equals("GV") || command.equals("-v"))
+      out.append("%version ").append(data.get("r3.version")).append('\n');
+    else if (command.equals("VL"))
+    {
+      String[] list = fields(request, "varlist");
+      String prefix = "r3.variant." + list[0].toUpperCase() + ".";
+      for (Iterator i = new TreeSet(data.keySet()).iterator(); i.hasNext();)
+      {
+        String key = (String) i.next();
+        String name = key.substring(Math.min(prefix.length(), key.length()));
+        if (key.startsWith(prefix) && (list[1].trim().length() == 0 || matches(list[1].trim(), name)))
+          record("varlist", new String[] { name, description(key) });
+      }
+    }
+    else if (command.equals("RS"))
+      screen(fields(request, "report")[0].toUpperCase());
+    else if (command.equals("VD"))
+      variant(fields(request, "logoninfo")[0], fields(request, "variant"));
+    else if (command.equals("DJ"))
+      defineJob(fields(request, "jobhead")[0].toUpperCase());
+    else
+      throw new org.omg.CORBA.NO_IMPLEMENT("R/3 task " + command + " needs a real R/3 system");
+  }
+
+  private void screen(String report)
+  {
+    String screen = (String) data.get("r3.report." + report);
+    if (screen == null)
+      throw new org.omg.CORBA.BAD_PARAM("no report " + report);
+    String[] parameters = screen.split(",");
+    for (int i = 0; i < parameters.length; i++)
+    {
+      // name:type:length:label -> a text field (flags 1) at offset 0 with its label
+      String[] p = parameters[i].trim().split(":", 4);
+      record("parameter", new String[] { p[0], String.valueOf(i + 1), p[2], p[1], "", "", "", "", "", "0", p[2], "",
+          "", "", "", "", "1", "0", p[3] });
+    }
+  }
+
+  private void variant(String user, String[] reportAndVariant)
+  {
+    String key = "r3.variant." + reportAndVariant[0].toUpperCase() + "." + reportAndVariant[1].toUpperCase();
+    String variant = (String) data.get(key);
+    if (variant == null)
+      throw new org.omg.CORBA.BAD_PARAM("no variant " + reportAndVariant[1] + " of " + reportAndVariant[0]);
+    record("properties", new String[] { (String) data.get("r3.client"), "", user, "", "", "", "", "", "X", "", "", "", "" });
+    record("description", new String[] { "E", description(key) });
+    String[] values = variant.substring(variant.indexOf('|') + 1).split(",");
+    for (int i = 0; i < values.length; i++)
+    {
+      String[] v = values[i].trim().split("=", 2);
+      record("selection", new String[] { v[0], "P", "P", "I", "EQ", v[1], "", "", "", "", "" });
+    }
+  }
+
+  private void defineJob(String name)
+  {
+    int n = 1;
+    for (Iterator i = data.keySet().iterator(); i.hasNext();)
+      if (((String) i.next()).startsWith("r3.job."))
+        n++;
+    String id = String.valueOf(10000000 + n);
+    data.put("r3.job." + name, id);
+    record("jobid", new String[] { id });
+  }
+
+  private String description(String key)
+  {
+    String v = (String) data.get(key);
+    return v.indexOf('|') < 0 ? "" : v.substring(0, v.indexOf('|')).trim();
+  }
+
+  private static boolean matches(String mask, String name)
+  {
+    return name.matches(mask.toUpperCase().replace("*", ".*").replace("?", "."));
+  }
+
+  private void record(String name, String[] fields)
+  {
+    out.append('%').append(name).append(' ');
+    for (int i = 0; i < fields.length; i++)
+    {
+      String f = fields[i] == null ? "" : fields[i];
+      out.append(String.valueOf(10000 + f.length()).substring(1)).append(f);
+    }
+    out.append('\n');
+  }
+
+  /** The fields of the request's first record of that name (empty texts if none). */
+  private static String[] fields(List request, String name)
+  {
+    for (Iterator i = request.iterator(); i.hasNext();)
+    {
+      String[] r = (String[]) i.next();
+      if (r[0].equals(name))
+      {
+        String[] f = new String[Math.max(r.length - 1, 2)];
+        for (int k = 0; k < f.length; k++)
+          f[k] = k + 1 < r.length ? r[k + 1] : "";
+        return f;
+      }
+    }
+    return new String[] { "", "" };
+  }
+
+  /**
+   * "%mrc " count(4) version length(4) version, then records "\n%name " with fields (4-digit byte
+   * length, bytes); each record as {name, field...}.
+   */
+  private static List parse(String s) throws Exception
+  {
+    List records = new ArrayList();
+    int i = s.indexOf("\n%");
+    while (i >= 0 && i + 2 < s.length())
+    {
+      int sp = s.indexOf(' ', i + 2);
+      List r = new ArrayList();
+      r.add(s.substring(i + 2, sp));
+      i = sp + 1;
+      while (i + 4 <= s.length() && s.substring(i, i + 4).matches("\\d{4}"))
+      {
+        int len = Integer.parseInt(s.substring(i, i + 4));
+        r.add(new String(s.substring(i + 4, i + 4 + len).getBytes("ISO-8859-1"), "UTF-8").trim());
+        i += 4 + len;
+      }
+      records.add(r.toArray(new String[r.size()]));
+      i = s.indexOf("\n%", i);
+    }
+    return records;
+  }
+}
