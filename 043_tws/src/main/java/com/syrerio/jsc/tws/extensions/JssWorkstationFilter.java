@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.WorkstationFilters;
 import com.syrerio.Maestro.MaeResourceFilterJSCVersion;
 import com.syrerio.Maestro.MaeResourceFilterJSCVersionHelper;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -41,6 +42,13 @@ public class JssWorkstationFilter extends com.syrerio.jsc.beans.JssWorkstationFi
   {
     super.init(rhs);
     ivVersionFilter.JSCVersionType(JSUtil.getVersionAsInt());
+  }
+
+  public void setWorkstationNameFilter(String aValue)
+  {
+    super.setWorkstationNameFilter(aValue);
+    // the engine's query: an empty name matches any workstation
+    getQueryFilter().setFilter(WorkstationFilters.WORKSTATION_NAME, aValue.length() == 0 ? STRING_ANY : aValue);
   }
 
   /**
