@@ -1,0 +1,302 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The R/3 batch task of a job definition: the extended agent's variants. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TwsR3Test {
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        System.err.println("HOME-r3 " + System.getProperty("user.home"));
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+                // saved with its password, the engine connects and its own lists are built
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
+            }
+        });
+        press(editor, "OK");
+        closed(editor);
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+    }
+
+    @Test
+    public void a_r3JobDefinitionReadsTheAgentsVariantsAndIsSaved() throws Exception {
+        Object[] engine = below("New Job Definition", "MYTWS");
+        final JTree tree = (JTree) engine[0];
+        final int at = ((Integer) engine[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        List types = new ArrayList();
+        for (int r = at + 1; r < tree.getRowCount() && tree.getPathForRow(r).getPathCount() > tree.getPathForRow(at).getPathCount(); r++) {
+            types.add(tree.getPathForRow(r).getLastPathComponent().toString());
+        }
+        click(new Object[] {tree, Integer.valueOf(at + 1 + types.indexOf("SAP"))});
+        Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(1), "PAYR3");
+        type((JTextComponent) fields.get(4), "sapuser");
+        // the extended agent SAPCPU: the task panel asks its R/3 access method for its version
+        type(field(editor, "com.syrerio.jsc.tws.editors.WorkstationNameEditor"), "SAPCPU");
+        press(editor, "Sapjob new");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        // the SAP job editor's own check: a job needs its name and a step
+        press(sap, "OK");
+        press(waitForText("GJS0030E"), "OK");
+        assertTrue(sap.isShowing());
+        type(field(sap, "com.syrerio.jsc.tws.editors.R3JobNamePropertyEditor"), "PAYR3");
+        final Component steps = byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel");
+        show(steps);
+        final Object stepEditor = byClass(sap, "com.syrerio.jsc.tws.editors.R3StepEditor");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                try {
+                    ((JButton) stepEditor.getClass().getMethod("getAddButton").invoke(stepEditor)).doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        type(field((Container) steps, "com.syrerio.jsc.tws.editors.PickListNameEditor"), "ZPAYROLL");
+        type(field((Container) steps, "com.syrerio.jsc.tws.editors.TextPropertyEditor"), "MAESTRO");
+        // the report's variants, read from the agent
+        Container variantEditor = (Container) byClass(sap, "com.syrerio.jsc.tws.editors.VariantNameEditor");
+        press(variantEditor, " ... ");
+        Window variants = ZlogSupport.waitFor(Window.class, "Variant Editor");
+        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
+        assertEquals("[MONTHLY, TESTRUN]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
+        // a double click opens the variant's definition: its description and values
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                list.setSelectedValue("MONTHLY", true);
+                Rectangle r = list.getCellBounds(list.getSelectedIndex(), list.getSelectedIndex());
+                list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 2, false, MouseEvent.BUTTON1));
+            }
+        });
+        Window definition = ZlogSupport.waitFor(Window.class, "Title Variant Frame MONTHLY");
+        List values = new ArrayList();
+        for (Object f : all(definition, "com.syrerio.jsc.tws.util.R3BatchTextField")) {
+            values.add(((JTextComponent) f).getText());
+        }
+        assertEquals("[Monthly payroll, 12, X]", values.toString());
+        press(definition, "Cancel");
+        closed(definition);
+        press(variants, "Set");
+        closed(variants);
+        assertEquals("MONTHLY", ((JTextComponent) ZlogSupport.find(variantEditor, JTextComponent.class, null)).getText());
+        // the SAP job is defined on the agent, which gives its job id to the task
+        press(sap, "OK");
+        closed(sap);
+        assertEquals("10000001", field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText());
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        listed("PAYR3");
+    }
+
+    /** The text field of the first component whose class has the name. */
+    private static JTextComponent field(Container c, String className) {
+        return (JTextComponent) ZlogSupport.find((Container) byClass(c, className), JTextComponent.class, null);
+    }
+
+    /** The first component whose class has the name. */
+    private static Component byClass(Container c, String className) {
+        List found = all(c, className);
+        return found.isEmpty() ? null : (Component) found.get(0);
+    }
+
+    /** The components whose class has the name (the plug-in's classes: compared by name). */
+    private static List all(Container c, String className) {
+        List found = new ArrayList();
+        for (Component ch : c.getComponents()) {
+            if (ch.getClass().getName().equals(className)) {
+                found.add(ch);
+            }
+            if (ch instanceof Container) {
+                found.addAll(all((Container) ch, className));
+            }
+        }
+        return found;
+    }
+
+    /** Selects the notebook tab holding the component. */
+    private static void show(final Component c) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                Component page = c;
+                while (!(page.getParent() instanceof JTabbedPane)) {
+                    page = page.getParent();
+                }
+                ((JTabbedPane) page.getParent()).setSelectedComponent(page);
+            }
+        });
+    }
+
+    /** The row of the item under the action of the Actions list (the action expanded). */
+    private static Object[] below(String action, String item) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, action);
+        assertNotNull("no action " + action, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        assertEquals(item, tree.getPathForRow(at + 1).getLastPathComponent().toString());
+        return new Object[] {tree, Integer.valueOf(at + 1)};
+    }
+
+    /** Waits 10 s for a row of the showing list with the name. */
+    private static void listed(String name) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.contains(name); i++) {
+            Thread.sleep(100);
+            names.clear();
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        assertTrue(name + " not in " + names, names.contains(name));
+    }
+
+    /** Types the text into the field as a user does (focus in, type, focus out). */
+    private static void type(final JTextComponent field, final String text) throws Exception {
+        for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(text);
+                field.transferFocus();
+            }
+        });
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        click(found);
+    }
+
+    private static void click(Object[] found) throws Exception {
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Container w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+}
