@@ -44,7 +44,7 @@ public class TwsActTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME-tws9act " + System.getProperty("user.home"));
+        System.err.println("HOME-twsplan " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -106,6 +106,14 @@ public class TwsActTest {
     }
 
     @Test
+    public void f_holdAndReleaseAJobStream() throws Exception {
+        assertEquals("Held", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "WEEKLY", "Hold", "GJS3036I", "OK",
+            "getStatusAsString", "Held"));
+        assertEquals("Ready", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "WEEKLY", "Release", "GJS3054I", "OK",
+            "getStatusAsString", "Ready"));
+    }
+
+    @Test
     public void g_cancelAJobStream() throws Exception {
         assertEquals("Canceled", streamAction("Job Stream Instance Cancel", "GJS3020I", "getStatusAsString", "Canceled"));
     }
@@ -127,12 +135,12 @@ public class TwsActTest {
     }
 
     @Test
-    public void i_unlinkAWorkstation() throws Exception {
-        // the list tells a full link from a link only (the engine's link state enumeration has one member)
+    public void i_unlinkAndLinkAWorkstation() throws Exception {
         open("Status of all Workstations");
         assertEquals("Full Link", value("JssWorkstationInstanceHeader", "MASTER", "getLinkedAsText", "Full Link"));
-        assertEquals("Linked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
-            "Yes", "getLinkedAsText", "Linked"));
+        assertEquals("Unlinked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
+            "Yes", "getLinkedAsText", "Unlinked"));
+        assertEquals("Linked", wsAction("Link", "GJS5025I", "getLinkedAsText", "Linked"));
     }
 
     @Test

@@ -115,7 +115,7 @@ public class TwsLogonTest {
                 }
             }
         }
-        assertEquals(Arrays.asList(new String[] {"DAILY"}), names);
+        assertEquals(Arrays.asList(new String[] {"DAILY", "WEEKLY"}), names);
     }
 
     private static void click(Class treeClass, String text) throws Exception {

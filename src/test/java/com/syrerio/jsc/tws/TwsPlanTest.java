@@ -74,7 +74,7 @@ public class TwsPlanTest {
     public void a_planListsShowTheRowsOfThePlan() throws Exception {
         // the plan's objects of config/engine-tws.txt ([*InPlan] sections)
         click(list("Common Default Plan Lists", 0));
-        assertEquals("[DAILY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
+        assertEquals("[DAILY, WEEKLY]", rows("extensions.JssJobStreamInstanceHeader", 2).toString());
         click(list("Default Plan Lists", 1));
         assertEquals("[BACKUP, CLEANUP, PAYROLL1, PAYROLL2, REPORT]", rows("extensions.JssJobInstance", 5).toString());
         click(list("Default Plan Lists", 2));

@@ -232,8 +232,8 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsc.beans.JssWorks
       ivJobFence = (short) workstation.getFence();
       ivCpuJobmanUp = workstation.isJobmanUp();
       ivCpuWriterUp = workstation.isWriterUp();
-      // the engine's link state: the IDL enumeration's one member, full link told by the flag
-      ivCpuLinked = LinkStatus.UNLINKED;
+      ivCpuLinked = workstation.getLinkStatus() == com.ibm.tws.objects.types.LinkStatus.UNLINKED ? LinkStatus.UNLINKED
+            : LinkStatus.LINKED;
       ivIsFullLink = workstation.getLinkStatus() == com.ibm.tws.objects.types.LinkStatus.FULLY_LINKED;
       ivOSType = OSType.from_int(workstation.getOs() == OperatingSystem.WINDOWS ? OSType._OS_WNT
             : workstation.getOs() == OperatingSystem.UNIX ? OSType._OS_UNIX : OSType._OS_OTHER);
