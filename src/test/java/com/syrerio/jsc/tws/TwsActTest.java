@@ -99,6 +99,14 @@ public class TwsActTest {
     }
 
     @Test
+    public void d2_rerunAJob() throws Exception {
+        // REPORT ended successfully (config/engine-tws.txt)
+        // the rerun popup (step, from, priority) confirmed as it opens
+        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "REPORT", "Job Instance Rerun", "Step", "OK",
+            "getStatusAsString", "Ready"));
+    }
+
+    @Test
     public void e_changeAJobStreamsLimitAndPriority() throws Exception {
         assertEquals("5", streamValue("Job Stream Instance Limit", "5", "getJSLimit"));
         assertEquals("30", streamValue("Job Stream Instance Priority", "30", "getPriority"));
