@@ -107,6 +107,20 @@ public class TwsActTest {
     }
 
     @Test
+    public void d3_changeAJobsPriority() throws Exception {
+        // in the job's Properties editor: the priority's High button, OK
+        open("All Scheduled Jobs");
+        menu("JssJobInstance", "PAYROLL1", "Properties...");
+        Window editor = waitForText("PAYROLL1");
+        press(editor, "High");
+        Thread.sleep(500);
+        press(editor, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("100", value("JssJobInstance", "PAYROLL1", "getPriority", "100"));
+    }
+
+    @Test
     public void e_changeAJobStreamsLimitAndPriority() throws Exception {
         assertEquals("5", streamValue("Job Stream Instance Limit", "5", "getJSLimit"));
         assertEquals("30", streamValue("Job Stream Instance Priority", "30", "getPriority"));

@@ -5,4 +5,14 @@ package com.syrerio.jsc.beans;
  */
 public class JssJobAbsTimeRestriction extends JssAbsTimeRestriction {
 
+    private boolean ivAsap;
+
+    /** Whether the job starts as soon as possible. */
+    public boolean getAsap() {
+        return ivAsap;
+    }
+
+    public void setAsap(boolean asap) {
+        ivAsap = asap;
+    }
 }
