@@ -44,7 +44,7 @@ public class TwsActTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME-tws9act " + System.getProperty("user.home"));
+        System.err.println("HOME-twsplan " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -99,10 +99,40 @@ public class TwsActTest {
     }
 
     @Test
+    public void d2_rerunAJob() throws Exception {
+        // REPORT ended successfully (config/engine-tws.txt)
+        // the rerun popup (step, from, priority) confirmed as it opens
+        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "REPORT", "Job Instance Rerun", "Step", "OK",
+            "getStatusAsString", "Ready"));
+    }
+
+    @Test
+    public void d3_changeAJobsPriority() throws Exception {
+        // in the job's Properties editor: the priority's High button, OK
+        open("All Scheduled Jobs");
+        menu("JssJobInstance", "PAYROLL1", "Properties...");
+        Window editor = waitForText("PAYROLL1");
+        press(editor, "High");
+        Thread.sleep(500);
+        press(editor, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("100", value("JssJobInstance", "PAYROLL1", "getPriority", "100"));
+    }
+
+    @Test
     public void e_changeAJobStreamsLimitAndPriority() throws Exception {
         assertEquals("5", streamValue("Job Stream Instance Limit", "5", "getJSLimit"));
         assertEquals("30", streamValue("Job Stream Instance Priority", "30", "getPriority"));
 
+    }
+
+    @Test
+    public void f_holdAndReleaseAJobStream() throws Exception {
+        assertEquals("Held", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "WEEKLY", "Hold", "GJS3036I", "OK",
+            "getStatusAsString", "Held"));
+        assertEquals("Ready", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "WEEKLY", "Release", "GJS3054I", "OK",
+            "getStatusAsString", "Ready"));
     }
 
     @Test
@@ -127,12 +157,12 @@ public class TwsActTest {
     }
 
     @Test
-    public void i_unlinkAWorkstation() throws Exception {
-        // the list tells a full link from a link only (the engine's link state enumeration has one member)
+    public void i_unlinkAndLinkAWorkstation() throws Exception {
         open("Status of all Workstations");
         assertEquals("Full Link", value("JssWorkstationInstanceHeader", "MASTER", "getLinkedAsText", "Full Link"));
-        assertEquals("Linked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
-            "Yes", "getLinkedAsText", "Linked"));
+        assertEquals("Unlinked", action("Status of all Workstations", "JssWorkstationInstanceHeader", "MASTER", "Unlink", "GJS5047W",
+            "Yes", "getLinkedAsText", "Unlinked"));
+        assertEquals("Linked", wsAction("Link", "GJS5025I", "getLinkedAsText", "Linked"));
     }
 
     @Test
