@@ -40,7 +40,7 @@ public class TwsPlanTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("TWS8PLAN HOME " + System.getProperty("user.home"));
+        System.err.println("TWSFILT HOME " + System.getProperty("user.home"));
         click(ZlogSupport.row(JTree.class, "New Engine"));
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -106,6 +106,35 @@ public class TwsPlanTest {
         texts("PAYROLL1", "/opt/pay/payroll1.sh");
     }
 
+    @Test
+    public void e_aNamePatternNarrowsTheWorkstationList() throws Exception {
+        // the list's Properties (popup of its node): its filter, Workstation Name
+        Object[] at = list("Default Plan Lists", 2);
+        rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
+        Window filter = ZlogSupport.waitFor(Window.class, "Properties - Plan Workstation List");
+        List fields = new ArrayList();
+        ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
+        final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) fields.get(2);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                name.requestFocusInWindow();
+                name.setText("F*");
+            }
+        });
+        // the filter takes the typed name when the field loses the focus
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                name.transferFocus();
+            }
+        });
+        press(filter, "OK");
+        click(list("Default Plan Lists", 2));
+        Thread.sleep(1000);
+        refresh();
+        Thread.sleep(3000);
+        assertEquals("[FTA1]", rows("extensions.JssWorkstationInstanceHeader", 1).toString());
+    }
+
     /** Waits for a showing editor whose text fields hold the texts; closes it. */
     private static void texts(String... wanted) throws Exception {
         List texts = new ArrayList();
@@ -165,8 +194,12 @@ public class TwsPlanTest {
             }
         }
         assertNotNull("no row " + name, view);
-        final java.awt.Component c = (java.awt.Component) view;
-        final Rectangle r = view instanceof JTree ? ((JTree) view).getRowBounds(row) : ((JTable) view).getCellRect(row, 0, true);
+        rightClick((java.awt.Component) view, view instanceof JTree ? ((JTree) view).getRowBounds(row)
+            : ((JTable) view).getCellRect(row, 0, true), item);
+    }
+
+    /** Right-clicks the component at the rectangle and chooses the popup menu's item. */
+    private static void rightClick(final java.awt.Component c, final Rectangle r, String item) throws Exception {
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
@@ -190,6 +223,25 @@ public class TwsPlanTest {
             }
         }
         throw new AssertionError("no menu item " + item);
+    }
+
+    /** Runs the shown list again (View, Refresh). */
+    private static void refresh() throws Exception {
+        javax.swing.JMenuBar bar = main.getJMenuBar();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            item.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no Refresh");
     }
 
     /** The k-th list of the group (the engine's own "Default Plan Lists", "Common Default Plan Lists"). */

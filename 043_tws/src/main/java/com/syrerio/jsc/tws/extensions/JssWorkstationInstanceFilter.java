@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.WorkstationInPlanFilters;
 import com.syrerio.Maestro.MaeCpuFilter;
 import com.syrerio.Maestro.MaeCpuFilterHelper;
 import com.syrerio.Maestro.MaeResourceInstanceFilterJSCVersion;
@@ -242,6 +243,12 @@ public class JssWorkstationInstanceFilter extends JssResourceInstanceFilter {
      */
     public String getType() {
         return "CPU";
+    }
+
+    public void setWorkstationNameFilter(String aValue) {
+        super.setWorkstationNameFilter(aValue);
+        // the engine's query: an empty name matches any workstation
+        getQueryFilter().setFilter(WorkstationInPlanFilters.WORKSTATION_NAME, aValue.length() == 0 ? STRING_ANY : aValue);
     }
 
     /**
