@@ -108,17 +108,37 @@ public class TwsPlanTest {
 
     @Test
     public void e_aNamePatternNarrowsTheWorkstationList() throws Exception {
-        // the list's Properties (popup of its node): its filter, Workstation Name
-        Object[] at = list("Default Plan Lists", 2);
+        filter(2, "Properties - Plan Workstation List", 2, "F*");
+        assertEquals("[FTA1]", rows("extensions.JssWorkstationInstanceHeader", 1).toString());
+    }
+
+    @Test
+    public void f_aNamePatternNarrowsTheJobList() throws Exception {
+        filter(1, "Properties", 2, "PAY*");
+        assertEquals("[PAYROLL1, PAYROLL2]", rows("extensions.JssJobInstance", 2).toString());
+    }
+
+    @Test
+    public void g_ownJobStreamListOpensAndANamePatternNarrowsIt() throws Exception {
+        // the engine's own list opens with its timeline (a stream without a deadline)
+        click(list("Default Plan Lists", 0));
+        assertEquals("[DAILY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
+        filter(0, "Properties", 2, "W*");
+        assertEquals("[]", rows("extensions.JssJobStreamInstanceHeader", 0).toString());
+    }
+
+    /** Sets a text field of the filter of the engine's k-th plan list (its Properties), runs the list again. */
+    private static void filter(int k, String title, int field, final String value) throws Exception {
+        Object[] at = list("Default Plan Lists", k);
         rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
-        Window filter = ZlogSupport.waitFor(Window.class, "Properties - Plan Workstation List");
+        Window filter = ZlogSupport.waitFor(Window.class, title);
         List fields = new ArrayList();
         ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
-        final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) fields.get(2);
+        final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) fields.get(field);
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 name.requestFocusInWindow();
-                name.setText("F*");
+                name.setText(value);
             }
         });
         // the filter takes the typed name when the field loses the focus
@@ -128,11 +148,10 @@ public class TwsPlanTest {
             }
         });
         press(filter, "OK");
-        click(list("Default Plan Lists", 2));
+        click(list("Default Plan Lists", k));
         Thread.sleep(1000);
         refresh();
         Thread.sleep(3000);
-        assertEquals("[FTA1]", rows("extensions.JssWorkstationInstanceHeader", 1).toString());
     }
 
     /** Waits for a showing editor whose text fields hold the texts; closes it. */

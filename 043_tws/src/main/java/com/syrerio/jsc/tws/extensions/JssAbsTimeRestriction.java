@@ -107,6 +107,13 @@ public class  JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRest
 	    ivUntilStatus = delegateData.onuntil_opt.value();
 	}
 	
+    /** The plan's time restrictions (connector): the deadline is -1 when the stream has none. */
+    public void init(com.ibm.tws.objects.plan.types.TimeRestrictions restr) {
+	super.init(restr);
+	ivUntilDeadlineTime = new Date(-1L);
+	ivDeadlineDate = new Date(restr.getDeadlineTime() == null ? -1L : restr.getDeadlineTime().getTime());
+    }
+
     public void init(JobStreamExt82 delegateData) {
 	// This mirrors the instance overload so that job stream definitions and instances load
 	// deadlines the same way.

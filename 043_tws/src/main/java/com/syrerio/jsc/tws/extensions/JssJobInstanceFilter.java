@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.filter.JobInPlanFilters;
 import com.syrerio.Maestro.FileDepFilterCriteria;
 import com.syrerio.Maestro.InetJobDepFilterCriteria;
 import com.syrerio.Maestro.JobDepFilterCriteria;
@@ -536,6 +537,19 @@ public class JssJobInstanceFilter extends JssPlanFilter
         if (filterOnCpuName == null)
             return "";
         return filterOnCpuName.cpuName();
+    }
+
+    public void setJobNameCriteria(String criteria)
+    {
+        super.setJobNameCriteria(criteria);
+        // the engine's query: an empty name matches any job
+        getQueryFilter().setFilter(JobInPlanFilters.JOB_NAME, criteria.length() == 0 ? STRING_ANY : criteria);
+    }
+
+    public void setJobStreamNameCriteria(String criteria)
+    {
+        super.setJobStreamNameCriteria(criteria);
+        getQueryFilter().setFilter(JobInPlanFilters.JOB_STREAM_NAME, criteria.length() == 0 ? STRING_ANY : criteria);
     }
 
     public void setCpuNameFilter(String filter)

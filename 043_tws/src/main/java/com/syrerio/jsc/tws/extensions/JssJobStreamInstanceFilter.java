@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.filter.JobStreamInPlanFilters;
 import com.syrerio.Maestro.FileDepFilterCriteria;
 import com.syrerio.Maestro.InetJobDepFilterCriteria;
 import com.syrerio.Maestro.JobDepFilterCriteria;
@@ -552,6 +553,13 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
         // Null-safe read; a null member gives "" rather than throwing.
         if (filterOnCpuName == null) { return EMPTY_STRING; }
         return filterOnCpuName.cpuName();
+    }
+
+    public void setJobStreamNameCriteria(String criteria)
+    {
+        super.setJobStreamNameCriteria(criteria);
+        // the engine's query: an empty name matches any job stream
+        getQueryFilter().setFilter(JobStreamInPlanFilters.JOB_STREAM_NAME, criteria.length() == 0 ? STRING_ANY : criteria);
     }
 
     public void setCpuNameFilter(String cpuNameCriteria)
