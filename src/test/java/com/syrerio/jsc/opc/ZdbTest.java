@@ -304,6 +304,25 @@ public class ZdbTest {
         closed(js);
     }
 
+    @Test
+    public void eg_jobStreamPropertiesFromTheEditorToolbar() throws Exception {
+        Object listed = bean("JssJobStreamHeader", "BILLING", null);
+        popup("BILLING", "Open");
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        tool(js, "Properties");
+        Window props = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        type(props, "Billing", "Billing and invoices");
+        press(props, "OK");
+        closed(props);
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        refresh();
+        Object row = bean("JssJobStreamHeader", "BILLING", listed);
+        assertEquals("Billing and invoices", row.getClass().getMethod("getDescription").invoke(row));
+    }
+
     /** Clicks the window's button with the tool tip (waits 10 s for it). */
     private static void tool(Window w, String tip) throws Exception {
         for (int i = 0; i < 100; i++) {

@@ -366,6 +366,11 @@ public class JssJobStreamHeader
 		}
 	}
 
+	/** The property sheet's write method: its editors give a Short, the getter an Integer. */
+	public void setPriority(Number newPriority) throws PropertyVetoException {
+		setPriority(newPriority.intValue());
+	}
+
 	public Integer getPriority() {
 		// An unset priority reads as 0.
 		if (ivPriority == null)

@@ -121,9 +121,8 @@ public class JssJobStreamHeaderBeanInfo extends JssGenericBeanInfo {
 
 			props[INDEX_PRIORITY] = new PropertyDescriptor
 				("priority", 
-				beanClass, 
-				"getPriority",
-				"setPriority");
+				beanClass.getMethod("getPriority"),
+				beanClass.getMethod("setPriority", Number.class));
 
 			// Flag that indicates if the property must be constrained.
         		props [INDEX_NAME].		
@@ -158,10 +157,10 @@ public class JssJobStreamHeaderBeanInfo extends JssGenericBeanInfo {
 			// Priority and description get custom editors. The other properties use the default
 			// editor for their type.
 			props [INDEX_PRIORITY].setPropertyEditorClass
-                  (Class.forName("com.syrerio.jsc.beans.JobPriorityPropertyEditor"));
+                  (Class.forName("com.syrerio.jsc.editors.JobPriorityPropertyEditor"));
             
                props [INDEX_DESCR].setPropertyEditorClass
-                  (Class.forName("com.syrerio.jsc.util.PropertyTextAreaEditor"));       
+                  (Class.forName("com.syrerio.jsc.util.widgets.PropertyTextAreaEditor"));       
 
       } catch (Exception e) {
 

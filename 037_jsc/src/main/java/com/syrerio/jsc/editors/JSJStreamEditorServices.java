@@ -366,6 +366,7 @@ public class JSJStreamEditorServices
             addCommonActions();
             ivRootPane = getFrame().getRootPane();
             JSJobStreamEditorModel model = (JSJobStreamEditorModel) getModel();
+            com.syrerio.jsc.beans.JSEngine.setCurrentEngine( model.getJSEngine() );
             if ( model.getJSEngine() != null )
                 ((JSEditorConsoleView)((UFController) getConsole()).getView()).setEngineName(model.getJSEngine().getName());
             // the console finishes showing its views first
@@ -452,6 +453,7 @@ public class JSJStreamEditorServices
 		JssAStreamHeader header = model.getJobStreamHeader();
 
 		JSPropDialog dialog = new JSPropDialog(getFrame(), false, "JobStream");
+		dialog.setTitle( nlsResources.getString( "JStreamProperty.TITLE" ) );
 		JSGenericCustomizer propsView = new JSGenericCustomizer();
 		dialog.addTab( nlsResources.getString( "GeneralTab" ), propsView );
 		addPagesToPropertyDialog( dialog );

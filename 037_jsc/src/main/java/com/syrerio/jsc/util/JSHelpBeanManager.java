@@ -68,13 +68,14 @@ JSHelpBeanManager
 
    public static HelpBroker getHelpBroker()
    {
+      // the first use builds the manager (the console's start builds none)
+      if (myHelpBroker == null) new JSHelpBeanManager();
       return myHelpBroker;
    }
 
    public static HelpSet getHelpSet()
    {
-      // Throws a NullPointerException if no manager has built a broker yet.
-      return myHelpBroker.getHelpSet();
+      return getHelpBroker().getHelpSet();
    }
 
    public static class JSHelpBroker

@@ -517,6 +517,17 @@ public class JssJobStreamHeader extends com.syrerio.jsc.beans.JssJobStreamHeader
 		if (JSCOpcExtensionsLogger.TraceLog.isLogging()) JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::setOwnerDescription(String)");
 	}
 
+	/** The "Last Update" property of the properties page: the time of the last update. */
+	public long getLastUpdate()
+	{
+		return getLastUpdated();
+	}
+
+	public void setLastUpdate(long value) throws PropertyVetoException
+	{
+		setLastUpdated(value);
+	}
+
 	/** 
 	 * Returns the name of the calendar used
 	 * This property returns the calendar name of the calendar used

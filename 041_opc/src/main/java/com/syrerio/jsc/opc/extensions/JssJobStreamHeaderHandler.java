@@ -104,7 +104,7 @@ public class JssJobStreamHeaderHandler
       {
         ResourceBundle nlsResources =
           (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio" +
-          ".jsui.opc.Resources.JSOpcResources");
+          ".jsc.opc.resources.JSOpcResources");
 
         ((JssIsTemplatePropertyEditor) editor).setAsText(nlsResources.getString("No"));
       }
@@ -179,7 +179,7 @@ public class JssJobStreamHeaderHandler
           {
               ResourceBundle nlsResources =
                   (ListResourceBundle) ListResourceBundle.getBundle("com" +
-                  ".tivoli.jsui.opc.Resources.JSOpcResources");
+                  ".syrerio.jsc.opc.resources.JSOpcResources");
               CalendarSearchEngine searchEngine = new CalendarSearchEngine();
               searchEngine.setJSEngine(((JssModelComp)ivCustomizer.bean()).getJSEngine());
               // The constructed object is discarded; only what its constructor does has any
