@@ -99,7 +99,7 @@ public class TwsActTest {
     }
 
     @Test
-    public void d2_rerunAJob() throws Exception {
+    public void n_rerunAJob() throws Exception {
         // REPORT ended successfully (config/engine-tws.txt)
         // the rerun popup (step, from, priority) confirmed as it opens
         assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "REPORT", "Job Instance Rerun", "Step", "OK",

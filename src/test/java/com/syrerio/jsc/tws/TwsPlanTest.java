@@ -122,9 +122,9 @@ public class TwsPlanTest {
     public void g_ownJobStreamListOpensAndANamePatternNarrowsIt() throws Exception {
         // the engine's own list opens with its timeline (a stream without a deadline)
         click(list("Default Plan Lists", 0));
-        assertEquals("[DAILY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
+        assertEquals("[DAILY, WEEKLY]", rows("extensions.JssJobStreamInstanceHeader", 2).toString());
         filter(0, "Properties", 2, "W*");
-        assertEquals("[]", rows("extensions.JssJobStreamInstanceHeader", 0).toString());
+        assertEquals("[WEEKLY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
     }
 
     /** Sets a text field of the filter of the engine's k-th plan list (its Properties), runs the list again. */
