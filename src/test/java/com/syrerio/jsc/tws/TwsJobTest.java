@@ -20,6 +20,7 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -103,6 +104,154 @@ public class TwsJobTest {
         closed(editor);
         click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
         listed("NIGHTLY");
+    }
+
+    @Test
+    public void b_submitAJobIntoAJobStream() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Job");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        // the database's job definition PAYROLL of MASTER
+        type((JTextComponent) fields.get(0), "PAYROLL");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Jobs");
+        listed("PAYROLL");
+    }
+
+    @Test
+    public void c_submitAJobStream() throws Exception {
+        // Actions list > Submit... > Submit Job Stream > MYTWS
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+            }
+        });
+        Object[] submit = ZlogSupport.row(JTree.class, "Submit...");
+        final JTree tree = (JTree) submit[0];
+        final int at = ((Integer) submit[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        click(below("Submit Job Stream", "MYTWS"));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "WEEKLY");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Job Streams");
+        refresh();
+        listed("WEEKLY");
+    }
+
+    @Test
+    public void d_submitAnAdHocJob() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Adhoc");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
+        press(dialog, "OK");
+        Thread.sleep(3000);
+        for (Window w : Window.getWindows()) System.err.println("WIN " + w.getClass().getName() + " " + w.isShowing() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : ""));
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) {
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, fields);
+                for (Object f : fields) System.err.println("FIELD " + f.getClass().getName() + " " + ((JTextComponent) f).isEditable() + " " + ((JTextComponent) f).getText());
+            }
+        }
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Opens the list of that name of "Common Default Plan Lists". */
+    private static void open(String list) throws Exception {
+        Object[] group = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Common Default Plan Lists");
+        JTree tree = (JTree) group[0];
+        TreePath common = tree.getPathForRow(((Integer) group[1]).intValue());
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            TreePath p = tree.getPathForRow(r);
+            if (common.equals(p.getParentPath()) && list.equals(p.getLastPathComponent().toString())) {
+                click(new Object[] {tree, Integer.valueOf(r)});
+            }
+        }
+    }
+
+    /** Right-clicks the showing row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        Object view = null;
+        int row = -1;
+        for (int i = 0; i < 100 && view == null; i++) {
+            Thread.sleep(100);
+            List views = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, views);
+            }
+            for (Object v : views) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(r)).getPresentationObject();
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws." + cls) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        view = v;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, view);
+        final JTable c = (JTable) view;
+        final Rectangle r = c.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window x : Window.getWindows()) {
+                // a submenu's item: "menu>item"
+                String[] path = item.split(">");
+                javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, path[0]);
+                for (int k = 1; m != null && k < path.length; k++) {
+                    m = (javax.swing.JMenuItem) ZlogSupport.find(((javax.swing.JMenu) m).getPopupMenu(), javax.swing.JMenuItem.class, path[k]);
+                }
+                final javax.swing.JMenuItem found = m;
+                if (m != null) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            found.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        List all = new ArrayList();
+        for (Window x : Window.getWindows()) ZlogSupport.collect(x, javax.swing.JMenuItem.class, null, all);
+        for (Object o : all) System.err.println("ITEM " + ((javax.swing.JMenuItem) o).getText());
+        throw new AssertionError("no menu item " + item);
     }
 
     /** The row of the item under the action of the Actions list (the action expanded). */

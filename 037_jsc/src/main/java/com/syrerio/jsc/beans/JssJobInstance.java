@@ -878,7 +878,7 @@ public abstract class JssJobInstance extends JssAJob implements
 		ivRestriction.setJSEngine(getJSEngine());
 		ivRestriction.init(data.restriction);
 		ivRestriction.setName(ivName);
-		((JssJobTimeRestriction) ivRestriction).setAsap(data.asap);
+		((JssJobAbsTimeRestriction) ivRestriction).setAsap(data.asap);
 		ivActualStartTime = new Long(com.syrerio.jsc.calendar.CalendarUtil.timeFromInt(data.actualStartTime));
 		ivActualDuration = new Long(data.actualDuration * 1000L);
 		EngineComponentFactory factory = getJSEngine().getComponentFactory();
@@ -913,7 +913,7 @@ public abstract class JssJobInstance extends JssAJob implements
 		data.targets = (String[]) ivTargetManagedNodes.toArray(new String[ivTargetManagedNodes.size()]);
 		data.priority = ivPriority;
 		data.status = com.syrerio.framework.TMF_JSS.JobStatus.from_int(getStatus());
-		data.asap = ((JssJobTimeRestriction) ivRestriction).getAsap();
+		data.asap = ((JssJobAbsTimeRestriction) ivRestriction).getAsap();
 		data.restriction = new com.syrerio.framework.TMF_JSS.Restriction();
 		ivRestriction.toData(data.restriction);
 		data.actualStartTime = com.syrerio.jsc.calendar.CalendarUtil.timeToInt(new Date(getActualStartTime()));

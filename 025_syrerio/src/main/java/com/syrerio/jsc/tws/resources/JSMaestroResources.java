@@ -198,6 +198,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "AuditLevel.LABEL", "Audit Level" },
     { "Authorization.LABEL", "Authorization" },
     { "AutoLinkName", "Auto Link Name" },
+    { "Available.COLUMN", "Available" },
     { "BWIP.LABEL", "Bwip" },
     { "Background.LABEL", "Background" },
     { "BatchmanDown", "Batchman Down" },

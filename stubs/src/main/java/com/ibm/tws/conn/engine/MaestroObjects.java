@@ -45,6 +45,8 @@ import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.Maestro.PromptDependencyInstanceExtHelper;
 import com.syrerio.Maestro.PromptInstance;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
@@ -54,6 +56,7 @@ import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.PropertyListHelper;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.InvokeHandler;
 import com.syrerio.framework.runtime.TivObjectImpl;
@@ -82,7 +85,7 @@ public class MaestroObjects implements InvokeHandler
   private static final Object[][] DATABASE = {
       { "Job", com.syrerio.Maestro.JobDefinition.class, DistJobDefinition.class,
           new String[] { "name", "key.name", "cpu", "key.flowTargetKey.name", "description", "description",
-              "user", "userLogin" } },
+              "user", "userLogin", "taskType", "taskType" } },
       { "Prompt", com.syrerio.Maestro.Prompt.class, Prompt.class,
           new String[] { "name", "key.name", "description", "text" } },
       { "Parm", com.syrerio.Maestro.Parm.class, Variable.class,
@@ -342,6 +345,11 @@ public class MaestroObjects implements InvokeHandler
       j.setOrigPriority(in.priority);
       j.setStatus(com.ibm.tws.objects.plan.types.FlowNodeStatusType.FLOW_NODE_STATUS_READY);
       j.setInternalStatus(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY);
+      // the task the call carries: its type, and its script or command as the task parameter
+      com.ibm.tws.objects.plan.DistJobDefinitionInPlan d = new com.ibm.tws.objects.plan.DistJobDefinitionInPlan();
+      d.setTaskType(in.taskType);
+      d.setTaskString(TaskParameterHelper.extract(in.taskData).parm);
+      j.setJobDefinition(d);
       ((org.omg.CORBA.StringHolder) args[0]).value = plan.addJobInstance(j, null).getValue();
       return null;
     }
@@ -757,7 +765,7 @@ public class MaestroObjects implements InvokeHandler
         return query(type, args, nargs);
       if (op.equals("Get" + name))
       {
-        holderValue(args[1], toIdl(idl, pairs, find(type, pairs, (String) args[0])));
+        holderValue(args[1], toIdl(find(type, pairs, (String) args[0])));
         return null;
       }
       if (op.equals("Remove" + name))
@@ -851,6 +859,12 @@ public class MaestroObjects implements InvokeHandler
       if (v != null && !"".equals(v) && (v instanceof String || EngineStore.getPath(o, pairs[p + 1]) != null))
         EngineStore.setPath(o, pairs[p + 1], v.toString());
     }
+    // a job definition's task: its script or command, the task parameter of the task data's list
+    Property[] task = o instanceof DistJobDefinition ? PropertyListHelper.extract(((com.syrerio.Maestro.JobDefinition) s).taskData)
+        : new Property[0];
+    for (int i = 0; i < task.length; i++)
+      if (task[i].data.type().id().equals(TaskParameterHelper.id()))
+        ((DistJobDefinition) o).setTaskString(TaskParameterHelper.extract(task[i].data).parm);
   }
 
   // ---------------------------------------------------------------- queries
@@ -1292,6 +1306,16 @@ public class MaestroObjects implements InvokeHandler
       JobStreamExtHelper.insert(a, (JobStreamExt) filled(x));
       s.properties = new Property[] { new Property("JobStreamExt", a) };
       return filled(s);
+    }
+    if (o instanceof DistJobDefinition)
+    {
+      // the task travels as a property list holding the task parameter (the script or command)
+      com.syrerio.Maestro.JobDefinition s = (com.syrerio.Maestro.JobDefinition) toIdl(
+          com.syrerio.Maestro.JobDefinition.class, (String[]) DATABASE[0][3], o);
+      Any task = new AnyImpl();
+      TaskParameterHelper.insert(task, new TaskParameter(text(((DistJobDefinition) o).getTaskString())));
+      PropertyListHelper.insert(s.taskData, new Property[] { new Property("TaskParameter", task) });
+      return s;
     }
     Object[][][] tables = { DATABASE, PLAN };
     for (int k = 0; k < tables.length; k++)

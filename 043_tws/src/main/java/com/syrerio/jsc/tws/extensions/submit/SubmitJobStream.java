@@ -1521,7 +1521,7 @@ public class SubmitJobStream extends JssJobStreamInstanceHeader
                                                                                           getName(),
                                                                                           getJSWorkstationName(),
                                                                                           header,
-                                                                                          false);
+                                                                                          true);
       }
 
       // Get the internal JobStream information
