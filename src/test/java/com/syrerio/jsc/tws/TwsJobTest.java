@@ -155,16 +155,29 @@ public class TwsJobTest {
         open("All Scheduled Job Streams");
         menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Adhoc");
         Window dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
+        // the task type, then the job's properties: logon, name (alias), workstation and script
+        final javax.swing.JList types = (javax.swing.JList) ZlogSupport.find(dialog, javax.swing.JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                types.setSelectedValue("Unixscript", true);
+            }
+        });
         press(dialog, "OK");
-        Thread.sleep(3000);
-        for (Window w : Window.getWindows()) System.err.println("WIN " + w.getClass().getName() + " " + w.isShowing() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : ""));
-        for (Window w : Window.getWindows()) {
-            if (w.isShowing()) {
-                List fields = new ArrayList();
-                ZlogSupport.collect(w, JTextComponent.class, null, fields);
-                for (Object f : fields) System.err.println("FIELD " + f.getClass().getName() + " " + ((JTextComponent) f).isEditable() + " " + ((JTextComponent) f).getText());
+        Window properties = ZlogSupport.waitFor(Window.class, "Properties - Job Instance");
+        List fields = new ArrayList();
+        ZlogSupport.collect(properties, JTextComponent.class, null, fields);
+        String[] values = {"twsuser", null, "ADHOC1", "MASTER"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i + 1), values[i]);
             }
         }
+        type((JTextComponent) fields.get(11), "/bin/date");
+        press(properties, "OK");
+        closed(properties);
+        open("All Scheduled Jobs");
+        refresh();
+        listed("ADHOC1");
     }
 
     /** View > Refresh: the current list runs its query again. */

@@ -338,8 +338,14 @@ public class MaestroObjects implements InvokeHandler
       // a job into a job stream instance of the plan
       JobInstance in = (JobInstance) holderValue(args[1]);
       JobStreamInPlan stream = (JobStreamInPlan) store().get(JobStreamInPlan.class, new Identifier(in.jobStreamId));
-      JobInPlan j = new JobInPlan(new JobInPlanKey(in.jobName, (com.ibm.tws.objects.plan.JobStreamInPlanKey) stream.getKey()));
-      j.setName(in.jobName);
+      // the job's name in the plan: its alias when the call gives one
+      String name = in.jobName;
+      for (int i = 0; in.properties != null && i < in.properties.length; i++)
+        if (in.properties[i].data.type().id().equals(JobInstanceExtHelper.id())
+            && JobInstanceExtHelper.extract(in.properties[i].data).aliasJobName.length() > 0)
+          name = JobInstanceExtHelper.extract(in.properties[i].data).aliasJobName;
+      JobInPlan j = new JobInPlan(new JobInPlanKey(name, (com.ibm.tws.objects.plan.JobStreamInPlanKey) stream.getKey()));
+      j.setName(name);
       j.setJobStreamId(stream.getId());
       j.setPriority(in.priority);
       j.setOrigPriority(in.priority);
