@@ -107,7 +107,28 @@ public class TwsJobTest {
     }
 
     @Test
-    public void b_submitAJobIntoAJobStream() throws Exception {
+    public void b_openAJobDefinitionShowsItsTask() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        menu("beans.JssJobDefHeader", "PAYROLL", "Properties...");
+        // the editor shows the definition's task: its script
+        List texts = new ArrayList();
+        for (int i = 0; i < 100 && !texts.contains("/opt/pay/payroll.sh"); i++) {
+            Thread.sleep(100);
+            texts.clear();
+            for (Window w : Window.getWindows()) {
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, fields);
+                for (Object f : fields) {
+                    texts.add(w.isShowing() && w instanceof com.syrerio.console.jc.wam.PropertiesFrame ? ((JTextComponent) f).getText() : null);
+                }
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("PAYROLL") && texts.contains("/opt/pay/payroll.sh"));
+        press(ZlogSupport.waitFor(Window.class, "Job Def Editor"), "Cancel");
+    }
+
+    @Test
+    public void c_submitAJobIntoAJobStream() throws Exception {
         open("All Scheduled Job Streams");
         menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Job");
         Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
@@ -123,12 +144,8 @@ public class TwsJobTest {
     }
 
     @Test
-    public void c_submitAJobStream() throws Exception {
+    public void d_submitAJobStream() throws Exception {
         // Actions list > Submit... > Submit Job Stream > MYTWS
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-            }
-        });
         Object[] submit = ZlogSupport.row(JTree.class, "Submit...");
         final JTree tree = (JTree) submit[0];
         final int at = ((Integer) submit[1]).intValue();
@@ -151,7 +168,7 @@ public class TwsJobTest {
     }
 
     @Test
-    public void d_submitAnAdHocJob() throws Exception {
+    public void e_submitAnAdHocJob() throws Exception {
         open("All Scheduled Job Streams");
         menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Adhoc");
         Window dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
