@@ -87,19 +87,12 @@ public class TwsJobTest {
         assertTrue(types.toString(), types.contains("Unixscript") && !types.contains("Add JCL Job"));
         click(new Object[] {tree, Integer.valueOf(at + 1 + types.indexOf("Unixscript"))});
         Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
-        List fields = new ArrayList();
-        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
         // name, workstation, logon; the script left empty: the task's own check refuses it
-        String[] values = {"NIGHTLY", "MASTER", null, "twsuser"};
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                type((JTextComponent) fields.get(i + 1), values[i]);
-            }
-        }
+        type(editor, 1, "NIGHTLY", "MASTER", null, "twsuser");
         press(editor, "OK");
         press(waitForText("GJS2014E"), "OK");
         assertTrue(editor.isShowing());
-        type((JTextComponent) fields.get(9), "/opt/pay/nightly.sh");
+        type(editor, 9, "/opt/pay/nightly.sh");
         press(editor, "OK");
         closed(editor);
         click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
@@ -132,11 +125,8 @@ public class TwsJobTest {
         open("All Scheduled Job Streams");
         menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Job");
         Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
-        List fields = new ArrayList();
-        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
         // the database's job definition PAYROLL of MASTER
-        type((JTextComponent) fields.get(0), "PAYROLL");
-        type((JTextComponent) fields.get(1), "MASTER");
+        type(dialog, 0, "PAYROLL", "MASTER");
         press(dialog, "OK");
         closed(dialog);
         open("All Scheduled Jobs");
@@ -156,10 +146,7 @@ public class TwsJobTest {
         });
         click(below("Submit Job Stream", "MYTWS"));
         Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job Stream");
-        List fields = new ArrayList();
-        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
-        type((JTextComponent) fields.get(0), "WEEKLY");
-        type((JTextComponent) fields.get(1), "MASTER");
+        type(dialog, 0, "WEEKLY", "MASTER");
         press(dialog, "OK");
         closed(dialog);
         open("All Scheduled Job Streams");
@@ -181,15 +168,8 @@ public class TwsJobTest {
         });
         press(dialog, "OK");
         Window properties = ZlogSupport.waitFor(Window.class, "Properties - Job Instance");
-        List fields = new ArrayList();
-        ZlogSupport.collect(properties, JTextComponent.class, null, fields);
-        String[] values = {"twsuser", null, "ADHOC1", "MASTER"};
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                type((JTextComponent) fields.get(i + 1), values[i]);
-            }
-        }
-        type((JTextComponent) fields.get(11), "/bin/date");
+        type(properties, 1, "twsuser", null, "ADHOC1", "MASTER");
+        type(properties, 11, "/bin/date");
         press(properties, "OK");
         closed(properties);
         open("All Scheduled Jobs");
@@ -278,9 +258,6 @@ public class TwsJobTest {
                 }
             }
         }
-        List all = new ArrayList();
-        for (Window x : Window.getWindows()) ZlogSupport.collect(x, javax.swing.JMenuItem.class, null, all);
-        for (Object o : all) System.err.println("ITEM " + ((javax.swing.JMenuItem) o).getText());
         throw new AssertionError("no menu item " + item);
     }
 
@@ -319,6 +296,17 @@ public class TwsJobTest {
             }
         }
         assertTrue(name + " not in " + names, names.contains(name));
+    }
+
+    /** Types the values into the window's text fields from the first on (null leaves one as it is). */
+    private static void type(Window w, int first, String... values) throws Exception {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(first + i), values[i]);
+            }
+        }
     }
 
     /** Types the text into the field as a user does (focus in, type, focus out). */
