@@ -20,6 +20,7 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -86,23 +87,178 @@ public class TwsJobTest {
         assertTrue(types.toString(), types.contains("Unixscript") && !types.contains("Add JCL Job"));
         click(new Object[] {tree, Integer.valueOf(at + 1 + types.indexOf("Unixscript"))});
         Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
-        List fields = new ArrayList();
-        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
         // name, workstation, logon; the script left empty: the task's own check refuses it
-        String[] values = {"NIGHTLY", "MASTER", null, "twsuser"};
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                type((JTextComponent) fields.get(i + 1), values[i]);
-            }
-        }
+        type(editor, 1, "NIGHTLY", "MASTER", null, "twsuser");
         press(editor, "OK");
         press(waitForText("GJS2014E"), "OK");
         assertTrue(editor.isShowing());
-        type((JTextComponent) fields.get(9), "/opt/pay/nightly.sh");
+        type(editor, 9, "/opt/pay/nightly.sh");
         press(editor, "OK");
         closed(editor);
         click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
         listed("NIGHTLY");
+    }
+
+    @Test
+    public void b_openAJobDefinitionShowsItsTask() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        menu("beans.JssJobDefHeader", "PAYROLL", "Properties...");
+        // the editor shows the definition's task: its script
+        List texts = new ArrayList();
+        for (int i = 0; i < 100 && !texts.contains("/opt/pay/payroll.sh"); i++) {
+            Thread.sleep(100);
+            texts.clear();
+            for (Window w : Window.getWindows()) {
+                List fields = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, fields);
+                for (Object f : fields) {
+                    texts.add(w.isShowing() && w instanceof com.syrerio.console.jc.wam.PropertiesFrame ? ((JTextComponent) f).getText() : null);
+                }
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("PAYROLL") && texts.contains("/opt/pay/payroll.sh"));
+        press(ZlogSupport.waitFor(Window.class, "Job Def Editor"), "Cancel");
+    }
+
+    @Test
+    public void c_submitAJobIntoAJobStream() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Job");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
+        // the database's job definition PAYROLL of MASTER
+        type(dialog, 0, "PAYROLL", "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Jobs");
+        listed("PAYROLL");
+    }
+
+    @Test
+    public void d_submitAJobStream() throws Exception {
+        // Actions list > Submit... > Submit Job Stream > MYTWS
+        Object[] submit = ZlogSupport.row(JTree.class, "Submit...");
+        final JTree tree = (JTree) submit[0];
+        final int at = ((Integer) submit[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        click(below("Submit Job Stream", "MYTWS"));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job Stream");
+        type(dialog, 0, "WEEKLY", "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Job Streams");
+        refresh();
+        listed("WEEKLY");
+    }
+
+    @Test
+    public void e_submitAnAdHocJob() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Adhoc");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
+        // the task type, then the job's properties: logon, name (alias), workstation and script
+        final javax.swing.JList types = (javax.swing.JList) ZlogSupport.find(dialog, javax.swing.JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                types.setSelectedValue("Unixscript", true);
+            }
+        });
+        press(dialog, "OK");
+        Window properties = ZlogSupport.waitFor(Window.class, "Properties - Job Instance");
+        type(properties, 1, "twsuser", null, "ADHOC1", "MASTER");
+        type(properties, 11, "/bin/date");
+        press(properties, "OK");
+        closed(properties);
+        open("All Scheduled Jobs");
+        refresh();
+        listed("ADHOC1");
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Opens the list of that name of "Common Default Plan Lists". */
+    private static void open(String list) throws Exception {
+        Object[] group = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Common Default Plan Lists");
+        JTree tree = (JTree) group[0];
+        TreePath common = tree.getPathForRow(((Integer) group[1]).intValue());
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            TreePath p = tree.getPathForRow(r);
+            if (common.equals(p.getParentPath()) && list.equals(p.getLastPathComponent().toString())) {
+                click(new Object[] {tree, Integer.valueOf(r)});
+            }
+        }
+    }
+
+    /** Right-clicks the showing row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        Object view = null;
+        int row = -1;
+        for (int i = 0; i < 100 && view == null; i++) {
+            Thread.sleep(100);
+            List views = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, views);
+            }
+            for (Object v : views) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(r)).getPresentationObject();
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws." + cls) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        view = v;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, view);
+        final JTable c = (JTable) view;
+        final Rectangle r = c.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window x : Window.getWindows()) {
+                // a submenu's item: "menu>item"
+                String[] path = item.split(">");
+                javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, path[0]);
+                for (int k = 1; m != null && k < path.length; k++) {
+                    m = (javax.swing.JMenuItem) ZlogSupport.find(((javax.swing.JMenu) m).getPopupMenu(), javax.swing.JMenuItem.class, path[k]);
+                }
+                final javax.swing.JMenuItem found = m;
+                if (m != null) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            found.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + item);
     }
 
     /** The row of the item under the action of the Actions list (the action expanded). */
@@ -140,6 +296,17 @@ public class TwsJobTest {
             }
         }
         assertTrue(name + " not in " + names, names.contains(name));
+    }
+
+    /** Types the values into the window's text fields from the first on (null leaves one as it is). */
+    private static void type(Window w, int first, String... values) throws Exception {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(first + i), values[i]);
+            }
+        }
     }
 
     /** Types the text into the field as a user does (focus in, type, focus out). */
