@@ -217,29 +217,14 @@ public class TwsEditTest {
     }
 
     @Test
-    public void l_newWorkstationKeepsItsTimeZone() throws Exception {
+    public void l_workstationKeepsItsTimeZoneWhenNewAndWhenChanged() throws Exception {
         action("New Workstation");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
         List fields = new ArrayList();
         ZlogSupport.collect(editor, JTextComponent.class, null, fields);
         type((JTextComponent) fields.get(0), "FTA3");
         type((JTextComponent) fields.get(1), "fta3.example.com");
-        List boxes = new ArrayList();
-        ZlogSupport.collect(editor, javax.swing.JComboBox.class, null, boxes);
-        for (Object o : boxes) {
-            final javax.swing.JComboBox box = (javax.swing.JComboBox) o;
-            for (int i = 0; i < box.getItemCount(); i++) {
-                final Object item = box.getItemAt(i);
-                if (String.valueOf(item).startsWith("Europe/Paris ")) {
-                    assertTrue(box.isEnabled());
-                    ZlogSupport.edt(new Runnable() {
-                        public void run() {
-                            box.setSelectedItem(item);
-                        }
-                    });
-                }
-            }
-        }
+        zone(editor, "Europe/Paris");
         press(editor, "OK");
         closed(editor);
         // the list, open since g_, runs its query again
@@ -247,8 +232,40 @@ public class TwsEditTest {
         Thread.sleep(1000);
         refresh();
         Object row = bean("FTA3")[0];
-        Object zone = row.getClass().getMethod("getDisplayTimeZone").invoke(row);
-        assertEquals("Europe/Paris", ((java.util.TimeZone) zone).getID());
+        assertEquals("Europe/Paris", ((java.util.TimeZone) row.getClass().getMethod("getDisplayTimeZone").invoke(row)).getID());
+        popup("FTA3", "Properties...");
+        editor = ZlogSupport.waitFor(Window.class, "Properties - Workstation");
+        assertTrue(String.valueOf(zone(editor, "Asia/Tokyo")).startsWith("Europe/Paris "));
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        row = bean("FTA3")[0];
+        assertEquals("Asia/Tokyo", ((java.util.TimeZone) row.getClass().getMethod("getDisplayTimeZone").invoke(row)).getID());
+        assertEquals("fta3.example.com", row.getClass().getMethod("getNodeName").invoke(row));
+    }
+
+    /** Chooses the time zone in the window's (enabled) time zone box; returns the one shown before. */
+    private static Object zone(Window w, String id) throws Exception {
+        List boxes = new ArrayList();
+        ZlogSupport.collect(w, javax.swing.JComboBox.class, null, boxes);
+        for (Object o : boxes) {
+            final javax.swing.JComboBox box = (javax.swing.JComboBox) o;
+            for (int i = 0; i < box.getItemCount(); i++) {
+                final Object item = box.getItemAt(i);
+                if (String.valueOf(item).startsWith(id + " ")) {
+                    assertTrue(box.isEnabled());
+                    Object shown = box.getSelectedItem();
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            box.setSelectedItem(item);
+                        }
+                    });
+                    return shown;
+                }
+            }
+        }
+        throw new AssertionError("no time zone " + id);
     }
 
     /** Waits for the showing list to have no row of the name. */
@@ -295,16 +312,11 @@ public class TwsEditTest {
             }
         });
         List items = new ArrayList();
-        for (Window w : Window.getWindows()) {
-            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
-        }
-        if (items.isEmpty()) {
-            Thread.sleep(1000);
-            List all = new ArrayList();
+        for (int i = 0; i < 50 && items.isEmpty(); i++) {
+            Thread.sleep(100);
             for (Window w : Window.getWindows()) {
-                ZlogSupport.collect(w, javax.swing.JMenuItem.class, null, all);
+                ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
             }
-            for (Object o : all) System.err.println("NAMES ITEM " + ((javax.swing.JMenuItem) o).getText() + " " + ((javax.swing.JMenuItem) o).isShowing());
         }
         assertTrue("no item " + item, !items.isEmpty());
         final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);

@@ -318,17 +318,34 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
   public void init(com.ibm.tws.objects.TWSHeader header) {
     super.init(header);
     ivId = header.getId().getValue();
-    ivName = ((com.ibm.tws.objects.model.WorkstationHeader) header).getName();
-    String tz = ((com.ibm.tws.objects.model.WorkstationHeader) header).getTimeZone();
-    ivTimeZone = tz == null || tz.length() == 0 ? null : TimeZone.getTimeZone(tz);
+    com.ibm.tws.objects.model.WorkstationHeader w = (com.ibm.tws.objects.model.WorkstationHeader) header;
+    ivName = w.getName();
+    ivNodeName = w.getNodeName();
+    ivTCPAddress = w.getTcpPort();
+    ivDomain = w.getDomainKey() == null ? "" : w.getDomainKey().getName();
+    ivTimeZone = w.getTimeZone() == null || w.getTimeZone().length() == 0 ? null : TimeZone.getTimeZone(w.getTimeZone());
   }
 
   /**
-   * Fill a workstation of the engine's model from the bean: the core's fields and the time zone.
+   * Initialize the bean from a workstation of the engine's model (the one its Properties read).
+   */
+  public void init(com.ibm.tws.objects.TWSObject object) {
+    com.ibm.tws.objects.model.Workstation w = (com.ibm.tws.objects.model.Workstation) object;
+    init(w.getHeader());
+    setDescription(w.getDescription());
+  }
+
+  /**
+   * Fill a workstation of the engine's model from the bean: the core's fields, node, port, domain
+   * and time zone.
    */
   public void toData(com.ibm.tws.objects.TWSObject object) {
     super.toData(object);
-    ((com.ibm.tws.objects.model.Workstation) object).setTimeZone(ivTimeZone == null ? null : ivTimeZone.getID());
+    com.ibm.tws.objects.model.Workstation w = (com.ibm.tws.objects.model.Workstation) object;
+    w.setNodeName(ivNodeName);
+    w.setTcpPort(ivTCPAddress);
+    w.setDomainKey(ivDomain == null || ivDomain.length() == 0 ? null : new com.ibm.tws.objects.model.DomainKey(ivDomain));
+    w.setTimeZone(ivTimeZone == null ? null : ivTimeZone.getID());
   }
 
   /**

@@ -8,7 +8,6 @@ package com.ibm.tws.conn.model;
 import com.ibm.tws.conn.engine.EngineStore;
 import com.ibm.tws.conn.exception.ConnDuplicationException;
 import com.ibm.tws.conn.exception.ConnException;
-import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryContext;
@@ -106,15 +105,14 @@ public class ModelImpl implements Model
   }
 
   /**
-   * Saves the object in the place of the stored one with its identifier. isLocked says the caller
-   * holds it locked (it must then be locked by this user); unlock frees the lock after saving.
+   * Saves the object in the place of the stored one with its identifier, whether or not this user
+   * locked it (the console saves workstations and resources it read unlocked, with force); unlock
+   * frees this user's lock after saving.
    */
-  public Identifier setTWSObject(TWSObject twsObject, boolean isLocked, boolean unlock, Context context)
+  public Identifier setTWSObject(TWSObject twsObject, boolean force, boolean unlock, Context context)
       throws ConnException
   {
     TWSObject old = changeable(store.get(twsObject.getClass(), twsObject.getId()), "modify");
-    if (isLocked && !user.equals(store.lockOwner(old)))
-      throw new ConnLockingException(false, "INVALID_LOCK_PARAMETERS");
     String owner = store.lockOwner(old);
     store.replace((TWSObject) EngineStore.copy(twsObject));
     if (owner != null)
