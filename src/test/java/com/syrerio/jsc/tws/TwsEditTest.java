@@ -245,6 +245,23 @@ public class TwsEditTest {
         assertEquals("fta3.example.com", row.getClass().getMethod("getNodeName").invoke(row));
     }
 
+    @Test
+    public void m_resourceChangedFromItsRow() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Resources");
+        popup("TAPES", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Resource");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        assertEquals("TAPES", ((JTextComponent) fields.get(0)).getText());
+        type((JTextComponent) fields.get(1), "Tape drives");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        Object row = bean("TAPES")[0];
+        assertEquals("Tape drives", row.getClass().getMethod("getDescription").invoke(row));
+    }
+
     /** Chooses the time zone in the window's (enabled) time zone box; returns the one shown before. */
     private static Object zone(Window w, String id) throws Exception {
         List boxes = new ArrayList();

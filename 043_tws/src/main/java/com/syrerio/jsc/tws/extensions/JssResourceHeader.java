@@ -151,6 +151,14 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
         ivId = h.getId().getValue();
         ivName = h.getName();
         ivWorkstation = h.getFlowTargetKey().getName();
+        setDescription(h.getDescription());
+    }
+
+    /**
+     * This is for initializing this bean from the engine's resource (the one its Properties read).
+     */
+    public void init(com.ibm.tws.objects.TWSObject object) {
+        init(((com.ibm.tws.objects.model.Resource) object).getHeader());
     }
 
     /**
