@@ -198,6 +198,8 @@ public class MaestroEngineObjectsTest {
         JobInstance job = new JobInstance();
         job.jobStreamId = id;
         job.jobName = "EXTRA";
+        job.taskData = new AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData, new com.syrerio.Maestro.TaskParameter("/bin/true"));
         plan.AddJobInstance(job);
         assertEquals(java.util.Arrays.asList("EXTRA"), jobNames(plan, new Any[] { jobName("EXTRA") }, 0));
     }
