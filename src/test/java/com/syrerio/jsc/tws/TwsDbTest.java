@@ -78,7 +78,7 @@ public class TwsDbTest {
     public void b_databaseListsShowTheEngineObjects() throws Exception {
         // each list of Default Database Lists and the object of its section in config/engine-tws.txt
         String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL"},
-            {"All Workstations", "MASTER"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
+            {"All Workstations", "MASTER", "SAPCPU"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
             {"Default Prompt Query", "ASKOPER"}, {"Default Parameter Query", "BACKUPDIR"},
             {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
             {"Default Calendar Query", "HOLIDAYS"}};
