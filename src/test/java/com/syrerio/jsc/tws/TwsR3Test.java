@@ -12,6 +12,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.FocusEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -239,8 +240,17 @@ public class TwsR3Test {
         }
         ZlogSupport.edt(new Runnable() {
             public void run() {
+                // a window the display did not give the focus gets the field's focus events
+                boolean focused = field.isFocusOwner();
+                if (!focused) {
+                    field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+                }
                 field.setText(text);
-                field.transferFocus();
+                if (focused) {
+                    field.transferFocus();
+                } else {
+                    field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+                }
             }
         });
     }
