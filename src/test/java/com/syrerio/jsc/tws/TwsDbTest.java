@@ -46,6 +46,7 @@ public class TwsDbTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
+        System.err.println("TWSFILT HOME " + System.getProperty("user.home"));
         click("New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,

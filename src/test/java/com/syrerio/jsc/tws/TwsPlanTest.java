@@ -90,6 +90,25 @@ public class TwsPlanTest {
     }
 
     @Test
+    public void b_tableCellsShowTheRowsValues() throws Exception {
+        click(list("Default Plan Lists", 2));
+        rows("extensions.JssWorkstationInstanceHeader", 2);
+        List cells = new ArrayList();
+        List tables = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, JTable.class, null, tables);
+        }
+        for (Object t : tables) {
+            for (int r = 0; ((JTable) t).isShowing() && r < rowCount(t); r++) {
+                cells.add(((JTable) t).getValueAt(r, 0) + " " + ((JTable) t).getValueAt(r, 4));
+            }
+        }
+        Collections.sort(cells);
+        // name and limit (config/engine-tws.txt [WorkstationInPlan])
+        assertEquals("[FTA1 10, MASTER 20]", cells.toString());
+    }
+
+    @Test
     public void c_propertiesOpenTheRowsEditor() throws Exception {
         click(list("Common Default Plan Lists", 0));
         menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Properties...");

@@ -252,6 +252,7 @@ public class JssJobDefHeader extends MaeBaseHeader
     ivName        = h.getName();
     ivWorkstation = h.getFlowTargetKey().getName();
     ivDescription = h.getDescription();
+    initTask( h.getTaskType(), null );
   }
 
   public void init( JobDefinition source_data ) throws JSException

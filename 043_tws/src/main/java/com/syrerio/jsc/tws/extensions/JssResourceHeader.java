@@ -151,6 +151,8 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
         ivId = h.getId().getValue();
         ivName = h.getName();
         ivWorkstation = h.getFlowTargetKey().getName();
+        ivDefaultAvail = (com.syrerio.jsc.beans.JssResourceAvailability) getJSEngine().getComponentFactory().createResourceConstraints(true);
+        ivDefaultAvail.setQuantity(h.getDefaultConstraints().getQuantity());
     }
 
     /**

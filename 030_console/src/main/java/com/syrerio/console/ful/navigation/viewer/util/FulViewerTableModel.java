@@ -2,7 +2,6 @@ package com.syrerio.console.ful.navigation.viewer.util;
 
 import com.ibm.ps.uil.mcsftable.UilMCSFTableBean;
 import com.syrerio.console.common.external.PfCheck;
-import com.syrerio.console.common.external.PfDynamicAttribute;
 import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.console.fmk.external.IFmkIntlService;
@@ -1274,14 +1273,9 @@ outerInformationLoop:
             }
             else
             {
-                PfDynamicAttribute dynamicAttribute = viewObject.getAttribute( fmkContext_, columnInfo.getColumnAttributeName() );
-
                 // A missing attribute gives a null cell, and an all-null column is what
                 // removeEmptyColumns drops.
-                if( dynamicAttribute != null )
-                {
-                    dataValue = dynamicAttribute.getValue();
-                }
+                dataValue = viewObject.getAttributeValue( fmkContext_, columnInfo.getColumnAttributeName() );
             }
 
             dataVector.add(dataValue);
