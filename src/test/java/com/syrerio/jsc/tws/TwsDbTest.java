@@ -79,10 +79,10 @@ public class TwsDbTest {
     public void b_databaseListsShowTheEngineObjects() throws Exception {
         // each list of Default Database Lists and the object of its section in config/engine-tws.txt
         String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL"},
-            {"All Workstations", "MASTER"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
-            {"Default Prompt Query", "ASKOPER"}, {"Default Parameter Query", "BACKUPDIR"},
+            {"All Workstations", "MASTER", "FTA1"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
+            {"Default Prompt Query", "ASKOPER", "TAPEREADY"}, {"Default Parameter Query", "BACKUPDIR"},
             {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
-            {"Default Calendar Query", "HOLIDAYS"}};
+            {"Default Calendar Query", "HOLIDAYS", "MONTHEND"}};
         for (int k = 0; k < lists.length; k++) {
             click(lists[k][0]);
             List names = Arrays.asList(lists[k]).subList(1, lists[k].length);
@@ -159,9 +159,20 @@ public class TwsDbTest {
     }
 
     @Test
-    public void c_filterNarrowsTheJobStreamList() throws Exception {
-        // the list's popup > Properties...: the filter's job stream name
-        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "All Job Streams");
+    public void c_filterNarrowsTheLists() throws Exception {
+        // each list's filter (its title), a name pattern and the one object of config/engine-tws.txt it leaves
+        String[][] lists = {{"All Job Streams", "Properties - ", "W*", "WEEKLY"}, {"All Workstations", "Properties - ", "F*", "FTA1"},
+            {"Default Calendar Query", "Calendar Filter", "M*", "MONTHEND"}, {"Default Prompt Query", "Prompt Filter", "T*", "TAPEREADY"}};
+        for (int k = 0; k < lists.length; k++) {
+            filter(lists[k][0], lists[k][1], lists[k][2]);
+            List names = Arrays.asList(lists[k]).subList(3, 4);
+            assertEquals(lists[k][0], names, rows(names));
+        }
+    }
+
+    /** The list's popup > Properties...: types the pattern into the filter's name (the field showing "*"), OK, runs the list. */
+    private static void filter(String list, String title, final String pattern) throws Exception {
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
         final JTree tree = (JTree) found[0];
         final int at = ((Integer) found[1]).intValue();
         SwingUtilities.invokeLater(new Runnable() {
@@ -186,18 +197,18 @@ public class TwsDbTest {
                 properties.doClick();
             }
         });
-        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - Job Stream List");
-        List labels = new ArrayList();
-        ZlogSupport.collect(dialog, JLabel.class, null, labels);
-        Component label = null;
-        for (Object l : labels) {
-            label = "Job Stream Name".equals(((JLabel) l).getText()) ? (Component) l : label;
+        Window dialog = ZlogSupport.waitFor(Window.class, title);
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        JTextComponent field = null;
+        for (Object f : fields) {
+            field = field == null && "*".equals(((JTextComponent) f).getText()) ? (JTextComponent) f : field;
         }
-        final JTextComponent name = (JTextComponent) ZlogSupport.find(label.getParent(), JTextComponent.class, null);
+        final JTextComponent name = field;
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 name.requestFocusInWindow();
-                name.setText("W*");
+                name.setText(pattern);
             }
         });
         // the filter takes the typed name when the field loses the focus
@@ -207,8 +218,7 @@ public class TwsDbTest {
             }
         });
         press(dialog, "OK");
-        click("All Job Streams");
-        assertEquals(Arrays.asList(new String[] {"WEEKLY"}), rows(Arrays.asList(new String[] {"WEEKLY"})));
+        click(list);
     }
 
     private static void expandAll() throws Exception {

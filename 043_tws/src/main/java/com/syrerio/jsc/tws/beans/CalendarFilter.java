@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.filter.CalendarFilters;
 import com.syrerio.Maestro.MaeCalendarFilter;
 import com.syrerio.Maestro.MaeCalendarFilterHelper;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -386,6 +387,7 @@ public class CalendarFilter extends JssModelFilter {
     if (calendarFilterOnName == null)
 	calendarFilterOnName = new MaeCalendarFilter();
     calendarFilterOnName.calendarName(calendarFilter);
+    getQueryFilter().setFilter(CalendarFilters.CALENDAR_NAME, calendarFilter);
     // Fires with a null property name and a null old value, so PropertyChangeSupport always
     // delivers the event, even when the name did not change.
     if (pcs!=null) pcs.firePropertyChange(null,null, calendarFilter);

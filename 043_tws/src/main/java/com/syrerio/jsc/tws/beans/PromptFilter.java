@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.beans;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.filter.PromptFilters;
 import com.syrerio.Maestro.MaePromptFilter;
 import com.syrerio.Maestro.MaePromptFilterHelper;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -314,6 +315,7 @@ public class PromptFilter
         if ( promptFilterOnName == null )
             promptFilterOnName = new MaePromptFilter();
         promptFilterOnName.promptName( name );
+        getQueryFilter().setFilter( PromptFilters.PROMPT_NAME, name );
         if ( pcs != null )
             pcs.firePropertyChange(
                                     null,

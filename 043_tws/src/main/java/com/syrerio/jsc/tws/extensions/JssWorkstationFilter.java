@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.WorkstationFilters;
 import com.syrerio.Maestro.MaeResourceFilterJSCVersion;
 import com.syrerio.Maestro.MaeResourceFilterJSCVersionHelper;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -66,6 +67,13 @@ public class JssWorkstationFilter extends com.syrerio.jsc.beans.JssWorkstationFi
   public boolean supportsJobStreamName()
   {
     return false;
+  }
+
+  public void setWorkstationNameFilter(String filter)
+  {
+    super.setWorkstationNameFilter(filter);
+    // the engine's query: an empty name matches any workstation
+    getQueryFilter().setFilter(WorkstationFilters.WORKSTATION_NAME, filter.length() == 0 ? STRING_ANY : filter);
   }
 
   public void resetPropertyEditor()
