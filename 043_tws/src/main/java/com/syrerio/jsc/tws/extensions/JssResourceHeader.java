@@ -152,6 +152,8 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
         ivName = h.getName();
         ivWorkstation = h.getFlowTargetKey().getName();
         setDescription(h.getDescription());
+        ivDefaultAvail = (com.syrerio.jsc.beans.JssResourceAvailability) getJSEngine().getComponentFactory().createResourceConstraints(true);
+        ivDefaultAvail.setQuantity(h.getDefaultConstraints().getQuantity());
     }
 
     /**
