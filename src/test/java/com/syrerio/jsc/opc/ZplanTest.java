@@ -228,22 +228,38 @@ public class ZplanTest {
 
     @Test
     public void m_addAPredecessorNoJobHas() throws Exception {
-        final JTable preds = dependencies();
-        Window editor = SwingUtilities.getWindowAncestor(preds);
-        tool(editor, "Add Row");
-        // the new row's Identifier (an operation number, up to 3 digits): no job of PAYAPPL has it
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                preds.setValueAt("020", 0, preds.getColumnModel().getColumnIndex("Identifier"));
-            }
-        });
-        press(editor, "OK");
+        // no job of PAYAPPL has operation number 030
+        Window editor = addPredecessor("030");
         press(waitForText("The action cannot be performed"), "OK");
         press(editor, "Cancel");
         Thread.sleep(1000);
         JTable again = dependencies();
         assertEquals(0, again.getRowCount());
         press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    @Test
+    public void n_addPAYJOB1AsPredecessorByItsOperationNumber() throws Exception {
+        addPredecessor("010");
+        Thread.sleep(2000);
+        JTable again = dependencies();
+        assertEquals(1, again.getRowCount());
+        assertEquals("PAYJOB1", again.getValueAt(0, again.getColumnModel().getColumnIndex("Identifier")));
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
+    /** PAYJOB2's dependencies editor: Add Row, the operation number as its Identifier, OK. */
+    private static Window addPredecessor(final String operation) throws Exception {
+        final JTable preds = dependencies();
+        Window editor = SwingUtilities.getWindowAncestor(preds);
+        tool(editor, "Add Row");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                preds.setValueAt(operation, 0, preds.getColumnModel().getColumnIndex("Identifier"));
+            }
+        });
+        press(editor, "OK");
+        return editor;
     }
 
     /** Clicks the window's button with the tool tip. */

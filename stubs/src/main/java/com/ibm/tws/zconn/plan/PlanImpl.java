@@ -318,8 +318,8 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
   /**
    * The lists as the z/OS client sends them: removed resources, added internal and external
    * predecessors, added internal and external successors, added resources, then the removed ones in
-   * the same order. An added internal predecessor names a job of the same occurrence: the engine
-   * fills in its id, key and JCL name.
+   * the same order. An added internal predecessor names a job of the same occurrence (by name or by
+   * its operation number): the engine fills in its id, key and JCL name.
    */
   public void modifyJobInstanceDependencies(Identifier jobInstance, List removedResources, List addedPredecessors,
       List addedExternalPredecessors, List addedSuccessors, List addedExternalSuccessors, List addedResources,
@@ -334,7 +334,9 @@ public class PlanImpl extends com.ibm.tws.conn.plan.PlanImpl implements ZOSPlan
       for (Iterator k = jobsOf(stream(j.getJobStreamId(), "modify")).iterator(); k.hasNext();)
       {
         JobInPlan o = (JobInPlan) k.next();
-        p = o.getName().equals(d.getJobKey().getName()) ? o : p;
+        String n = d.getJobKey().getName();
+        p = o.getName().equals(n) || n.matches("[0-9]+")
+            && Integer.parseInt(n) == ((ZOSJobDefinitionInPlan) o.getJobDefinition()).getOwningOpNumber() ? o : p;
       }
       if (p == null)
         throw new com.ibm.tws.conn.exception.ConnNotFoundException("com.ibm.tws.msg.ConnectorsMsg", "OBJECT_NOT_FOUND",
