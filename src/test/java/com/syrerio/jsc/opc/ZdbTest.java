@@ -312,6 +312,18 @@ public class ZdbTest {
         tool(js, "Properties");
         Window props = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
         type(props, "Billing", "Billing and invoices");
+        // the priority (the combo of 1 to 9): its editor gives a Short
+        List combos = new ArrayList();
+        ZlogSupport.collect(props, javax.swing.JComboBox.class, null, combos);
+        for (final Object c : combos) {
+            if (((javax.swing.JComboBox) c).getItemCount() == 9) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        ((javax.swing.JComboBox) c).setSelectedItem("9");
+                    }
+                });
+            }
+        }
         press(props, "OK");
         closed(props);
         tool(js, "Save");
@@ -321,6 +333,7 @@ public class ZdbTest {
         refresh();
         Object row = bean("JssJobStreamHeader", "BILLING", listed);
         assertEquals("Billing and invoices", row.getClass().getMethod("getDescription").invoke(row));
+        assertEquals(Integer.valueOf(9), row.getClass().getMethod("getPriority").invoke(row));
     }
 
     /** Clicks the window's button with the tool tip (waits 10 s for it). */
