@@ -191,6 +191,53 @@ public class TwsActTest {
         assertEquals("4", newValue("R Instance Prop Dialog New Units", "4", "JssResourceInstanceHeader", "TAPES", "getActualQuantity"));
     }
 
+    @Test
+    public void n_findAResourceForAJob() throws Exception {
+        // the job's Properties, Resources, Add Row, the resource cell's " ... ", Start: the plan's resources
+        open("All Scheduled Jobs");
+        menu("JssJobInstance", "PAYROLL1", "Properties...");
+        Window editor = waitForText("PAYROLL1");
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(editor, javax.swing.JTabbedPane.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.indexOfTab("Resources"));
+            }
+        });
+        List buttons = new ArrayList();
+        ZlogSupport.collect(editor, JButton.class, null, buttons);
+        for (Object b : buttons) {
+            if ("Add Row".equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
+                click((JButton) b);
+            }
+        }
+        Thread.sleep(500);
+        click((JButton) ZlogSupport.find((java.awt.Container) tabs.getSelectedComponent(), JButton.class, " ... "));
+        Window find = waitForText("Find:");
+        press(find, "Start");
+        List found = new ArrayList();
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+            Thread.sleep(100);
+            List tables = new ArrayList();
+            ZlogSupport.collect(find, JTable.class, null, tables);
+            for (Object t : tables) {
+                for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
+                    found.add(String.valueOf(((JTable) t).getValueAt(r, 0)));
+                }
+            }
+        }
+        press(find, "Cancel");
+        press(editor, "Cancel");
+        assertEquals("[TAPES]", found.toString());
+    }
+
+    private static void click(final JButton b) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
     /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */
     private static Object wsAction(String item, String message, String getter, Object expected) throws Exception {
         return action("Status of all Workstations", "JssWorkstationInstanceHeader", "FTA1", item, message, "Yes", getter, expected);

@@ -1452,8 +1452,19 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		((JSEngineServices) ivEngineServices).addJobInstance(ds, ji.getJobStreamId().getValue());
 	}
 
+	/** The plan's resources the filter selects (the core's iterator form lists through this one). */
 	public void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException {
-		listResourceInstances(filter, pool, rRIs, new JSIterator());
+		com.ibm.tws.conn.util.ConnIterator it = listObjects(com.ibm.tws.objects.plan.ResourceInPlan.class, filter, true);
+		try {
+			while (it.hasNext()) {
+				JssResourceInstanceHeader r = new JssResourceInstanceHeader();
+				r.setJSEngine(ivEngine);
+				r.init((com.ibm.tws.objects.TWSHeader) it.next());
+				rRIs.add(r);
+			}
+		} catch (com.ibm.tws.util.exception.TWSException e) {
+			throw new JSException(e);
+		}
 	}
 
 	/** The plan's workstations (the older form listed them as resource instances of their type). */
