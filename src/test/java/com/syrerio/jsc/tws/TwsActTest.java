@@ -99,15 +99,14 @@ public class TwsActTest {
     }
 
     @Test
-    public void d2_rerunAJob() throws Exception {
-        // REPORT ended successfully (config/engine-tws.txt)
-        // the rerun popup (step, from, priority) confirmed as it opens
-        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "REPORT", "Job Instance Rerun", "Step", "OK",
+    public void da_rerunAJob() throws Exception {
+        // BACKUP confirmed successful (d_); the rerun popup (step, from, priority) confirmed as it opens
+        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "BACKUP", "Job Instance Rerun", "Step", "OK",
             "getStatusAsString", "Ready"));
     }
 
     @Test
-    public void d3_changeAJobsPriority() throws Exception {
+    public void db_changeAJobsPriority() throws Exception {
         // in the job's Properties editor: the priority's High button, OK
         open("All Scheduled Jobs");
         menu("JssJobInstance", "PAYROLL1", "Properties...");
@@ -118,6 +117,80 @@ public class TwsActTest {
         Thread.sleep(1000);
         refresh();
         assertEquals("100", value("JssJobInstance", "PAYROLL1", "getPriority", "100"));
+    }
+
+    @Test
+    public void dc_addAndRemoveAJobsPredecessor() throws Exception {
+        // Dependencies, Add Row, the job stream cell's " ... ", Start, WEEKLY, OK; then the row removed
+        assertEquals("[WEEKLY]", predecessors("JssJobInstance", "PAYROLL2", "WEEKLY", "[WEEKLY]"));
+        assertEquals("[]", predecessors("JssJobInstance", "PAYROLL2", null, "[]"));
+    }
+
+    /** In the row's Dependencies, adds the job stream as predecessor (or removes the first); OK: the predecessors listed again. */
+    private static String predecessors(String cls, String name, String stream, String expected) throws Exception {
+        open(cls.equals("JssJobInstance") ? "All Scheduled Jobs" : "All Scheduled Job Streams");
+        menu(cls, name, "Dependencies...");
+        Window editor = waitForText("Predecessors");
+        final JTable deps = (JTable) ZlogSupport.find(editor, JTable.class, null);
+        if (stream == null) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    deps.setRowSelectionInterval(0, 0);
+                }
+            });
+        }
+        List buttons = new ArrayList();
+        ZlogSupport.collect(editor, JButton.class, null, buttons);
+        for (Object b : buttons) {
+            if ((stream == null ? "Delete from Table" : "Add Row").equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
+                click((JButton) b);
+            }
+        }
+        if (stream != null) {
+            Thread.sleep(500);
+            click((JButton) ZlogSupport.find(deps, JButton.class, " ... "));
+            Window find = waitForText("Find:");
+            press(find, "Start");
+            JTable found = null;
+            for (int i = 0; i < 100 && found == null; i++) {
+                Thread.sleep(100);
+                List tables = new ArrayList();
+                ZlogSupport.collect(find, JTable.class, null, tables);
+                for (Object t : tables) {
+                    for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
+                        if (stream.equals(String.valueOf(((JTable) t).getValueAt(r, 0)))) {
+                            found = (JTable) t;
+                            final int at = r;
+                            final JTable table = found;
+                            ZlogSupport.edt(new Runnable() {
+                                public void run() {
+                                    table.setRowSelectionInterval(at, at);
+                                }
+                            });
+                        }
+                    }
+                }
+            }
+            press(find, "OK");
+            Thread.sleep(500);
+        }
+        press(editor, "OK");
+        String names = null;
+        for (int i = 0; i < 20 && !expected.equals(names); i++) {
+            Thread.sleep(500);
+            refresh();
+            Thread.sleep(500);
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals(PKG + cls) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    List list = new ArrayList();
+                    for (Object d : (List) o.getClass().getMethod(cls.equals("JssJobInstance") ? "getDependencies" : "getJobDependencies").invoke(o)) {
+                        list.add(d.getClass().getMethod("getJobStreamName").invoke(d));
+                    }
+                    names = list.toString();
+                }
+            }
+        }
+        return names;
     }
 
     @Test

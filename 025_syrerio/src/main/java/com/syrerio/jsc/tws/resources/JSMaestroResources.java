@@ -427,6 +427,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "FilterWorkstation.LABEL", "Filter Workstation" },
     { "FindJob.TITLE", "Find Job" },
     { "FindJobStream.TITLE", "Find Job Stream" },
+    { "FindJobStreamInstance.TITLE", "Find Job Stream Instance" },
     { "FindResourceInstance.TITLE", "Find Resource Instance" },
     { "FindWorkstation.TITLE", "Find Workstation" },
     { "Forecast.LABEL", "Forecast" },

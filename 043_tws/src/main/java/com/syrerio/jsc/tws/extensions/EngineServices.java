@@ -1395,6 +1395,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		com.syrerio.framework.TMF_JSS.JobInstanceHolder ji = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
 		((JSEngineServices) ivEngineServices).getJobInstance(xiId.getValue(), ji);
 		((com.syrerio.jsc.beans.JssJobInstance) xioJob).init(ji.value);
+		((com.syrerio.jsc.beans.JssJobInstance) xioJob).refreshOriginalDependencies(ji.value);
 	}
 
 	public void getJobStreamInstance(com.ibm.tws.objects.types.Identifier xiId, JssModelComp xioJss) throws JSException {
@@ -1442,6 +1443,15 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		JobStreamInstance ds = new JobStreamInstance();
 		jsI.toData(ds);
 		((JSEngineServices) ivEngineServices).setJobStreamInstanceDependency(ds, jsI, false);
+	}
+
+	/** Older form: saves the dependencies of the job or job stream instance given; its id. */
+	public String setInstanceDependency(JssScheduledInstance instance) throws JSException {
+		if (instance instanceof com.syrerio.jsc.beans.JssJobInstance)
+			setJobInstanceDependency((com.syrerio.jsc.beans.JssJobInstance) instance);
+		else
+			setJobStreamInstanceDependency((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) instance);
+		return instance.getId();
 	}
 
 	/** Adds the job instance given with its follows-from dependencies to its job stream instance. */

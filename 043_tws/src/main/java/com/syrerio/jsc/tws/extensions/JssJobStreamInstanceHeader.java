@@ -220,9 +220,13 @@ public class JssJobStreamInstanceHeader
      */
     public void init(TWSHeader header) {
         init((JobStreamInPlan) header);
+    }
+
+    public void init(JobStreamInPlan header) {
+        super.init(header);
         ivCpuName = ivWorkstation;
         setId(header.getId().getValue());
-        ivLimit = (short) ((JobStreamInPlan) header).getLimit();
+        ivLimit = (short) header.getLimit();
     }
 
     /**
