@@ -209,6 +209,12 @@ public class TwsActTest {
     }
 
     @Test
+    public void fa_addAndRemoveAJobStreamsPredecessor() throws Exception {
+        assertEquals("[DAILY]", predecessors("JssJobStreamInstanceHeader", "WEEKLY", "DAILY", "[DAILY]"));
+        assertEquals("[]", predecessors("JssJobStreamInstanceHeader", "WEEKLY", null, "[]"));
+    }
+
+    @Test
     public void g_cancelAJobStream() throws Exception {
         assertEquals("Canceled", streamAction("Job Stream Instance Cancel", "GJS3020I", "getStatusAsString", "Canceled"));
     }

@@ -1400,6 +1400,9 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 	public void getJobStreamInstance(com.ibm.tws.objects.types.Identifier xiId, JssModelComp xioJss) throws JSException {
 		readJobStreamInstance(new Object[] { xiId.getValue(), xioJss }, false);
+		JobStreamInstance data = new JobStreamInstance();
+		((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) xioJss).toData(data);
+		((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) xioJss).refreshOriginalDependencies(data);
 	}
 
 	/** Job streams of the given name; the user and status are not criteria of this engine. */
