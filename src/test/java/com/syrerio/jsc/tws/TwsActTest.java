@@ -148,30 +148,7 @@ public class TwsActTest {
         }
         if (stream != null) {
             Thread.sleep(500);
-            click((JButton) ZlogSupport.find(deps, JButton.class, " ... "));
-            Window find = waitForText("Find:");
-            press(find, "Start");
-            JTable found = null;
-            for (int i = 0; i < 100 && found == null; i++) {
-                Thread.sleep(100);
-                List tables = new ArrayList();
-                ZlogSupport.collect(find, JTable.class, null, tables);
-                for (Object t : tables) {
-                    for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
-                        if (stream.equals(String.valueOf(((JTable) t).getValueAt(r, 0)))) {
-                            found = (JTable) t;
-                            final int at = r;
-                            final JTable table = found;
-                            ZlogSupport.edt(new Runnable() {
-                                public void run() {
-                                    table.setRowSelectionInterval(at, at);
-                                }
-                            });
-                        }
-                    }
-                }
-            }
-            press(find, "OK");
+            choose(deps, stream);
             Thread.sleep(500);
         }
         press(editor, "OK");
@@ -307,6 +284,48 @@ public class TwsActTest {
         press(find, "Cancel");
         press(editor, "Cancel");
         assertEquals("[TAPES]", found.toString());
+    }
+
+    /** Clicks the " ... " of the container, Start in the find window, selects the row of the name, OK. */
+    private static void choose(java.awt.Container c, String name) throws Exception {
+        click((JButton) ZlogSupport.find(c, JButton.class, " ... "));
+        Window find = waitForText("Find:");
+        press(find, "Start");
+        boolean found = false;
+        for (int i = 0; i < 100 && !found; i++) {
+            Thread.sleep(100);
+            List tables = new ArrayList();
+            ZlogSupport.collect(find, JTable.class, null, tables);
+            for (Object t : tables) {
+                for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
+                    if (name.equals(String.valueOf(((JTable) t).getValueAt(r, 0)))) {
+                        found = true;
+                        final int at = r;
+                        final JTable table = (JTable) t;
+                        ZlogSupport.edt(new Runnable() {
+                            public void run() {
+                                table.setRowSelectionInterval(at, at);
+                            }
+                        });
+                    }
+                }
+            }
+        }
+        press(find, "OK");
+    }
+
+    @Test
+    public void o_switchADomainsManager() throws Exception {
+        // the domain's Domain Switch, the workstation's " ... ", Start, FTA1, OK; OK
+        open("Default Domain Instance Query");
+        menu("beans.DomainInstanceHeader", "MASTERDM", "Domain Switch");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Switching Mgr");
+        choose(dialog, "FTA1");
+        Thread.sleep(500);
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("FTA1", value("beans.DomainInstanceHeader", "MASTERDM", "getDomainManager", "FTA1"));
     }
 
     private static void click(final JButton b) throws Exception {

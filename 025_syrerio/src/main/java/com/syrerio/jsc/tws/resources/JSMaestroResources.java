@@ -430,6 +430,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "FindJobStreamInstance.TITLE", "Find Job Stream Instance" },
     { "FindResourceInstance.TITLE", "Find Resource Instance" },
     { "FindWorkstation.TITLE", "Find Workstation" },
+    { "FindWorkstationInstance.TITLE", "Find Workstation Instance" },
     { "Forecast.LABEL", "Forecast" },
     { "FormatType.LABEL", "Format Type" },
     { "FreeDayBox.LABEL", "Free Day Box" },

@@ -75,6 +75,7 @@ public class DomainInstanceHeader
    {
       super.init(header);
       ivName = header.getName();
+      ivId = ivName; // the engine's domain actions name a domain by its name
       ivDomainManager = ((DomainInPlan) header).getManagerWorkstationKey().getName();
    }
 

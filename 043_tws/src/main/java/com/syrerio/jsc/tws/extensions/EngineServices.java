@@ -1465,8 +1465,12 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		((JSEngineServices) ivEngineServices).addJobInstance(ds, ji.getJobStreamId().getValue());
 	}
 
-	/** The plan's resources the filter selects (the core's iterator form lists through this one). */
+	/** The plan's resources the filter selects, its workstations for the type CPU (the core's iterator form lists through this one). */
 	public void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException {
+		if ("CPU".equals(pool)) {
+			listResourceInstancesForWS(filter, pool, rRIs);
+			return;
+		}
 		com.ibm.tws.conn.util.ConnIterator it = listObjects(com.ibm.tws.objects.plan.ResourceInPlan.class, filter, true);
 		try {
 			while (it.hasNext()) {

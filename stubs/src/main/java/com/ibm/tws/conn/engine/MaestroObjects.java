@@ -294,7 +294,7 @@ public class MaestroObjects implements InvokeHandler
       ((org.omg.CORBA.StringHolder) args[0]).value = u.getId().getValue();
       return null;
     }
-    if (op.endsWith("DomainInstance"))
+    if (op.endsWith("DomainInstance") || op.equals("SwitchDomainManager"))
     {
       DomainInPlan d = (DomainInPlan) find(DomainInPlan.class, (String[]) PLAN[0][3], (String) args[0]);
       Identifier manager = byName(WorkstationInPlan.class, String.valueOf(EngineStore.getPath(d,
@@ -307,6 +307,8 @@ public class MaestroObjects implements InvokeHandler
         plan.linkDomainWorkstation(manager, null);
       else if (op.startsWith("Unlink"))
         plan.unlinkDomainWorkstation(manager, null);
+      else if (op.startsWith("Switch"))
+        plan.switchDomainManager(manager, byName(WorkstationInPlan.class, (String) args[1]).getId(), null);
       else
         return unsupported(op);
       return null;

@@ -19,6 +19,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.JobDefinition;
 import com.ibm.tws.objects.model.JobStream;
+import com.ibm.tws.objects.plan.DomainInPlan;
 import com.ibm.tws.objects.plan.FlowNodeInPlan;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobInPlanKey;
@@ -219,7 +220,15 @@ public class PlanImpl implements Plan
 
   public void switchDomainManager(Identifier fromWst, Identifier toWst, Context context) throws ConnException
   {
-    throw unsupported("switchDomainManager");
+    // the domains the old manager manages get the new one
+    WorkstationInPlan from = workstation(fromWst, "switchDomainManager");
+    WorkstationInPlan to = workstation(toWst, "switchDomainManager");
+    for (Iterator d = store().all(DomainInPlan.class).iterator(); d.hasNext();)
+    {
+      DomainInPlan domain = (DomainInPlan) d.next();
+      if (from.getKey().equals(domain.getManagerWorkstationKey()))
+        domain.setManagerWorkstationKey((WorkstationInPlanKey) to.getKey());
+    }
   }
 
   public void startWorkstation(Identifier workstation, boolean blockUntilStopped, Context context) throws ConnException
