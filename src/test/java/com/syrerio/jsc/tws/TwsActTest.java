@@ -139,13 +139,7 @@ public class TwsActTest {
                 }
             });
         }
-        List buttons = new ArrayList();
-        ZlogSupport.collect(editor, JButton.class, null, buttons);
-        for (Object b : buttons) {
-            if ((stream == null ? "Delete from Table" : "Add Row").equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
-                click((JButton) b);
-            }
-        }
+        pressTip(editor, stream == null ? "Delete from Table" : "Add Row");
         if (stream != null) {
             Thread.sleep(500);
             choose(deps, stream);
@@ -259,59 +253,49 @@ public class TwsActTest {
                 tabs.setSelectedIndex(tabs.indexOfTab("Resources"));
             }
         });
-        List buttons = new ArrayList();
-        ZlogSupport.collect(editor, JButton.class, null, buttons);
-        for (Object b : buttons) {
-            if ("Add Row".equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
-                click((JButton) b);
-            }
-        }
+        pressTip(editor, "Add Row");
         Thread.sleep(500);
-        click((JButton) ZlogSupport.find((java.awt.Container) tabs.getSelectedComponent(), JButton.class, " ... "));
-        Window find = waitForText("Find:");
-        press(find, "Start");
-        List found = new ArrayList();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
-            Thread.sleep(100);
-            List tables = new ArrayList();
-            ZlogSupport.collect(find, JTable.class, null, tables);
-            for (Object t : tables) {
-                for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
-                    found.add(String.valueOf(((JTable) t).getValueAt(r, 0)));
-                }
-            }
-        }
-        press(find, "Cancel");
+        List found = choose((java.awt.Container) tabs.getSelectedComponent(), null);
         press(editor, "Cancel");
         assertEquals("[TAPES]", found.toString());
     }
 
-    /** Clicks the " ... " of the container, Start in the find window, selects the row of the name, OK. */
-    private static void choose(java.awt.Container c, String name) throws Exception {
+    /** The " ... " of the container, Start in the find window, the row of the name selected and OK (none: Cancel): the rows' names. */
+    private static List choose(java.awt.Container c, String name) throws Exception {
         click((JButton) ZlogSupport.find(c, JButton.class, " ... "));
         Window find = waitForText("Find:");
         press(find, "Start");
-        boolean found = false;
-        for (int i = 0; i < 100 && !found; i++) {
+        List names = new ArrayList();
+        JTable table = null;
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
             Thread.sleep(100);
-            List tables = new ArrayList();
-            ZlogSupport.collect(find, JTable.class, null, tables);
-            for (Object t : tables) {
-                for (int r = 0; r < ((JTable) t).getRowCount(); r++) {
-                    if (name.equals(String.valueOf(((JTable) t).getValueAt(r, 0)))) {
-                        found = true;
-                        final int at = r;
-                        final JTable table = (JTable) t;
-                        ZlogSupport.edt(new Runnable() {
-                            public void run() {
-                                table.setRowSelectionInterval(at, at);
-                            }
-                        });
-                    }
-                }
+            table = (JTable) ZlogSupport.find(find, JTable.class, null);
+            for (int r = 0; r < table.getRowCount(); r++) {
+                names.add(String.valueOf(table.getValueAt(r, 0)));
             }
         }
-        press(find, "OK");
+        final int at = names.indexOf(name);
+        final JTable rows = table;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                if (at >= 0) {
+                    rows.setRowSelectionInterval(at, at);
+                }
+            }
+        });
+        press(find, at >= 0 ? "OK" : "Cancel");
+        return names;
+    }
+
+    /** Clicks the showing button of the tool tip. */
+    private static void pressTip(Window w, String tip) throws Exception {
+        List buttons = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, null, buttons);
+        for (Object b : buttons) {
+            if (tip.equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
+                click((JButton) b);
+            }
+        }
     }
 
     @Test
