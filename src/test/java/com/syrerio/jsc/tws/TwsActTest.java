@@ -99,15 +99,14 @@ public class TwsActTest {
     }
 
     @Test
-    public void n_rerunAJob() throws Exception {
-        // REPORT ended successfully (config/engine-tws.txt)
-        // the rerun popup (step, from, priority) confirmed as it opens
-        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "REPORT", "Job Instance Rerun", "Step", "OK",
+    public void da_rerunAJob() throws Exception {
+        // BACKUP confirmed successful (d_); the rerun popup (step, from, priority) confirmed as it opens
+        assertEquals("Ready", action("All Scheduled Jobs", "JssJobInstance", "BACKUP", "Job Instance Rerun", "Step", "OK",
             "getStatusAsString", "Ready"));
     }
 
     @Test
-    public void d3_changeAJobsPriority() throws Exception {
+    public void db_changeAJobsPriority() throws Exception {
         // in the job's Properties editor: the priority's High button, OK
         open("All Scheduled Jobs");
         menu("JssJobInstance", "PAYROLL1", "Properties...");
@@ -118,6 +117,51 @@ public class TwsActTest {
         Thread.sleep(1000);
         refresh();
         assertEquals("100", value("JssJobInstance", "PAYROLL1", "getPriority", "100"));
+    }
+
+    @Test
+    public void dc_addAndRemoveAJobsPredecessor() throws Exception {
+        // Dependencies, Add Row, the job stream cell's " ... ", Start, WEEKLY, OK; then the row removed
+        assertEquals("[WEEKLY]", predecessors("JssJobInstance", "PAYROLL2", "WEEKLY", "[WEEKLY]"));
+        assertEquals("[]", predecessors("JssJobInstance", "PAYROLL2", null, "[]"));
+    }
+
+    /** In the row's Dependencies, adds the job stream as predecessor (or removes the first); OK: the predecessors listed again. */
+    private static String predecessors(String cls, String name, String stream, String expected) throws Exception {
+        open(cls.equals("JssJobInstance") ? "All Scheduled Jobs" : "All Scheduled Job Streams");
+        menu(cls, name, "Dependencies...");
+        Window editor = waitForText("Predecessors");
+        final JTable deps = (JTable) ZlogSupport.find(editor, JTable.class, null);
+        if (stream == null) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    deps.setRowSelectionInterval(0, 0);
+                }
+            });
+        }
+        pressTip(editor, stream == null ? "Delete from Table" : "Add Row");
+        if (stream != null) {
+            Thread.sleep(500);
+            choose(deps, stream);
+            Thread.sleep(500);
+        }
+        press(editor, "OK");
+        String names = null;
+        for (int i = 0; i < 20 && !expected.equals(names); i++) {
+            Thread.sleep(500);
+            refresh();
+            Thread.sleep(500);
+            for (Object o : beans()) {
+                if (o.getClass().getName().equals(PKG + cls) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                    List list = new ArrayList();
+                    for (Object d : (List) o.getClass().getMethod(cls.equals("JssJobInstance") ? "getDependencies" : "getJobDependencies").invoke(o)) {
+                        list.add(d.getClass().getMethod("getJobStreamName").invoke(d));
+                    }
+                    names = list.toString();
+                }
+            }
+        }
+        return names;
     }
 
     @Test
@@ -133,6 +177,12 @@ public class TwsActTest {
             "getStatusAsString", "Held"));
         assertEquals("Ready", action("All Scheduled Job Streams", "JssJobStreamInstanceHeader", "WEEKLY", "Release", "GJS3054I", "OK",
             "getStatusAsString", "Ready"));
+    }
+
+    @Test
+    public void fa_addAndRemoveAJobStreamsPredecessor() throws Exception {
+        assertEquals("[DAILY]", predecessors("JssJobStreamInstanceHeader", "WEEKLY", "DAILY", "[DAILY]"));
+        assertEquals("[]", predecessors("JssJobStreamInstanceHeader", "WEEKLY", null, "[]"));
     }
 
     @Test
@@ -189,6 +239,85 @@ public class TwsActTest {
         open("Default Resource Plan Query");
         menu("JssResourceInstanceHeader", "TAPES", "Change Units");
         assertEquals("4", newValue("R Instance Prop Dialog New Units", "4", "JssResourceInstanceHeader", "TAPES", "getActualQuantity"));
+    }
+
+    @Test
+    public void n_findAResourceForAJob() throws Exception {
+        // the job's Properties, Resources, Add Row, the resource cell's " ... ", Start: the plan's resources
+        open("All Scheduled Jobs");
+        menu("JssJobInstance", "PAYROLL1", "Properties...");
+        Window editor = waitForText("PAYROLL1");
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(editor, javax.swing.JTabbedPane.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.indexOfTab("Resources"));
+            }
+        });
+        pressTip(editor, "Add Row");
+        Thread.sleep(500);
+        List found = choose((java.awt.Container) tabs.getSelectedComponent(), null);
+        press(editor, "Cancel");
+        assertEquals("[TAPES]", found.toString());
+    }
+
+    /** The " ... " of the container, Start in the find window, the row of the name selected and OK (none: Cancel): the rows' names. */
+    private static List choose(java.awt.Container c, String name) throws Exception {
+        click((JButton) ZlogSupport.find(c, JButton.class, " ... "));
+        Window find = waitForText("Find:");
+        press(find, "Start");
+        List names = new ArrayList();
+        JTable table = null;
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+            Thread.sleep(100);
+            table = (JTable) ZlogSupport.find(find, JTable.class, null);
+            for (int r = 0; r < table.getRowCount(); r++) {
+                names.add(String.valueOf(table.getValueAt(r, 0)));
+            }
+        }
+        final int at = names.indexOf(name);
+        final JTable rows = table;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                if (at >= 0) {
+                    rows.setRowSelectionInterval(at, at);
+                }
+            }
+        });
+        press(find, at >= 0 ? "OK" : "Cancel");
+        return names;
+    }
+
+    /** Clicks the showing button of the tool tip. */
+    private static void pressTip(Window w, String tip) throws Exception {
+        List buttons = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, null, buttons);
+        for (Object b : buttons) {
+            if (tip.equals(((JButton) b).getToolTipText()) && ((JButton) b).isShowing()) {
+                click((JButton) b);
+            }
+        }
+    }
+
+    @Test
+    public void o_switchADomainsManager() throws Exception {
+        // the domain's Domain Switch, the workstation's " ... ", Start, FTA1, OK; OK
+        open("Default Domain Instance Query");
+        menu("beans.DomainInstanceHeader", "MASTERDM", "Domain Switch");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Switching Mgr");
+        choose(dialog, "FTA1");
+        Thread.sleep(500);
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("FTA1", value("beans.DomainInstanceHeader", "MASTERDM", "getDomainManager", "FTA1"));
+    }
+
+    private static void click(final JButton b) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
     }
 
     /** FTA1's menu item, its message answered, the workstations listed again: the getter's value then. */

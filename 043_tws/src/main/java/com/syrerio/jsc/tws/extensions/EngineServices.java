@@ -1395,10 +1395,14 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		com.syrerio.framework.TMF_JSS.JobInstanceHolder ji = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
 		((JSEngineServices) ivEngineServices).getJobInstance(xiId.getValue(), ji);
 		((com.syrerio.jsc.beans.JssJobInstance) xioJob).init(ji.value);
+		((com.syrerio.jsc.beans.JssJobInstance) xioJob).refreshOriginalDependencies(ji.value);
 	}
 
 	public void getJobStreamInstance(com.ibm.tws.objects.types.Identifier xiId, JssModelComp xioJss) throws JSException {
 		readJobStreamInstance(new Object[] { xiId.getValue(), xioJss }, false);
+		JobStreamInstance data = new JobStreamInstance();
+		((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) xioJss).toData(data);
+		((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) xioJss).refreshOriginalDependencies(data);
 	}
 
 	/** Job streams of the given name; the user and status are not criteria of this engine. */
@@ -1444,6 +1448,15 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		((JSEngineServices) ivEngineServices).setJobStreamInstanceDependency(ds, jsI, false);
 	}
 
+	/** Older form: saves the dependencies of the job or job stream instance given; its id. */
+	public String setInstanceDependency(JssScheduledInstance instance) throws JSException {
+		if (instance instanceof com.syrerio.jsc.beans.JssJobInstance)
+			setJobInstanceDependency((com.syrerio.jsc.beans.JssJobInstance) instance);
+		else
+			setJobStreamInstanceDependency((com.syrerio.jsc.beans.JssJobStreamInstanceHeader) instance);
+		return instance.getId();
+	}
+
 	/** Adds the job instance given with its follows-from dependencies to its job stream instance. */
 	public void addJobInstanceDependency(JssModelComp jsM) throws JSException {
 		com.syrerio.jsc.beans.JssJobInstance ji = (com.syrerio.jsc.beans.JssJobInstance) jsM;
@@ -1452,8 +1465,23 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		((JSEngineServices) ivEngineServices).addJobInstance(ds, ji.getJobStreamId().getValue());
 	}
 
+	/** The plan's resources the filter selects, its workstations for the type CPU (the core's iterator form lists through this one). */
 	public void listResourceInstances(JssModelFilter filter, String pool, Vector rRIs) throws JSException {
-		listResourceInstances(filter, pool, rRIs, new JSIterator());
+		if ("CPU".equals(pool)) {
+			listResourceInstancesForWS(filter, pool, rRIs);
+			return;
+		}
+		com.ibm.tws.conn.util.ConnIterator it = listObjects(com.ibm.tws.objects.plan.ResourceInPlan.class, filter, true);
+		try {
+			while (it.hasNext()) {
+				JssResourceInstanceHeader r = new JssResourceInstanceHeader();
+				r.setJSEngine(ivEngine);
+				r.init((com.ibm.tws.objects.TWSHeader) it.next());
+				rRIs.add(r);
+			}
+		} catch (com.ibm.tws.util.exception.TWSException e) {
+			throw new JSException(e);
+		}
 	}
 
 	/** The plan's workstations (the older form listed them as resource instances of their type). */
