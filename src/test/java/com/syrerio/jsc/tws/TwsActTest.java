@@ -243,10 +243,10 @@ public class TwsActTest {
 
     @Test
     public void n_findAResourceForAJob() throws Exception {
-        // the job's Properties, Resources, Add Row, the resource cell's " ... ", Start: the plan's resources
+        // the job's Properties (BACKUP's task from the plan's job), Resources, Add Row, the resource cell's " ... ", Start: the plan's resources
         open("All Scheduled Jobs");
-        menu("JssJobInstance", "PAYROLL1", "Properties...");
-        Window editor = waitForText("PAYROLL1");
+        menu("JssJobInstance", "BACKUP", "Properties...");
+        Window editor = waitForText("/opt/backup/backup.sh");
         final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(editor, javax.swing.JTabbedPane.class, null);
         ZlogSupport.edt(new Runnable() {
             public void run() {
