@@ -312,6 +312,60 @@ public class TwsActTest {
         assertEquals("FTA1", value("beans.DomainInstanceHeader", "MASTERDM", "getDomainManager", "FTA1"));
     }
 
+    @Test
+    public void p_setAndRestoreTheSymphony() throws Exception {
+        // Actions: Set Symphony > MYTWS, the archived plan chosen, OK: the job stream list is that plan's
+        open("All Scheduled Job Streams");
+        assertEquals("[DAILY, WEEKLY]", rows("JssJobStreamInstanceHeader", 2).toString());
+        clickEngineUnder("Set Symphony");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Symphony");
+        final JTable plans = (JTable) ZlogSupport.find(dialog, JTable.class, null);
+        int at = -1;
+        for (int i = 0; i < 100 && at < 0; i++) {
+            Thread.sleep(100);
+            for (int r = 0; r < plans.getRowCount(); r++) {
+                for (int c = 0; c < plans.getColumnCount(); c++) {
+                    at = "M202612110600".equals(String.valueOf(plans.getValueAt(r, c))) ? r : at;
+                }
+            }
+        }
+        final int row = at;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                plans.setRowSelectionInterval(row, row);
+            }
+        });
+        press(dialog, "OK");
+        assertEquals("[DAILY, MONTHLY]", streams("MONTHLY"));
+        // Restore Symphony > MYTWS: the current plan's again
+        clickEngineUnder("Restore Symphony");
+        press(waitForText("GJS5057I"), "OK");
+        assertEquals("[DAILY, WEEKLY]", streams("WEEKLY"));
+    }
+
+    /** The job stream list run again until it holds the name (within 10 s): its names. */
+    private static String streams(String name) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 20 && !names.contains(name); i++) {
+            Thread.sleep(500);
+            refresh();
+            names = rows("JssJobStreamInstanceHeader", 2);
+        }
+        return names.toString();
+    }
+
+    /** Clicks the engine under the action of the Actions list. */
+    private static void clickEngineUnder(String action) throws Exception {
+        final Object[] found = ZlogSupport.row(JTree.class, action);
+        final JTree tree = (JTree) found[0];
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(((Integer) found[1]).intValue());
+            }
+        });
+        click(new Object[] {tree, Integer.valueOf(((Integer) found[1]).intValue() + 1)});
+    }
+
     private static void click(final JButton b) throws Exception {
         ZlogSupport.edt(new Runnable() {
             public void run() {

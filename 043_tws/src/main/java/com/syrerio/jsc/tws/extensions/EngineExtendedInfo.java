@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.syrerio.Maestro.PromptDependencyExt;
 import com.syrerio.Maestro.PromptDependencyExtHelper;
 import com.syrerio.Maestro.PromptDependencyInstanceExt;
@@ -1492,6 +1493,11 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
       setCurrentSymphony(null);
     }    
     
+    /** The plan the lists query: the chosen symphony (Set Symphony), by its file name. */
+    public PlanIdentifier getAContextValueID() {
+      return getCurrentSymphony() != null ? new PlanIdentifier(getCurrentSymphony().getFile_name()) : super.getAContextValueID();
+    }
+
     public JssSymphonyInstance getCurrentSymphony() {
   		return ivCurrentSymphony;
   	}

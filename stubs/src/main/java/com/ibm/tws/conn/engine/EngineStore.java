@@ -16,7 +16,9 @@
 // for a part of a subclass of the property's type (key = new JobStreamKey); on a list property
 // "new Class" appends an entry, which the following paths through the list then set; a list
 // property with a setter takes words separated by commas (ZOSJOBTASK,ZOSSTCTASK). Keys starting
-// with '@' are kept beside the object (@output = job output, @jcl = JCL text; "\n" breaks lines).
+// with '@' are kept beside the object (@output = job output, @jcl = JCL text; "\n" breaks lines;
+// @plan = the file name of the archived plan the object belongs to: only a plan query whose
+// context chooses that plan lists it).
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.conn.exception.ConnException;
@@ -33,6 +35,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.filter.IntegerRange;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.filter.TimeRange;
+import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.ibm.tws.objects.types.BooleanValue;
 import com.ibm.tws.objects.types.FilterMatchingCriteria;
 import com.ibm.tws.objects.types.Identifier;
@@ -107,6 +110,7 @@ public class EngineStore
   private final Properties info = new Properties();
   private final List objects = new ArrayList();
   private final Map extras = new HashMap();
+  private final Map plans = new HashMap(); // an archived plan's objects (@plan = its file name) by its file name
   private final Map locks = new HashMap();
   private int lastId;
 
@@ -216,6 +220,18 @@ public class EngineStore
         Identifier id = ((TWSObject) i.next()).getId();
         if (id != null && id.getValue().matches("\\d+"))
           lastId = Math.max(lastId, Integer.parseInt(id.getValue()));
+      }
+      for (Iterator i = objects.iterator(); i.hasNext();)
+      {
+        Object o = i.next();
+        String plan = (String) extras(o).get("plan");
+        if (plan != null)
+        {
+          if (!plans.containsKey(plan))
+            plans.put(plan, new ArrayList());
+          ((List) plans.get(plan)).add(o);
+          i.remove();
+        }
       }
     }
     catch (Exception e)
@@ -415,8 +431,13 @@ public class EngineStore
         new Object[] { type.getName().substring(type.getName().lastIndexOf('.') + 1) + " " + what });
   }
 
-  /** The objects of a type that meet every criterion of the filter, in data file order. */
   public synchronized List query(Class type, QueryFilter filter, String api) throws ConnException
+  {
+    return query(objects, type, filter, api);
+  }
+
+  /** The objects of a type that meet every criterion of the filter, in data file order. */
+  private synchronized List query(List objects, Class type, QueryFilter filter, String api) throws ConnException
   {
     List paths = new ArrayList();
     List values = new ArrayList();
@@ -563,7 +584,10 @@ public class EngineStore
   {
     if (pageSize < 0)
       throw new ConnInvalidParameterException("INVALID_HOW_MANY_PARAMETER", new Object[] { api, getClass().getName() });
-    List all = query(type, filter, api);
+    // a plan chosen in the context (an archived plan, by its file name) answers from its own objects
+    PlanIdentifier chosen = plan && context != null ? context.getPlanIdentifier() : null;
+    List all = chosen == null ? query(type, filter, api)
+        : query(plans.containsKey(chosen.getValue()) ? (List) plans.get(chosen.getValue()) : new ArrayList(), type, filter, api);
     int end = pageSize == 0 ? all.size() : Math.min(all.size(), offset + pageSize);
     List list = (List) copy(new ArrayList(all.subList(Math.min(offset, all.size()), end)));
     for (int i = 0; !plan && i < list.size(); i++)
