@@ -103,6 +103,121 @@ public class TwsJsTest {
         listed("BILLING");
     }
 
+    @Test
+    public void b_weeklyRunCycleIsSavedAndShownAgain() throws Exception {
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Run Cycle");
+        tool(js, "Weekly Run Cycle");
+        Window rc = ZlogSupport.waitFor(Window.class, "Properties - Weekly Run Cycle");
+        // the rule page: every Monday
+        final javax.swing.JCheckBox monday = (javax.swing.JCheckBox) ZlogSupport.find(rc, javax.swing.JCheckBox.class, "Monday");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                monday.doClick();
+            }
+        });
+        press(rc, "OK");
+        closed(rc);
+        assertEquals(1, ((JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null)).getRowCount());
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        // reopened from the list, the stream shows its run cycle
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(2000);
+        popup("BILLING", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Run Cycle");
+        Thread.sleep(3000);
+        final JTable cycles = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        assertEquals(1, cycles.getRowCount());
+        // its properties (a double click on the row) show the rule's day
+        final Rectangle at = cycles.getCellRect(0, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                cycles.setRowSelectionInterval(0, 0);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    cycles.dispatchEvent(new MouseEvent(cycles, id, System.currentTimeMillis(), 0, at.x + 5, at.y + at.height / 2, 2, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        rc = ZlogSupport.waitFor(Window.class, "Properties - Weekly Run Cycle");
+        assertTrue(((javax.swing.JCheckBox) ZlogSupport.find(rc, javax.swing.JCheckBox.class, "Monday")).isSelected());
+        assertTrue(!((javax.swing.JCheckBox) ZlogSupport.find(rc, javax.swing.JCheckBox.class, "Sunday")).isSelected());
+        press(rc, "Cancel");
+        closed(rc);
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        menu(main, "Refresh");
+    }
+
+    /** Clicks the item of the window's menu bar. */
+    private static void menu(JFrame frame, final String item) throws Exception {
+        final javax.swing.JMenuBar bar = frame.getJMenuBar();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && item.equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Right-clicks the showing list's row of the name and clicks the popup menu's item. */
+    private static void popup(String name, String item) throws Exception {
+        final JTable table = (JTable) bean(name)[1];
+        final int row = ((Integer) bean(name)[2]).intValue();
+        final Rectangle at = table.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setRowSelectionInterval(row, row);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+                    table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0,
+                        at.x + 5, at.y + at.height / 2, 1, true, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        List items = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            ZlogSupport.collect(w, javax.swing.JMenuItem.class, item, items);
+        }
+        assertTrue("no item " + item, !items.isEmpty());
+        final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                mi.doClick();
+            }
+        });
+    }
+
+    /** The showing list's row bean of the name, its table and row (waits 10 s). */
+    private static Object[] bean(String name) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            List tables = new ArrayList();
+            ZlogSupport.collect(main, JTable.class, null, tables);
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    if (name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        return new Object[] {o, t, Integer.valueOf(r)};
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no row " + name);
+    }
+
     /** Waits 10 s for a row of the showing list with the name. */
     private static void listed(String name) throws Exception {
         List names = new ArrayList();
@@ -125,20 +240,23 @@ public class TwsJsTest {
         assertTrue(name + " not in " + names, names.contains(name));
     }
 
-    /** Clicks the window's button with the tool tip. */
+    /** Clicks the window's button with the tool tip (waits 10 s for it). */
     private static void tool(Window w, String tip) throws Exception {
-        List buttons = new ArrayList();
-        ZlogSupport.collect(w, JButton.class, null, buttons);
-        for (Object o : buttons) {
-            final JButton b = (JButton) o;
-            if (tip.equals(b.getToolTipText())) {
-                ZlogSupport.edt(new Runnable() {
-                    public void run() {
-                        b.doClick();
-                    }
-                });
-                return;
+        for (int i = 0; i < 100; i++) {
+            List buttons = new ArrayList();
+            ZlogSupport.collect(w, JButton.class, null, buttons);
+            for (Object o : buttons) {
+                final JButton b = (JButton) o;
+                if (tip.equals(b.getToolTipText())) {
+                    ZlogSupport.edt(new Runnable() {
+                        public void run() {
+                            b.doClick();
+                        }
+                    });
+                    return;
+                }
             }
+            Thread.sleep(100);
         }
         throw new AssertionError("no button " + tip);
     }

@@ -204,12 +204,13 @@ public static final String
    }
 
    /**
-    * Initialize from the job stream header a database list gives: the core's properties and the
-    * workstation.
+    * Initialize from the job stream header a database list gives: the core's properties, the id
+    * the editor reads the stream by, and the workstation.
     */
    public void init(com.ibm.tws.objects.TWSHeader header)
    {
       super.init(header);
+      setId(header.getId().getValue());
       ivWorkstation = ((com.ibm.tws.objects.model.JobStreamHeader) header).getFlowTargetKey().getName();
    }
 

@@ -663,7 +663,7 @@ public class MaestroObjects implements InvokeHandler
 
   private static final String[] JOB_STREAM = { "name", "key.name" };
 
-  /** Job streams of the database with their jobs (planning rules are kept by the run cycles). */
+  /** Job streams of the database with their jobs and run cycles (the planning rules of the console). */
   private Object jobStreams(String op, long[] nargs, Object[] args) throws Exception
   {
     ModelImpl model = new ModelImpl(user);
@@ -688,7 +688,7 @@ public class MaestroObjects implements InvokeHandler
         holderValue(args[op.equals("GetWholeJobStream") ? 2 : 1], out);
       }
       if (op.equals("GetWholeJobStream") || op.equals("GetJobStreamPlanningRules"))
-        holderValue(args[op.equals("GetWholeJobStream") ? 3 : 1], new com.syrerio.framework.TMF_JSS.PlanningRule[0]);
+        holderValue(args[op.equals("GetWholeJobStream") ? 3 : 1], planningRules(js));
       return null;
     }
     if (op.equals("AddJobStream") || op.equals("SetJobStream") || op.equals("SetWholeJobStream"))
@@ -717,11 +717,92 @@ public class MaestroObjects implements InvokeHandler
         }
       js.setDescription(in.description);
       js.setPriority(in.priority);
+      if (!op.equals("SetJobStream"))
+      {
+        js.getRunCycles().clear();
+        js.getRunCycles().addAll(runCycles((com.syrerio.framework.TMF_JSS.PlanningRule[]) holderValue(args[add ? 3 : 4])));
+      }
       ((org.omg.CORBA.StringHolder) args[0]).value = (add ? model.addTWSObject(js, null)
           : model.setTWSObject(js, false, false, null)).getValue();
       return null;
     }
     return unsupported(op);
+  }
+
+  private static final com.syrerio.Maestro.OffsetType[] OFFSET_UNITS = { com.syrerio.Maestro.OffsetType.DAYS,
+      com.syrerio.Maestro.OffsetType.WEEKDAYS, com.syrerio.Maestro.OffsetType.WORKDAYS };
+  private static final com.ibm.tws.objects.types.OffsetType[] OFFSET_TYPES = { com.ibm.tws.objects.types.OffsetType.DAYS,
+      com.ibm.tws.objects.types.OffsetType.WEEKDAYS, com.ibm.tws.objects.types.OffsetType.WORKDAYS };
+  /** The model's free days rules in the order of the IDL's (no rule, nearest before, after, run on, don't run). */
+  private static final com.ibm.tws.objects.types.FreeDaysRule[] FREE_DAYS_RULES = { null,
+      com.ibm.tws.objects.types.FreeDaysRule.NEAREST_BEFORE, com.ibm.tws.objects.types.FreeDaysRule.NEAREST_AFTER,
+      com.ibm.tws.objects.types.FreeDaysRule.NONE, com.ibm.tws.objects.types.FreeDaysRule.DO_NOT_SELECT };
+
+  /** The run cycles the planning rules of a saved job stream give (times are seconds). */
+  private static List runCycles(com.syrerio.framework.TMF_JSS.PlanningRule[] rules) throws Exception
+  {
+    List out = new ArrayList();
+    for (int i = 0; rules != null && i < rules.length; i++)
+    {
+      com.syrerio.framework.TMF_JSS.PlanningRule r = rules[i];
+      com.ibm.tws.objects.model.RunCycle rc = new com.ibm.tws.objects.model.RunCycle();
+      rc.setName(r.runCycle.name);
+      rc.setDescription(r.runCycle.description);
+      rc.setInclusive(!r.negative);
+      rc.setICalendar(r.runCycle.value);
+      rc.setValidFrom(new java.util.Date((r.runCycle.startTime & 0xffffffffL) * 1000));
+      rc.setValidTo(new java.util.Date((r.runCycle.endTime & 0xffffffffL) * 1000));
+      if (r.restriction != null)
+      {
+        com.ibm.tws.objects.model.types.TimeRestrictions t = new com.ibm.tws.objects.model.types.TimeRestrictions();
+        t.setStartOffset(r.restriction.startTime);
+        t.setDeadlineOffset(r.restriction.endTime);
+        rc.setTimeRestrictions(t);
+      }
+      for (int p = 0; r.properties != null && p < r.properties.length; p++)
+        if (r.properties[p].data.type().id().equals(com.syrerio.Maestro.PlanningRuleExtHelper.id()))
+        {
+          com.syrerio.Maestro.PlanningRuleExt x = com.syrerio.Maestro.PlanningRuleExtHelper.extract(r.properties[p].data);
+          rc.setOffsetValue(x.offset);
+          rc.setOffsetType(OFFSET_TYPES[x.unit.value()]);
+        }
+        else if (r.properties[p].data.type().id().equals(com.syrerio.Maestro.PlanningRuleExt71Helper.id()))
+          rc.setFreeDaysRule(FREE_DAYS_RULES[com.syrerio.Maestro.PlanningRuleExt71Helper.extract(r.properties[p].data).ruleForFreeDays.value()]);
+      out.add(rc);
+    }
+    return out;
+  }
+
+  /** The planning rules of the job stream's run cycles. */
+  private static com.syrerio.framework.TMF_JSS.PlanningRule[] planningRules(JobStream js) throws Exception
+  {
+    List rcs = js.getRunCycles();
+    com.syrerio.framework.TMF_JSS.PlanningRule[] out = new com.syrerio.framework.TMF_JSS.PlanningRule[rcs.size()];
+    for (int i = 0; i < out.length; i++)
+    {
+      com.ibm.tws.objects.model.RunCycle rc = (com.ibm.tws.objects.model.RunCycle) rcs.get(i);
+      com.syrerio.framework.TMF_JSS.PlanningRule r = new com.syrerio.framework.TMF_JSS.PlanningRule();
+      r.negative = !rc.isInclusive();
+      r.timeZone = js.getTimeZone();
+      r.runCycle = new com.syrerio.framework.TMF_JSS.Timer(rc.getName(), rc.getDescription(),
+          (int) (rc.getValidFrom().getTime() / 1000), (int) (rc.getValidTo().getTime() / 1000), rc.getICalendar());
+      com.ibm.tws.objects.model.types.TimeRestrictions t = rc.getTimeRestrictions();
+      if (t != null)
+        r.restriction = new com.syrerio.framework.TMF_JSS.Restriction((int) t.getStartOffset(), 0, (int) t.getDeadlineOffset());
+      Any offset = new AnyImpl();
+      com.syrerio.Maestro.PlanningRuleExtHelper.insert(offset, new com.syrerio.Maestro.PlanningRuleExt((short) rc.getOffsetValue(),
+          OFFSET_UNITS[Math.max(0, java.util.Arrays.asList(OFFSET_TYPES).indexOf(rc.getOffsetType()))]));
+      r.properties = new Property[] { new Property("", offset) };
+      if (rc.getFreeDaysRule() != null)
+      {
+        Any free = new AnyImpl();
+        com.syrerio.Maestro.PlanningRuleExt71Helper.insert(free, new com.syrerio.Maestro.PlanningRuleExt71(
+            com.syrerio.Maestro.freeDaysRule.from_int(java.util.Arrays.asList(FREE_DAYS_RULES).indexOf(rc.getFreeDaysRule()))));
+        r.properties = new Property[] { r.properties[0], new Property("", free) };
+      }
+      out[i] = (com.syrerio.framework.TMF_JSS.PlanningRule) filled(r);
+    }
+    return out;
   }
 
   private static com.syrerio.framework.TMF_JSS.Job job(Job j, String streamCpu) throws Exception

@@ -311,6 +311,17 @@ public class JssRunCycleLayoutPanel extends AbstractLayoutPanel
         return false;
     }
 
+    public void setEditingEnabled(boolean enabled)
+    {
+        ((JComponent) ivIncludeWidget.getCustomEditor()).setEnabled(enabled);
+        ((JComponent) ivRuleForFreeDayWidget.getCustomEditor()).setEnabled(enabled);
+    }
+
+    public String validateFields()
+    {
+        return null;
+    }
+
     // *----------------------------------------------------------------------
 
     /**
