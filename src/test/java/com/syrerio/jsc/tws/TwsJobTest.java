@@ -1,0 +1,378 @@
+package com.syrerio.jsc.tws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
+import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.views.ZlogSupport;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The distributed engine's job definitions (task types of the engine) and submit. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TwsJobTest {
+
+    private static JFrame main;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+        main = ZlogSupport.start();
+        System.err.println("HOME-twsjob " + System.getProperty("user.home"));
+        click(JTree.class, "New Engine");
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYTWS");
+                panel.setEngineType("TWS");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+                // saved with its password, the engine connects and its own lists are built
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
+            }
+        });
+        press(editor, "OK");
+        closed(editor);
+        for (int i = 0; i < 20; i++) {
+            final JTree tree = (JTree) ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYTWS")[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+        }
+    }
+
+    @Test
+    public void a_newUnixScriptJobDefinitionIsRefusedThenSaved() throws Exception {
+        // New Job Definition > MYTWS lists the engine's own task types, not the z/OS ones
+        Object[] engine = below("New Job Definition", "MYTWS");
+        final JTree tree = (JTree) engine[0];
+        final int at = ((Integer) engine[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        List types = new ArrayList();
+        for (int r = at + 1; r < tree.getRowCount() && tree.getPathForRow(r).getPathCount() > tree.getPathForRow(at).getPathCount(); r++) {
+            types.add(tree.getPathForRow(r).getLastPathComponent().toString());
+        }
+        assertTrue(types.toString(), types.contains("Unixscript") && !types.contains("Add JCL Job"));
+        click(new Object[] {tree, Integer.valueOf(at + 1 + types.indexOf("Unixscript"))});
+        Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        // name, workstation, logon; the script left empty: the task's own check refuses it
+        String[] values = {"NIGHTLY", "MASTER", null, "twsuser"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i + 1), values[i]);
+            }
+        }
+        press(editor, "OK");
+        press(waitForText("GJS2014E"), "OK");
+        assertTrue(editor.isShowing());
+        type((JTextComponent) fields.get(9), "/opt/pay/nightly.sh");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        listed("NIGHTLY");
+    }
+
+    @Test
+    public void b_submitAJobIntoAJobStream() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Job");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        // the database's job definition PAYROLL of MASTER
+        type((JTextComponent) fields.get(0), "PAYROLL");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Jobs");
+        listed("PAYROLL");
+    }
+
+    @Test
+    public void c_submitAJobStream() throws Exception {
+        // Actions list > Submit... > Submit Job Stream > MYTWS
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+            }
+        });
+        Object[] submit = ZlogSupport.row(JTree.class, "Submit...");
+        final JTree tree = (JTree) submit[0];
+        final int at = ((Integer) submit[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        click(below("Submit Job Stream", "MYTWS"));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "WEEKLY");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(dialog, "OK");
+        closed(dialog);
+        open("All Scheduled Job Streams");
+        refresh();
+        listed("WEEKLY");
+    }
+
+    @Test
+    public void d_submitAnAdHocJob() throws Exception {
+        open("All Scheduled Job Streams");
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Job Stream Instance Submit>Job Stream Instance Submit Adhoc");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
+        // the task type, then the job's properties: logon, name (alias), workstation and script
+        final javax.swing.JList types = (javax.swing.JList) ZlogSupport.find(dialog, javax.swing.JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                types.setSelectedValue("Unixscript", true);
+            }
+        });
+        press(dialog, "OK");
+        Window properties = ZlogSupport.waitFor(Window.class, "Properties - Job Instance");
+        List fields = new ArrayList();
+        ZlogSupport.collect(properties, JTextComponent.class, null, fields);
+        String[] values = {"twsuser", null, "ADHOC1", "MASTER"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type((JTextComponent) fields.get(i + 1), values[i]);
+            }
+        }
+        type((JTextComponent) fields.get(11), "/bin/date");
+        press(properties, "OK");
+        closed(properties);
+        open("All Scheduled Jobs");
+        refresh();
+        listed("ADHOC1");
+    }
+
+    /** View > Refresh: the current list runs its query again. */
+    private static void refresh() throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (java.awt.Component c : bar.getMenu(m) == null ? new java.awt.Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                            ((javax.swing.JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /** Opens the list of that name of "Common Default Plan Lists". */
+    private static void open(String list) throws Exception {
+        Object[] group = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Common Default Plan Lists");
+        JTree tree = (JTree) group[0];
+        TreePath common = tree.getPathForRow(((Integer) group[1]).intValue());
+        for (int r = 0; r < tree.getRowCount(); r++) {
+            TreePath p = tree.getPathForRow(r);
+            if (common.equals(p.getParentPath()) && list.equals(p.getLastPathComponent().toString())) {
+                click(new Object[] {tree, Integer.valueOf(r)});
+            }
+        }
+    }
+
+    /** Right-clicks the showing row of the plug-in's class with the name and chooses the popup menu's item. */
+    private static void menu(String cls, String name, String item) throws Exception {
+        Object view = null;
+        int row = -1;
+        for (int i = 0; i < 100 && view == null; i++) {
+            Thread.sleep(100);
+            List views = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, views);
+            }
+            for (Object v : views) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(r)).getPresentationObject();
+                    if (o.getClass().getName().equals("com.syrerio.jsc.tws." + cls) && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        view = v;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, view);
+        final JTable c = (JTable) view;
+        final Rectangle r = c.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window x : Window.getWindows()) {
+                // a submenu's item: "menu>item"
+                String[] path = item.split(">");
+                javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, path[0]);
+                for (int k = 1; m != null && k < path.length; k++) {
+                    m = (javax.swing.JMenuItem) ZlogSupport.find(((javax.swing.JMenu) m).getPopupMenu(), javax.swing.JMenuItem.class, path[k]);
+                }
+                final javax.swing.JMenuItem found = m;
+                if (m != null) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            found.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        List all = new ArrayList();
+        for (Window x : Window.getWindows()) ZlogSupport.collect(x, javax.swing.JMenuItem.class, null, all);
+        for (Object o : all) System.err.println("ITEM " + ((javax.swing.JMenuItem) o).getText());
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The row of the item under the action of the Actions list (the action expanded). */
+    private static Object[] below(String action, String item) throws Exception {
+        Object[] found = ZlogSupport.row(JTree.class, action);
+        assertNotNull("no action " + action, found);
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tree.expandRow(at);
+            }
+        });
+        assertEquals(item, tree.getPathForRow(at + 1).getLastPathComponent().toString());
+        return new Object[] {tree, Integer.valueOf(at + 1)};
+    }
+
+    /** Waits 10 s for a row of the showing list with the name. */
+    private static void listed(String name) throws Exception {
+        List names = new ArrayList();
+        for (int i = 0; i < 100 && !names.contains(name); i++) {
+            Thread.sleep(100);
+            names.clear();
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    // the plug-in's classes come from the engine type's class loader
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
+                    names.add(o.getClass().getMethod("getName").invoke(o));
+                }
+            }
+        }
+        assertTrue(name + " not in " + names, names.contains(name));
+    }
+
+    /** Types the text into the field as a user does (focus in, type, focus out). */
+    private static void type(final JTextComponent field, final String text) throws Exception {
+        for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    field.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(text);
+                field.transferFocus();
+            }
+        });
+    }
+
+    private static void closed(Window w) throws Exception {
+        for (int i = 0; i < 100 && w.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("still open", !w.isShowing());
+    }
+
+    private static void click(Class treeClass, String text) throws Exception {
+        Object[] found = ZlogSupport.row(treeClass, text);
+        assertNotNull("no row " + text, found);
+        click(found);
+    }
+
+    private static void click(Object[] found) throws Exception {
+        final JTree tree = (JTree) found[0];
+        final int at = ((Integer) found[1]).intValue();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                tree.setSelectionRow(at);
+                Rectangle r = tree.getRowBounds(at);
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
+    private static void press(Window w, String text) {
+        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        assertNotNull("no button " + text, b);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Waits for a showing window holding a text component or label with the text. */
+    private static Window waitForText(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                List texts = new ArrayList();
+                ZlogSupport.collect(w, JTextComponent.class, null, texts);
+                ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+                for (Object t : texts) {
+                    String s = t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText();
+                    if (w.isShowing() && s != null && s.indexOf(text) >= 0) {
+                        return w;
+                    }
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no message " + text);
+    }
+}
