@@ -150,6 +150,119 @@ public class TwsJsTest {
         closed(rc);
     }
 
+    @Test
+    public void c_jobsWithDependencyAndStartTimeAreShownAgain() throws Exception {
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        // PAYROLL starts at 06:00 in the time zone Europe/Rome; BACKUP follows it
+        for (String job : new String[] {"PAYROLL", "BACKUP"}) {
+            tool(js, "Add Maestro Job");
+            Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job");
+            List fields = new ArrayList();
+            ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+            type((JTextComponent) fields.get(0), job);
+            type((JTextComponent) fields.get(1), "MASTER");
+            if (job.equals("PAYROLL")) {
+                final javax.swing.JCheckBox start = (javax.swing.JCheckBox) ZlogSupport.find(editor, javax.swing.JCheckBox.class, "Specify time");
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        start.doClick();
+                    }
+                });
+                type((JTextComponent) fields.get(4), "6:00 AM");
+                final javax.swing.JComboBox zone = zone(editor);
+                assertTrue(zone.isEnabled());
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        for (int i = 0; i < zone.getItemCount(); i++) {
+                            if (String.valueOf(zone.getItemAt(i)).startsWith("Europe/Rome ")) {
+                                zone.setSelectedIndex(i);
+                            }
+                        }
+                    }
+                });
+            }
+            press(editor, "OK");
+            closed(editor);
+        }
+        // the dependency: a line drawn from PAYROLL to BACKUP
+        tool(js, "Add Link");
+        final com.syrerio.jsc.graph.Graph graph = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null);
+        assertEquals(2, graph.getAllNodes().size());
+        final Rectangle from = ((com.syrerio.jsc.graph.GraphNode) graph.getAllNodes().get(0)).getBounds();
+        final Rectangle to = ((com.syrerio.jsc.graph.GraphNode) graph.getAllNodes().get(1)).getBounds();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                graph.requestFocusInWindow();
+            }
+        });
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                int[][] at = {{MouseEvent.MOUSE_PRESSED, (int) from.getCenterX(), (int) from.getCenterY()},
+                    {MouseEvent.MOUSE_DRAGGED, (int) to.getCenterX(), (int) to.getCenterY()},
+                    {MouseEvent.MOUSE_RELEASED, (int) to.getCenterX(), (int) to.getCenterY()}};
+                for (int[] e : at) {
+                    graph.dispatchEvent(new MouseEvent(graph, e[0], System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK, e[1], e[2], 1, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        assertEquals(1, graph.getAllLinks().size());
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(2000);
+        popup("BILLING", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        Thread.sleep(3000);
+        final com.syrerio.jsc.graph.Graph again = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null);
+        assertEquals(2, again.getAllNodes().size());
+        assertEquals(1, again.getAllLinks().size());
+        // PAYROLL's properties (a double click on its node) show its start and its time zone
+        Rectangle payroll = null;
+        for (Object n : again.getAllNodes()) {
+            Object job = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
+            payroll = "PAYROLL".equals(job.getClass().getMethod("getName").invoke(job)) ? ((com.syrerio.jsc.graph.GraphNode) n).getBounds() : payroll;
+        }
+        final Rectangle at = payroll;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                again.requestFocusInWindow();
+            }
+        });
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                int[][] events = {{MouseEvent.MOUSE_PRESSED, 1}, {MouseEvent.MOUSE_RELEASED, 1}, {MouseEvent.MOUSE_CLICKED, 2}};
+                for (int[] e : events) {
+                    again.dispatchEvent(new MouseEvent(again, e[0], System.currentTimeMillis(), 0, (int) at.getCenterX(), (int) at.getCenterY(), e[1], false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        assertEquals("PAYROLL", ((JTextComponent) fields.get(0)).getText());
+        assertEquals("6:00 AM", ((JTextComponent) fields.get(4)).getText());
+        assertTrue(String.valueOf(zone(editor).getSelectedItem()).startsWith("Europe/Rome "));
+        press(editor, "Cancel");
+        closed(editor);
+    }
+
+    /** The time zone editor of the job's time restrictions. */
+    private static javax.swing.JComboBox zone(Window editor) {
+        List combos = new ArrayList();
+        ZlogSupport.collect(editor, javax.swing.JComboBox.class, null, combos);
+        for (Object c : combos) {
+            if (((javax.swing.JComboBox) c).getItemCount() > 100) {
+                return (javax.swing.JComboBox) c;
+            }
+        }
+        throw new AssertionError("no time zone editor");
+    }
+
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
         menu(main, "Refresh");

@@ -30,8 +30,8 @@ public abstract class GraphInteractor extends MouseAdapter
 
     public void unregisterFor(Component c)
     {
+        // the graph stays known: an interaction that ends by changing the mode still repaints it
         c.removeMouseListener(this);
-        ivGraph = null;
         ivScrollPane = null;
     }
 

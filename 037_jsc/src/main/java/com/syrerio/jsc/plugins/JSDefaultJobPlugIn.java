@@ -83,7 +83,7 @@ implements JSJobPlugIn {
     /**
      * Plug-in job property editor  
      */
-    protected JssJobPropertiesEditor ivJobEditor = null;
+    public JssJobPropertiesEditor ivJobEditor = null;
     /**
      * Plug-in job instance property editor
      */
@@ -93,7 +93,7 @@ implements JSJobPlugIn {
      * This plug-in has been set in error resulting
      * from validating data.
      */
-    protected boolean ivIsInError = false;
+    public boolean ivIsInError = false;
     
     //--------------------------------------------------------
     // UFComponent interface implementation
@@ -1190,7 +1190,7 @@ implements JSJobPlugIn {
      * It is the {@link JSEditorConsole} from which this plug-in
      * module must collect necessary information about how to operate.
      */
-    protected BeanContext ivContext;
+    public BeanContext ivContext;
     
     /**
      * Our current hosting JS Editor GUI

@@ -450,7 +450,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
 
   // Lets the close callbacks reach the inherited error bundle
   static ListResourceBundle getErrorBundle() {
-    return errorBundle;
+    return ERROR_BUNDLE;
   }
 
   private static final String INIT_JOB = "::initJob";

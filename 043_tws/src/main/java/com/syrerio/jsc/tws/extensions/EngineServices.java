@@ -1319,7 +1319,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 			Enumeration e = ji.elements();
 			while(e.hasMoreElements()) {
 				JssDepSource o = (JssDepSource)e.nextElement();
-				if (o.getIdentifier().equals(jb)) return o;
+				if (o.getIdentifier().getValue().equals(jb)) return o;
 			}
 		} else {
 			Enumeration e = deps.elements();
@@ -1328,7 +1328,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 				// The identifier is rebuilt per element because it depends on that element's
 				// isExternal flag.
 				String id = JSJobStreamEditorModel.makeIdentifier(js, jb, o.isExternal(),false);
-				if (o.getIdentifier().equals(id)) return o;
+				if (o.getIdentifier().getValue().equals(id)) return o;
 			}
 		}
 		

@@ -18,8 +18,11 @@ public class UilStatusContainer extends JPanel {
         normal_ = getBorder();
     }
 
+    /** A bound property: listeners hear when the input becomes required or optional. */
     public void setRequired(boolean required) {
+        boolean old = required_;
         required_ = required;
+        firePropertyChange("required", old, required);
     }
 
     public boolean isRequired() {

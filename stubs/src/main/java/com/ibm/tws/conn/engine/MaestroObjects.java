@@ -735,6 +735,8 @@ public class MaestroObjects implements InvokeHandler
       {
         js.getRunCycles().clear();
         js.getRunCycles().addAll(runCycles((com.syrerio.framework.TMF_JSS.PlanningRule[]) holderValue(args[add ? 3 : 4])));
+        js.getJobs().clear();
+        js.getJobs().addAll(jobs((com.syrerio.framework.TMF_JSS.Job[]) holderValue(args[add ? 2 : 3]), (JobStreamKey) js.getKey()));
       }
       ((org.omg.CORBA.StringHolder) args[0]).value = (add ? model.addTWSObject(js, null)
           : model.setTWSObject(js, false, false, null)).getValue();
@@ -828,6 +830,8 @@ public class MaestroObjects implements InvokeHandler
     out.description = String.valueOf(EngineStore.getPath(j, "description"));
     Object defCpu = EngineStore.getPath(j, "jobDefinitionKey.flowTargetKey.name");
     out.targets = new String[] { defCpu != null ? defCpu.toString() : streamCpu };
+    out.priority = (short) j.getPriority();
+    out.timeZone = j.getTimeZone();
     JobExt x = new JobExt();
     x.cpuName = out.targets[0];
     x.adFname = def == null ? "" : def.toString();
@@ -836,7 +840,68 @@ public class MaestroObjects implements InvokeHandler
     Any a = new AnyImpl();
     JobExtHelper.insert(a, (JobExt) filled(x));
     out.properties = new Property[] { new Property("JobExt", a) };
+    com.ibm.tws.objects.model.types.TimeRestrictions t = j.getTimeRestrictions();
+    if (t != null)
+    {
+      // start and latest start in the restriction, the deadline in the 8.2 extension
+      out.restriction = new com.syrerio.framework.TMF_JSS.Restriction((int) t.getStartOffset(), 0, (int) t.getLatestStartOffset());
+      out.asap = t.getStartOffset() < 0;
+      com.syrerio.Maestro.JobExt82 x82 = new com.syrerio.Maestro.JobExt82();
+      x82.deadline_time = (int) t.getDeadlineOffset();
+      Any a82 = new AnyImpl();
+      com.syrerio.Maestro.JobExt82Helper.insert(a82, (com.syrerio.Maestro.JobExt82) filled(x82));
+      out.properties = new Property[] { out.properties[0], new Property("JobExt82", a82) };
+    }
+    // the jobs of the same stream it follows
+    List deps = j.getInternalDependencies() == null ? new ArrayList() : j.getInternalDependencies();
+    out.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[deps.size()];
+    for (int i = 0; i < deps.size(); i++)
+    {
+      Any d = new AnyImpl();
+      com.syrerio.Maestro.JobDependencyExtHelper.insert(d, new com.syrerio.Maestro.JobDependencyExt(streamCpu));
+      out.jobDependencies[i] = (com.syrerio.framework.TMF_JSS.JobDependency) filled(new com.syrerio.framework.TMF_JSS.JobDependency(
+          null, "", "", ((com.ibm.tws.objects.model.InternalDependency) deps.get(i)).getJobKey().getName(), null,
+          new Property[] { new Property("TWS", d) }));
+    }
     return (com.syrerio.framework.TMF_JSS.Job) filled(out);
+  }
+
+  /** The jobs of a saved job stream, with their restrictions and their dependencies on jobs of the same stream. */
+  private static List jobs(com.syrerio.framework.TMF_JSS.Job[] in, JobStreamKey stream) throws Exception
+  {
+    List out = new ArrayList();
+    for (int i = 0; in != null && i < in.length; i++)
+    {
+      Job j = new Job();
+      j.setKey(new com.ibm.tws.objects.model.JobKey(in[i].name, stream));
+      j.setDescription(in[i].description);
+      j.setPriority(in[i].priority);
+      j.setTimeZone(in[i].timeZone);
+      com.ibm.tws.objects.model.types.TimeRestrictions t = new com.ibm.tws.objects.model.types.TimeRestrictions();
+      if (in[i].restriction != null)
+      {
+        t.setStartOffset(in[i].restriction.startTime);
+        t.setLatestStartOffset(in[i].restriction.endTime);
+      }
+      j.setTimeRestrictions(t);
+      for (int p = 0; in[i].properties != null && p < in[i].properties.length; p++)
+        if (in[i].properties[p].data.type().id().equals(JobExtHelper.id()))
+        {
+          JobExt x = JobExtHelper.extract(in[i].properties[p].data);
+          j.setJobDefinitionKey(new com.ibm.tws.objects.model.JobDefinitionKey(x.adFname,
+              new com.ibm.tws.objects.model.FlowTargetKey(x.cpuName)));
+          j.setRequiresConfirmation(x.confirmed);
+          j.setRepeatInterval(x.every);
+        }
+        else if (in[i].properties[p].data.type().id().equals(com.syrerio.Maestro.JobExt82Helper.id()))
+          t.setDeadlineOffset(com.syrerio.Maestro.JobExt82Helper.extract(in[i].properties[p].data).deadline_time);
+      for (int d = 0; in[i].jobDependencies != null && d < in[i].jobDependencies.length; d++)
+        if (in[i].jobDependencies[d].jobStreamName == null || in[i].jobDependencies[d].jobStreamName.length() == 0)
+          j.getInternalDependencies().add(new com.ibm.tws.objects.model.InternalDependency(
+              new com.ibm.tws.objects.model.JobKey(in[i].jobDependencies[d].jobName, stream)));
+      out.add(j);
+    }
+    return out;
   }
 
   /** Query/Get/Add/Set/Remove of the objects of a table; this when op is none of them. */

@@ -158,7 +158,7 @@ public class JssJobLayoutPanel extends AbstractLayoutPanel implements PropertyCh
 	/**
 	 * Is used to set the panels read-only.
 	 */
-	public void setReadOnly() {
+	public void setEditingEnabled(boolean enabled) {
 
 	}	
 

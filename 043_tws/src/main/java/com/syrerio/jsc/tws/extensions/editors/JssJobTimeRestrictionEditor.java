@@ -91,9 +91,6 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
         buildLayout();
     }
 
-    public void setReadOnly()
-    {   }
-
     public void setPanel()
     {
         // Listeners are added here, not in buildLayout, so each call adds them again. Calling
