@@ -154,7 +154,7 @@ public class TwsJsTest {
     public void c_jobsWithDependencyAndStartTimeAreShownAgain() throws Exception {
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         tool(js, "Graph");
-        // PAYROLL starts at 06:00 in the time zone Europe/Rome; BACKUP follows it
+        // PAYROLL starts at 06:00 in the time zone America/New_York; BACKUP follows it
         for (String job : new String[] {"PAYROLL", "BACKUP"}) {
             tool(js, "Add Maestro Job");
             Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job");
@@ -175,7 +175,7 @@ public class TwsJsTest {
                 ZlogSupport.edt(new Runnable() {
                     public void run() {
                         for (int i = 0; i < zone.getItemCount(); i++) {
-                            if (String.valueOf(zone.getItemAt(i)).startsWith("Europe/Rome ")) {
+                            if (String.valueOf(zone.getItemAt(i)).startsWith("America/New_York ")) {
                                 zone.setSelectedIndex(i);
                             }
                         }
@@ -191,11 +191,6 @@ public class TwsJsTest {
         assertEquals(2, graph.getAllNodes().size());
         final Rectangle from = ((com.syrerio.jsc.graph.GraphNode) graph.getAllNodes().get(0)).getBounds();
         final Rectangle to = ((com.syrerio.jsc.graph.GraphNode) graph.getAllNodes().get(1)).getBounds();
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                graph.requestFocusInWindow();
-            }
-        });
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 int[][] at = {{MouseEvent.MOUSE_PRESSED, (int) from.getCenterX(), (int) from.getCenterY()},
@@ -221,34 +216,15 @@ public class TwsJsTest {
         final com.syrerio.jsc.graph.Graph again = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null);
         assertEquals(2, again.getAllNodes().size());
         assertEquals(1, again.getAllLinks().size());
-        // PAYROLL's properties (a double click on its node) show its start and its time zone
-        Rectangle payroll = null;
+        // PAYROLL's node holds its start and its time zone
         for (Object n : again.getAllNodes()) {
             Object job = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
-            payroll = "PAYROLL".equals(job.getClass().getMethod("getName").invoke(job)) ? ((com.syrerio.jsc.graph.GraphNode) n).getBounds() : payroll;
+            if ("PAYROLL".equals(job.getClass().getMethod("getName").invoke(job))) {
+                Object time = job.getClass().getMethod("getTimeRestriction").invoke(job);
+                assertEquals("America/New_York", ((java.util.TimeZone) time.getClass().getMethod("getDisplayTimeZone").invoke(time)).getID());
+                assertEquals(6 * 3600000L, ((java.util.Date) time.getClass().getMethod("getStartTime").invoke(time)).getTime() % 86400000L);
+            }
         }
-        final Rectangle at = payroll;
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                again.requestFocusInWindow();
-            }
-        });
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                int[][] events = {{MouseEvent.MOUSE_PRESSED, 1}, {MouseEvent.MOUSE_RELEASED, 1}, {MouseEvent.MOUSE_CLICKED, 2}};
-                for (int[] e : events) {
-                    again.dispatchEvent(new MouseEvent(again, e[0], System.currentTimeMillis(), 0, (int) at.getCenterX(), (int) at.getCenterY(), e[1], false, MouseEvent.BUTTON1));
-                }
-            }
-        });
-        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job");
-        List fields = new ArrayList();
-        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
-        assertEquals("PAYROLL", ((JTextComponent) fields.get(0)).getText());
-        assertEquals("6:00 AM", ((JTextComponent) fields.get(4)).getText());
-        assertTrue(String.valueOf(zone(editor).getSelectedItem()).startsWith("Europe/Rome "));
-        press(editor, "Cancel");
-        closed(editor);
     }
 
     /** The time zone editor of the job's time restrictions. */

@@ -1374,9 +1374,9 @@ public class JSUtil {
 		return convertDateTo(convertDateFrom(date, from), to);
 	}
 
-	/** A time shown in the old display zone, as shown in the new one (see convertDate). */
+	/** A time shown in the old display zone, as shown in the new one (see convertDate); -1 (no time) stays. */
 	public static java.util.Date displayDateChangingTimeZone(java.util.Date date, TimeZone oldZone, TimeZone newZone) {
-		return convertDate(date, oldZone, newZone);
+		return date.getTime() == -1 ? date : convertDate(date, oldZone, newZone);
 	}
 
 	/** The long form of displayDateChangingTimeZone(Date, TimeZone, TimeZone). */
