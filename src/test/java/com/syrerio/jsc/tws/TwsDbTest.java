@@ -78,10 +78,10 @@ public class TwsDbTest {
     @Test
     public void b_databaseListsShowTheEngineObjects() throws Exception {
         // each list of Default Database Lists and the object of its section in config/engine-tws.txt
-        String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL"},
-            {"All Workstations", "MASTER", "FTA1", "SAPCPU"}, {"All Resources", "TAPES"}, {"Default Workstation Class Query", "ALLFTA"},
-            {"Default Prompt Query", "ASKOPER", "TAPEREADY"}, {"Default Parameter Query", "BACKUPDIR"},
-            {"Default NT User Query", "twsuser"}, {"Default Domain Query", "MASTERDM"},
+        String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL", "ARCHIVE"},
+            {"All Workstations", "MASTER", "FTA1", "SAPCPU"}, {"All Resources", "TAPES", "DISKS"}, {"Default Workstation Class Query", "ALLFTA", "WINCPUS"},
+            {"Default Prompt Query", "ASKOPER", "TAPEREADY"}, {"Default Parameter Query", "BACKUPDIR", "TMPDIR"},
+            {"Default NT User Query", "twsuser", "batchusr"}, {"Default Domain Query", "MASTERDM", "AGENTSDM"},
             {"Default Calendar Query", "HOLIDAYS", "MONTHEND"}};
         for (int k = 0; k < lists.length; k++) {
             click(lists[k][0]);
@@ -162,7 +162,10 @@ public class TwsDbTest {
     public void c_filterNarrowsTheLists() throws Exception {
         // each list's filter (its title), a name pattern and the one object of config/engine-tws.txt it leaves
         String[][] lists = {{"All Job Streams", "Properties - ", "W*", "WEEKLY"}, {"All Workstations", "Properties - ", "F*", "FTA1"},
-            {"Default Calendar Query", "Calendar Filter", "M*", "MONTHEND"}, {"Default Prompt Query", "Prompt Filter", "T*", "TAPEREADY"}};
+            {"Default Calendar Query", "Calendar Filter", "M*", "MONTHEND"}, {"Default Prompt Query", "Prompt Filter", "T*", "TAPEREADY"},
+            {"Default Parameter Query", "Parameter Filter", "T*", "TMPDIR"}, {"Default Domain Query", "Domain Filter", "A*", "AGENTSDM"},
+            {"Default NT User Query", "User Filter", "b*", "batchusr"}, {"Default Workstation Class Query", "Workstation Class Filter", "W*", "WINCPUS"},
+            {"All Resources", "Properties - ", "D*", "DISKS"}, {"Default Job Def Query", "Properties - ", "A*", "ARCHIVE"}};
         for (int k = 0; k < lists.length; k++) {
             filter(lists[k][0], lists[k][1], lists[k][2]);
             List names = Arrays.asList(lists[k]).subList(3, 4);

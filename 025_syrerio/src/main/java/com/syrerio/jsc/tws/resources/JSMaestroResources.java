@@ -306,6 +306,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "DomainDescription.COLUMN", "Domain Description" },
     { "DomainEditor.TITLE", "Domain Editor" },
     { "DomainFilter.LABEL", "Domain Filter" },
+    { "DomainFilter.TITLE", "Domain Filter" },
     { "DomainHeader.TITLE", "Domain Header" },
     { "DomainInstanceFilter.TITLE", "Domain Instance Filter" },
     { "DomainInstanceManager.COLUMN", "Domain Instance Manager" },

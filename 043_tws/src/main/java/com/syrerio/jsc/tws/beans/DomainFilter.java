@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.DomainFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaeDomainFilter;
 import com.syrerio.Maestro.MaeDomainFilterHelper;
@@ -416,6 +417,7 @@ public class DomainFilter extends JssModelFilter
          domainFilterOnName = new MaeDomainFilter();
 
       domainFilterOnName.domainName(name);
+      getQueryFilter().setFilter(DomainFilters.DOMAIN_NAME, name);
 
       // The event carries no property name and no old value, and the new value is the raw
       // argument, which may be null or "" even though "*" was stored.

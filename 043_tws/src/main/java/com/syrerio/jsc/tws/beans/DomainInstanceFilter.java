@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.DomainInPlanFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaeDomainFilter;
 import com.syrerio.Maestro.MaeDomainFilterHelper;
@@ -424,6 +425,7 @@ public class DomainInstanceFilter extends JssModelFilter {
 			this.domainFilterOnName = new MaeDomainFilter();
 		}
 		this.domainFilterOnName.domainName(val);
+		getQueryFilter().setFilter(DomainInPlanFilters.DOMAIN_NAME, val);
 
 		if (pcs != null) {
 			// The event carries a null property name, which PropertyChangeSupport delivers to all

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.JobDefinitionFilters;
 import com.syrerio.Maestro.MaeJobDefFilter;
 import com.syrerio.Maestro.MaeJobDefFilterHelper;
 import com.syrerio.Maestro.MaeJobDefFilterJSCVersion;
@@ -77,6 +78,7 @@ public class JssJobDefFilter extends JssModelFilter
         else 
             aNewFilter = aNewFilter.trim();
         ivNameFilter.jobDefName(aNewFilter);
+        getQueryFilter().setFilter(JobDefinitionFilters.JOB_DEFINITION_NAME, aNewFilter.length() == 0 ? "*" : aNewFilter);
         // The event is fired with a null old value, so listeners are notified on every call, even
         // when the value has not changed.
         ivPCS.firePropertyChange("name", null, aNewFilter);

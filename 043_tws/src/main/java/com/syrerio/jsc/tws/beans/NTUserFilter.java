@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.WindowsUserFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaeUserFilter;
 import com.syrerio.Maestro.MaeUserFilterHelper;
@@ -501,6 +502,7 @@ public class NTUserFilter extends JssModelFilter
     }
 
     this.userFilterOnName.userName(newUserName);
+    getQueryFilter().setFilter(WindowsUserFilters.WINDOWS_USER_NAME, newUserName);
     if (this.pcs != null)
     {
       // The old value is passed as null, so every call notifies listeners, even when the value has

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.VariableFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaeParmFilter;
 import com.syrerio.Maestro.MaeParmFilterHelper;
@@ -342,6 +343,7 @@ public class ParmFilter  extends JssModelFilter
     if(parmFilterOnName  == null)
 	parmFilterOnName = new MaeParmFilter();
     parmFilterOnName.parmName(p);
+    getQueryFilter().setFilter(VariableFilters.VARIABLE_NAME, p);
     
     if (pcs != null)
       {

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.PromptInPlanFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaePromptInstanceFilter;
 import com.syrerio.Maestro.MaePromptInstanceFilterHelper;
@@ -596,6 +597,7 @@ public class PromptInstanceFilter extends JssModelFilter {
 			promptFilterOnName = new MaePromptInstanceFilter();
 		}
 		promptFilterOnName.promptName(validatedPromptName);
+		getQueryFilter().setFilter(PromptInPlanFilters.PROMPT_NAME, validatedPromptName);
 		if (pcs != null) {
 			// The property name and old value are passed as null. PropertyChangeSupport fires
 			// whenever the old value is null, so listeners are always notified and must read the

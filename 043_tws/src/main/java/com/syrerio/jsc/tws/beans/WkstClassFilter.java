@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.beans;
 
+import com.ibm.tws.objects.filter.WorkstationClassFilters;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaeCpuClassFilter;
 import com.syrerio.Maestro.MaeCpuClassFilterHelper;
@@ -425,6 +426,7 @@ public class WkstClassFilter extends JssModelFilter
 			cpuClassFilterOnName = new MaeCpuClassFilter();
 
 		cpuClassFilterOnName.cpuClassName(compareValue);
+		getQueryFilter().setFilter(WorkstationClassFilters.WORKSTATION_CLASS_NAME, compareValue);
 		// The event has no property name and no old value, so listeners get only the new name and
 		// cannot tell what changed.
 		if(pcs != null)

@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.ResourceFilters;
 import com.syrerio.Maestro.MaeResFilter;
 import com.syrerio.Maestro.MaeResFilterHelper;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -187,6 +188,11 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
         this.ivFilterEditor = panel;
 
         return panel;
+    }
+    public void setResourceNameFilter(String name)
+    {
+        super.setResourceNameFilter(name);
+        getQueryFilter().setFilter(ResourceFilters.RESOURCE_NAME, name == null || name.length() == 0 ? "*" : name);
     }
     public String getWorkstationCriteria()
     {

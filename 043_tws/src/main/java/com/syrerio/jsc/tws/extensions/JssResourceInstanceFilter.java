@@ -1,5 +1,7 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.FileInPlanFilters;
+import com.ibm.tws.objects.filter.ResourceInPlanFilters;
 import com.syrerio.Maestro.MaeResFilter;
 import com.syrerio.Maestro.MaeResFilterHelper;
 import com.syrerio.Maestro.MaeSetSymFilter;
@@ -249,6 +251,9 @@ public class JssResourceInstanceFilter extends com.syrerio.jsc.beans.JssResource
 			filterOnResourceName = new ResourceFilter();
 
 		filterOnResourceName.resourceName(aValue);
+		// the engine's query: a file list names its files, an empty name matches any
+		getQueryFilter().setFilter(getType().equals("FILE") ? FileInPlanFilters.FILE_NAME : ResourceInPlanFilters.RESOURCE_NAME,
+			aValue == null || aValue.length() == 0 ? STRING_ANY : aValue);
 
 		// Each setter passes null as the old value, so the change event fires even when the value
 		// has not changed.
