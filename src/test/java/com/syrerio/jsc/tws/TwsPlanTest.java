@@ -82,11 +82,11 @@ public class TwsPlanTest {
         click(list("Default Plan Lists", 3));
         assertEquals("[TAPES]", rows("extensions.JssResourceInstanceHeader", 1).toString());
         click(list("Default Plan Lists", 4));
-        assertEquals("[/var/data/ledger.dat]", rows("extensions.JssFileInstanceHeader", 1).toString());
+        assertEquals("[/var/data/ledger.dat, /var/data/report.dat]", rows("extensions.JssFileInstanceHeader", 2).toString());
         click(list("Default Plan Lists", 5));
-        assertEquals("[TAPEMOUNT]", rows("beans.PromptInstanceHeader", 1).toString());
+        assertEquals("[DISKFULL, TAPEMOUNT]", rows("beans.PromptInstanceHeader", 2).toString());
         click(list("Default Plan Lists", 6));
-        assertEquals("[MASTERDM]", rows("beans.DomainInstanceHeader", 1).toString());
+        assertEquals("[AGENTSDM, MASTERDM]", rows("beans.DomainInstanceHeader", 2).toString());
     }
 
     @Test
@@ -146,6 +146,19 @@ public class TwsPlanTest {
         assertEquals("[WEEKLY]", rows("extensions.JssJobStreamInstanceHeader", 1).toString());
     }
 
+    @Test
+    public void h_aNamePatternNarrowsTheOtherLists() throws Exception {
+        // list, its filter's title, a name pattern, the rows' class and what is left (TAPES is the only plan resource)
+        String[][] lists = {{"3", "Properties - Plan Resource List", "Z*", "extensions.JssResourceInstanceHeader", "[]"},
+            {"4", "File Instance Filter", "*report*", "extensions.JssFileInstanceHeader", "[/var/data/report.dat]"},
+            {"5", "Prompt Instance Filter", "D*", "beans.PromptInstanceHeader", "[DISKFULL]"},
+            {"6", "Domain Instance Filter", "A*", "beans.DomainInstanceHeader", "[AGENTSDM]"}};
+        for (String[] l : lists) {
+            filter(Integer.parseInt(l[0]), l[1], 2, l[2]);
+            assertEquals(l[1], l[4], rows(l[3], l[4].length() > 2 ? 1 : 0).toString());
+        }
+    }
+
     /** Sets a text field of the filter of the engine's k-th plan list (its Properties), runs the list again. */
     private static void filter(int k, String title, int field, final String value) throws Exception {
         Object[] at = list("Default Plan Lists", k);
@@ -198,7 +211,7 @@ public class TwsPlanTest {
     /** The names of the showing rows whose bean is of the plug-in's class (waits for n of them). */
     private static List rows(String cls, int n) throws Exception {
         List names = new ArrayList();
-        for (int i = 0; i < 100 && names.size() < n; i++) {
+        for (int i = 0; i < 100 && (i == 0 || names.size() < n); i++) {
             Thread.sleep(100);
             names.clear();
             for (Object o : beans()) {
