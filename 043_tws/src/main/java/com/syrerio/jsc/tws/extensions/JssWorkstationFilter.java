@@ -76,13 +76,6 @@ public class JssWorkstationFilter extends com.syrerio.jsc.beans.JssWorkstationFi
     return false;
   }
 
-  public void setWorkstationNameFilter(String filter)
-  {
-    super.setWorkstationNameFilter(filter);
-    // the engine's query: an empty name matches any workstation
-    getQueryFilter().setFilter(WorkstationFilters.WORKSTATION_NAME, filter.length() == 0 ? STRING_ANY : filter);
-  }
-
   public void resetPropertyEditor()
   {
     if (ivFilterEditor != null)
