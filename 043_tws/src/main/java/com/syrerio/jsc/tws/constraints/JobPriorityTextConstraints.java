@@ -3,9 +3,9 @@ package com.syrerio.jsc.tws.constraints;
 public class JobPriorityTextConstraints extends
         com.syrerio.jsc.tws.constraints.GenericShortRangeTextConstraints
 {
-    public JobPriorityTextConstraints(boolean expandedMode)
+    public JobPriorityTextConstraints(boolean expandedMode, boolean required)
     {
-        super(expandedMode);
+        super(expandedMode, required);
     }
 
     /**

@@ -3,9 +3,9 @@ package com.syrerio.jsc.tws.constraints;
 public class JobStreamInstanceLimitTextConstraints extends
         com.syrerio.jsc.tws.constraints.GenericShortRangeTextConstraints
 {
-    public JobStreamInstanceLimitTextConstraints(boolean expandedMode)
+    public JobStreamInstanceLimitTextConstraints(boolean expandedMode, boolean required)
     {
-        super(expandedMode);
+        super(expandedMode, required);
     }
 
     /**

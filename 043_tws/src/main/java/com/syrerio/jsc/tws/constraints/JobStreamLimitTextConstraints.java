@@ -3,9 +3,9 @@ package com.syrerio.jsc.tws.constraints;
 public class JobStreamLimitTextConstraints extends
         com.syrerio.jsc.tws.constraints.GenericShortRangeTextConstraints
 {
-    public JobStreamLimitTextConstraints(boolean expandedMode)
+    public JobStreamLimitTextConstraints(boolean expandedMode, boolean required)
     {
-        super(expandedMode);
+        super(expandedMode, required);
     }
 
     /**

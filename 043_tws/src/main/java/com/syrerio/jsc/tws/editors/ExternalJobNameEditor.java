@@ -35,7 +35,7 @@ public class ExternalJobNameEditor extends TextPropertySearchEditor implements A
         // call the base constructor
         super();
         // assign a job name validator
-        setConstraints(new JobNameTextConstraints(false));
+        setConstraints(new JobNameTextConstraints(false, false));
 
         // set default parameters
         setColumns(DEFAULT_COLUMN_WIDTH);

@@ -268,7 +268,7 @@ public class UNIXTASK implements JssTaskOptions {
         boolean isInvalid = false;
         // parameter names enclosed between carets must be valid names
         FormattedTextValidator validator = new FormattedTextValidator();
-        validator.setConstraints(new ParameterNameTextConstraints(true));
+        validator.setConstraints(new ParameterNameTextConstraints(true, false));
         int iPosition = theInputTaskStr.indexOf("^");
         while (iPosition != -1 && (!isInvalid)) {
             // The next search starts after this caret, whether or not it turns out to be escaped.

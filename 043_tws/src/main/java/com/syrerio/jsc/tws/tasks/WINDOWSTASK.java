@@ -338,7 +338,7 @@ public class WINDOWSTASK implements JssTaskOptions {
             FormattedTextValidator v = null;
             v = new FormattedTextValidator();
             v
-                    .setConstraints(new ParameterNameTextConstraints(true));
+                    .setConstraints(new ParameterNameTextConstraints(true, false));
             // For "run ^P1^ x", begPos finds 4, the opener is skipped to 5, and endPos finds 7.
             // The name "P1" is validated, and the search resumes at 8, past the closing caret.
             while ((begPos = aString.indexOf('^', endPos)) >= 0

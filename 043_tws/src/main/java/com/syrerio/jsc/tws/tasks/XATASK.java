@@ -324,7 +324,7 @@ public class XATASK  implements  JssTaskOptions  {
 
             v = new FormattedTextValidator();
 
-            v.setConstraints(new ParameterNameTextConstraints(true));
+            v.setConstraints(new ParameterNameTextConstraints(true, false));
             // For "x ^A^", begPos finds 2, the opener is skipped to 3, and endPos finds 4. The
             // name "A" is validated, and the search resumes at 5.
             while (((begPos = aString.indexOf('^', endPos)) >= 0)
