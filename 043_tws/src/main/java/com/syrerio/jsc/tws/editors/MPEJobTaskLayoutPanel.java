@@ -139,6 +139,15 @@ public class MPEJobTaskLayoutPanel extends AbstractLayoutPanel implements Proper
 		ivRCExpreField.setEnabled(false);
 	}
 
+	public void setEditingEnabled(boolean enabled) {
+		ivLoginEditor.setEnabled(enabled);
+		ivRCExpreField.setEnabled(enabled);
+	}
+
+	public String validateFields() {
+		return null;
+	}
+
 	/**
 	 * This panel performs no validation of its own, so it never reports an error.
 	 */

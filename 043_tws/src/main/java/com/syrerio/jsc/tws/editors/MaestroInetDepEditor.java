@@ -199,6 +199,15 @@ public class MaestroInetDepEditor extends AbstractLayoutPanel implements ActionL
         return dependencyEntryField;
     }
 
+	public void setEditingEnabled(boolean enabled) {
+		interNetTextField.setEnabled(enabled);
+		dependencyEntryField.setEnabled(enabled);
+	}
+
+	public String validateFields() {
+		return null;
+	}
+
 	public boolean getError() {
 		return false;
 	}

@@ -51,13 +51,10 @@ public abstract class JssATask extends JssModelComp implements
 
 	public abstract void init(Any anAny);
 
-	@Override
 	public abstract void toData(Any anAny);
 
-	@Override
 	public abstract void validate() throws PropertyVetoException;
 
-	@Override
 	public abstract String getTaskType();
 
 	/**

@@ -163,7 +163,6 @@ public class MAESTROGEN implements JssTaskOptions {
 		return "MAESTROGEN";
 	}
 
-	@Override
 	public String getTaskTypeString() {
 		return nlsResources.getString("MAESTROGEN");
 	}

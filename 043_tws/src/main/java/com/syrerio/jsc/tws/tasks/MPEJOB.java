@@ -230,7 +230,6 @@ public class MPEJOB implements com.syrerio.jsc.tws.extensions.JssTaskOptions,
 	 * 
 	 * @return Task type string.
 	 */
-	@Override
 	public String getTaskTypeString() {
 		return nlsResources.getString("MPEJOB");
 	}
