@@ -55,7 +55,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult {
 					// to the rows.
 					try {
 						ntuser.copyFrom(holder.value[j]);
-					} catch (PropertyVetoException e) {
+					} catch (Exception e) {
 						// Ignore exception
 					}
 					addElement(ntuser);
@@ -108,7 +108,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult {
 					ntuser.setJSEngine(getEngine());
 					try {
 						ntuser.copyFrom(holder.value[j]);
-					} catch (PropertyVetoException e) {
+					} catch (Exception e) {
 						// Ignore exception
 					}
 					addElement(ntuser);

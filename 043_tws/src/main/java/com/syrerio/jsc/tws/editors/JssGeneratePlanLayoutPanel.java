@@ -293,7 +293,7 @@ public class JssGeneratePlanLayoutPanel
                     SwingUtilities.getWindowAncestor(this), true,
                     e.getLocalizedMessage());
         }
-        ivFrom.setEnabled(EngineInfo.getCurrentSchedDate(getEngine()) == null);
+        ivFrom.setEnabled(EngineInfo.getCurrentSchedDate(getEngine()) <= 0);
         ivFrom.setRequired(false);
     }
 }

@@ -210,9 +210,9 @@ public class WorkstationInstanceAggregateSearchEngine extends com.syrerio.jsc.se
         // A null filter means "any". The CPU type is compared by reference to the filter object,
         // and the OS type by its int value.
         if( (lTmpBean.getOSTypeFilter() == null || 
-          cpuExt.os.value() == lTmpBean.getOSTypeFilter().intValue())
+          cpuExt.os.value() == lTmpBean.getOSTypeFilterAsCode().intValue())
           && (lTmpBean.getCpuTypeFilter() == null || 
-          cpuExt.cpuType == lTmpBean.getCpuTypeFilter() ) )
+          cpuExt.cpuType == lTmpBean.getCpuTypeFilterAsCpuType() ) )
         {  
           if (lTmpBean.getTaskTypeFilter() != null)
           {
