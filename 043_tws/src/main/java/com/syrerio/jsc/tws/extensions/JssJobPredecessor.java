@@ -367,7 +367,7 @@ public class JssJobPredecessor extends com.syrerio.jsc.beans.JssJobPredecessor
             }
             
         }
-        catch (JSException e)
+        catch (JSException | PropertyVetoException e)
         {
             if (JSCTwsExtensionsLogger.TraceLog.isLogging())
             {
