@@ -970,6 +970,11 @@ public abstract class EngineServices {
         readResourceInstance(id, resInst, "");
     }
 
+    /** The older form: args[0] is the instance id as a string, args[1] the resource instance filled in. */
+    public void readResourceInstance(Object[] args) throws JSException {
+        readResourceInstance(new Identifier((String) args[0]), (JssResourceInstanceHeader) args[1]);
+    }
+
     /**
      * Read a Resource instance, detailed information.
      *

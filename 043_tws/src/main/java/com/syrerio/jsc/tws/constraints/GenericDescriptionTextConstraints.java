@@ -5,10 +5,21 @@ public class GenericDescriptionTextConstraints extends
 {
     public GenericDescriptionTextConstraints(boolean expandedMode)
     {
-        super(expandedMode);
+        super(expandedMode, false);
         // Only the length limit, 120 characters, is changed here.
         max_length = MAX_LENGTH;
     }
 
+    public boolean isExpandedMode()
+    {
+        return ivIsExpandedMode;
+    }
+
+    public synchronized void setExpandedMode(boolean expanded)
+    {
+        ivIsExpandedMode = expanded;
+    }
+
+    private boolean ivIsExpandedMode;
     private static final int MAX_LENGTH = 120;
 }
