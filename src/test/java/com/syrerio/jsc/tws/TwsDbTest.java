@@ -148,7 +148,9 @@ public class TwsDbTest {
             ZlogSupport.collect(main, JTable.class, null, tables);
             for (Object v : tables) {
                 JTable t = (JTable) v;
-                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                // a list being filled again has rows without their object yet: read it on the next round
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount()
+                        && ((FulViewerTableModel) t.getModel()).getViewObjectAt(r) != null; r++) {
                     // the plug-in's classes come from the engine type's class loader
                     Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(r).getPresentationObject();
                     names.add(o.getClass().getMethod("getName").invoke(o));
