@@ -155,7 +155,12 @@ public class TwsPlanTest {
             {"6", "Domain Instance Filter", "A*", "beans.DomainInstanceHeader", "[AGENTSDM]"}};
         for (String[] l : lists) {
             filter(Integer.parseInt(l[0]), l[1], 2, l[2]);
-            assertEquals(l[1], l[4], rows(l[3], l[4].length() > 2 ? 1 : 0).toString());
+            // the list shows its old rows until the filtered query answers
+            String left = rows(l[3], l[4].length() > 2 ? 1 : 0).toString();
+            for (int i = 0; i < 50 && !l[4].equals(left); i++) {
+                left = rows(l[3], 0).toString();
+            }
+            assertEquals(l[1], l[4], left);
         }
     }
 
