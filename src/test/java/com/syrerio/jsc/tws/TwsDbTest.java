@@ -203,26 +203,20 @@ public class TwsDbTest {
             }
         });
         Window dialog = ZlogSupport.waitFor(Window.class, title);
-        List fields = new ArrayList();
-        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
         JTextComponent field = null;
-        for (Object f : fields) {
-            field = field == null && "*".equals(((JTextComponent) f).getText()) ? (JTextComponent) f : field;
+        // the dialog's fields are filled after it shows
+        for (int i = 0; i < 50 && field == null; i++, Thread.sleep(100)) {
+            List fields = new ArrayList();
+            ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+            for (Object f : fields) {
+                field = field == null && "*".equals(((JTextComponent) f).getText()) ? (JTextComponent) f : field;
+            }
         }
+        assertNotNull("no name field showing *", field);
         final JTextComponent name = field;
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                name.requestFocusInWindow();
-                name.setText(pattern);
-            }
-        });
         // the filter takes the typed name when the field loses the focus
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                name.transferFocus();
-            }
-        });
-        press(dialog, "OK");
+        ZlogSupport.typeAndLeave(name, pattern);
+        ZlogSupport.close(dialog, "OK");
         click(list);
     }
 

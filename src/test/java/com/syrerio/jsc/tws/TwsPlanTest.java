@@ -172,19 +172,9 @@ public class TwsPlanTest {
         List fields = new ArrayList();
         ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
         final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) fields.get(field);
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                name.requestFocusInWindow();
-                name.setText(value);
-            }
-        });
         // the filter takes the typed name when the field loses the focus
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                name.transferFocus();
-            }
-        });
-        press(filter, "OK");
+        ZlogSupport.typeAndLeave(name, value);
+        ZlogSupport.close(filter, "OK");
         click(list("Default Plan Lists", k));
         Thread.sleep(1000);
         refresh();
