@@ -413,17 +413,20 @@ public class ZplanTest {
         rows(cls, 1);
         Object view = null;
         int row = -1;
-        for (Window w : Window.getWindows()) {
-            List views = new ArrayList();
-            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
-            ZlogSupport.collect(w, JTable.class, null, views);
-            for (Object v : views) {
-                for (int r = 0; r < rowCount(v); r++) {
-                    Object o = bean(v, r);
-                    if (o != null && o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
-                            && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
-                        view = v;
-                        row = r;
+        for (int i = 0; i < 50 && view == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                List views = new ArrayList();
+                ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+                ZlogSupport.collect(w, JTable.class, null, views);
+                for (Object v : views) {
+                    for (int r = 0; r < rowCount(v); r++) {
+                        Object o = bean(v, r);
+                        if (o != null && o.getClass().getName().equals("com.syrerio.jsc.opc.extensions." + cls)
+                                && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
+                            view = v;
+                            row = r;
+                        }
                     }
                 }
             }
