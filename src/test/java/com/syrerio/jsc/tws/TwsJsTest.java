@@ -227,6 +227,37 @@ public class TwsJsTest {
         }
     }
 
+    @Test
+    public void d_changedPriorityIsListed() throws Exception {
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        menu((JFrame) js, "Close");
+        // the reopened stream counts as changed: its editor asks to save it
+        press(waitForText("GJS3059I"), "No");
+        closed(js);
+        popup("BILLING", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        assertEquals("MASTER", ((JTextComponent) fields.get(1)).getText());
+        type((JTextComponent) fields.get(3), "20");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        Object js2 = bean("BILLING")[0];
+        assertEquals(Integer.valueOf(20), js2.getClass().getMethod("getPriority").invoke(js2));
+    }
+
+    @Test
+    public void e_deletedStreamIsNotListed() throws Exception {
+        popup("BILLING", "Delete");
+        press(waitForText("GJS3020I"), "Yes");
+        Thread.sleep(2000);
+        refresh();
+        Thread.sleep(3000);
+        assertTrue(!listed("DAILY").contains("BILLING"));
+    }
+
     /** The time zone editor of the job's time restrictions. */
     private static javax.swing.JComboBox zone(Window editor) {
         List combos = new ArrayList();
@@ -307,8 +338,8 @@ public class TwsJsTest {
         throw new AssertionError("no row " + name);
     }
 
-    /** Waits 10 s for a row of the showing list with the name. */
-    private static void listed(String name) throws Exception {
+    /** Waits 10 s for a row of the showing list with the name; the names listed. */
+    private static List listed(String name) throws Exception {
         List names = new ArrayList();
         for (int i = 0; i < 100 && !names.contains(name); i++) {
             Thread.sleep(100);
@@ -327,6 +358,7 @@ public class TwsJsTest {
             }
         }
         assertTrue(name + " not in " + names, names.contains(name));
+        return names;
     }
 
     /** Clicks the window's button with the tool tip (waits 10 s for it). */

@@ -1574,7 +1574,7 @@ public abstract class EngineServices {
         if (full)
             load(data, lJs, lRules, lJobs);
         else
-            ((JssJobStreamHeader) data[1]).init(lJs.value);
+            ((JssJobStreamHeader) data[1]).init(lJs.value, false);
     }
 
     /** Builds the database structures of a job stream from the editor's save array. */
