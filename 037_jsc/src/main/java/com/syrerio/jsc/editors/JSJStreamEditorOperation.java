@@ -61,7 +61,7 @@ public class JSJStreamEditorOperation extends JSLongRunningOperation
             if ( services.hasToBeLocked( model ) && model instanceof JSJobStreamModel ) {
                JSEngine engine = model.getJSEngine( );
                try {
-                  engine.getServices( ).lockJobStream( (JSJobStreamModel) model, engine.getUserName( ) );
+                  engine.getServices( ).lockJobStream( (JSJobStreamModel) model, "" );
                   services.ivStreamLocked = true;
                }
                catch ( JSException lockExc ) {
