@@ -231,8 +231,6 @@ public class TwsJsTest {
     public void d_changedPriorityIsListed() throws Exception {
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         menu((JFrame) js, "Close");
-        // the reopened stream counts as changed: its editor asks to save it
-        press(waitForText("GJS3059I"), "No");
         closed(js);
         popup("BILLING", "Properties...");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");

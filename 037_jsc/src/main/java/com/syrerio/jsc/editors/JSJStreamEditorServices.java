@@ -661,6 +661,7 @@ public class JSJStreamEditorServices
 				return;
 			}
 		}
+		model.setDirty( false );
 		enableValidViews();
 	}
 
