@@ -498,4 +498,16 @@ protected void focusGained(FocusEvent e) {
     return extjoblist;
   }
 
+  /**
+   * Removes the child components and the name editor's listener and drops the references; the
+   * editor is not used again.
+   */
+  public void removeWidget() {
+    jobstreamentry.removePropertyChangeListener(this);
+    removeAll();
+    ivBean = null;
+    ivSelectedEngine = null;
+    dialog = null;
+  }
+
 }

@@ -1418,6 +1418,11 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		listJobs(jsId, xioJobs);
 	}
 
+	/** The jobs of the job stream of the given id, read from the database as listJobs does. */
+	public void listJobsOfJobStream(String id, Vector jobs) throws JSException {
+		listJobs(new com.ibm.tws.objects.types.Identifier(id), jobs);
+	}
+
 	public void listJobs(com.ibm.tws.objects.types.Identifier id, Vector jobs) throws JSException {
 		JobListHolder jl = new JobListHolder();
 		((JSEngineServices) ivEngineServices).listJobsOfJobStream(id.getValue(), jl);

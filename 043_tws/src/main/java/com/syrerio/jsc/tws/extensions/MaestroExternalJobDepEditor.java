@@ -358,7 +358,7 @@ implements ActionListener
 				jobstream.getAsText(),
 				workstationView.getAsText(),
 				js,
-				false);
+				true);
 
 			// A blank ID means the engine found no job stream with that name on that workstation.
 			if(js.getId() == null || js.getId().trim().length() == 0)

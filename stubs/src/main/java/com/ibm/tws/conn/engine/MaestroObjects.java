@@ -858,7 +858,8 @@ public class MaestroObjects implements InvokeHandler
     }
     // the jobs of the same stream it follows
     List deps = j.getInternalDependencies() == null ? new ArrayList() : j.getInternalDependencies();
-    out.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[deps.size()];
+    List ext = j.getExternalDependencies();
+    out.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[deps.size() + ext.size()];
     for (int i = 0; i < deps.size(); i++)
     {
       Any d = new AnyImpl();
@@ -867,10 +868,20 @@ public class MaestroObjects implements InvokeHandler
           null, "", "", ((com.ibm.tws.objects.model.InternalDependency) deps.get(i)).getJobKey().getName(), null,
           new Property[] { new Property("TWS", d) }));
     }
+    // and the jobs of other streams: the stream's id, name and workstation, the job's name
+    for (int i = 0; i < ext.size(); i++)
+    {
+      Object e = ext.get(i);
+      Any d = new AnyImpl();
+      com.syrerio.Maestro.JobDependencyExtHelper.insert(d, new com.syrerio.Maestro.JobDependencyExt(String.valueOf(EngineStore.getPath(e, "abstractJobKey.jobStreamKey.flowTargetKey.name"))));
+      out.jobDependencies[deps.size() + i] = (com.syrerio.framework.TMF_JSS.JobDependency) filled(new com.syrerio.framework.TMF_JSS.JobDependency(
+          null, String.valueOf(EngineStore.getPath(e, "abstractJobStreamId")), String.valueOf(EngineStore.getPath(e, "abstractJobKey.jobStreamKey.name")),
+          String.valueOf(EngineStore.getPath(e, "abstractJobKey.name")), null, new Property[] { new Property("TWS", d) }));
+    }
     return (com.syrerio.framework.TMF_JSS.Job) filled(out);
   }
 
-  /** The jobs of a saved job stream, with their restrictions and their dependencies on jobs of the same stream. */
+  /** The jobs of a saved job stream, with their restrictions and their dependencies on jobs of the same or another stream. */
   private static List jobs(com.syrerio.framework.TMF_JSS.Job[] in, JobStreamKey stream) throws Exception
   {
     List out = new ArrayList();
@@ -903,6 +914,15 @@ public class MaestroObjects implements InvokeHandler
         if (in[i].jobDependencies[d].jobStreamName == null || in[i].jobDependencies[d].jobStreamName.length() == 0)
           j.getInternalDependencies().add(new com.ibm.tws.objects.model.InternalDependency(
               new com.ibm.tws.objects.model.JobKey(in[i].jobDependencies[d].jobName, stream)));
+        else
+        {
+          // a job of another stream, on the workstation its TWS property names
+          com.syrerio.framework.TMF_JSS.JobDependency x = in[i].jobDependencies[d];
+          com.ibm.tws.objects.model.ExternalDependency e = new com.ibm.tws.objects.model.ExternalDependency(null, new com.ibm.tws.objects.model.JobKey(x.jobName,
+              new JobStreamKey(x.jobStreamName, new com.ibm.tws.objects.model.FlowTargetKey(com.syrerio.Maestro.JobDependencyExtHelper.extract(x.properties[0].data).cpuName), null)));
+          e.setAbstractJobStreamId(new com.ibm.tws.objects.types.Identifier(x.jobStreamId));
+          j.getExternalDependencies().add(e);
+        }
       out.add(j);
     }
     return out;
