@@ -164,6 +164,13 @@ public class TwsPlanTest {
         }
     }
 
+    @Test
+    public void i_aWorkstationNarrowsTheJobList() throws Exception {
+        filter(1, "Properties", 2, "*");
+        filter(1, "Properties", 4, "FTA1");
+        assertEquals("[CLEANUP]", rows("extensions.JssJobInstance", 1).toString());
+    }
+
     /** Sets a text field of the filter of the engine's k-th plan list (its Properties), runs the list again. */
     private static void filter(int k, String title, int field, final String value) throws Exception {
         Object[] at = list("Default Plan Lists", k);

@@ -2,6 +2,8 @@ package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
 import com.ibm.tws.objects.filter.JobInPlanFilters;
+import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.syrerio.Maestro.FileDepFilterCriteria;
 import com.syrerio.Maestro.InetJobDepFilterCriteria;
 import com.syrerio.Maestro.JobDepFilterCriteria;
@@ -552,11 +554,30 @@ public class JssJobInstanceFilter extends JssPlanFilter
         getQueryFilter().setFilter(JobInPlanFilters.JOB_STREAM_NAME, criteria.length() == 0 ? STRING_ANY : criteria);
     }
 
+    public void setJobStatusCriteria(short[] statusList)
+    {
+        super.setJobStatusCriteria(statusList);
+        setStatusCriteria(getQueryFilter(), JobInPlanFilters.STATUS_LIST, statusList);
+    }
+
+    /** The engine's query: the plan statuses of the filter's status numbers; none matches any status. */
+    static void setStatusCriteria(QueryFilter query, String key, short[] statusList)
+    {
+        FlowNodeStatusType[] status = new FlowNodeStatusType[statusList.length];
+        for (int i = 0; i < status.length; i++)
+            status[i] = JssJobStreamInstanceHeader.getStatusAsStatusType(statusList[i]);
+        if (status.length == 0)
+            query.resetFilter(key);
+        else
+            query.setFilter(key, status);
+    }
+
     public void setCpuNameFilter(String filter)
     {
         if (filterOnCpuName == null)
             filterOnCpuName = new MaeJobInstanceFilter();
         filterOnCpuName.cpuName(filter);
+        getQueryFilter().setFilter(JobInPlanFilters.WORKSTATION_NAME, filter.length() == 0 ? STRING_ANY : filter);
         if (pcs != null)
             pcs.firePropertyChange("cpuName", null, filter);
     }

@@ -562,6 +562,12 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
         getQueryFilter().setFilter(JobStreamInPlanFilters.JOB_STREAM_NAME, criteria.length() == 0 ? STRING_ANY : criteria);
     }
 
+    public void setJobStreamStatusCriteria(short[] statusList)
+    {
+        super.setJobStreamStatusCriteria(statusList);
+        JssJobInstanceFilter.setStatusCriteria(getQueryFilter(), JobStreamInPlanFilters.STATUS_LIST, statusList);
+    }
+
     public void setCpuNameFilter(String cpuNameCriteria)
     {
         if (filterOnCpuName == null) 
@@ -569,6 +575,7 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
             filterOnCpuName = new MaeJobStreamInstanceFilter(); 
         }
         filterOnCpuName.cpuName(cpuNameCriteria);
+        getQueryFilter().setFilter(JobStreamInPlanFilters.WORKSTATION_NAME, cpuNameCriteria.length() == 0 ? STRING_ANY : cpuNameCriteria);
 
         if (pcs != null) 
         { 
