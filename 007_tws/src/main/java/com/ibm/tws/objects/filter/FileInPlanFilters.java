@@ -5,4 +5,6 @@ public interface FileInPlanFilters {
 
   public static final String FILE_NAME = "FileInPlanFilters.FILE_NAME";
 
+  public static final String WORKSTATION_NAME = "FileInPlanFilters.WORKSTATION_NAME";
+
 }

@@ -5,4 +5,6 @@ public interface PromptInPlanFilters {
 
   public static final String PROMPT_NAME = "PromptInPlanFilters.PROMPT_NAME";
 
+  public static final String STATUS_LIST = "PromptInPlanFilters.STATUS_LIST";
+
 }

@@ -147,6 +147,7 @@ public class JssJobDefFilter extends JssModelFilter
             aNewFilter = aNewFilter.trim();
 
         ivCPUFilter.cpuName(aNewFilter);
+        getQueryFilter().setFilter(JobDefinitionFilters.FLOW_TARGET_NAME, aNewFilter.length() == 0 ? "*" : aNewFilter);
         ivPCS.firePropertyChange("name", null, aNewFilter);
     }    
 

@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.beans;
 
 import com.ibm.tws.objects.filter.PromptInPlanFilters;
+import com.ibm.tws.objects.plan.types.PromptStatusType;
 import com.ibm.log.Level;
 import com.syrerio.Maestro.MaePromptInstanceFilter;
 import com.syrerio.Maestro.MaePromptInstanceFilterHelper;
@@ -685,6 +686,16 @@ public class PromptInstanceFilter extends JssModelFilter {
 			// this filter.
 			promptFilterOnStatus.promptStatus().statusList = statuses;
 		}
+		// the engine's query: the plan states of the boxes' numbers (0 not asked .. 3 answered no); none matches any
+		PromptStatusType[] states = {PromptStatusType.PROMPT_STATUS_NOT_ASKED, PromptStatusType.PROMPT_STATUS_ASKED,
+			PromptStatusType.PROMPT_STATUS_ANSWERED_YES, PromptStatusType.PROMPT_STATUS_ANSWERED_NO};
+		PromptStatusType[] status = new PromptStatusType[statuses.length];
+		for (int i = 0; i < status.length; i++)
+			status[i] = states[statuses[i]];
+		if (status.length == 0)
+			getQueryFilter().resetFilter(PromptInPlanFilters.STATUS_LIST);
+		else
+			getQueryFilter().setFilter(PromptInPlanFilters.STATUS_LIST, status);
 		if (pcs != null) {
 			pcs.firePropertyChange(null, null, statuses);
 		}

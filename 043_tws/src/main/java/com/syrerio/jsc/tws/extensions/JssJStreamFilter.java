@@ -1,5 +1,6 @@
 package com.syrerio.jsc.tws.extensions;
 
+import com.ibm.tws.objects.filter.JobStreamFilters;
 import com.syrerio.Maestro.MaeJobStreamFilter;
 import com.syrerio.Maestro.MaeJobStreamFilterHelper;
 import com.syrerio.Maestro.MaeJobStreamFilterJSCVersion;
@@ -212,6 +213,7 @@ public class JssJStreamFilter
           ivWorkstation = new MaeJobStreamFilter();
         }
         ivWorkstation.cpuName(aWorkstation);
+        getQueryFilter().setFilter(JobStreamFilters.FLOW_TARGET_NAME, aWorkstation == null || aWorkstation.length() == 0 ? "*" : aWorkstation);
         // The old value is passed as null, so listeners are notified even when the name has not
         // changed.
         if (pcs != null)

@@ -206,6 +206,7 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
             ivWorkstation = new MaeResFilter();
         }
         ivWorkstation.cpuName(criteria);
+        getQueryFilter().setFilter(ResourceFilters.FLOW_TARGET_NAME, criteria == null || criteria.length() == 0 ? "*" : criteria);
 
         if (ivPCS != null)
         {

@@ -290,6 +290,8 @@ public class JssResourceInstanceFilter extends com.syrerio.jsc.beans.JssResource
 			filterOnWorkstationName = new ResourceFilter();
 
 		filterOnWorkstationName.resourceName(aValue);
+		getQueryFilter().setFilter(getType().equals("FILE") ? FileInPlanFilters.WORKSTATION_NAME : ResourceInPlanFilters.WORKSTATION_NAME,
+			aValue == null || aValue.length() == 0 ? STRING_ANY : aValue);
 
 		if (pcs != null)
 			pcs.firePropertyChange("WorkstationName", null, aValue);
