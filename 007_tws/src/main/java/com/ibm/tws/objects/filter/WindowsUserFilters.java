@@ -5,6 +5,4 @@ public interface WindowsUserFilters {
 
   public static final String WINDOWS_USER_NAME = "WindowsUserFilters.WINDOWS_USER_NAME";
 
-  public static final String WORKSTATION_NAME = "WindowsUserFilters.WORKSTATION_NAME";
-
 }

@@ -581,7 +581,6 @@ public class NTUserFilter extends JssModelFilter
       this.userFilterOnCpu = new MaeUserFilter();
     }
     this.userFilterOnCpu.cpuName(cpuName);
-    getQueryFilter().setFilter(WindowsUserFilters.WORKSTATION_NAME, cpuName == null || cpuName.length() == 0 ? "*" : cpuName);
     if (this.pcs != null)
     {
       this.pcs.firePropertyChange("cpuName", null, cpuName);

@@ -95,7 +95,6 @@ public class EngineStore
         { "ResourceInPlanFilters.RESOURCE_NAME", "key.name" },
         { "ResourceInPlanFilters.WORKSTATION_NAME", "key.workstationKey.name" },
         { "FileInPlanFilters.WORKSTATION_NAME", "key.workstationKey.name" },
-        { "WindowsUserFilters.WORKSTATION_NAME", "key.workstationKey.name" },
         { "JobDefinitionFilters.JOB_DEFINITION_NAME", "key.name" },
         { "JobDefinitionFilters.FLOW_TARGET_NAME", "key.flowTargetKey.name" },
         { "JobStreamFilters.JOB_STREAM_NAME", "key.name" },
