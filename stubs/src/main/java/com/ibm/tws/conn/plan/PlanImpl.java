@@ -484,8 +484,9 @@ public class PlanImpl implements Plan
 
   public void setResourceInstance(ResourceInPlan resourceInstance, Context context) throws ConnException
   {
-    target(ResourceInPlan.class, resourceInstance.getId(), "modify");
-    store().replace(resourceInstance);
+    // the quantity of the resource of that id changes; its key (name, workstation) stays
+    ((ResourceInPlan) target(ResourceInPlan.class, resourceInstance.getId(), "modify"))
+        .setAvailableResources(resourceInstance.getAvailableResources());
   }
 
   public EngineInformation getEngineInformation(Context context) throws ConnException
