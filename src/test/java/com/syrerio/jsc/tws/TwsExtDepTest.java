@@ -31,7 +31,8 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The job stream editor's external job dependency (043 MaestroExternalJobPlugIn, registered in jssini.xml):
- * a job of another job stream is found with Show Job, linked to a job, saved and shown again.
+ * a job of another job stream is found with Show Job, linked to a job, saved and shown again; so is a whole
+ * other job stream (043 MaestroExternalJStreamPlugIn).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsExtDepTest {
@@ -152,6 +153,54 @@ public class TwsExtDepTest {
         assertTrue(!ZlogSupport.find(dep, JButton.class, "OK").isEnabled());
         press(dep, "Cancel");
         closed(dep);
+    }
+
+    @Test
+    public void c_externalJobStreamDependencyIsSavedAndShownAgain() throws Exception {
+        // REPORT's job BACKUP follows the whole stream WEEKLY, picked from MASTER's streams
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        menu((JFrame) js, "Close");
+        closed(js);
+        js = newStream("REPORT");
+        tool(js, "External Job Stream Dep");
+        Window dep = ZlogSupport.waitFor(Window.class, "External Job Stream Dep");
+        type((JTextComponent) ZlogSupport.find(dep, JTextComponent.class, null), "MASTER");
+        press(dep, "Show Job Stream");
+        final JSList streams = (JSList) ZlogSupport.find(dep, JSList.class, null);
+        for (int i = 0; i < 100 && !java.util.Arrays.asList(streams.getItems()).contains("WEEKLY"); i++) {
+            Thread.sleep(100);
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                streams.select(java.util.Arrays.asList(streams.getItems()).indexOf("WEEKLY"));
+            }
+        });
+        press(dep, "OK");
+        closed(dep);
+        addJob(js, "BACKUP");
+        link(js);
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        // reopened from the list, the stream shows the external stream and its link
+        refresh();
+        Thread.sleep(2000);
+        popup("REPORT", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        Thread.sleep(3000);
+        com.syrerio.jsc.graph.Graph graph = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null);
+        assertEquals(2, graph.getAllNodes().size());
+        assertEquals(1, graph.getAllLinks().size());
+        List names = new ArrayList();
+        for (Object n : graph.getAllNodes()) {
+            Object o = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
+            if (o.getClass().getName().endsWith(".ExternalJStreamDependency")) {
+                names.add(o.getClass().getMethod("getName").invoke(o));
+            }
+        }
+        assertEquals("[MASTER#WEEKLY]", names.toString());
     }
 
     /** Actions > New Job Stream on MYTWS: the stream on MASTER, its editor's graph. */
