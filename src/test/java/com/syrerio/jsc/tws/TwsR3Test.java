@@ -104,6 +104,147 @@ public class TwsR3Test {
         press(waitForText("GJS0030E"), "OK");
         assertTrue(sap.isShowing());
         type(field(sap, "com.syrerio.jsc.tws.editors.R3JobNamePropertyEditor"), "PAYR3");
+        Window variants = variants(sap);
+        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
+        assertEquals("[MONTHLY, TESTRUN]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
+        // a double click opens the variant's definition: its description and values
+        assertEquals("[Monthly payroll, 12, X]", definition(list, "MONTHLY").toString());
+        press(variants, "Set");
+        closed(variants);
+        assertEquals("MONTHLY", field(sap, "com.syrerio.jsc.tws.editors.VariantNameEditor").getText());
+        // the SAP job is defined on the agent, which gives its job id to the task
+        press(sap, "OK");
+        closed(sap);
+        assertEquals("10000001", field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText());
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        listed("PAYR3");
+    }
+
+    @Test
+    public void b_jobDetailsAreReadFromTheAgent() throws Exception {
+        press(payr3(), "Sapjob details");
+        Window details = ZlogSupport.waitFor(Window.class, "Details");
+        assertTrue(texts(details).toString(), texts(details).containsAll(Arrays.asList("PAYR3", "10000001", "100")));
+        press(details, "OK");
+        closed(details);
+    }
+
+    @Test
+    public void c_jobStatusIsReadFromTheAgent() throws Exception {
+        press(payr3(), "Sapjob status");
+        Window status = ZlogSupport.waitFor(Window.class, "R3 Job Status");
+        assertEquals("[Scheduled, Scheduled]", texts(status).subList(0, 2).toString());
+        press(status, "OK");
+        closed(status);
+    }
+
+    @Test
+    public void e_aChangedVariantIsReadBack() throws Exception {
+        Window editor = payr3();
+        press(editor, "Sapjob new");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        Window variants = variants(sap);
+        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                list.setSelectedValue("MONTHLY", true);
+            }
+        });
+        press(variants, "Sap Job Modify button");
+        Window change = ZlogSupport.waitFor(Window.class, "Title Variant Frame MONTHLY");
+        List fields = all(change, "com.syrerio.jsc.tws.util.R3BatchTextField");
+        type((JTextComponent) fields.get(0), "June payroll");
+        type((JTextComponent) fields.get(1), "06");
+        press(change, "OK");
+        closed(change);
+        // the agent keeps the change: the next read shows it
+        assertEquals("[June payroll, 06, X]", definition(list, "MONTHLY").toString());
+        press(variants, "Cancel");
+        press(sap, "Cancel");
+        press(editor, "Cancel");
+    }
+
+    /** The job definition PAYR3's editor, opened from the job definition list if it is not showing. */
+    private static Window payr3() throws Exception {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getTitle().startsWith("Job Def Editor")) {
+                return w;
+            }
+        }
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        menu("PAYR3", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
+        for (int i = 0; i < 100 && !"10000001".equals(field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText()); i++) {
+            Thread.sleep(100);
+        }
+        return editor;
+    }
+
+    /** Right-clicks the showing job definition row with the name and chooses the popup menu's item. */
+    private static void menu(String name, String item) throws Exception {
+        JTable table = null;
+        int row = -1;
+        for (int i = 0; i < 100 && table == null; i++) {
+            Thread.sleep(100);
+            List tables = new ArrayList();
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, JTable.class, null, tables);
+            }
+            for (Object v : tables) {
+                JTable t = (JTable) v;
+                for (int r = 0; t.isShowing() && t.getModel() instanceof FulViewerTableModel && r < t.getRowCount(); r++) {
+                    Object o = ((FulViewerTableModel) t.getModel()).getViewObjectAt(t.convertRowIndexToModel(r)).getPresentationObject();
+                    if (o.getClass().getName().endsWith(".JssJobDefHeader") && name.equals(o.getClass().getMethod("getName").invoke(o))) {
+                        table = t;
+                        row = r;
+                    }
+                }
+            }
+        }
+        assertNotNull("no row " + name, table);
+        final JTable c = table;
+        final Rectangle r = c.getCellRect(row, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK,
+                        r.x + 5, r.y + r.height / 2, 1, id == MouseEvent.MOUSE_RELEASED, MouseEvent.BUTTON3));
+                }
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window x : Window.getWindows()) {
+                final javax.swing.JMenuItem m = (javax.swing.JMenuItem) ZlogSupport.find(x, javax.swing.JMenuItem.class, item);
+                if (m != null) {
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            m.doClick();
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** The texts of the window's text components and labels, in order. */
+    private static List texts(Window w) {
+        List found = new ArrayList();
+        List texts = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, texts);
+        ZlogSupport.collect(w, javax.swing.JLabel.class, null, texts);
+        for (Object t : texts) {
+            found.add(t instanceof JTextComponent ? ((JTextComponent) t).getText() : ((javax.swing.JLabel) t).getText());
+        }
+        return found;
+    }
+
+    /** A step of report ZPAYROLL, user MAESTRO, in the SAP job editor, and its variant list (read from the agent). */
+    private static Window variants(Window sap) throws Exception {
         final Component steps = byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel");
         show(steps);
         final Object stepEditor = byClass(sap, "com.syrerio.jsc.tws.editors.R3StepEditor");
@@ -118,40 +259,28 @@ public class TwsR3Test {
         });
         type(field((Container) steps, "com.syrerio.jsc.tws.editors.PickListNameEditor"), "ZPAYROLL");
         type(field((Container) steps, "com.syrerio.jsc.tws.editors.TextPropertyEditor"), "MAESTRO");
-        // the report's variants, read from the agent
-        Container variantEditor = (Container) byClass(sap, "com.syrerio.jsc.tws.editors.VariantNameEditor");
-        press(variantEditor, " ... ");
-        Window variants = ZlogSupport.waitFor(Window.class, "Variant Editor");
-        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
-        assertEquals("[MONTHLY, TESTRUN]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
-        // a double click opens the variant's definition: its description and values
-        ZlogSupport.edt(new Runnable() {
+        press((Container) byClass(sap, "com.syrerio.jsc.tws.editors.VariantNameEditor"), " ... ");
+        return ZlogSupport.waitFor(Window.class, "Variant Editor");
+    }
+
+    /** The description and values of the variant's definition, opened by a double click in the list, then closed. */
+    private static List definition(final JList list, final String variant) throws Exception {
+        SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                list.setSelectedValue("MONTHLY", true);
+                list.setSelectedValue(variant, true);
                 Rectangle r = list.getCellBounds(list.getSelectedIndex(), list.getSelectedIndex());
                 list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
                     r.x + 5, r.y + r.height / 2, 2, false, MouseEvent.BUTTON1));
             }
         });
-        Window definition = ZlogSupport.waitFor(Window.class, "Title Variant Frame MONTHLY");
+        Window definition = ZlogSupport.waitFor(Window.class, "Title Variant Frame " + variant);
         List values = new ArrayList();
         for (Object f : all(definition, "com.syrerio.jsc.tws.util.R3BatchTextField")) {
             values.add(((JTextComponent) f).getText());
         }
-        assertEquals("[Monthly payroll, 12, X]", values.toString());
         press(definition, "Cancel");
         closed(definition);
-        press(variants, "Set");
-        closed(variants);
-        assertEquals("MONTHLY", ((JTextComponent) ZlogSupport.find(variantEditor, JTextComponent.class, null)).getText());
-        // the SAP job is defined on the agent, which gives its job id to the task
-        press(sap, "OK");
-        closed(sap);
-        assertEquals("10000001", field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText());
-        press(editor, "OK");
-        closed(editor);
-        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
-        listed("PAYR3");
+        return values;
     }
 
     /** The text field of the first component whose class has the name. */
@@ -253,6 +382,10 @@ public class TwsR3Test {
                 }
             }
         });
+        // the field hands its change on when it loses the focus
+        for (int i = 0; i < 40 && field.isFocusOwner(); i++) {
+            Thread.sleep(50);
+        }
     }
 
     private static void closed(Window w) throws Exception {

@@ -163,17 +163,20 @@ class R3BatchConnection implements Runnable {
         byte[] istreamData = null;
         try {
             connect();
-            ivIomChannel.open();
+            // run() clears ivIomChannel when the scheduler call returns, which can be before the
+            // reply is read here.
+            iom channel = ivIomChannel;
+            channel.open();
             byte[] buf     = outBuf.getBytes();
 
             String encodedBuffer = new String(buf);
             // A single send carries the whole request; an empty send is kept for closing the
             // channel in closeIOM.
-            ivIomChannel.send(buf);
+            channel.send(buf);
             byte[] objOutData = null;
             
             do {
-                objOutData = ivIomChannel.receive();
+                objOutData = channel.receive();
                 if (objOutData == null) {
                     break;
                 }

@@ -6,7 +6,8 @@
 //   @r3.report.<REPORT> = the report's selection screen: parameters name:type:length:label, by ','
 //   @r3.variant.<REPORT>.<VARIANT> = description | NAME=value, ... (the variant's values)
 // Requests and replies are the agent's records: "%name " then fields, each a 4-digit length and
-// the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id.
+// the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id; a changed variant (-t MV)
+// replaces its @r3.variant line. A job the agent does not hold is refused with an error record.
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.objects.TWSObject;
@@ -88,6 +89,10 @@ class R3Agent
       variant(fields(request, "logoninfo")[0], fields(request, "variant"));
     else if (command.equals("DJ"))
       defineJob(fields(request, "jobhead")[0].toUpperCase());
+    else if (command.equals("MV"))
+      changeVariant(request);
+    else if (command.equals("JD") || command.equals("CS"))
+      job(command, fields(request, "jobhead"));
     else
       throw new org.omg.CORBA.NO_IMPLEMENT("R/3 task " + command + " needs a real R/3 system");
   }
@@ -132,6 +137,33 @@ class R3Agent
     String id = String.valueOf(10000000 + n);
     data.put("r3.job." + name, id);
     record("jobid", new String[] { id });
+  }
+
+  /** Keeps the variant's description and values as the request carries them. */
+  private void changeVariant(List request)
+  {
+    String[] variant = fields(request, "variant");
+    StringBuffer values = new StringBuffer();
+    for (Iterator i = request.iterator(); i.hasNext();)
+    {
+      String[] r = (String[]) i.next();
+      if (r[0].equals("selection"))
+        values.append(values.length() == 0 ? "" : ", ").append(r[1]).append('=').append(r[6]);
+    }
+    data.put("r3.variant." + variant[0].toUpperCase() + "." + variant[1].toUpperCase(),
+        fields(request, "description")[1] + " | " + values);
+  }
+
+  /** The details (JD) or status (CS) of a defined job: defined, not released, so scheduled. */
+  private void job(String command, String[] nameAndId)
+  {
+    String name = nameAndId[0].toUpperCase();
+    if (!nameAndId[1].equals(data.get("r3.job." + name)))
+      record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0719E " + name + " " + nameAndId[1] });
+    else if (command.equals("JD"))
+      record("jobinfo", new String[] { name, nameAndId[1], "", "", (String) data.get("r3.client") });
+    else
+      record("jobstat", new String[] { "P", "P" });
   }
 
   private String description(String key)
