@@ -124,7 +124,7 @@ public class TwsR3Test {
 
     @Test
     public void b_jobDetailsAreReadFromTheAgent() throws Exception {
-        press(payr3(), "Sapjob details");
+        press(jobDef("PAYR3"), "Sapjob details");
         Window details = ZlogSupport.waitFor(Window.class, "Details");
         assertTrue(texts(details).toString(), texts(details).containsAll(Arrays.asList("PAYR3", "10000001", "100")));
         press(details, "OK");
@@ -133,7 +133,7 @@ public class TwsR3Test {
 
     @Test
     public void c_jobStatusIsReadFromTheAgent() throws Exception {
-        press(payr3(), "Sapjob status");
+        press(jobDef("PAYR3"), "Sapjob status");
         Window status = ZlogSupport.waitFor(Window.class, "R3 Job Status");
         assertEquals("[Scheduled, Scheduled]", texts(status).subList(0, 2).toString());
         press(status, "OK");
@@ -141,8 +141,18 @@ public class TwsR3Test {
     }
 
     @Test
+    public void d_theAgentRefusesAJobItDoesNotHold() throws Exception {
+        // OLDR3's SAP job is no longer on the R/3 system
+        press(jobDef("OLDR3"), "Sapjob details");
+        press(waitForText("EEWO0719E"), "OK");
+        press(waitForText("GJS0054E"), "OK");
+        // the details window opens empty
+        ZlogSupport.waitFor(Window.class, "Details").dispose();
+    }
+
+    @Test
     public void e_aChangedVariantIsReadBack() throws Exception {
-        Window editor = payr3();
+        Window editor = jobDef("PAYR3");
         press(editor, "Sapjob new");
         Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
         Window variants = variants(sap);
@@ -166,17 +176,18 @@ public class TwsR3Test {
         press(editor, "Cancel");
     }
 
-    /** The job definition PAYR3's editor, opened from the job definition list if it is not showing. */
-    private static Window payr3() throws Exception {
+    /** The editor of the job definition, opened from the job definition list (an editor still open is cancelled). */
+    private static Window jobDef(String name) throws Exception {
         for (Window w : Window.getWindows()) {
             if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getTitle().startsWith("Job Def Editor")) {
-                return w;
+                press(w, "Cancel");
+                closed(w);
             }
         }
         click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
-        menu("PAYR3", "Properties...");
+        menu(name, "Properties...");
         Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
-        for (int i = 0; i < 100 && !"10000001".equals(field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText()); i++) {
+        for (int i = 0; i < 100 && field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText().length() == 0; i++) {
             Thread.sleep(100);
         }
         return editor;
