@@ -393,10 +393,6 @@ public class TwsR3Test {
                 }
             }
         });
-        // the field hands its change on when it loses the focus
-        for (int i = 0; i < 40 && field.isFocusOwner(); i++) {
-            Thread.sleep(50);
-        }
     }
 
     private static void closed(Window w) throws Exception {
