@@ -78,7 +78,7 @@ public class TwsDbTest {
     @Test
     public void b_databaseListsShowTheEngineObjects() throws Exception {
         // each list of Default Database Lists and the object of its section in config/engine-tws.txt
-        String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL", "BACKUP", "ARCHIVE"},
+        String[][] lists = {{"All Job Streams", "DAILY", "WEEKLY"}, {"Default Job Def Query", "PAYROLL", "BACKUP", "ARCHIVE", "OLDR3"},
             {"All Workstations", "MASTER", "FTA1", "SAPCPU"}, {"All Resources", "TAPES", "DISKS"}, {"Default Workstation Class Query", "ALLFTA", "WINCPUS"},
             {"Default Prompt Query", "ASKOPER", "TAPEREADY"}, {"Default Parameter Query", "BACKUPDIR", "TMPDIR"},
             {"Default NT User Query", "twsuser", "batchusr"}, {"Default Domain Query", "MASTERDM", "AGENTSDM"},
