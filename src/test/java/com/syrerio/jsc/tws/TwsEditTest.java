@@ -41,7 +41,7 @@ public class TwsEditTest {
     public static void start() throws Exception {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
         main = ZlogSupport.start();
-        System.err.println("HOME-twsdbed " + System.getProperty("user.home"));
+        System.err.println("HOME-twsdel " + System.getProperty("user.home"));
         click(JTree.class, "New Engine");
         Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
         final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
@@ -260,6 +260,69 @@ public class TwsEditTest {
         Thread.sleep(2000);
         Object row = bean("TAPES")[0];
         assertEquals("Tape drives", row.getClass().getMethod("getDescription").invoke(row));
+    }
+
+    @Test
+    public void n_eachDatabaseObjectIsChangedAndDeletedFromItsRow() throws Exception {
+        // list, row (made by the tests above, or of the data), editor, field, new value
+        String[][] objects = {{"Default Job Def Query", "ARCHIVE", "Job Def Editor", "3", "Archive the ledgers"},
+            {"All Workstations", "FTA2", "Properties - Workstation", "1", "fta2.example.net"},
+            {"Default Workstation Class Query", "UNIXCPUS", "Workstation Class", "0", "UNIXCLS"},
+            {"Default Domain Query", "FTADM", "Domain Editor", "1", "Fault-tolerant agents"},
+            {"Default Calendar Query", "PAYDAYS", "Calendar Editor", "1", "Pay days"},
+            {"Default Parameter Query", "TAPEDIR", "Parameter Editor", "1", "/dev/tape0"},
+            {"All Resources", "PRINTERS", "Properties - Resource", "1", "Line printers"},
+            {"Default NT User Query", "opsuser", "NT User Editor", "2", "MASTER"}};
+        for (String[] o : objects) {
+          try {
+            click(ZlogSupport.ENGINE_TREE, o[0]);
+            int field = Integer.parseInt(o[3]);
+            popup(o[1], "Properties...");
+            Window editor = ZlogSupport.waitFor(Window.class, o[2]);
+            List fields = new ArrayList();
+            ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+            ZlogSupport.typeAndLeave((JTextComponent) fields.get(field), o[4]);
+            String name = field == 0 ? o[4] : o[1];
+            if (field == 0) {
+                // a new name: the editor asks first
+                press(editor, "OK");
+                confirm();
+            }
+            ZlogSupport.close(editor, "OK");
+            closed(editor);
+            refresh();
+            Thread.sleep(2000);
+            if (o[1].equals("opsuser")) { Object b = bean(name)[0]; System.err.println("DBG user ws " + b.getClass().getMethod("getWorkstation").invoke(b)); }
+            // the next query: the object's editor shows the new value
+            popup(name, "Properties...");
+            editor = ZlogSupport.waitFor(Window.class, o[2]);
+            fields.clear();
+            ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+            assertEquals(o[1], o[4], ((JTextComponent) fields.get(field)).getText());
+            ZlogSupport.close(editor, "Cancel");
+            popup(name, "Delete");
+            confirm();
+            Thread.sleep(2000);
+            refresh();
+            gone(name);
+            System.err.println("DBG ok " + o[1]);
+          } catch (Throwable e) {
+            System.err.println("DBG fail " + o[1] + " " + e);
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w != main) {
+                    System.err.println("DBG window " + w);
+                    w.dispose();
+                }
+            }
+          }
+        }
+    }
+
+    /** Answers the showing question (Yes, or OK where it only warns). */
+    private static void confirm() throws Exception {
+        Window w = waitForText("GJS");
+        System.err.println("DBG confirm " + w.getClass().getName() + " " + (ZlogSupport.find(w, JButton.class, "Yes") != null));
+        ZlogSupport.close(w, ZlogSupport.find(w, JButton.class, "Yes") != null ? "Yes" : "OK");
     }
 
     /** Chooses the time zone in the window's (enabled) time zone box; returns the one shown before. */

@@ -1026,6 +1026,8 @@ public class MaestroObjects implements InvokeHandler
     for (int i = 0; i < task.length; i++)
       if (task[i].data.type().id().equals(TaskParameterHelper.id()))
         ((DistJobDefinition) o).setTaskString(TaskParameterHelper.extract(task[i].data).parm);
+    if (o instanceof Calendar && ((com.syrerio.Maestro.Calendar) s).days != null)
+      ((Calendar) o).setICalendar(((com.syrerio.Maestro.Calendar) s).days.value);
   }
 
   // ---------------------------------------------------------------- queries
@@ -1476,6 +1478,14 @@ public class MaestroObjects implements InvokeHandler
       Any task = new AnyImpl();
       TaskParameterHelper.insert(task, new TaskParameter(text(((DistJobDefinition) o).getTaskString())));
       PropertyListHelper.insert(s.taskData, new Property[] { new Property("TaskParameter", task) });
+      return s;
+    }
+    if (o instanceof Calendar)
+    {
+      // the days travel as the timer's value, the engine's iCalendar text
+      com.syrerio.Maestro.Calendar s = (com.syrerio.Maestro.Calendar) toIdl(com.syrerio.Maestro.Calendar.class,
+          (String[]) DATABASE[3][3], o);
+      s.days.value = text(((Calendar) o).getICalendar());
       return s;
     }
     Object[][][] tables = { DATABASE, PLAN };
