@@ -274,7 +274,6 @@ public class TwsEditTest {
             {"All Resources", "PRINTERS", "Properties - Resource", "1", "Line printers"},
             {"Default NT User Query", "opsuser", "NT User Editor", "2", "MASTER"}};
         for (String[] o : objects) {
-          try {
             click(ZlogSupport.ENGINE_TREE, o[0]);
             int field = Integer.parseInt(o[3]);
             popup(o[1], "Properties...");
@@ -292,7 +291,6 @@ public class TwsEditTest {
             closed(editor);
             refresh();
             Thread.sleep(2000);
-            if (o[1].equals("opsuser")) { Object b = bean(name)[0]; System.err.println("DBG user ws " + b.getClass().getMethod("getWorkstation").invoke(b)); }
             // the next query: the object's editor shows the new value
             popup(name, "Properties...");
             editor = ZlogSupport.waitFor(Window.class, o[2]);
@@ -305,23 +303,12 @@ public class TwsEditTest {
             Thread.sleep(2000);
             refresh();
             gone(name);
-            System.err.println("DBG ok " + o[1]);
-          } catch (Throwable e) {
-            System.err.println("DBG fail " + o[1] + " " + e);
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w != main) {
-                    System.err.println("DBG window " + w);
-                    w.dispose();
-                }
-            }
-          }
         }
     }
 
     /** Answers the showing question (Yes, or OK where it only warns). */
     private static void confirm() throws Exception {
         Window w = waitForText("GJS");
-        System.err.println("DBG confirm " + w.getClass().getName() + " " + (ZlogSupport.find(w, JButton.class, "Yes") != null));
         ZlogSupport.close(w, ZlogSupport.find(w, JButton.class, "Yes") != null ? "Yes" : "OK");
     }
 

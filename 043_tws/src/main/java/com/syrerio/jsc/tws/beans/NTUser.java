@@ -101,6 +101,7 @@ public class NTUser extends NTUserBase {
         com.ibm.tws.objects.model.WindowsUser u = (com.ibm.tws.objects.model.WindowsUser) header;
         setName(u.getName());
         setWorkstation(u.getWorkstationKey().getName());
+        setImplID(u.getId().getValue());
     }
 
     /**
