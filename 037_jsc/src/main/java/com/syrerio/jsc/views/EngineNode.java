@@ -70,6 +70,12 @@ public class EngineNode extends GroupNode
     private final static int CREATE_PLAN_LIST_MENU_ITEM = 4;
 
     /**
+     * This is array index for the Remove menu item
+     * to be added in the popup menu
+     */
+    private final static int REMOVE_MENU_ITEM = 5;
+
+    /**
      * This is the item used for holding the 
      * menu items that are added by this node.
      */
@@ -207,8 +213,8 @@ public class EngineNode extends GroupNode
      * This is the method that is used for getting the menu items that this object has
      * added to be showed on the pop up menu.
      * 
-     * This returns the Properties item, a separator, the Create Group item and the
-     * database and plan list submenus if the engine version is reported as supported,
+     * This returns the Properties item, a separator, the Create Group item, the
+     * database and plan list submenus and the Remove item if the engine version is reported as supported,
      * otherwise won't return any item
      * 
      * @return JMenuItem[] holding the menu items added by this object.    
@@ -240,9 +246,9 @@ public class EngineNode extends GroupNode
                 && (getJSEngine().getExtension().checkIfVersionIsSupported(
                         getJSEngine())))
         {
-            // Five slots, indexed by the constants above; unlike GroupNode there is no Remove
-            // entry, so an engine cannot be deleted from here.
-            ivMenuContribution = new JMenuItem[5];
+            // Six slots, indexed by the constants above; Remove is handled by the engine tree,
+            // as GroupNode's is.
+            ivMenuContribution = new JMenuItem[6];
 
             ivMenuContribution[EngineNode.POPERTIES_MENU_ITEM] = new JMenuItem(
                     nlsResources.getString("Properties.MENU_ITEM"), GraphicService
@@ -277,6 +283,11 @@ public class EngineNode extends GroupNode
             this.getJSEngine().getExtension().populatePlanListsSubMenu(
                     (JMenu) ivMenuContribution[EngineNode.CREATE_PLAN_LIST_MENU_ITEM],
                     this);
+
+            ivMenuContribution[EngineNode.REMOVE_MENU_ITEM] = new JMenuItem(
+                    nlsResources.getString("DeleteMenuItem"), GraphicService
+                            .getImageIcon(GraphicService.ICON_DELETE_ITEM_P));
+            ivMenuContribution[EngineNode.REMOVE_MENU_ITEM].setActionCommand(ACTION_REMOVE);
         }
         else
         {

@@ -816,6 +816,8 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
             // The prefs path comes from the map filled by saveNodeStruct and loadTreeSettings. The
             // listener is removed afterwards because showPopup adds it again each time.
             String prefsRootName = (String) ivNodeObjectPathXmlTable.get(rmvNode);
+            // an engine's node is not in the map: its block is the engine's path
+            prefsRootName = prefsRootName == null ? structPath.toString() : prefsRootName;
 
             prefService = (ScPreferenceService) JcUserSession.getContext().getService(
                 scPreferenceServiceClass==null? scPreferenceServiceClass= classForName("com.syrerio.console.sc.external.IScPreferenceService"):scPreferenceServiceClass);
@@ -829,6 +831,9 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
             EngineTreeViewer.saveTreeSettings();
             closeNodeViewer((JSNavigatorObject) pathVal.getLastPathComponent());
             ((JMenuItem) ev.getSource()).removeActionListener(this);
+            if (rmvNode.getUserObject() instanceof EngineNode) {
+              ((EngineNode) rmvNode.getUserObject()).getJSEngine().removeEngineFromPreferences();
+            }
           } else {
             ((JMenuItem) ev.getSource()).removeActionListener(this);
           } //end of if/else loop 
