@@ -177,6 +177,29 @@ public class TwsJobTest {
         listed("ADHOC1");
     }
 
+    @Test
+    public void f_newExtendedAgentJobDefinitionIsSaved() throws Exception {
+        // New Job Definition > MYTWS > Maestrogen (an extended agent's job): the editor with its command panel
+        final Object[] engine = below("New Job Definition", "MYTWS");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                ((JTree) engine[0]).expandRow(((Integer) engine[1]).intValue());
+            }
+        });
+        click(JTree.class, "Maestrogen");
+        Window editor = ZlogSupport.waitFor(Window.class, "Job Def Editor");
+        List panels = new ArrayList();
+        ZlogSupport.collect(editor, javax.swing.JPanel.class, null, panels);
+        assertTrue(panels.toString().contains("tws.editors.TaskOptionsLayoutPanel"));
+        type(editor, 1, "XAJOB", "SAPCPU", null, "twsuser");
+        type(editor, 9, "run payroll");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        refresh();
+        listed("XAJOB");
+    }
+
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
         final javax.swing.JMenuBar bar = main.getJMenuBar();
