@@ -783,6 +783,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "ParmName.COLUMN", "Parm Name" },
     { "ParmText.COLUMN", "Parm Text" },
     { "Password.Column", "Password" },
+    { "PeriodCharacter", "." },
     { "PickList.TITLE", "Pick List" },
     { "PlanAuditLevel.LABEL", "Plan Audit Level" },
     { "PlanMasterTimeZone.LABEL", "Plan Master Time Zone" },
