@@ -256,6 +256,77 @@ public class TwsJsTest {
         assertTrue(!listed("DAILY").contains("BILLING"));
     }
 
+    @Test
+    public void f_calendarRunCycleIsSavedAndShownAgain() throws Exception {
+        action("New Job Stream");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "PAYDAYS");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(editor, "OK");
+        closed(editor);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Run Cycle");
+        tool(js, "Calendar Run Cycle");
+        Window rc = ZlogSupport.waitFor(Window.class, "Properties - Calendar Run Cycle");
+        // the rule page: the days of the engine's calendar HOLIDAYS
+        final JTextComponent cal = field(rc, "CalendarNameEditor");
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(javax.swing.JTabbedPane.class, cal);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int i = 0; i < tabs.getTabCount(); i++) {
+                    if (SwingUtilities.isDescendingFrom(cal, tabs.getComponentAt(i))) {
+                        tabs.setSelectedIndex(i);
+                    }
+                }
+            }
+        });
+        type(cal, "HOLIDAYS");
+        press(rc, "OK");
+        closed(rc);
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(2000);
+        popup("PAYDAYS", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Run Cycle");
+        Thread.sleep(3000);
+        final JTable cycles = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        assertEquals(1, cycles.getRowCount());
+        final Rectangle at = cycles.getCellRect(0, 0, true);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                cycles.setRowSelectionInterval(0, 0);
+                for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                    cycles.dispatchEvent(new MouseEvent(cycles, id, System.currentTimeMillis(), 0, at.x + 5, at.y + at.height / 2, 2, false, MouseEvent.BUTTON1));
+                }
+            }
+        });
+        rc = ZlogSupport.waitFor(Window.class, "Properties - Calendar Run Cycle");
+        assertEquals("HOLIDAYS", field(rc, "CalendarNameEditor").getText());
+        press(rc, "Cancel");
+        closed(rc);
+    }
+
+    /** The text field inside the window's component of the (simple) class name. */
+    private static JTextComponent field(Window w, String parent) {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (Object f : fields) {
+            for (java.awt.Container p = ((JTextComponent) f).getParent(); p != null; p = p.getParent()) {
+                if (p.getClass().getSimpleName().equals(parent)) {
+                    return (JTextComponent) f;
+                }
+            }
+        }
+        throw new AssertionError("no field in " + parent);
+    }
+
     /** The time zone editor of the job's time restrictions. */
     private static javax.swing.JComboBox zone(Window editor) {
         List combos = new ArrayList();
