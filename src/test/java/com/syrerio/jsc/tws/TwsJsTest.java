@@ -258,33 +258,59 @@ public class TwsJsTest {
 
     @Test
     public void f_calendarRunCycleIsSavedAndShownAgain() throws Exception {
+        Window rc = runCycle("PAYDAYS", "Calendar Run Cycle");
+        // the rule page: the days of the engine's calendar HOLIDAYS
+        JTextComponent cal = field(rc, "CalendarNameEditor");
+        show(cal);
+        type(cal, "HOLIDAYS");
+        rc = reopened(rc, "PAYDAYS", "Calendar Run Cycle");
+        assertEquals("HOLIDAYS", field(rc, "CalendarNameEditor").getText());
+        done(rc);
+    }
+
+    @Test
+    public void g_simpleRunCycleIsSavedAndShownAgain() throws Exception {
+        Window rc = runCycle("WAGES", "Simple Run Cycle");
+        // the rule page: the 15th of the month shown, pressed
+        List days = new ArrayList();
+        ZlogSupport.collect(rc, com.syrerio.jsc.calendar.JSCalendar.BorderLabel.class, null, days);
+        for (Object d : days) {
+            final javax.swing.JLabel day = (javax.swing.JLabel) d;
+            if ("15".equals(day.getText())) {
+                show(day);
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        day.dispatchEvent(new MouseEvent(day, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+            }
+        }
+        rc = reopened(rc, "WAGES", "Simple Run Cycle");
+        assertEquals(1, ((com.syrerio.jsc.calendar.JSCalendar) ZlogSupport.find(rc, com.syrerio.jsc.calendar.JSCalendar.class, null)).getSelectedDays().size());
+        done(rc);
+    }
+
+    /** A new stream of the name on MASTER, its editor's Run Cycle view: the properties of a new run cycle of the kind. */
+    private static Window runCycle(String name, String kind) throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
         List fields = new ArrayList();
         ZlogSupport.collect(editor, JTextComponent.class, null, fields);
-        type((JTextComponent) fields.get(0), "PAYDAYS");
+        type((JTextComponent) fields.get(0), name);
         type((JTextComponent) fields.get(1), "MASTER");
         press(editor, "OK");
         closed(editor);
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         tool(js, "Run Cycle");
-        tool(js, "Calendar Run Cycle");
-        Window rc = ZlogSupport.waitFor(Window.class, "Properties - Calendar Run Cycle");
-        // the rule page: the days of the engine's calendar HOLIDAYS
-        final JTextComponent cal = field(rc, "CalendarNameEditor");
-        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) SwingUtilities.getAncestorOfClass(javax.swing.JTabbedPane.class, cal);
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                for (int i = 0; i < tabs.getTabCount(); i++) {
-                    if (SwingUtilities.isDescendingFrom(cal, tabs.getComponentAt(i))) {
-                        tabs.setSelectedIndex(i);
-                    }
-                }
-            }
-        });
-        type(cal, "HOLIDAYS");
+        tool(js, kind);
+        return ZlogSupport.waitFor(Window.class, "Properties - " + kind);
+    }
+
+    /** OK on the run cycle, stream saved, closed, opened again from the list: its one run cycle's properties. */
+    private static Window reopened(Window rc, String name, String kind) throws Exception {
         press(rc, "OK");
         closed(rc);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         tool(js, "Save");
         Thread.sleep(3000);
         menu((JFrame) js, "Close");
@@ -292,7 +318,7 @@ public class TwsJsTest {
         click(ZlogSupport.ENGINE_TREE, "All Job Streams");
         refresh();
         Thread.sleep(2000);
-        popup("PAYDAYS", "Open");
+        popup(name, "Open");
         js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         tool(js, "Run Cycle");
         Thread.sleep(3000);
@@ -307,10 +333,31 @@ public class TwsJsTest {
                 }
             }
         });
-        rc = ZlogSupport.waitFor(Window.class, "Properties - Calendar Run Cycle");
-        assertEquals("HOLIDAYS", field(rc, "CalendarNameEditor").getText());
+        return ZlogSupport.waitFor(Window.class, "Properties - " + kind);
+    }
+
+    /** Cancel on the run cycle's properties; the stream's editor closed. */
+    private static void done(Window rc) throws Exception {
         press(rc, "Cancel");
         closed(rc);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
+
+    /** Selects the tabs holding the component, as a user clicks them. */
+    private static void show(final java.awt.Component c) throws Exception {
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (java.awt.Container p = c.getParent(); p != null; p = p.getParent()) {
+                    for (int i = 0; p instanceof javax.swing.JTabbedPane && i < ((javax.swing.JTabbedPane) p).getTabCount(); i++) {
+                        if (SwingUtilities.isDescendingFrom(c, ((javax.swing.JTabbedPane) p).getComponentAt(i))) {
+                            ((javax.swing.JTabbedPane) p).setSelectedIndex(i);
+                        }
+                    }
+                }
+            }
+        });
     }
 
     /** The text field inside the window's component of the (simple) class name. */
