@@ -126,9 +126,16 @@ public class TwsPlanTest {
     }
 
     @Test
-    public void e_aNamePatternNarrowsTheWorkstationList() throws Exception {
+    public void e_aNamePatternAndADomainNarrowTheWorkstationList() throws Exception {
         filter(2, "Properties - Plan Workstation List", 2, "F*");
         assertEquals("[FTA1]", rows("extensions.JssWorkstationInstanceHeader", 1).toString());
+        filter(2, "Properties - Plan Workstation List", 2, "*");
+        filter(2, "Properties - Plan Workstation List", 3, "MASTERDM");
+        String left = rows("extensions.JssWorkstationInstanceHeader", 1).toString();
+        for (int i = 0; i < 50 && !"[MASTER]".equals(left); i++) {
+            left = rows("extensions.JssWorkstationInstanceHeader", 0).toString();
+        }
+        assertEquals("[MASTER]", left);
     }
 
     @Test

@@ -231,6 +231,12 @@ public class JssWorkstationInstanceFilter extends JssResourceInstanceFilter {
             filterOnDomainName = new MaeCpuFilter();
         }
         filterOnDomainName.domainName(newDomainName);
+        // the engine's query: an empty domain name leaves the domain out
+        if (newDomainName.length() == 0) {
+            getQueryFilter().resetFilter(WorkstationInPlanFilters.DOMAIN_NAME);
+        } else {
+            getQueryFilter().setFilter(WorkstationInPlanFilters.DOMAIN_NAME, newDomainName);
+        }
 
         if (pcs != null) {
             pcs.firePropertyChange("DomainName", null, newDomainName);

@@ -92,6 +92,7 @@ public class EngineStore
         { "JobStreamInPlanFilters.PRIORITY", "priority" },
         { "JobStreamInPlanFilters.PRIORITY_RANGE", "priority" },
         { "WorkstationInPlanFilters.WORKSTATION_NAME", "name" },
+        { "WorkstationInPlanFilters.DOMAIN_NAME", "domainKey.name" },
         { "ResourceInPlanFilters.RESOURCE_NAME", "key.name" },
         { "ResourceInPlanFilters.WORKSTATION_NAME", "key.workstationKey.name" },
         { "FileInPlanFilters.WORKSTATION_NAME", "key.workstationKey.name" },
