@@ -236,7 +236,7 @@ public class StringVariantUtility {
 		                 break;
 		        	}
 			         i ++ ;
-			         cursor = cursor + value_length + 4 ;
+			         cursor = cursor + value_length ;
 	             }
 	            
 	        }

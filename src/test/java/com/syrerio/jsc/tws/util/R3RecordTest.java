@@ -1,0 +1,17 @@
+package com.syrerio.jsc.tws.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class R3RecordTest {
+
+    /** An R/3 agent record: "%name " then fields, each a 4-digit length and its text (an error: severity, date, message). */
+    @Test
+    public void theFieldsOfAnAgentRecordAreReadByNumber() {
+        String error = "%error " + "0001" + "8" + "0011" + "Dec 13 2026" + "0009" + "EEWO0719E";
+        assertEquals("8", StringVariantUtility.getField(error, 0));
+        assertEquals("EEWO0719E", StringVariantUtility.getField(error, 2));
+        assertEquals("Dec 13 2026", ErrorException.getDate(error));
+    }
+}
