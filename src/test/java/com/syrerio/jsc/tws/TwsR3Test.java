@@ -176,6 +176,51 @@ public class TwsR3Test {
         press(editor, "Cancel");
     }
 
+    @Test
+    public void f_anEditedJobsStepsAreChangedOnTheAgent() throws Exception {
+        Window editor = jobDef("PAYR3");
+        press(editor, "Sapjob edit");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        // the agent gives back the job's step
+        assertEquals("[ZPAYROLL MONTHLY]", steps(sap).toString());
+        // a second step, variant TESTRUN: the job is changed on the agent
+        Window variants = variants(sap);
+        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                list.setSelectedValue("TESTRUN", true);
+            }
+        });
+        press(variants, "Set");
+        closed(variants);
+        press(sap, "OK");
+        press(waitForText("GJS2130W"), "OK");
+        closed(sap);
+        press(editor, "Sapjob edit");
+        sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        assertEquals("[ZPAYROLL MONTHLY, ZPAYROLL TESTRUN]", steps(sap).toString());
+        press(sap, "Cancel");
+        press(editor, "Cancel");
+    }
+
+    /** Each step of the SAP job editor's step list: its report and variant. */
+    private static List steps(Window sap) throws Exception {
+        show(byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel"));
+        final JList list = (JList) ZlogSupport.find((Container) byClass(sap, "com.syrerio.jsc.tws.editors.R3StepEditor"), JList.class, null);
+        List steps = new ArrayList();
+        for (int i = 0; i < list.getModel().getSize(); i++) {
+            final int at = i;
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    list.setSelectedIndex(at);
+                }
+            });
+            steps.add(field(sap, "com.syrerio.jsc.tws.editors.PickListNameEditor").getText() + " "
+                + field(sap, "com.syrerio.jsc.tws.editors.VariantNameEditor").getText());
+        }
+        return steps;
+    }
+
     /** The editor of the job definition, opened from the job definition list (an editor still open is cancelled). */
     private static Window jobDef(String name) throws Exception {
         for (Window w : Window.getWindows()) {

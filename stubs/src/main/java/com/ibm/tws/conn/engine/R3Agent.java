@@ -6,8 +6,10 @@
 //   @r3.report.<REPORT> = the report's selection screen: parameters name:type:length:label, by ','
 //   @r3.variant.<REPORT>.<VARIANT> = description | NAME=value, ... (the variant's values)
 // Requests and replies are the agent's records: "%name " then fields, each a 4-digit length and
-// the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id; a changed variant (-t MV)
-// replaces its @r3.variant line. A job the agent does not hold is refused with an error record.
+// the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id, their steps as
+// r3.steps.<NAME> (the step records as the details, -t JD, give them back; a changed job, -t MJ,
+// keeps its id and gets the request's steps); a changed variant (-t MV) replaces its @r3.variant
+// line. A job the agent does not hold is refused with an error record.
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.objects.TWSObject;
@@ -16,6 +18,7 @@ import com.syrerio.framework.TMF_Types.OctetListHolder;
 import com.syrerio.framework.iom.iom;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -88,11 +91,11 @@ class R3Agent
     else if (command.equals("VD"))
       variant(fields(request, "logoninfo")[0], fields(request, "variant"));
     else if (command.equals("DJ"))
-      defineJob(fields(request, "jobhead")[0].toUpperCase());
+      defineJob(fields(request, "jobhead")[0].toUpperCase(), request);
     else if (command.equals("MV"))
       changeVariant(request);
-    else if (command.equals("JD") || command.equals("CS"))
-      job(command, fields(request, "jobhead"));
+    else if (command.equals("JD") || command.equals("CS") || command.equals("MJ"))
+      job(command, fields(request, "jobhead"), request);
     else
       throw new org.omg.CORBA.NO_IMPLEMENT("R/3 task " + command + " needs a real R/3 system");
   }
@@ -128,7 +131,7 @@ class R3Agent
     }
   }
 
-  private void defineJob(String name)
+  private void defineJob(String name, List request)
   {
     int n = 1;
     for (Iterator i = data.keySet().iterator(); i.hasNext();)
@@ -136,7 +139,30 @@ class R3Agent
         n++;
     String id = String.valueOf(10000000 + n);
     data.put("r3.job." + name, id);
+    data.put("r3.steps." + name, steps(request));
     record("jobid", new String[] { id });
+  }
+
+  /**
+   * The request's step records as the details give them back: without the step number (an ABAP
+   * step's 21st field, after its variant select option, which is not given back either; an
+   * external program's 6th; an external command's 1st).
+   */
+  private static List steps(List request)
+  {
+    List steps = new ArrayList();
+    for (Iterator i = request.iterator(); i.hasNext();)
+    {
+      String[] r = (String[]) i.next();
+      int from = r[0].equals("aprog") ? 20 : r[0].equals("eprog") ? 6 : r[0].equals("ecmd") ? 1 : -1;
+      if (from < 0)
+        continue;
+      int to = Math.min(r[0].equals("aprog") ? from + 2 : from + 1, r.length);
+      List step = new ArrayList(Arrays.asList(r).subList(0, Math.min(from, r.length)));
+      step.addAll(Arrays.asList(r).subList(to, r.length));
+      steps.add(step.toArray(new String[step.size()]));
+    }
+    return steps;
   }
 
   /** Keeps the variant's description and values as the request carries them. */
@@ -154,14 +180,30 @@ class R3Agent
         fields(request, "description")[1] + " | " + values);
   }
 
-  /** The details (JD) or status (CS) of a defined job: defined, not released, so scheduled. */
-  private void job(String command, String[] nameAndId)
+  /**
+   * The details (JD: its info and steps) or status (CS) of a defined job (defined, not released, so
+   * scheduled), or its change (MJ: the request's steps replace its steps).
+   */
+  private void job(String command, String[] nameAndId, List request)
   {
     String name = nameAndId[0].toUpperCase();
     if (!nameAndId[1].equals(data.get("r3.job." + name)))
       record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0719E " + name + " " + nameAndId[1] });
+    else if (command.equals("MJ"))
+    {
+      data.put("r3.steps." + name, steps(request));
+      record("jobid", new String[] { nameAndId[1] });
+    }
     else if (command.equals("JD"))
+    {
       record("jobinfo", new String[] { name, nameAndId[1], "", "", (String) data.get("r3.client") });
+      List steps = data.containsKey("r3.steps." + name) ? (List) data.get("r3.steps." + name) : new ArrayList();
+      for (Iterator i = steps.iterator(); i.hasNext();)
+      {
+        List step = Arrays.asList((String[]) i.next());
+        record((String) step.get(0), (String[]) step.subList(1, step.size()).toArray(new String[step.size() - 1]));
+      }
+    }
     else
       record("jobstat", new String[] { "P", "P" });
   }
