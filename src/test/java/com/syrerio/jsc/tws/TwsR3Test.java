@@ -203,6 +203,22 @@ public class TwsR3Test {
         press(editor, "Cancel");
     }
 
+    @Test
+    public void g_aDeletedJobIsGoneFromTheAgent() throws Exception {
+        Window editor = jobDef("PAYR3");
+        press(editor, "Sapjob delete");
+        press(waitForText("GJS5079I"), "OK");
+        for (int i = 0; i < 100 && field(editor, "com.syrerio.jsc.tws.editors.R3JobIdPropertyEditor").getText().length() > 0; i++) {
+            Thread.sleep(100);
+        }
+        press(editor, "Cancel");
+        // the saved definition still names job 10000001, which the agent no longer holds
+        press(jobDef("PAYR3"), "Sapjob details");
+        press(waitForText("EEWO0719E"), "OK");
+        press(waitForText("GJS0054E"), "OK");
+        ZlogSupport.waitFor(Window.class, "Details").dispose();
+    }
+
     /** Each step of the SAP job editor's step list: its report and variant. */
     private static List steps(Window sap) throws Exception {
         show(byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel"));

@@ -8,8 +8,8 @@
 // Requests and replies are the agent's records: "%name " then fields, each a 4-digit length and
 // the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id, their steps as
 // r3.steps.<NAME> (the step records as the details, -t JD, give them back; a changed job, -t MJ,
-// keeps its id and gets the request's steps); a changed variant (-t MV) replaces its @r3.variant
-// line. A job the agent does not hold is refused with an error record.
+// keeps its id and gets the request's steps; a deleted one, -t EJ, is dropped); a changed variant
+// (-t MV) replaces its @r3.variant line. A job the agent does not hold is refused with an error record.
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.objects.TWSObject;
@@ -45,10 +45,14 @@ class R3Agent
       if (ws == null || !"r3batch".equalsIgnoreCase(ws.getAccessMethod()))
         throw new org.omg.CORBA.BAD_PARAM("workstation " + args[1] + " is not an R/3 extended agent");
       String inner = argv.indexOf('`') < 0 ? "" : argv.substring(argv.indexOf('`') + 1, argv.lastIndexOf('`')).trim();
-      String command = inner.startsWith("-t ") ? inner.substring(3).trim().split(" ")[0] : argv.trim();
+      // the task is the inner (back-quoted) -t, else the outer one (-t EJ ... `-job NAME -id ID`)
+      String command = inner.startsWith("-t ") ? inner.substring(3).trim().split(" ")[0]
+          : argv.trim().startsWith("-t ") ? argv.trim().substring(3).trim().split(" ")[0] : argv.trim();
       List request = argv.trim().startsWith("-t GI") || argv.trim().startsWith("-t PI")
           ? parse(new String(channel.receive(), "ISO-8859-1")) : new ArrayList();
       R3Agent agent = new R3Agent(store.extras(ws));
+      if (command.equals("EJ"))
+        request.add(new String[] { "jobhead", option(inner, "-job"), option(inner, "-id") });
       agent.answer(command, request);
       channel.send(agent.out.append("%eof\n").toString().getBytes("UTF-8"));
       return null;
@@ -94,7 +98,7 @@ class R3Agent
       defineJob(fields(request, "jobhead")[0].toUpperCase(), request);
     else if (command.equals("MV"))
       changeVariant(request);
-    else if (command.equals("JD") || command.equals("CS") || command.equals("MJ"))
+    else if (command.equals("JD") || command.equals("CS") || command.equals("MJ") || command.equals("EJ"))
       job(command, fields(request, "jobhead"), request);
     else
       throw new org.omg.CORBA.NO_IMPLEMENT("R/3 task " + command + " needs a real R/3 system");
@@ -182,13 +186,18 @@ class R3Agent
 
   /**
    * The details (JD: its info and steps) or status (CS) of a defined job (defined, not released, so
-   * scheduled), or its change (MJ: the request's steps replace its steps).
+   * scheduled), its change (MJ: the request's steps replace its steps) or its deletion (EJ).
    */
   private void job(String command, String[] nameAndId, List request)
   {
     String name = nameAndId[0].toUpperCase();
     if (!nameAndId[1].equals(data.get("r3.job." + name)))
       record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0719E " + name + " " + nameAndId[1] });
+    else if (command.equals("EJ"))
+    {
+      data.remove("r3.job." + name);
+      data.remove("r3.steps." + name);
+    }
     else if (command.equals("MJ"))
     {
       data.put("r3.steps." + name, steps(request));
@@ -212,6 +221,14 @@ class R3Agent
   {
     String v = (String) data.get(key);
     return v.indexOf('|') < 0 ? "" : v.substring(0, v.indexOf('|')).trim();
+  }
+
+  /** The word after the option's name in a command line's options ("" if none). */
+  private static String option(String options, String name)
+  {
+    List words = Arrays.asList(options.trim().split(" +"));
+    int at = words.indexOf(name);
+    return at >= 0 && at + 1 < words.size() ? (String) words.get(at + 1) : "";
   }
 
   private static boolean matches(String mask, String name)
