@@ -219,6 +219,46 @@ public class TwsR3Test {
         ZlogSupport.waitFor(Window.class, "Details").dispose();
     }
 
+    @Test
+    public void h_aNewVariantIsCreatedAndDeletedOnTheAgent() throws Exception {
+        Window editor = jobDef("PAYR3");
+        press(editor, "Sapjob new");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        Window variants = variants(sap);
+        final JList list = (JList) ZlogSupport.find(variants, JList.class, null);
+        // New: the agent is asked whether the name is taken, then creates the variant
+        press(variants, "Sap Job New button");
+        Window create = ZlogSupport.waitFor(Window.class, "Title Variant Frame");
+        type((JTextComponent) byClass(create, "com.syrerio.jsc.tws.util.R3BatchVariantNameField"), "WEEKLY");
+        List fields = all(create, "com.syrerio.jsc.tws.util.R3BatchTextField");
+        type((JTextComponent) fields.get(0), "Weekly payroll");
+        type((JTextComponent) fields.get(1), "07");
+        press(create, "OK");
+        closed(create);
+        assertEquals("[MONTHLY, TESTRUN, WEEKLY]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
+        assertEquals("[Weekly payroll, 07, ]", definition(list, "WEEKLY").toString());
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                list.setSelectedValue("WEEKLY", true);
+            }
+        });
+        // Delete, confirmed: the agent drops it, the list is read again
+        press(variants, "Sapjob delete");
+        press(waitForText("GJS3025I"), "Yes");
+        for (int i = 0; i < 100 && ((DefaultListModel) list.getModel()).contains("WEEKLY"); i++) {
+            Thread.sleep(100);
+        }
+        // the list is filled again in the same event
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+            }
+        });
+        assertEquals("[MONTHLY, TESTRUN]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
+        press(variants, "Cancel");
+        press(sap, "Cancel");
+        press(editor, "Cancel");
+    }
+
     /** Each step of the SAP job editor's step list: its report and variant. */
     private static List steps(Window sap) throws Exception {
         show(byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel"));

@@ -9,7 +9,9 @@
 // the text. Defined SAP jobs (-t DJ) are kept as @r3.job.<NAME> = job id, their steps as
 // r3.steps.<NAME> (the step records as the details, -t JD, give them back; a changed job, -t MJ,
 // keeps its id and gets the request's steps; a deleted one, -t EJ, is dropped); a changed variant
-// (-t MV) replaces its @r3.variant line. A job the agent does not hold is refused with an error record.
+// (-t MV) replaces its @r3.variant line, a new one (-t CV) adds one, a deleted one (-t DV) is
+// dropped; asked whether a new variant's name is taken (-t VE), the agent answers an error record
+// if it is. A job the agent does not hold is refused with an error record.
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.objects.TWSObject;
@@ -96,8 +98,17 @@ class R3Agent
       variant(fields(request, "logoninfo")[0], fields(request, "variant"));
     else if (command.equals("DJ"))
       defineJob(fields(request, "jobhead")[0].toUpperCase(), request);
-    else if (command.equals("MV"))
+    else if (command.equals("MV") || command.equals("CV"))
       changeVariant(request);
+    else if (command.equals("VE") || command.equals("DV"))
+    {
+      String[] variant = fields(request, "variant");
+      String key = "r3.variant." + variant[0].toUpperCase() + "." + variant[1].toUpperCase();
+      if (command.equals("DV"))
+        data.remove(key);
+      else if (data.containsKey(key))
+        record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0785E" });
+    }
     else if (command.equals("JD") || command.equals("CS") || command.equals("MJ") || command.equals("EJ"))
       job(command, fields(request, "jobhead"), request);
     else
@@ -169,7 +180,7 @@ class R3Agent
     return steps;
   }
 
-  /** Keeps the variant's description and values as the request carries them. */
+  /** Keeps the (changed or new) variant's description and values as the request carries them. */
   private void changeVariant(List request)
   {
     String[] variant = fields(request, "variant");
