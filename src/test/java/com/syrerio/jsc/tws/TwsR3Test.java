@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.search.JSFindWindow;
 import com.syrerio.jsc.views.ZlogSupport;
 
 import java.awt.Component;
@@ -24,6 +25,7 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -256,6 +258,38 @@ public class TwsR3Test {
         assertEquals("[MONTHLY, TESTRUN]", Arrays.asList(((DefaultListModel) list.getModel()).toArray()).toString());
         press(variants, "Cancel");
         press(sap, "Cancel");
+        press(editor, "Cancel");
+    }
+
+    @Test
+    public void i_thePickListShowsTheAgentsJobs() throws Exception {
+        // PAYR3's SAP job defined again on the agent (g_ deleted it)
+        Window editor = jobDef("PAYR3");
+        press(editor, "Sapjob new");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        type(field(sap, "com.syrerio.jsc.tws.editors.R3JobNamePropertyEditor"), "PAYR3");
+        Window variants = variants(sap);
+        press(variants, "Set");
+        closed(variants);
+        press(sap, "OK");
+        closed(sap);
+        // the SAP job name's " ... ": the agent's jobs whose name matches
+        press((Container) byClass(editor, "com.syrerio.jsc.tws.editors.PickListNameEditor"), " ... ");
+        final JSFindWindow find = (JSFindWindow) ZlogSupport.waitFor(JSFindWindow.class, "Pick List");
+        final JTextField pattern = (JTextField) ZlogSupport.find(find, JTextField.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                pattern.setText("PAY*");
+                find.getStartButton().doClick();
+            }
+        });
+        JTable table = (JTable) ZlogSupport.find(find, JTable.class, null);
+        for (int i = 0; i < 100 && table.getRowCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, table.getRowCount());
+        assertEquals("[PAYR3, MAESTRO, 10000001]", Arrays.asList(table.getValueAt(0, 0), table.getValueAt(0, 1), table.getValueAt(0, 2)).toString());
+        press(find, "Cancel");
         press(editor, "Cancel");
     }
 

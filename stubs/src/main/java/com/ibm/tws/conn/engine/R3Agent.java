@@ -11,7 +11,9 @@
 // keeps its id and gets the request's steps; a deleted one, -t EJ, is dropped); a changed variant
 // (-t MV) replaces its @r3.variant line, a new one (-t CV) adds one, a deleted one (-t DV) is
 // dropped; asked whether a new variant's name is taken (-t VE), the agent answers an error record
-// if it is. A job the agent does not hold is refused with an error record.
+// if it is. A job the agent does not hold is refused with an error record. The pick list of SAP
+// jobs (-t PL) gives the held jobs whose name and creator (the agent's logon user, who defines
+// them) match the request's masks, each as a text line: job "NAME" creator id date time class.
 package com.ibm.tws.conn.engine;
 
 import com.ibm.tws.objects.TWSObject;
@@ -109,6 +111,8 @@ class R3Agent
       else if (data.containsKey(key))
         record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0785E" });
     }
+    else if (command.equals("PL"))
+      pickList(fields(request, "jobselect"), fields(request, "logoninfo")[0].toUpperCase());
     else if (command.equals("JD") || command.equals("CS") || command.equals("MJ") || command.equals("EJ"))
       job(command, fields(request, "jobhead"), request);
     else
@@ -226,6 +230,22 @@ class R3Agent
     }
     else
       record("jobstat", new String[] { "P", "P" });
+  }
+
+  /**
+   * The held jobs matching the masks {name, creator}; defined, never released, so their planned
+   * start date and time are SAP's initial ones, and their class SAP's default, C.
+   */
+  private void pickList(String[] masks, String user)
+  {
+    for (Iterator i = new TreeSet(data.keySet()).iterator(); i.hasNext();)
+    {
+      String key = (String) i.next();
+      String name = key.substring(Math.min("r3.job.".length(), key.length()));
+      if (key.startsWith("r3.job.") && matches(masks[0].trim(), name) && matches(masks[1].trim(), user))
+        out.append("%job \"").append(name).append("\" ").append(user).append(' ').append(data.get(key))
+            .append(" 00000000 000000 C\n");
+    }
   }
 
   private String description(String key)
