@@ -293,6 +293,18 @@ public class TwsR3Test {
         press(editor, "Cancel");
     }
 
+    @Test
+    public void j_anEventIsRaisedOnTheAgent() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Default Job Def Query");
+        menu("PAYR3", "Raise Event...");
+        Window event = ZlogSupport.waitFor(Window.class, "Raise Event");
+        List fields = new ArrayList();
+        ZlogSupport.collect(event, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "Z_PAYDONE");
+        press(event, "OK");
+        closed(event);
+    }
+
     /** Each step of the SAP job editor's step list: its report and variant. */
     private static List steps(Window sap) throws Exception {
         show(byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel"));

@@ -11,7 +11,8 @@
 // keeps its id and gets the request's steps; a deleted one, -t EJ, is dropped); a changed variant
 // (-t MV) replaces its @r3.variant line, a new one (-t CV) adds one, a deleted one (-t DV) is
 // dropped; asked whether a new variant's name is taken (-t VE), the agent answers an error record
-// if it is. A job the agent does not hold is refused with an error record. The pick list of SAP
+// if it is; a raised event (-t RE) is kept as r3.event.<ID> = its parameter. A job the agent does
+// not hold is refused with an error record. The pick list of SAP
 // jobs (-t PL) gives the held jobs whose name and creator (the agent's logon user, who defines
 // them) match the request's masks, each as a text line: job "NAME" creator id date time class.
 package com.ibm.tws.conn.engine;
@@ -110,6 +111,12 @@ class R3Agent
         data.remove(key);
       else if (data.containsKey(key))
         record("error", new String[] { "8", new java.util.Date().toString(), "EEWO0785E" });
+    }
+    else if (command.equals("RE"))
+    {
+      // the event {id, parameter, target server} is raised on the R/3 system, which keeps its last parameter
+      String[] event = fields(request, "eventinfo");
+      data.put("r3.event." + event[0].toUpperCase(), event[1]);
     }
     else if (command.equals("PL"))
       pickList(fields(request, "jobselect"), fields(request, "logoninfo")[0].toUpperCase());
