@@ -84,7 +84,7 @@ public abstract class ExtendedPreferences extends Preferences {
 		resource = ResourceHandler.getDefaultHandler().getCanonicalResource(
 				resource);
 		String impl = System.getProperty("javax.Preferences.implementation",
-				"com.syrerio.util.configuration.impl.SimplePreferences");
+				"com.syrerio.console.util.configuration.impl.SimplePreferences");
 		try {
 			Class.forName(impl).getMethod(
 					"removeResource",
@@ -197,7 +197,7 @@ public abstract class ExtendedPreferences extends Preferences {
 				result = (ExtendedPreferences) roots.get(resource);
 			else {
 				String impl = System.getProperty("javax.Preferences.implementation",
-						"com.syrerio.util.configuration.impl.SimplePreferences");
+						"com.syrerio.console.util.configuration.impl.SimplePreferences");
 				try {
 					// The implementation must have a public constructor taking one Object, the
 					// resource; if construction fails the result stays null and nothing is cached.
