@@ -137,8 +137,8 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
 
   /**
    * Creates the shared tree on first use and shows it in a new portfolio panel on the left of the
-   * display area, unless a visible panel already exists. Also invoked with a null event from
-   * windowOpened.
+   * display area, unless its panel already shows (one in an earlier session's main window does
+   * not). Also invoked with a null event from windowOpened.
    */
   public void actionPerformed(ActionEvent ae) {
 
@@ -148,7 +148,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
       ivEngineTree.init();
       JSEngine.addEnginePropertyChangeListener(this);
     }
-    if (portBean == null || !((UilHeaderPanelBean)portBean).isVisible()) {
+    if (portBean == null || !((UilHeaderPanelBean)portBean).isShowing()) {
       JcWorkAreaManager wam = (JcWorkAreaManager) JcUserSession.getContext().getService(
           jcWorkAreaManagerClass == null ? jcWorkAreaManagerClass = classForName("com.syrerio.console.jc.external.IJcWorkAreaManager")
               : jcWorkAreaManagerClass);

@@ -124,6 +124,8 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
 
       // build the merged contribution for the current frame
       mergeToolbarContributions(null);
+      if (isMainFrame_ && newListener != null)
+         ((JcFrameManager) frameManager_).getBaseFrame().getJFrame().addWindowListener((WindowListener) newListener); //add window listener to the base frame of each session
 
       // setup the toolbar areas
       leftToolbarArea_ = new JPanel();
@@ -744,18 +746,15 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
       else
          item.setEnabled(false);
 
-      // The listener is static and created only once for all manager instances, so its window
-      // listener goes only to the base frame of the manager that first succeeds. If creation
-      // throws, newListener stays null, the failure is only traced, and the next merge tries
-      // again.
+      // The listener is static and created only once for all manager instances; the constructor
+      // gives it to the base frame of each main frame. If creation throws, newListener stays null,
+      // the failure is only traced, and the next merge tries again.
       if (newListener == null)
       {
          try
          {
             String beanName = "com.syrerio.jsc.views.EngineTreeViewer";
             newListener = (ActionListener) java.beans.Beans.instantiate(Class.forName(beanName).getClassLoader(), beanName);
-
-            ((JcFrameManager) frameManager_).getBaseFrame().getJFrame().addWindowListener((WindowListener) newListener); //add window listener to the base frame
          }
          catch (Exception e)
          {
