@@ -452,6 +452,9 @@ public class TwsEditTest {
         press(editor, "OK");
         closed(editor);
         click(ZlogSupport.ENGINE_TREE, list);
+        // a list open since an earlier test runs its query again
+        Thread.sleep(1000);
+        refresh();
         listed(values[0]);
         return editor;
     }
@@ -584,5 +587,120 @@ public class TwsEditTest {
             Thread.sleep(100);
         }
         throw new AssertionError("no message " + text);
+    }
+    @Test
+    public void o_resourceKeepsItsQuantityWhenNewAndWhenChanged() throws Exception {
+        create("New Resource", "Properties - Resource", "All Resources", new String[0], "GJS3039E", new String[] {"TWSEDR1", null, "5", "MASTER"});
+        refresh();
+        Thread.sleep(2000);
+        Object row = bean("TWSEDR1")[0];
+        assertEquals(5, row.getClass().getMethod("getDefaultQuantity").invoke(row));
+        popup("TWSEDR1", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Resource");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        assertEquals("5", ((JTextComponent) fields.get(2)).getText());
+        type((JTextComponent) fields.get(2), "7");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        row = bean("TWSEDR1")[0];
+        assertEquals(7, row.getClass().getMethod("getDefaultQuantity").invoke(row));
+    }
+
+    @Test
+    public void p_windowsUserReopensWithItsNameAndDomainAndIsChanged() throws Exception {
+        create("New Windows User", "NT User Editor", "Default NT User Query", new String[0], "GJS3039E", new String[] {"twseduser", "TWSEDDOM", "FTA1", "s3cret", "s3cret"});
+        popup("twseduser", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "NT User Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        assertEquals("twseduser", ((JTextComponent) fields.get(0)).getText());
+        assertEquals("TWSEDDOM", ((JTextComponent) fields.get(1)).getText());
+        ZlogSupport.typeAndLeave((JTextComponent) fields.get(2), "MASTER");
+        // a new password typed twice; the window closes from the confirmation field
+        type((JTextComponent) fields.get(3), "n3w-pw");
+        final JTextComponent confirm = (JTextComponent) fields.get(4);
+        for (int i = 0; i < 5 && !confirm.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    confirm.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                confirm.setText("n3w-pw");
+            }
+        });
+        ZlogSupport.close(editor, "OK");
+        closed(editor);
+        refresh();
+        Thread.sleep(2000);
+        Object row = bean("twseduser")[0];
+        assertEquals("MASTER", row.getClass().getMethod("getWorkstation").invoke(row));
+        assertEquals("TWSEDDOM", row.getClass().getMethod("getDomain").invoke(row));
+        String log = new String(java.nio.file.Files.readAllBytes(new java.io.File(System.getProperty("user.home"), ".tmeconsole/userdata/JSC_err.log").toPath()));
+        assertTrue(log, log.indexOf("NullPointerException") < 0);
+    }
+
+    @Test
+    public void q_workstationClassMembersAreSavedAndShownAgain() throws Exception {
+        action("New Workstation Class");
+        Window editor = ZlogSupport.waitFor(Window.class, "Workstation Class");
+        type((JTextComponent) ZlogSupport.find(editor, JTextComponent.class, null), "TWSEDWC");
+        member(editor, "FTA1");
+        press(editor, "OK");
+        closed(editor);
+        click(ZlogSupport.ENGINE_TREE, "Default Workstation Class Query");
+        Thread.sleep(1000);
+        refresh();
+        listed("TWSEDWC");
+        for (String[] members : new String[][] {{"FTA1"}, {"FTA1", "MASTER"}}) {
+            popup("TWSEDWC", "Properties...");
+            editor = ZlogSupport.waitFor(Window.class, "Workstation Class");
+            JTable table = (JTable) ZlogSupport.find(editor, JTable.class, null);
+            assertEquals(members.length, table.getRowCount());
+            for (int i = 0; i < members.length; i++) {
+                assertEquals(members[i], table.getValueAt(i, 0));
+            }
+            if (members.length == 2) {
+                ZlogSupport.close(editor, "Cancel");
+                break;
+            }
+            member(editor, "MASTER");
+            ZlogSupport.close(editor, "OK");
+            closed(editor);
+            refresh();
+            Thread.sleep(2000);
+        }
+    }
+
+    /** Adds a row to the window's Workstations table (its Add button) and types the member's name in it. */
+    private static void member(Window w, final String name) throws Exception {
+        tool(w, "Add All Workstations");
+        final JTable table = (JTable) ZlogSupport.find(w, JTable.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                table.setValueAt(name, table.getRowCount() - 1, 0);
+            }
+        });
+    }
+
+    @Test
+    public void r_newParameterWithoutNameIsRefusedByTheEngine() throws Exception {
+        action("New Parameter");
+        Window editor = ZlogSupport.waitFor(Window.class, "Parameter Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(1), "/tmp");
+        for (int i = 0; i < 2; i++) {
+            press(editor, "OK");
+            press(waitForText("AWSJCO007E"), "OK");
+            assertTrue(editor.isShowing());
+        }
+        press(editor, "Cancel");
+        closed(editor);
     }
 }

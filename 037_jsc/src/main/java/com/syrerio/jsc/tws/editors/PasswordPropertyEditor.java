@@ -188,6 +188,16 @@ public class PasswordPropertyEditor extends BaseTextPropertyEditor implements Fo
     }
 
     /**
+     * Also stops listening to the password field, whose focus may be lost
+     * after the editor is removed.
+     */
+    public void removeWidget()
+    {
+        ivPasswordEditor.removeFocusListener( this );
+        super.removeWidget();
+    }
+
+    /**
      * Removes property change listeners added in this PropertyEditor from the
      * PropertyEditor.
      */

@@ -99,7 +99,8 @@ public class NTUser extends NTUserBase {
     public void init(com.ibm.tws.objects.TWSHeader header) {
         super.init(header);
         com.ibm.tws.objects.model.WindowsUser u = (com.ibm.tws.objects.model.WindowsUser) header;
-        setName(u.getName());
+        setName(splitFullyQualifiedName(u.getName(), 0));
+        setImplDomain(splitFullyQualifiedName(u.getName(), 1));
         setWorkstation(u.getWorkstationKey().getName());
         setImplID(u.getId().getValue());
     }

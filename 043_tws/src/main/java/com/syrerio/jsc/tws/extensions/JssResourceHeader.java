@@ -169,6 +169,7 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
     public void toData(com.ibm.tws.objects.model.Resource e) {
         super.toData(e);
         e.setFlowTargetKey(new com.ibm.tws.objects.model.FlowTargetKey(ivWorkstation));
+        e.getDefaultConstraints().setQuantity(getDefaultQuantity());
     }
 
     /**

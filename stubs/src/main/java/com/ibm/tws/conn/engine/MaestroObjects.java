@@ -1029,6 +1029,15 @@ public class MaestroObjects implements InvokeHandler
       else if (v != null)
         f.set(s, EngineStore.convert(v.toString(), f.getType()));
     }
+    if (o instanceof WorkstationClass)
+    {
+      List members = new ArrayList();
+      if (((WorkstationClass) o).getAllWorkstationsIncluded())
+        members.add("@");
+      for (Iterator i = ((WorkstationClass) o).getWorkstationLinks().iterator(); i.hasNext();)
+        members.add(String.valueOf(EngineStore.getPath(i.next(), "workstationKey.name")));
+      ((com.syrerio.Maestro.CpuClass) s).cpuList = (String[]) members.toArray(new String[0]);
+    }
     return filled(s);
   }
 
@@ -1048,6 +1057,17 @@ public class MaestroObjects implements InvokeHandler
         ((DistJobDefinition) o).setTaskString(TaskParameterHelper.extract(task[i].data).parm);
     if (o instanceof Calendar && ((com.syrerio.Maestro.Calendar) s).days != null)
       ((Calendar) o).setICalendar(((com.syrerio.Maestro.Calendar) s).days.value);
+    // a workstation class's members ("@": all workstations)
+    if (o instanceof WorkstationClass && ((com.syrerio.Maestro.CpuClass) s).cpuList != null)
+    {
+      String[] members = ((com.syrerio.Maestro.CpuClass) s).cpuList;
+      WorkstationClass c = (WorkstationClass) o;
+      c.getWorkstationLinks().clear();
+      c.setAllWorkstationsIncluded(java.util.Arrays.asList(members).contains("@"));
+      for (int i = 0; i < members.length; i++)
+        if (!members[i].equals("@"))
+          c.getWorkstationLinks().add(new com.ibm.tws.objects.model.WorkstationLink(new com.ibm.tws.objects.model.FlowTargetKey(members[i])));
+    }
   }
 
   // ---------------------------------------------------------------- queries

@@ -8,6 +8,7 @@ package com.ibm.tws.conn.model;
 import com.ibm.tws.conn.engine.EngineStore;
 import com.ibm.tws.conn.exception.ConnDuplicationException;
 import com.ibm.tws.conn.exception.ConnException;
+import com.ibm.tws.conn.exception.ConnInvalidParameterException;
 import com.ibm.tws.conn.exception.ConnNotFoundException;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryContext;
@@ -50,6 +51,9 @@ public class ModelImpl implements Model
   public Identifier addTWSObject(TWSObject twsObject, Context context) throws ConnException
   {
     store.checkModify(user, "add");
+    Object name = EngineStore.getPath(twsObject.getObjectKey(), "name");
+    if (name == null || name.toString().length() == 0)
+      throw new ConnInvalidParameterException("INVALID_PARAMETER", new Object[] { "key", "addTWSObject", "the object has no name" });
     try
     {
       store.get(twsObject.getClass(), twsObject.getObjectKey());
