@@ -587,4 +587,127 @@ public class TwsJsTest {
         }
         throw new AssertionError("no message " + text);
     }
+    @Test
+    public void h_runCycleViewMarksTheDaysOfEachRunCycle() throws Exception {
+        // a weekly run cycle: Mondays and Thursdays
+        Window rc = runCycle("TWSEDJS", "Weekly Run Cycle");
+        for (String day : new String[] {"Monday", "Thursday"}) {
+            final javax.swing.JCheckBox box = (javax.swing.JCheckBox) ZlogSupport.find(rc, javax.swing.JCheckBox.class, day);
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    box.doClick();
+                }
+            });
+        }
+        press(rc, "OK");
+        closed(rc);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        com.syrerio.jsc.calendar.JSCalendar month = (com.syrerio.jsc.calendar.JSCalendar) ZlogSupport.find(js, com.syrerio.jsc.calendar.JSCalendar.class, null);
+        List cycles = new ArrayList();
+        cycles.add(rule("FREQ=WEEKLY;BYDAY=MO,TH", null));
+        assertEquals(expected(month, cycles), marked(month));
+        // a simple one: the 16th and the 23rd of the month shown
+        tool(js, "Simple Run Cycle");
+        rc = ZlogSupport.waitFor(Window.class, "Properties - Simple Run Cycle");
+        List days = new ArrayList();
+        ZlogSupport.collect(rc, com.syrerio.jsc.calendar.JSCalendar.BorderLabel.class, null, days);
+        for (Object d : days) {
+            final javax.swing.JLabel label = (javax.swing.JLabel) d;
+            if ("16".equals(label.getText()) || "23".equals(label.getText())) {
+                show(label);
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+                    }
+                });
+            }
+        }
+        press(rc, "OK");
+        closed(rc);
+        cycles.add(rule("FREQ=MONTHLY;BYMONTHDAY=16,23", null));
+        assertEquals(expected(month, cycles), marked(month));
+        // a calendar one: the days of the engine's calendar HOLIDAYS (data file: 25 Dec 2026, 1 Jan 2027)
+        tool(js, "Calendar Run Cycle");
+        rc = ZlogSupport.waitFor(Window.class, "Properties - Calendar Run Cycle");
+        JTextComponent cal = field(rc, "CalendarNameEditor");
+        show(cal);
+        type(cal, "HOLIDAYS");
+        press(rc, "OK");
+        closed(rc);
+        cycles.add(rule(null, "HOLIDAYS"));
+        assertEquals(expected(month, cycles), marked(month));
+        // saved, opened again from the list, a row selected
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(2000);
+        popup("TWSEDJS", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Run Cycle");
+        final JTable rows = (JTable) ZlogSupport.find(js, com.syrerio.jsc.util.widgets.JSTable.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                rows.setRowSelectionInterval(0, 0);
+            }
+        });
+        month = (com.syrerio.jsc.calendar.JSCalendar) ZlogSupport.find(js, com.syrerio.jsc.calendar.JSCalendar.class, null);
+        assertEquals(expected(month, cycles), marked(month));
+    }
+
+    /** An inclusive run cycle of the model: a rule (iCalendar recurrence) or the days of a calendar. */
+    private static com.ibm.tws.objects.model.RunCycle rule(String recur, String calendar) {
+        com.ibm.tws.objects.model.RunCycle rc = new com.ibm.tws.objects.model.RunCycle(new com.ibm.tws.objects.types.Identifier(String.valueOf(recur) + calendar));
+        rc.setName(String.valueOf(recur) + calendar);
+        rc.setType(recur != null ? com.ibm.tws.objects.types.RunCycleType.RULE : com.ibm.tws.objects.types.RunCycleType.CALENDAR);
+        rc.setICalendar(recur);
+        if (calendar != null) {
+            rc.setCalendarKey(new com.ibm.tws.objects.model.CalendarKey(calendar));
+            rc.setOffsetType(com.ibm.tws.objects.types.OffsetType.DAYS);
+        }
+        rc.setInclusive(true);
+        rc.setFreeDaysRule(com.ibm.tws.objects.types.FreeDaysRule.NONE);
+        return rc;
+    }
+
+    /** The days of the month shown that the run cycles give, evaluated as the model's run cycle tests do. */
+    private static java.util.Set expected(com.syrerio.jsc.calendar.JSCalendar month, List cycles) throws Exception {
+        java.util.TimeZone gmt = java.util.TimeZone.getTimeZone("GMT");
+        com.ibm.tws.objects.model.Calendar holidays = new com.ibm.tws.objects.model.Calendar();
+        holidays.setId(new com.ibm.tws.objects.types.Identifier("HOLIDAYS"));
+        holidays.setKey(new com.ibm.tws.objects.model.CalendarKey("HOLIDAYS"));
+        holidays.setICalendar("20261225,20270101");
+        java.util.Calendar c = java.util.Calendar.getInstance(gmt);
+        c.clear();
+        c.set(month.getYear(), month.getMonth() - 1, 1);
+        java.util.Date from = c.getTime();
+        c.add(java.util.Calendar.MONTH, 1);
+        com.ibm.tws.runcycles.types.SchedulableInfo info = new com.ibm.tws.runcycles.types.SchedulableInfo(from, null, false, false, null, null, gmt);
+        info.setName("TWSEDJS");
+        java.util.Iterator it = new com.ibm.tws.runcycles.RunCyclesEvaluator(0L, false, gmt, java.util.Collections.singletonList(holidays), true)
+            .evaluateAll(info, cycles, from, c.getTime(), gmt);
+        java.util.Set days = new java.util.TreeSet();
+        while (it != null && it.hasNext()) {
+            c.setTime(((com.ibm.tws.runcycles.RunInstance) it.next()).getTime());
+            days.add(c.get(java.util.Calendar.DATE));
+        }
+        return days;
+    }
+
+    /** The days of the month shown whose cells the run cycle view's month calendar marks (after its recalculation). */
+    private static java.util.Set marked(com.syrerio.jsc.calendar.JSCalendar month) throws Exception {
+        Thread.sleep(3000);
+        List cells = new ArrayList();
+        ZlogSupport.collect(month, com.syrerio.jsc.calendar.JSCalendar.BorderLabel.class, null, cells);
+        java.util.Set days = new java.util.TreeSet();
+        for (Object o : cells) {
+            javax.swing.JLabel cell = (javax.swing.JLabel) o;
+            if (cell.getName().startsWith("Day") && cell.isOpaque() && !cell.getBackground().equals(month.getBackground())) {
+                days.add(((com.syrerio.uif.controls.calendar.Day) cell.getClientProperty(com.syrerio.uif.controls.calendar.Day.class)).getMonthDay());
+            }
+        }
+        return days;
+    }
 }

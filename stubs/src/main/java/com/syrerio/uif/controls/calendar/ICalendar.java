@@ -36,7 +36,7 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
     private final JLabel ivTitle = new JLabel("", SwingConstants.CENTER);
     private final JPanel ivGrid = new JPanel(new GridLayout(7, 7));
     private final JComponent[] ivDays = new JComponent[42];
-    /** Background of the selected days' cells; null: the cells' own look. */
+    /** Background of the selected days' cells; null: a button cell's own look, other cells the list selection's. */
     private java.awt.Color ivSelectedDayColor = null;
 
     public ICalendar() {
@@ -286,11 +286,12 @@ public class ICalendar extends JPanel implements ActionListener, MouseListener {
                     : m != ivMonth ? "NextMonth" + d : "Day" + d);
             ivDays[i].putClientProperty(Day.class, new Day(y, m, d));
             updateDayButton(ivDays[i], d, m, y);
-            if (ivSelectedDayColor != null) {
+            if (ivSelectedDayColor != null || !(ivDays[i] instanceof JButton)) {
                 boolean selected = hSelectedDays.containsKey(makeDay(y, m, d));
                 ivDays[i].setOpaque(selected);
                 if (selected)
-                    ivDays[i].setBackground(ivSelectedDayColor);
+                    ivDays[i].setBackground(ivSelectedDayColor != null ? ivSelectedDayColor
+                        : javax.swing.UIManager.getColor("List.selectionBackground"));
             }
             ivGrid.add(ivDays[i]);
             c.add(GregorianCalendar.DAY_OF_MONTH, 1);
