@@ -164,7 +164,8 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
     }
 
     /**
-     * This is for populating the engine's resource, whose key names its workstation.
+     * This is for populating the engine's resource, whose key names its workstation, and its
+     * default quantity.
      */
     public void toData(com.ibm.tws.objects.model.Resource e) {
         super.toData(e);
