@@ -164,11 +164,13 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
     }
 
     /**
-     * This is for populating the engine's resource, whose key names its workstation.
+     * This is for populating the engine's resource, whose key names its workstation, and its
+     * default quantity.
      */
     public void toData(com.ibm.tws.objects.model.Resource e) {
         super.toData(e);
         e.setFlowTargetKey(new com.ibm.tws.objects.model.FlowTargetKey(ivWorkstation));
+        e.getDefaultConstraints().setQuantity(getDefaultQuantity());
     }
 
     /**
