@@ -636,4 +636,60 @@ public class TwsActTest {
             }
         });
     }
+
+    @Test
+    public void q_submitAJobAndAnAdHocJobFromTheActionsList() throws Exception {
+        // Actions list > Submit... > Submit Job > MYTWS: PAYROLL of MASTER as SUBJOB1, into JOBS of the engine's workstation
+        final Object[] submit = ZlogSupport.row(JTree.class, "Submit...");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                ((JTree) submit[0]).expandRow(((Integer) submit[1]).intValue());
+            }
+        });
+        clickEngineUnder("Submit Job");
+        Window dialog = ZlogSupport.waitFor(Window.class, "Submit Job");
+        fields(dialog, 0, "PAYROLL", "MASTER", null, null, "SUBJOB1");
+        press(dialog, "OK");
+        // Submit Ad Hoc > MYTWS, Unixcommand: refused without login and command, then given them
+        clickEngineUnder("Submit Ad Hoc");
+        dialog = ZlogSupport.waitFor(Window.class, "Submit Ad Hoc Job");
+        final javax.swing.JList types = (javax.swing.JList) ZlogSupport.find(dialog, javax.swing.JList.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                types.setSelectedValue("Unixcommand", true);
+            }
+        });
+        press(dialog, "OK");
+        Window properties = ZlogSupport.waitFor(Window.class, "Properties - Job Instance");
+        List texts = new ArrayList();
+        ZlogSupport.collect(properties, JTextComponent.class, null, texts);
+        // the Task Type and Login fields are laid out (under their labels), so the mouse reaches them
+        assertTrue(((JTextComponent) texts.get(0)).getHeight() > 0 && ((JTextComponent) texts.get(1)).getHeight() > 0);
+        press(properties, "OK");
+        press(waitForText("GJS2015E"), "OK");
+        fields(properties, 1, "twsuser", null, "ADHSUB1", "MASTER");
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(properties, javax.swing.JTabbedPane.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.indexOfTab("Task"));
+            }
+        });
+        fields(properties, 10, "/bin/echo twssub");
+        press(properties, "OK");
+        open("All Scheduled Jobs");
+        refresh();
+        assertEquals("JOBS", value("JssJobInstance", "SUBJOB1", "getJobStreamName", "JOBS"));
+        assertEquals("JOBS", value("JssJobInstance", "ADHSUB1", "getJobStreamName", "JOBS"));
+    }
+
+    /** Types the values into the window's text fields from the first on (null leaves one as it is). */
+    private static void fields(Window w, int first, String... values) throws Exception {
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, JTextComponent.class, null, fields);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                ZlogSupport.typeAndLeave((JTextComponent) fields.get(first + i), values[i]);
+            }
+        }
+    }
 }

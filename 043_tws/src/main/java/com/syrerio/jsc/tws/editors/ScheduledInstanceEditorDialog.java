@@ -514,7 +514,7 @@ public class ScheduledInstanceEditorDialog
     // The button panel is created after all tabs are added, and sizing and centering are done
     // before the dialog is shown.
     ivDialog.createButtonPanel(0);
-    ivDialog.setSize(ivWindowWidth, ivWindowHeight);
+    ivDialog.setSize(ivWindowWidth, Math.max(ivWindowHeight, ivDialog.getPreferredSize().height));
     ivDialog.centeredOnScreen();
     ivDialog.setVisible(true);
     this.ivDialog.setCursor(Cursor.getDefaultCursor());

@@ -341,13 +341,26 @@ public class MaestroObjects implements InvokeHandler
     {
       // a job into a job stream instance of the plan
       JobInstance in = (JobInstance) holderValue(args[1]);
-      JobStreamInPlan stream = (JobStreamInPlan) store().get(JobStreamInPlan.class, new Identifier(in.jobStreamId));
       // the job's name in the plan: its alias when the call gives one
-      String name = in.jobName;
+      String name = in.jobName, cpu = "";
       for (int i = 0; in.properties != null && i < in.properties.length; i++)
-        if (in.properties[i].data.type().id().equals(JobInstanceExtHelper.id())
-            && JobInstanceExtHelper.extract(in.properties[i].data).aliasJobName.length() > 0)
-          name = JobInstanceExtHelper.extract(in.properties[i].data).aliasJobName;
+        if (in.properties[i].data.type().id().equals(JobInstanceExtHelper.id()))
+        {
+          JobInstanceExt x = JobInstanceExtHelper.extract(in.properties[i].data);
+          name = x.aliasJobName.length() > 0 ? x.aliasJobName : name;
+          cpu = x.jobStreamCpuName;
+        }
+      // no stream id: the JOBS stream of the job stream's workstation, made when the plan has none
+      if (in.jobStreamId.length() == 0)
+        try
+        {
+          in.jobStreamId = find(JobStreamInPlan.class, JOB_STREAM, cpu + "#JOBS").getId().getValue();
+        }
+        catch (ConnNotFoundException none)
+        {
+          in.jobStreamId = ((Identifier) plan.addJobStreamInstance(adHocStream("JOBS", cpu), null).get(0)).getValue();
+        }
+      JobStreamInPlan stream = (JobStreamInPlan) store().get(JobStreamInPlan.class, new Identifier(in.jobStreamId));
       JobInPlan j = new JobInPlan(new JobInPlanKey(name, (com.ibm.tws.objects.plan.JobStreamInPlanKey) stream.getKey()));
       j.setName(name);
       j.setJobStreamId(stream.getId());
@@ -640,13 +653,7 @@ public class MaestroObjects implements InvokeHandler
     }
     catch (ConnNotFoundException adHoc)
     {
-      String name = alias != null ? alias : in.jobStreamName;
-      s = new JobStreamInPlan();
-      s.setName(name);
-      s.setKey(new com.ibm.tws.objects.plan.JobStreamInPlanKey(name,
-          new com.ibm.tws.objects.plan.WorkstationInPlanKey(cpu), new java.util.Date()));
-      s.setStatus(com.ibm.tws.objects.plan.types.FlowNodeStatusType.FLOW_NODE_STATUS_READY);
-      s.setInternalStatus(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY);
+      s = adHocStream(alias != null ? alias : in.jobStreamName, cpu);
     }
     if (in.priority > 0)
     {
@@ -655,6 +662,18 @@ public class MaestroObjects implements InvokeHandler
     }
     ((org.omg.CORBA.StringHolder) args[0]).value = ((Identifier) plan.addJobStreamInstance(s, null).get(0)).getValue();
     return null;
+  }
+
+  /** An ad hoc job stream instance of that name on the workstation, ready. */
+  private static JobStreamInPlan adHocStream(String name, String cpu)
+  {
+    JobStreamInPlan s = new JobStreamInPlan();
+    s.setName(name);
+    s.setKey(new com.ibm.tws.objects.plan.JobStreamInPlanKey(name,
+        new com.ibm.tws.objects.plan.WorkstationInPlanKey(cpu), new java.util.Date()));
+    s.setStatus(com.ibm.tws.objects.plan.types.FlowNodeStatusType.FLOW_NODE_STATUS_READY);
+    s.setInternalStatus(FlowNodeInternalStatusType.FLOW_NODE_STATUS_READY);
+    return s;
   }
 
   private static boolean isId(String s)
