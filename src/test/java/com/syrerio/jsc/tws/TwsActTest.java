@@ -682,6 +682,21 @@ public class TwsActTest {
         assertEquals("JOBS", value("JssJobInstance", "ADHSUB1", "getJobStreamName", "JOBS"));
     }
 
+    @Test
+    public void r_changeAWorkstationsFence() throws Exception {
+        open("Status of all Workstations");
+        menu("JssWorkstationInstanceHeader", "FTA1", "Fence");
+        // the new fence typed into its field, OK; View > Refresh
+        Window dialog = waitForText("WS Instance Prop Dialog New Fence");
+        List texts = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, texts);
+        fields(dialog, texts.size() - 1, "20");
+        press(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        assertEquals("20", value("JssWorkstationInstanceHeader", "FTA1", "getJobFence", "20"));
+    }
+
     /** Types the values into the window's text fields from the first on (null leaves one as it is). */
     private static void fields(Window w, int first, String... values) throws Exception {
         List fields = new ArrayList();

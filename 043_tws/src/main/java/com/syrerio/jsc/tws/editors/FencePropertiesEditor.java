@@ -117,7 +117,7 @@ public class FencePropertiesEditor extends JSAbstractEditor
        try {
     	   // Refreshes the copy from the engine, not the caller's bean. A JSException is only
     	   // traced, so the editor then continues with the unrefreshed copy.
-    	   ivWorkstationInstanceBean.getJSEngine().getServices().refreshResourceInstance(workstationInstanceBean.getId(), ivWorkstationInstanceBean);
+    	   ivWorkstationInstanceBean.getJSEngine().getServices().refreshResourceInstance(workstationInstanceBean.getIdentifier().getValue(), ivWorkstationInstanceBean);
        } catch (JSException e) {
          if (JSCTwsEditorsLogger.TraceLog.isLogging()) {
             JSCTwsEditorsLogger.TraceLog.throwing("FencePropertiesEditor", "::init(JssWorkstationInstanceHeader bean)",e);

@@ -538,7 +538,8 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
 
   /**
    * Method that returns the resource instance header class corresponding to passed string. Accepts: "CPU",
-   * "LOGICAL", "FILE". Returns: JssWorkstationInstanceHeader for "CPU",
+   * "LOGICAL", "FILE". Returns: JssWorkstationInstanceHeader for "CPU" and for "" (the type of a workstation
+   * instance read from the plan, which its clone passes),
    * JssResourceInstanceHeader for "LOGICAL", JssFileInstanceHeader for "FILE" (all other return null).
    * 
    * @param type
@@ -547,7 +548,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    */
   public String getResourceInstanceClass(final String type) {
     String className = null;
-    if (type.equals("CPU")) {
+    if (type.equals("CPU") || type.length() == 0) {
       className = "com.syrerio.jsc.tws.extensions.JssWorkstationInstanceHeader";
     } else if (type.equals("LOGICAL")) {
       className = "com.syrerio.jsc.tws.extensions.JssResourceInstanceHeader";
