@@ -676,7 +676,8 @@ public class TwsActTest {
         });
         fields(properties, 10, "/bin/echo twssub");
         press(properties, "OK");
-        open("All Scheduled Jobs");
+        // the job list's view, brought forward by its button in the view bar
+        click((JButton) ZlogSupport.find(main, JButton.class, "All Scheduled Jobs"));
         refresh();
         assertEquals("JOBS", value("JssJobInstance", "SUBJOB1", "getJobStreamName", "JOBS"));
         assertEquals("JOBS", value("JssJobInstance", "ADHSUB1", "getJobStreamName", "JOBS"));

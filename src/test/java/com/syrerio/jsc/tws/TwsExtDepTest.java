@@ -203,6 +203,52 @@ public class TwsExtDepTest {
         assertEquals("[MASTER#WEEKLY]", names.toString());
     }
 
+    @Test
+    public void d_externalJobStreamDependencyOfAnExistingStream() throws Exception {
+        // All Job Streams > DAILY > Open, Graph; its job BACKUP follows WEEKLY: Actions > Add Dependency > External Job Stream Dep
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        menu((JFrame) js, "Close");
+        closed(js);
+        popup("DAILY", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        subMenu((JFrame) js, "Add Dependency", "External Job Stream Dep Short Name");
+        Window dep = ZlogSupport.waitFor(Window.class, "External Job Stream Dep");
+        type((JTextComponent) ZlogSupport.find(dep, JTextComponent.class, null), "MASTER");
+        press(dep, "Show Job Stream");
+        final JSList streams = (JSList) ZlogSupport.find(dep, JSList.class, null);
+        for (int i = 0; i < 100 && !java.util.Arrays.asList(streams.getItems()).contains("WEEKLY"); i++) {
+            Thread.sleep(100);
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                streams.select(java.util.Arrays.asList(streams.getItems()).indexOf("WEEKLY"));
+            }
+        });
+        press(dep, "OK");
+        closed(dep);
+        addJob(js, "BACKUP");
+        link(js);
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        // reopened from the list, the stream shows the external stream
+        refresh();
+        Thread.sleep(2000);
+        popup("DAILY", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        Thread.sleep(3000);
+        com.syrerio.jsc.graph.Graph graph = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null);
+        List names = new ArrayList();
+        for (Object n : graph.getAllNodes()) {
+            Object o = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
+            names.add(o.getClass().getMethod("getName").invoke(o));
+        }
+        assertEquals("[BACKUP, MASTER#WEEKLY]", names.toString());
+    }
+
     /** Actions > New Job Stream on MYTWS: the stream on MASTER, its editor's graph. */
     private static Window newStream(String name) throws Exception {
         action("New Job Stream");
@@ -267,6 +313,23 @@ public class TwsExtDepTest {
                         }
                     }
                 }
+            }
+        });
+    }
+
+    /** Clicks the item of the submenu of the window's menu bar. */
+    private static void subMenu(JFrame frame, String sub, String item) throws Exception {
+        javax.swing.JMenuBar bar = frame.getJMenuBar();
+        List subs = new ArrayList();
+        List items = new ArrayList();
+        for (int m = 0; m < bar.getMenuCount(); m++) {
+            ZlogSupport.collect(bar.getMenu(m).getPopupMenu(), javax.swing.JMenu.class, sub, subs);
+        }
+        ZlogSupport.collect(((javax.swing.JMenu) subs.get(0)).getPopupMenu(), javax.swing.JMenuItem.class, item, items);
+        final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(0);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                mi.doClick();
             }
         });
     }
