@@ -374,4 +374,37 @@ public class TwsPlanTest {
             }
         });
     }
+
+    @Test
+    public void j_resourcePropertiesShowAndSaveItsValues() throws Exception {
+        filter(3, "Properties - Plan Resource List", 2, "*");
+        menu("extensions.JssResourceInstanceHeader", "TAPES", "Properties...");
+        Window w = ZlogSupport.waitFor(Window.class, "Properties - Resource in Plan");
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, javax.swing.text.JTextComponent.class, null, fields);
+        List texts = new ArrayList();
+        for (Object f : fields) {
+            texts.add(((javax.swing.text.JTextComponent) f).getText());
+        }
+        assertEquals("TAPES", texts.get(0));
+        assertTrue(texts.toString(), texts.contains("MASTER") && texts.contains("2"));
+        // the units changed there are saved and listed again
+        ZlogSupport.typeAndLeave((javax.swing.text.JTextComponent) fields.get(texts.indexOf("2")), "5");
+        ZlogSupport.close(w, "OK");
+        refresh();
+        for (int i = 0; i < 50 && !Integer.valueOf(5).equals(quantity()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Integer.valueOf(5), quantity());
+    }
+
+    /** The listed quantity of the plan resource TAPES. */
+    private static Object quantity() throws Exception {
+        for (Object o : beans()) {
+            if (o.getClass().getName().endsWith("extensions.JssResourceInstanceHeader")) {
+                return o.getClass().getMethod("getActualQuantity").invoke(o);
+            }
+        }
+        return null;
+    }
 }

@@ -999,7 +999,7 @@ public abstract class EngineServices {
       // plan objects here. Other plan reads in this class pass true there as well, while model
       // reads pass false.
       ResourceInPlan lResource = (ResourceInPlan) ivEngineServices.readObject(id, (resourceInPlanClass == null) ? (resourceInPlanClass = EngineServices.classForName("com.ibm.tws.objects.plan.ResourceInPlan")) : resourceInPlanClass, xiWFromFlag, true, definition);
-        resInst.init((TWSObject) lResource);
+        resInst.init((TWSHeader) lResource);
     }
 
     /**

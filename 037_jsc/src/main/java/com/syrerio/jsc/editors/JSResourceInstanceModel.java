@@ -138,8 +138,8 @@ public class JSResourceInstanceModel extends UFModel implements JssAResourceEdit
 			return;
 		} 		
 		try {
-			JssResourceInstanceHeader result = new JssResourceInstanceHeader();
-			// The services fill the header, which is then taken as the loaded one.
+			JssResourceInstanceHeader result = (JssResourceInstanceHeader)getJSEngine().getComponentFactory().createResourceInstance("LOGICAL");
+			// The services fill the plug-in's header, which is then taken as the loaded one.
 			getJSEngine().getServices().readResourceInstance(new Identifier(tmpId), result);
 			setResourceHeader(result);
 			setDataLoaded(true);
