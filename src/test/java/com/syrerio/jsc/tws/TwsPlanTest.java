@@ -407,4 +407,50 @@ public class TwsPlanTest {
         }
         return null;
     }
+
+    @Test
+    public void k_rerunOkRerunsAndClosesCancelCloses() throws Exception {
+        click(list("Common Default Plan Lists", 1));
+        // Cancel closes the dialog, the ended job is not rerun
+        menu("extensions.JssJobInstance", "REPORT", "Job Instance Rerun");
+        press(rerunDialog(), "Cancel");
+        assertTrue(rerunDialog(10) == null);
+        // OK reruns it (Ready in the list again) and closes the dialog
+        menu("extensions.JssJobInstance", "REPORT", "Job Instance Rerun");
+        press(rerunDialog(), "OK");
+        assertTrue("the dialog stays open", rerunDialog(30) == null);
+        refresh();
+        Object status = null;
+        for (int i = 0; i < 50 && !"Ready".equals(status); i++) {
+            Thread.sleep(100);
+            for (Object o : beans()) {
+                if (o.getClass().getName().endsWith("extensions.JssJobInstance") && "REPORT".equals(o.getClass().getMethod("getName").invoke(o))) {
+                    status = o.getClass().getMethod("getStatusAsString").invoke(o);
+                }
+            }
+        }
+        assertEquals("Ready", status);
+    }
+
+    /** The showing Rerun Job dialog (waits for it). */
+    private static Window rerunDialog() throws Exception {
+        Window w = null;
+        for (int i = 0; i < 100 && w == null; i++) {
+            Thread.sleep(100);
+            w = rerunDialog(0);
+        }
+        assertNotNull("no rerun dialog", w);
+        return w;
+    }
+
+    /** The showing Rerun Job dialog after a wait of n tenths of a second, or null. */
+    private static Window rerunDialog(int n) throws Exception {
+        Thread.sleep(100 * n);
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof com.syrerio.console.jc.wam.PropertiesDialog && "Rerun Job".equals(((java.awt.Dialog) w).getTitle())) {
+                return w;
+            }
+        }
+        return null;
+    }
 }

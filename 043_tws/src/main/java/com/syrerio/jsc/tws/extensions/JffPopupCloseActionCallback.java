@@ -4,9 +4,11 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Map;
 
+import com.syrerio.console.jc.wam.PropertiesDialog;
+
 /**
  * Close action of a popup dialog: hands the data given at creation to handleCloseAction when
- * the dialog closes.
+ * the dialog closes, then closes the dialog.
  */
 public abstract class JffPopupCloseActionCallback implements ActionListener {
 
@@ -18,6 +20,7 @@ public abstract class JffPopupCloseActionCallback implements ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		handleCloseAction(null, ivData);
+		((PropertiesDialog) e.getSource()).confirmClose();
 	}
 
 	/**
