@@ -587,4 +587,52 @@ public class TwsJsTest {
         }
         throw new AssertionError("no message " + text);
     }
+
+    @Test
+    public void h_graphNodesAreAsLargeAsTheirLabelsAndDoNotOverlap() throws Exception {
+        // NIGHTGRAPH with three jobs of the engine's job definitions, saved and opened again: View > Graph
+        action("New Job Stream");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "NIGHTGRAPH");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(editor, "OK");
+        closed(editor);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        for (String job : new String[] {"PAYROLL", "BACKUP", "ARCHIVE"}) {
+            tool(js, "Add Maestro Job");
+            Window job1 = ZlogSupport.waitFor(Window.class, "Properties - Job");
+            fields.clear();
+            ZlogSupport.collect(job1, JTextComponent.class, null, fields);
+            type((JTextComponent) fields.get(0), job);
+            type((JTextComponent) fields.get(1), "MASTER");
+            press(job1, "OK");
+            closed(job1);
+        }
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(2000);
+        popup("NIGHTGRAPH", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        Thread.sleep(3000);
+        List nodes = ((com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null)).getAllNodes();
+        assertEquals(3, nodes.size());
+        for (Object n : nodes) {
+            Rectangle r = ((com.syrerio.jsc.graph.GraphNode) n).getBounds();
+            java.awt.Dimension label = ((com.syrerio.jsc.graph.GraphNode) n).getLabel().getSize();
+            assertTrue(r + " " + label, r.width >= label.width && r.height >= label.height);
+            for (Object m : nodes) {
+                assertTrue(r + " " + ((com.syrerio.jsc.graph.GraphNode) m).getBounds(), m == n || !r.intersects(((com.syrerio.jsc.graph.GraphNode) m).getBounds()));
+            }
+        }
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
 }

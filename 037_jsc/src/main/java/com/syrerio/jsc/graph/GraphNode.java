@@ -124,8 +124,8 @@ public class GraphNode extends GraphObject
         if (label != null)
         {
             label.calculateSize(fm, zoom);
-            w = label.rect.width;
-            h = label.rect.height;
+            w = label.getSize().width;
+            h = label.getSize().height;
         }
         rect.width = w + 2 * (int)Math.round(hgap * zoom) + 2;
         rect.height = h + 2 * (int)Math.round(vgap * zoom) + 2;
@@ -147,8 +147,8 @@ public class GraphNode extends GraphObject
         {
             label.color = labelColor;
             label.hcolor = selectedLabelColor;
-            label.rect.x = rect.x + (rect.width - label.rect.width) / 2;
-            label.rect.y = rect.y + (rect.height - label.rect.height) / 2;
+            label.rect.x = rect.x + (rect.width - label.getSize().width) / 2;
+            label.rect.y = rect.y + (rect.height - label.getSize().height) / 2;
             label.paint(g, fm, zoom);
         }
     }
