@@ -453,4 +453,48 @@ public class TwsPlanTest {
         }
         return null;
     }
+
+    @Test
+    public void l_openShowsTheJobStreamInstancesJobsAndGraphTheirLinks() throws Exception {
+        click(list("Common Default Plan Lists", 0));
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Open");
+        final javax.swing.JFrame editor = (javax.swing.JFrame) ZlogSupport.waitFor(javax.swing.JFrame.class, "Job Stream Editor - DAILY");
+        javax.swing.JMenuItem graphItem = null;
+        for (int i = 0; i < 100 && (graphItem == null || !graphItem.isEnabled()); i++) {
+            Thread.sleep(100);
+            for (int m = 0; m < editor.getJMenuBar().getMenuCount(); m++) {
+                for (int k = 0; k < editor.getJMenuBar().getMenu(m).getItemCount(); k++) {
+                    javax.swing.JMenuItem mi = editor.getJMenuBar().getMenu(m).getItem(k);
+                    graphItem = mi != null && "Graph".equals(mi.getText()) ? mi : graphItem;
+                }
+            }
+        }
+        assertNotNull("no View > Graph", graphItem);
+        final javax.swing.JMenuItem item = graphItem;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                item.doClick();
+            }
+        });
+        com.syrerio.jsc.graph.Graph graph = null;
+        for (int i = 0; i < 100 && (graph == null || graph.getAllNodes().size() < 5); i++) {
+            Thread.sleep(100);
+            graph = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(editor, com.syrerio.jsc.graph.Graph.class, null);
+        }
+        assertNotNull("no graph", graph);
+        List names = new ArrayList();
+        for (Object n : graph.getAllNodes()) {
+            Object job = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
+            names.add(job.getClass().getMethod("getName").invoke(job));
+        }
+        Collections.sort(names);
+        assertEquals("[BACKUP, CLEANUP, PAYROLL1, PAYROLL2, REPORT]", names.toString());
+        // REPORT follows BACKUP (config/engine-tws.txt): a link from BACKUP to REPORT
+        assertEquals(1, graph.getAllLinks().size());
+        com.syrerio.jsc.graph.GraphLink link = (com.syrerio.jsc.graph.GraphLink) graph.getAllLinks().get(0);
+        Object from = link.getSourceNode().getUserData();
+        Object to = link.getTargetNode().getUserData();
+        assertEquals("BACKUP REPORT", from.getClass().getMethod("getName").invoke(from) + " "
+            + to.getClass().getMethod("getName").invoke(to));
+    }
 }

@@ -646,7 +646,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    */
   public String getJStreameditorServicesClassName(final boolean logicalInstance) {
     if (logicalInstance == true) {
-      return "com.syrerio.jsc.tws.plugins.MaestroJStreamInstanceEditorServicesPlugIn";
+      return "com.syrerio.jsc.editors.JSJStreamInstanceEditorServices";
     }
 
     return "com.syrerio.jsc.tws.plugins.MaestroJStreamEditorServicesPlugIn";

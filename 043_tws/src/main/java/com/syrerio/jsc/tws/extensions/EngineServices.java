@@ -374,7 +374,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		JobStreamInstanceHolder jsi = new JobStreamInstanceHolder();
 		JobInstanceListHolder ji = new JobInstanceListHolder();
 		((JSEngineServices) ivEngineServices).readJobStreamInstance(
-				(String) ido[0], jsi, ji);
+				String.valueOf(ido[0]), jsi, ji);
 
 		if (full) {
 			load(ido, jsi, ji);

@@ -569,6 +569,11 @@ public class MaestroObjects implements InvokeHandler
       j.status = Boolean.TRUE.equals(EngineStore.getPath(d, "satisfied"))
           ? com.syrerio.framework.TMF_JSS.DependencyStatus.dependencySatisfied
           : com.syrerio.framework.TMF_JSS.DependencyStatus.dependencyNotSatisfied;
+      // the engine's own part of the dependency: its internal status and workstation
+      Any x = new AnyImpl();
+      com.syrerio.Maestro.JobDependencyInstanceExtHelper.insert(x, new com.syrerio.Maestro.JobDependencyInstanceExt(
+          com.syrerio.Maestro.JobOrJobStreamStatus.from_int(0), text(EngineStore.getPath(d, "jobKey.jobStreamKey.workstationKey.name"))));
+      j.properties = new Property[] { new Property("TWS", x) };
       jobs[i] = (com.syrerio.framework.TMF_JSS.JobDependencyInstance) filled(j);
     }
     s.getClass().getField("jobDependencies").set(s, jobs);
