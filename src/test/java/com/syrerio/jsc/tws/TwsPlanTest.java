@@ -497,4 +497,35 @@ public class TwsPlanTest {
         assertEquals("BACKUP REPORT", from.getClass().getMethod("getName").invoke(from) + " "
             + to.getClass().getMethod("getName").invoke(to));
     }
+
+    @Test
+    public void m_setSymphonyTableDrawsTheArchivedPlans() throws Exception {
+        // Actions list: Set Symphony > MYTWS; the table's cells as drawn hold the archived plan's name
+        final Object[] found = ZlogSupport.row(JTree.class, "Set Symphony");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                ((JTree) found[0]).expandRow(((Integer) found[1]).intValue());
+            }
+        });
+        click(new Object[] {found[0], Integer.valueOf(((Integer) found[1]).intValue() + 1)});
+        Window dialog = ZlogSupport.waitFor(Window.class, "Symphony");
+        final JTable plans = (JTable) ZlogSupport.find(dialog, JTable.class, null);
+        final List drawn = new ArrayList();
+        for (int i = 0; i < 100 && !drawn.contains("M202612110600"); i++) {
+            Thread.sleep(100);
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    drawn.clear();
+                    for (int r = 0; r < plans.getRowCount(); r++) {
+                        for (int c = 0; c < plans.getColumnCount(); c++) {
+                            java.awt.Component cell = plans.prepareRenderer(plans.getCellRenderer(r, c), r, c);
+                            drawn.add(cell instanceof javax.swing.JLabel ? ((javax.swing.JLabel) cell).getText() : cell);
+                        }
+                    }
+                }
+            });
+        }
+        assertTrue(drawn.toString(), drawn.contains("M202612110600"));
+        press(dialog, "Cancel");
+    }
 }

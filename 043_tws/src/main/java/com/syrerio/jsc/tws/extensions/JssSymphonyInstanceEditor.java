@@ -221,7 +221,7 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 						: symphonyInstanceClass, false);
 		final DefaultTableCellRenderer renderer = new DefaultTableCellRenderer() {
 			public void setValue(final Object aValue) {
-				final JssSymphonyInstance data = (JssSymphonyInstance) aValue;
+				final JssSymphonyInstance data = aValue instanceof JssSymphonyInstance ? (JssSymphonyInstance) aValue : null;
 
 				// A bean with id 0, such as the default first row, is centred in this column; all
 				// others are left aligned.
