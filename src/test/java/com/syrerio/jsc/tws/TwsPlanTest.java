@@ -374,4 +374,158 @@ public class TwsPlanTest {
             }
         });
     }
+
+    @Test
+    public void j_resourcePropertiesShowAndSaveItsValues() throws Exception {
+        filter(3, "Properties - Plan Resource List", 2, "*");
+        menu("extensions.JssResourceInstanceHeader", "TAPES", "Properties...");
+        Window w = ZlogSupport.waitFor(Window.class, "Properties - Resource in Plan");
+        List fields = new ArrayList();
+        ZlogSupport.collect(w, javax.swing.text.JTextComponent.class, null, fields);
+        List texts = new ArrayList();
+        for (Object f : fields) {
+            texts.add(((javax.swing.text.JTextComponent) f).getText());
+        }
+        assertEquals("TAPES", texts.get(0));
+        assertTrue(texts.toString(), texts.contains("MASTER") && texts.contains("2"));
+        // the units changed there are saved and listed again
+        ZlogSupport.typeAndLeave((javax.swing.text.JTextComponent) fields.get(texts.indexOf("2")), "5");
+        ZlogSupport.close(w, "OK");
+        refresh();
+        for (int i = 0; i < 50 && !Integer.valueOf(5).equals(quantity()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Integer.valueOf(5), quantity());
+    }
+
+    /** The listed quantity of the plan resource TAPES. */
+    private static Object quantity() throws Exception {
+        for (Object o : beans()) {
+            if (o.getClass().getName().endsWith("extensions.JssResourceInstanceHeader")) {
+                return o.getClass().getMethod("getActualQuantity").invoke(o);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void k_rerunOkRerunsAndClosesCancelCloses() throws Exception {
+        click(list("Common Default Plan Lists", 1));
+        // Cancel closes the dialog, the ended job is not rerun
+        menu("extensions.JssJobInstance", "REPORT", "Job Instance Rerun");
+        press(rerunDialog(), "Cancel");
+        assertTrue(rerunDialog(10) == null);
+        // OK reruns it (Ready in the list again) and closes the dialog
+        menu("extensions.JssJobInstance", "REPORT", "Job Instance Rerun");
+        press(rerunDialog(), "OK");
+        assertTrue("the dialog stays open", rerunDialog(30) == null);
+        refresh();
+        Object status = null;
+        for (int i = 0; i < 50 && !"Ready".equals(status); i++) {
+            Thread.sleep(100);
+            for (Object o : beans()) {
+                if (o.getClass().getName().endsWith("extensions.JssJobInstance") && "REPORT".equals(o.getClass().getMethod("getName").invoke(o))) {
+                    status = o.getClass().getMethod("getStatusAsString").invoke(o);
+                }
+            }
+        }
+        assertEquals("Ready", status);
+    }
+
+    /** The showing Rerun Job dialog (waits for it). */
+    private static Window rerunDialog() throws Exception {
+        Window w = null;
+        for (int i = 0; i < 100 && w == null; i++) {
+            Thread.sleep(100);
+            w = rerunDialog(0);
+        }
+        assertNotNull("no rerun dialog", w);
+        return w;
+    }
+
+    /** The showing Rerun Job dialog after a wait of n tenths of a second, or null. */
+    private static Window rerunDialog(int n) throws Exception {
+        Thread.sleep(100 * n);
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof com.syrerio.console.jc.wam.PropertiesDialog && "Rerun Job".equals(((java.awt.Dialog) w).getTitle())) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void l_openShowsTheJobStreamInstancesJobsAndGraphTheirLinks() throws Exception {
+        click(list("Common Default Plan Lists", 0));
+        menu("extensions.JssJobStreamInstanceHeader", "DAILY", "Open");
+        final javax.swing.JFrame editor = (javax.swing.JFrame) ZlogSupport.waitFor(javax.swing.JFrame.class, "Job Stream Editor - DAILY");
+        javax.swing.JMenuItem graphItem = null;
+        for (int i = 0; i < 100 && (graphItem == null || !graphItem.isEnabled()); i++) {
+            Thread.sleep(100);
+            for (int m = 0; m < editor.getJMenuBar().getMenuCount(); m++) {
+                for (int k = 0; k < editor.getJMenuBar().getMenu(m).getItemCount(); k++) {
+                    javax.swing.JMenuItem mi = editor.getJMenuBar().getMenu(m).getItem(k);
+                    graphItem = mi != null && "Graph".equals(mi.getText()) ? mi : graphItem;
+                }
+            }
+        }
+        assertNotNull("no View > Graph", graphItem);
+        final javax.swing.JMenuItem item = graphItem;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                item.doClick();
+            }
+        });
+        com.syrerio.jsc.graph.Graph graph = null;
+        for (int i = 0; i < 100 && (graph == null || graph.getAllNodes().size() < 5); i++) {
+            Thread.sleep(100);
+            graph = (com.syrerio.jsc.graph.Graph) ZlogSupport.find(editor, com.syrerio.jsc.graph.Graph.class, null);
+        }
+        assertNotNull("no graph", graph);
+        List names = new ArrayList();
+        for (Object n : graph.getAllNodes()) {
+            Object job = ((com.syrerio.jsc.graph.GraphNode) n).getUserData();
+            names.add(job.getClass().getMethod("getName").invoke(job));
+        }
+        Collections.sort(names);
+        assertEquals("[BACKUP, CLEANUP, PAYROLL1, PAYROLL2, REPORT]", names.toString());
+        // REPORT follows BACKUP (config/engine-tws.txt): a link from BACKUP to REPORT
+        assertEquals(1, graph.getAllLinks().size());
+        com.syrerio.jsc.graph.GraphLink link = (com.syrerio.jsc.graph.GraphLink) graph.getAllLinks().get(0);
+        Object from = link.getSourceNode().getUserData();
+        Object to = link.getTargetNode().getUserData();
+        assertEquals("BACKUP REPORT", from.getClass().getMethod("getName").invoke(from) + " "
+            + to.getClass().getMethod("getName").invoke(to));
+    }
+
+    @Test
+    public void m_setSymphonyTableDrawsTheArchivedPlans() throws Exception {
+        // Actions list: Set Symphony > MYTWS; the table's cells as drawn hold the archived plan's name
+        final Object[] found = ZlogSupport.row(JTree.class, "Set Symphony");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                ((JTree) found[0]).expandRow(((Integer) found[1]).intValue());
+            }
+        });
+        click(new Object[] {found[0], Integer.valueOf(((Integer) found[1]).intValue() + 1)});
+        Window dialog = ZlogSupport.waitFor(Window.class, "Symphony");
+        final JTable plans = (JTable) ZlogSupport.find(dialog, JTable.class, null);
+        final List drawn = new ArrayList();
+        for (int i = 0; i < 100 && !drawn.contains("M202612110600"); i++) {
+            Thread.sleep(100);
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    drawn.clear();
+                    for (int r = 0; r < plans.getRowCount(); r++) {
+                        for (int c = 0; c < plans.getColumnCount(); c++) {
+                            java.awt.Component cell = plans.prepareRenderer(plans.getCellRenderer(r, c), r, c);
+                            drawn.add(cell instanceof javax.swing.JLabel ? ((javax.swing.JLabel) cell).getText() : cell);
+                        }
+                    }
+                }
+            });
+        }
+        assertTrue(drawn.toString(), drawn.contains("M202612110600"));
+        press(dialog, "Cancel");
+    }
 }
