@@ -177,7 +177,7 @@ public class JssResourceFilter extends JssModelFilter
     //  ResourceFilter-specific.
     //-------------------------------------------------------------------------
 
-    filterOnName.resourceName( original.filterOnName.resourceName() );
+    setResourceNameFilter( original.filterOnName.resourceName() );
     filterOnType.resourceType( original.filterOnType.resourceType() );
     // The copies are value copies of the strings into this object's own ResourceFilter instances.
     filterOnJobStreamName.jobStreamName( original.filterOnJobStreamName.jobStreamName() );
@@ -351,6 +351,11 @@ public class JssResourceFilter extends JssModelFilter
       filterOnName = new ResourceFilter();
     }
     filterOnName.resourceName( name );
+    // the engine's query reads the name from the QueryFilter; empty or "*" selects any name
+    if ( name == null || name.trim().length() == 0 || name.equals( STRING_ANY ) )
+      getQueryFilter().resetFilter( "ResourceFilters.RESOURCE_NAME" );
+    else
+      getQueryFilter().setFilter( "ResourceFilters.RESOURCE_NAME", name );
     if ( pcs != null )
     {
       // Because the old value is passed as null, PropertyChangeSupport fires even when the value
@@ -514,8 +519,8 @@ public class JssResourceFilter extends JssModelFilter
 
   public void rollbackSettings()
   {
-    // This restores only the last snapshot and fires no property change events.
-    filterOnName.resourceName( save_filterOnName.resourceName() );
+    // This restores only the last snapshot; the name goes through its setter, so the query follows.
+    setResourceNameFilter( save_filterOnName.resourceName() );
     filterOnType.resourceType( save_filterOnType.resourceType() );
     filterOnJobStreamName.jobStreamName( save_filterOnJobStreamName.jobStreamName() );
   }

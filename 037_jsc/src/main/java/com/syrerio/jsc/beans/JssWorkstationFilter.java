@@ -139,7 +139,7 @@ public class JssWorkstationFilter extends JssModelFilter
     protected void init(JssWorkstationFilter original)
     {
         // filterOnName contains the resource name/discriminator filter
-        filterOnName.resourceName(original.filterOnName.resourceName());
+        setWorkstationNameFilter(original.filterOnName.resourceName());
 
         // filterOnType contains the resource type/discriminator filter
         filterOnType.resourceType(original.filterOnType.resourceType());
@@ -316,6 +316,11 @@ public class JssWorkstationFilter extends JssModelFilter
             filterOnName = new ResourceFilter();
         }
         filterOnName.resourceName(filter);
+        // the engine's query reads the name from the QueryFilter; empty or "*" selects any name
+        if (filter == null || filter.trim().length() == 0 || filter.equals(STRING_ANY))
+            getQueryFilter().resetFilter("WorkstationFilters.WORKSTATION_NAME");
+        else
+            getQueryFilter().setFilter("WorkstationFilters.WORKSTATION_NAME", filter);
 
         if (pcs != null)
         {
@@ -525,9 +530,9 @@ public class JssWorkstationFilter extends JssModelFilter
      */
     public void rollbackSettings()
     {
-        // Unlike the setters, the rollback fires no property change and expects the filters to be
-        // non-null.
-        filterOnName.resourceName(save_filterOnName.resourceName());
+        // The name goes through its setter (so the query follows it); the others fire no property
+        // change and expect the filters to be non-null.
+        setWorkstationNameFilter(save_filterOnName.resourceName());
         filterOnType.resourceType(save_filterOnType.resourceType());
         filterOnJobStreamName.jobStreamName(save_filterOnJobStreamName.jobStreamName());
     }

@@ -102,7 +102,40 @@ public class EngineStore
         { "JobStreamFilters.FLOW_TARGET_NAME", "flowTargetKey.name" },
         { "WorkstationFilters.WORKSTATION_NAME", "key.name" },
         { "ResourceFilters.RESOURCE_NAME", "key.name" },
-        { "ResourceFilters.FLOW_TARGET_NAME", "key.flowTargetKey.name" } };
+        { "ResourceFilters.FLOW_TARGET_NAME", "key.flowTargetKey.name" },
+        // z/OS: a job's task is its JCL name; the stream criteria on jobs look through its list of jobs
+        { "JobInPlanFilters.TASK", "jobDefinition.jclName" },
+        { "JobInPlanFilters.AUTH_GROUP", "zosSpecificAttributes.authorityGroup" },
+        { "JobInPlanFilters.EXTENDED_NAME", "jobDefinition.extendedName" },
+        { "JobInPlanFilters.CLEANUP_TYPE", "jobDefinition.cleanUpOption" },
+        { "JobInPlanFilters.CLEANUP_STATUS", "zosSpecificAttributes.cleanUpStatus" },
+        { "JobInPlanFilters.WLM_CRITICAL", "jobDefinition.WLMCriticalJob" },
+        { "JobInPlanFilters.WLM_POLICY", "jobDefinition.WLMPolicy" },
+        { "JobInPlanFilters.START_TIME_RANGE", "timeRestrictions.startTime" },
+        { "JobStreamInPlanFilters.OWNER", "ownerName" },
+        { "JobStreamInPlanFilters.AUTH_GROUP", "authorityGroup" },
+        { "JobStreamInPlanFilters.EXTENDED_NAME", "jobs.jobDefinition.extendedName" },
+        { "JobStreamInPlanFilters.INPUT_ARRIVAL_TIME_RANGE", "startTime" },
+        { "JobStreamInPlanFilters.MANUALLY_ADDED", "zosSpecificAttributes.addedToCurrentPlan" },
+        { "JobStreamInPlanFilters.RERUN_REQUESTED", "zosSpecificAttributes.rerunRequested" },
+        { "JobStreamInPlanFilters.OCCURRENCE_TOKEN", "zosSpecificAttributes.occurrenceToken" },
+        { "JobStreamFilters.JOB_STREAM_OWNER", "ownerName" },
+        { "JobStreamFilters.JOB_STREAM_AUTH_GROUP", "authorityGroup" },
+        { "JobStreamFilters.FREE_DAYS_CALENDAR_NAME", "freeDaysCalendarKey.name" },
+        { "JobStreamFilters.JOB_DEFINITION_NAME", "jobs.jobDefinition.extendedName" },
+        { "JobStreamFilters.JOB_DEFINITION_TASK", "jobs.jobDefinition.jclName" },
+        { "JobStreamFilters.JOB_DEFINITION_FLOW_TARGET_NAME", "jobs.jobDefinition.flowTargetKey.name" },
+        { "ResourceFilters.GROUP_ID", "defaultConstraints.groupId" },
+        { "ResourceFilters.HIPERBATCH", "defaultConstraints.ZOSHiperbatch" },
+        { "ResourceInPlanFilters.GROUP_ID", "defaultConstraints.groupId" },
+        { "ResourceInPlanFilters.HIPERBATCH", "defaultConstraints.ZOSHiperbatch" },
+        { "ResourceInPlanFilters.IS_AVAILABLE", "defaultConstraints.available" },
+        { "ResourceInPlanFilters.IS_SHARED", "defaultConstraints.zosSpecificAttributes.anyAllSharedUser" },
+        { "ResourceInPlanFilters.IS_WAITING", "defaultConstraints.zosSpecificAttributes.anyWaiting" },
+        { "WorkstationFilters.REPORTING_ATTRIBUTES_LIST", "reportingAttribute" },
+        { "WorkstationFilters.SUPPORTED_TASK_TYPE", "zosAttributes.supportedTaskTypes" },
+        { "WorkstationInPlanFilters.REPORTING_ATTRIBUTES_LIST", "ZOSAttributes.reportingAttribute" },
+        { "WorkstationInPlanFilters.WORKSTATION_TYPES_LIST", "type" } };
     for (int i = 0; i < f.length; i++)
       FILTER_PATHS.put(f[i][0], f[i][1]);
   }
@@ -262,13 +295,21 @@ public class EngineStore
 
   // ---------------------------------------------------------------- bean paths
 
-  /** The value at a bean path, or null when a part of it is null or missing. */
+  /** The value at a bean path, or null when a part of it is null or missing; through a list, the list of its entries' values. */
   public static Object getPath(Object bean, String path)
   {
     Object o = bean;
     String[] parts = path.split("\\.");
     for (int i = 0; i < parts.length && o != null; i++)
     {
+      if (o instanceof List)
+      {
+        List values = new ArrayList();
+        String rest = String.join(".", java.util.Arrays.asList(parts).subList(i, parts.length));
+        for (Iterator e = ((List) o).iterator(); e.hasNext();)
+          values.add(getPath(e.next(), rest));
+        return values;
+      }
       Method m = getter(o.getClass(), parts[i]);
       if (m == null)
         return null;
@@ -543,6 +584,14 @@ public class EngineStore
     {
       for (int i = 0; i < Array.getLength(wanted); i++)
         if (matches(actual, Array.get(wanted, i)))
+          return true;
+      return false;
+    }
+    if (actual instanceof Collection)
+    {
+      // a list property (a workstation's task types, a job stream's jobs): met when one entry meets it
+      for (Iterator i = ((Collection) actual).iterator(); i.hasNext();)
+        if (matches(i.next(), wanted))
           return true;
       return false;
     }
