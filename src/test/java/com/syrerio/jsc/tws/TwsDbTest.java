@@ -177,6 +177,15 @@ public class TwsDbTest {
 
     /** The list's popup > Properties...: types the pattern into the filter's name (the field showing "*"), OK, runs the list. */
     private static void filter(String list, String title, final String pattern) throws Exception {
+        Window dialog = properties(list, title, "*");
+        // the filter takes the typed name when the field loses the focus
+        ZlogSupport.typeAndLeave((JTextComponent) dialog.getFocusOwner(), pattern);
+        ZlogSupport.close(dialog, "OK");
+        click(list);
+    }
+
+    /** The list's popup > Properties...: the filter's dialog, its name field (showing the text shown) holding the focus. */
+    private static Window properties(String list, String title, String shown) throws Exception {
         Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
         final JTree tree = (JTree) found[0];
         final int at = ((Integer) found[1]).intValue();
@@ -209,15 +218,20 @@ public class TwsDbTest {
             List fields = new ArrayList();
             ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
             for (Object f : fields) {
-                field = field == null && "*".equals(((JTextComponent) f).getText()) ? (JTextComponent) f : field;
+                field = field == null && shown.equals(((JTextComponent) f).getText()) ? (JTextComponent) f : field;
             }
         }
-        assertNotNull("no name field showing *", field);
+        assertNotNull("no name field showing " + shown, field);
         final JTextComponent name = field;
-        // the filter takes the typed name when the field loses the focus
-        ZlogSupport.typeAndLeave(name, pattern);
-        ZlogSupport.close(dialog, "OK");
-        click(list);
+        for (int i = 0; i < 50 && !name.isFocusOwner(); i++, Thread.sleep(100)) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    SwingUtilities.getWindowAncestor(name).toFront();
+                    name.requestFocusInWindow();
+                }
+            });
+        }
+        return dialog;
     }
 
     private static void expandAll() throws Exception {
@@ -260,5 +274,82 @@ public class TwsDbTest {
                 b.doClick();
             }
         });
+    }
+
+    @Test
+    public void ab_allJobStreamsOpenedFirstNarrowsOnRefresh() throws Exception {
+        // the first list opened; its filter's Job Stream Name typed and OK pressed while the field
+        // holds the focus (Enter, or a click handled before the field's focus lost), View > Refresh
+        click("All Job Streams");
+        rows(Arrays.asList("DAILY", "WEEKLY"));
+        okWithFocus(properties("All Job Streams", "Properties - ", "*"), "W*");
+        menu("Refresh");
+        assertEquals(Arrays.asList("WEEKLY"), rows(Arrays.asList("WEEKLY")));
+        okWithFocus(properties("All Job Streams", "Properties - ", "W*"), "*");
+        menu("Refresh");
+        rows(Arrays.asList("DAILY", "WEEKLY"));
+    }
+
+    /** Types the text into the focused field of the dialog and presses OK at once, the field keeping the focus. */
+    private static void okWithFocus(final Window dialog, final String text) throws Exception {
+        final JTextComponent field = (JTextComponent) dialog.getFocusOwner();
+        final JButton ok = (JButton) ZlogSupport.find(dialog, JButton.class, "OK");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                field.setText(text);
+                ok.doClick();
+            }
+        });
+        for (int i = 0; i < 50 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    /** Clicks the item of the main window's menu bar. */
+    private static void menu(final String item) throws Exception {
+        final javax.swing.JMenuBar bar = main.getJMenuBar();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                for (int m = 0; m < bar.getMenuCount(); m++) {
+                    for (Component c : bar.getMenu(m) == null ? new Component[0] : bar.getMenu(m).getMenuComponents()) {
+                        if (c instanceof JMenuItem && item.equals(((JMenuItem) c).getText())) {
+                            ((JMenuItem) c).doClick();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    @Test
+    public void e_findJobStreamNarrowsByItsWorkstation() throws Exception {
+        // the Find Job Stream window of d_: any name and Filter Workstation FTA1, where no job stream
+        // of the data runs, typed and Start pressed while the field holds the focus
+        final JSFindWindow find = (JSFindWindow) ZlogSupport.waitFor(JSFindWindow.class, "Find Job Stream");
+        final JTextField pattern = (JTextField) ZlogSupport.find(find, JTextField.class, null);
+        List fields = new ArrayList();
+        ZlogSupport.collect(find, JTextComponent.class, null, fields);
+        fields.remove(pattern);
+        final JTextComponent workstation = (JTextComponent) fields.get(0);
+        for (int i = 0; i < 50 && !workstation.isFocusOwner(); i++, Thread.sleep(100)) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    find.toFront();
+                    workstation.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                pattern.setText("*");
+                workstation.setText("FTA1");
+                find.getStartButton().doClick();
+            }
+        });
+        JTable table = (JTable) ZlogSupport.find(find, JTable.class, null);
+        for (int i = 0; i < 30 && table.getRowCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, table.getRowCount());
     }
 }

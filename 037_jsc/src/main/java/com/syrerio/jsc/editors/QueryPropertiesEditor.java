@@ -452,6 +452,14 @@ public class QueryPropertiesEditor
       JSCEditorsLogger.TraceLog.entering(CLASS_NAME, aMethodName);
               
     JSAbstractEditorPanel validationEditor = null;
+    // A field still holding the focus (OK by Enter, or a click handled before the field's focus
+    // lost) hands its text to the filter before the filter is saved and the list runs.
+    java.awt.Component owner = java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+    java.awt.event.FocusListener[] pending = owner != null && javax.swing.SwingUtilities.isDescendingFrom(owner, (java.awt.Component) ivDialog)
+        ? owner.getFocusListeners() : new java.awt.event.FocusListener[0];
+    for (int i = 0; i < pending.length; i++)
+      if (!pending[i].getClass().getName().startsWith("javax.swing."))
+        pending[i].focusLost(new java.awt.event.FocusEvent(owner, java.awt.event.FocusEvent.FOCUS_LOST, true));
     
     for (int i = 0; i < ivEditors.size(); i++)
     {

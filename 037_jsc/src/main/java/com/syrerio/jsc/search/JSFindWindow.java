@@ -27,6 +27,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Image;
 import java.awt.Insets;
+import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -733,6 +734,14 @@ public class JSFindWindow extends JDialog implements SearchEventSource, ActionLi
 
         if (e.getSource() == ivStartButton) {
             String strError = null;
+            // A field still holding the focus (Start by Enter, or a click handled before the
+            // field's focus lost) hands its text to the filter before the search reads it.
+            Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+            FocusListener[] pending = owner != null && SwingUtilities.isDescendingFrom(owner, this)
+                ? owner.getFocusListeners() : new FocusListener[0];
+            for (int i = 0; i < pending.length; i++)
+                if (!pending[i].getClass().getName().startsWith("javax.swing."))
+                    pending[i].focusLost(new FocusEvent(owner, FocusEvent.FOCUS_LOST, true));
 
             // Only a JssModelFilter look-in object is validated before a search starts; any other
             // object goes straight to startSearch.
