@@ -638,4 +638,57 @@ public class ZdbTest {
         }
         throw new AssertionError("no message " + text);
     }
+
+    @Test
+    public void h_resourceNameNarrowsTheResourceList() throws Exception {
+        // TAPES of the data and PRINTERS of e_
+        assertEquals(java.util.Arrays.asList("PRINTERS"), narrow("All Resources", "P*", "JssResourceHeader"));
+    }
+
+    @Test
+    public void i_workstationNameNarrowsTheWorkstationList() throws Exception {
+        // CPU1 of the data and CPU2 of eb_
+        assertEquals(java.util.Arrays.asList("CPU2"), narrow("All Workstations", "*2", "JssWorkstationHeader"));
+    }
+
+    /** Opens the list, its Properties... (the list's popup in the engine tree), the name pattern, OK, View > Refresh: the names listed. */
+    private static List narrow(String list, String pattern, String bean) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        names(bean, 2);
+        final Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
+        final JTree tree = (JTree) found[0];
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                Rectangle r = tree.getRowBounds(((Integer) found[1]).intValue());
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                    java.awt.event.InputEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + r.height / 2, 1, true, MouseEvent.BUTTON3));
+            }
+        });
+        List items = new ArrayList();
+        for (int i = 0; i < 50 && items.isEmpty(); i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                ZlogSupport.collect(w, javax.swing.JMenuItem.class, "Properties...", items);
+            }
+        }
+        final javax.swing.JMenuItem mi = (javax.swing.JMenuItem) items.get(items.size() - 1);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                mi.doClick();
+            }
+        });
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        for (int i = 0; i < 50 && !texts(dialog).contains("*"); i++) {
+            Thread.sleep(100);
+        }
+        type(dialog, "*", pattern);
+        ZlogSupport.close(dialog, "OK");
+        refresh();
+        List names = names(bean, 1);
+        for (int i = 0; i < 100 && names.size() != 1; i++) {
+            Thread.sleep(100);
+            names = names(bean, 1);
+        }
+        return names;
+    }
 }
