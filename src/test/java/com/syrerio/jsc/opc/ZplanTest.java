@@ -569,4 +569,41 @@ public class ZplanTest {
             }
         });
     }
+
+    @Test
+    public void p_taskNameNarrowsTheJobList() throws Exception {
+        // the list's Properties (its popup in the engine tree), Task name *2: PAYJOB2's JCL, OK, View > Refresh
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        rows("JssJobInstance", 2);
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        List before = items("Properties...");
+        rightClick((JTree) found[0], ((JTree) found[0]).getRowBounds(((Integer) found[1]).intValue()));
+        List now = items("Properties...");
+        for (int i = 0; i < 50 && !now.removeAll(before) && now.isEmpty(); i++, Thread.sleep(100)) {
+            now = items("Properties...");
+        }
+        click((javax.swing.JMenuItem) now.get(0));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        String label = java.util.ResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources").getString("JclNameLabel");
+        JTextComponent task = null;
+        for (int i = 0; i < 50 && task == null; i++, Thread.sleep(100)) {
+            List labels = new ArrayList();
+            ZlogSupport.collect(dialog, JLabel.class, null, labels);
+            List fields = new ArrayList();
+            for (Object l : labels) {
+                if (label.equals(((JLabel) l).getText())) {
+                    ZlogSupport.collect(((JLabel) l).getParent(), JTextComponent.class, null, fields);
+                }
+            }
+            task = fields.isEmpty() || !"*".equals(((JTextComponent) fields.get(0)).getText()) ? null : (JTextComponent) fields.get(0);
+        }
+        assertNotNull("no field " + label, task);
+        ZlogSupport.typeAndLeave(task, "*2");
+        ZlogSupport.close(dialog, "OK");
+        refresh();
+        for (int i = 0; i < 100 && !shown("JssJobInstance").equals(Arrays.asList("PAYJOB2")); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("[PAYJOB2]", shown("JssJobInstance").toString());
+    }
 }
