@@ -180,7 +180,12 @@ public class TwsPlanTest {
 
     /** Sets a text field of the filter of the engine's k-th plan list (its Properties), runs the list again. */
     private static void filter(int k, String title, int field, final String value) throws Exception {
-        Object[] at = list("Default Plan Lists", k);
+        filter("Default Plan Lists", k, title, field, value);
+    }
+
+    /** The same for the k-th list of the group. */
+    private static void filter(String group, int k, String title, int field, final String value) throws Exception {
+        Object[] at = list(group, k);
         rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
         Window filter = ZlogSupport.waitFor(Window.class, title);
         List fields = new ArrayList();
@@ -189,7 +194,7 @@ public class TwsPlanTest {
         // the filter takes the typed name when the field loses the focus
         ZlogSupport.typeAndLeave(name, value);
         ZlogSupport.close(filter, "OK");
-        click(list("Default Plan Lists", k));
+        click(list(group, k));
         Thread.sleep(1000);
         refresh();
         Thread.sleep(3000);
@@ -373,5 +378,15 @@ public class TwsPlanTest {
                 b.doClick();
             }
         });
+    }
+
+    @Test
+    public void j_aNamePatternNarrowsTheCommonJobStreamList() throws Exception {
+        filter("Common Default Plan Lists", 0, "Properties", 2, "W*");
+        String left = rows("extensions.JssJobStreamInstanceHeader", 1).toString();
+        for (int i = 0; i < 50 && !"[WEEKLY]".equals(left); i++) {
+            left = rows("extensions.JssJobStreamInstanceHeader", 0).toString();
+        }
+        assertEquals("[WEEKLY]", left);
     }
 }

@@ -95,6 +95,27 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
 		return toRet;
 	}
 
+	/** The name also goes into the engine's query; empty or "*" matches any job. */
+	public void setJobNameCriteria(String criteria) {
+		super.setJobNameCriteria(criteria);
+		JssCommonJobStreamInstanceFilter.setNameFilter(getQueryFilter(), "JobInPlanFilters.JOB_NAME", criteria);
+	}
+
+	public void setJobStreamNameCriteria(String criteria) {
+		super.setJobStreamNameCriteria(criteria);
+		JssCommonJobStreamInstanceFilter.setNameFilter(getQueryFilter(), "JobInPlanFilters.JOB_STREAM_NAME", criteria);
+	}
+
+	public void setJobPriorityCriteria(short minp, short maxp) {
+		super.setJobPriorityCriteria(minp, maxp);
+		JssCommonJobStreamInstanceFilter.setPriorityFilter(getQueryFilter(), "JobInPlanFilters.PRIORITY_RANGE", minp, maxp);
+	}
+
+	public void setJobStatusCriteria(short[] statusList) {
+		super.setJobStatusCriteria(statusList);
+		JssCommonJobStreamInstanceFilter.setStatusFilter(getQueryFilter(), "JobInPlanFilters.STATUS_LIST", statusList);
+	}
+
 	public void setJobEngineCriteria(Object[] aValue) {
 		// Copies the names into a new array so later changes to the caller's array do not leak in.
 		ivEngineList = new String[aValue.length];

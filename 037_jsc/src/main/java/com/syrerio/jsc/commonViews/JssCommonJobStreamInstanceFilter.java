@@ -77,6 +77,49 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 		return toRet;
 	}
 
+	/** The name also goes into the engine's query; empty or "*" matches any job stream. */
+	public void setJobStreamNameCriteria(String criteria) {
+		super.setJobStreamNameCriteria(criteria);
+		setNameFilter(getQueryFilter(), "JobStreamInPlanFilters.JOB_STREAM_NAME", criteria);
+	}
+
+	public void setJobStreamPriorityCriteria(short minp, short maxp) {
+		super.setJobStreamPriorityCriteria(minp, maxp);
+		setPriorityFilter(getQueryFilter(), "JobStreamInPlanFilters.PRIORITY_RANGE", minp, maxp);
+	}
+
+	public void setJobStreamStatusCriteria(short[] statusList) {
+		super.setJobStreamStatusCriteria(statusList);
+		setStatusFilter(getQueryFilter(), "JobStreamInPlanFilters.STATUS_LIST", statusList);
+	}
+
+	/** The editor's priority interval as the query's range; its whole scale (up to 101) is no criterion. */
+	static void setPriorityFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, short minp, short maxp) {
+		if (minp <= 1 && maxp >= 101)
+			query.resetFilter(key);
+		else
+			query.setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(minp, maxp));
+	}
+
+	static void setNameFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, String name) {
+		if (name == null || name.trim().length() == 0 || name.equals(STRING_ANY))
+			query.resetFilter(key);
+		else
+			query.setFilter(key, name);
+	}
+
+	/** The statuses (of the plan beans' status codes) as the query's status list; none: any status. */
+	static void setStatusFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, short[] statusList) {
+		com.ibm.tws.objects.plan.types.FlowNodeStatusType[] status =
+			new com.ibm.tws.objects.plan.types.FlowNodeStatusType[statusList == null ? 0 : statusList.length];
+		for (int i = 0; i < status.length; i++)
+			status[i] = com.syrerio.jsc.beans.JssJobStreamInstanceHeader.getStatusAsStatusType(statusList[i]);
+		if (status.length == 0)
+			query.resetFilter(key);
+		else
+			query.setFilter(key, status);
+	}
+
 	public void setJobEngineCriteria(Object[] aValue) {
 		// Copies into a new array, casting each element, so a non-String entry throws
 		// ClassCastException.
