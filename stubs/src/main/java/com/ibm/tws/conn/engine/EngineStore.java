@@ -536,6 +536,23 @@ public class EngineStore
         Object how = filter.getFilter(name.substring(0, name.indexOf('.')) + ".MATCHING_CRITERIA");
         if (name.endsWith(".RESOURCE_NAME") && how != null)
           value = how.equals(FilterMatchingCriteria.PREFIX) ? value + "*" : how.equals(FilterMatchingCriteria.SUFFIX) ? "*" + value : value;
+        if (name.endsWith("_VALID_IN") || name.endsWith("_VALID_IN_RANGE"))
+        {
+          // valid on a day (or in a range): valid from before its end and valid to after its start
+          java.util.Date start = value instanceof TimeRange ? ((TimeRange) value).getStart() : (java.util.Date) value;
+          java.util.Date end = value instanceof TimeRange ? ((TimeRange) value).getEnd() : (java.util.Date) value;
+          if (end != null)
+          {
+            paths.add("validFrom");
+            values.add(new TimeRange(end, false));
+          }
+          if (start != null)
+          {
+            paths.add("validTo");
+            values.add(new TimeRange(start, true));
+          }
+          continue;
+        }
         String path = (String) FILTER_PATHS.get(name);
         if (path == null)
           path = propertyFor(type, fs[i].getName(), c);
