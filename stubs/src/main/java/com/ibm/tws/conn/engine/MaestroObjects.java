@@ -1195,6 +1195,14 @@ public class MaestroObjects implements InvokeHandler
       int v = ((Number) actual).intValue();
       return Boolean.valueOf(v >= p.min && (p.max == 0 || v <= p.max));
     }
+    if (value instanceof com.syrerio.framework.TMF_JSS.DateFilterCriteria)
+    {
+      // seconds, an end of 0 or less open
+      com.syrerio.framework.TMF_JSS.DateFilterCriteria d = (com.syrerio.framework.TMF_JSS.DateFilterCriteria) value;
+      long t = ((Number) actual).longValue();
+      return Boolean.valueOf(t >= 0 && (d.startDate <= 0 || t >= (d.startDate & 0xffffffffL))
+          && (d.endDate <= 0 || t <= (d.endDate & 0xffffffffL)));
+    }
     if (value instanceof com.syrerio.framework.TMF_JSS.StatusFilterCriteria)
       value = ((com.syrerio.framework.TMF_JSS.StatusFilterCriteria) value).statusList;
     if (value instanceof short[])
@@ -1299,6 +1307,22 @@ public class MaestroObjects implements InvokeHandler
     }
     if (o instanceof FlowNodeInPlan)
       dependencyView((FlowNodeInPlan) o, v);
+    if (o instanceof JobInPlan)
+    {
+      // the job's logon, its latest start (until) and finish (start + elapsed ms) in the console's
+      // seconds (-1 when it has none)
+      JobInPlan j = (JobInPlan) o;
+      v.put("jobuser", text(EngineStore.getPath(o, "jobDefinition.userLogin")));
+      // recovery as Maestro RecoveryOpt numbers (stop 0, continue 1, rerun 2; none is stop)
+      Object rec = EngineStore.getPath(o, "jobDefinition.recoveryOption");
+      v.put("recoveryopt", Integer.valueOf(rec == null ? 0 : java.util.Arrays.asList(new Object[] {
+          com.ibm.tws.objects.types.RecoveryOption.STOP, com.ibm.tws.objects.types.RecoveryOption.CONTINUE,
+          com.ibm.tws.objects.types.RecoveryOption.RERUN }).indexOf(rec)));
+      Object until = EngineStore.getPath(o, "timeRestrictions.untilTime");
+      v.put("deadlinedate", Long.valueOf(until == null ? -1 : ((java.util.Date) until).getTime() / 1000));
+      v.put("finishdate", Long.valueOf(j.getTimeStarted() == null || j.getElapsedTime() <= 0 ? -1
+          : (j.getTimeStarted().getTime() + j.getElapsedTime()) / 1000));
+    }
     if (s instanceof PromptInstance)
       v.put("status", Integer.valueOf(enumValue(((PromptInstance) s).status)));
     if (v.get("name") == null && v.get("file_name") != null)
@@ -1311,7 +1335,8 @@ public class MaestroObjects implements InvokeHandler
   /**
    * What dependency criteria select on: per kind, one entry per dependency with the criteria's
    * field names (jobdep: cpu, schedule, job; resource: cpu, resource; promptdep: promptname,
-   * promptnum), and the plain name lists of the job and resource dependencies.
+   * promptnum; filedep: cpu, filename, qualifiers; inetjobdep: inetdep), and the plain name lists
+   * of the job and resource dependencies.
    */
   private static void dependencyView(FlowNodeInPlan n, Map v)
   {
@@ -1359,6 +1384,23 @@ public class MaestroObjects implements InvokeHandler
       prompts.add(e);
     }
     v.put("promptdep", prompts);
+    List files = new ArrayList();
+    for (Iterator i = n.getFileDependencies() == null ? new ArrayList().iterator()
+        : n.getFileDependencies().iterator(); i.hasNext();)
+    {
+      Object d = i.next();
+      Map e = new HashMap();
+      e.put("filename", text(EngineStore.getPath(d, "key.name")));
+      e.put("cpu", text(EngineStore.getPath(d, "key.workstationKey.name")));
+      e.put("qualifiers", text(EngineStore.getPath(d, "qualifier")));
+      files.add(e);
+    }
+    v.put("filedep", files);
+    List inets = new ArrayList();
+    for (Iterator i = n.getInterNetworkDependencies() == null ? new ArrayList().iterator()
+        : n.getInterNetworkDependencies().iterator(); i.hasNext();)
+      inets.add(java.util.Collections.singletonMap("inetdep", text(EngineStore.getPath(i.next(), "dependency"))));
+    v.put("inetjobdep", inets);
   }
 
   // ---------------------------------------------------------------- plan objects as IDL structs
