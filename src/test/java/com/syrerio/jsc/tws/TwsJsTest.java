@@ -654,7 +654,8 @@ public class TwsJsTest {
             }
         });
         month = (com.syrerio.jsc.calendar.JSCalendar) ZlogSupport.find(js, com.syrerio.jsc.calendar.JSCalendar.class, null);
-        assertEquals(expected(month, cycles), marked(month));
+        assertEquals(expected(month, cycles), marked(month));        menu((JFrame) js, "Close");
+        closed(js);
     }
 
     /** An inclusive run cycle of the model: a rule (iCalendar recurrence) or the days of a calendar. */
