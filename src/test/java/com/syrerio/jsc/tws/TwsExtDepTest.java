@@ -214,12 +214,28 @@ public class TwsExtDepTest {
         tool(js, "Graph");
         subMenu((JFrame) js, "Add Dependency", "External Job Stream Dep Short Name");
         Window dep = ZlogSupport.waitFor(Window.class, "External Job Stream Dep");
-        type((JTextComponent) ZlogSupport.find(dep, JTextComponent.class, null), "MASTER");
-        press(dep, "Show Job Stream");
+        // MASTER typed, Show Job Stream clicked before the field's focus lost is handled
+        final JTextComponent ws = (JTextComponent) ZlogSupport.find(dep, JTextComponent.class, null);
+        final JButton show = (JButton) ZlogSupport.find(dep, JButton.class, "Show Job Stream");
+        for (int i = 0; i < 5 && !ws.isFocusOwner(); i++) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    ws.requestFocusInWindow();
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                ws.setText("MASTER");
+                ws.transferFocus();
+                show.doClick();
+            }
+        });
         final JSList streams = (JSList) ZlogSupport.find(dep, JSList.class, null);
         for (int i = 0; i < 100 && !java.util.Arrays.asList(streams.getItems()).contains("WEEKLY"); i++) {
             Thread.sleep(100);
         }
+        Thread.sleep(1000);
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 streams.select(java.util.Arrays.asList(streams.getItems()).indexOf("WEEKLY"));

@@ -66,6 +66,8 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
 	private String ivCurrJStream = null;
 	
 	private String ivCurrWorkstation = null;
+	/** The workstation whose job streams the list shows. */
+	private String ivShownWorkstation = null;
 	/** the workstation name entry widget */
 	private PropertyEditor ivWorkstationEditor = null;
 	
@@ -197,8 +199,10 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
   public void propertyChange (PropertyChangeEvent evt)
   {
     // Only a non-empty workstation change clears the list and disables OK, so clearing the field
-    // keeps the earlier results.
-    if(evt.getSource() == ivWorkstationEditor && ivWorkstationEditor.getAsText().length() > 0) //the view has changed
+    // keeps the earlier results. The editor sends its change later on the event thread: one for
+    // the workstation the list already shows (Show pressed before it came) changes nothing.
+    if(evt.getSource() == ivWorkstationEditor && ivWorkstationEditor.getAsText().length() > 0
+        && !ivWorkstationEditor.getAsText().equals(ivShownWorkstation)) //the view has changed
     {
 	    extjoblist.removeAll();
 		((PropertiesDialog) getTopLevelAncestor()).disableOKButton();
@@ -355,6 +359,7 @@ private void initPanels()
 			 // A fresh vector replaces the old results, so getId and saveValues only see this
 			 // query.
 			 ivJStreams = new Vector(0);
+			 ivShownWorkstation = workstation;
 			 
 			 /* perform the search for job stream headers */
 			 ((EngineServices)ivSelectedEngine.getServices())
