@@ -108,7 +108,7 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
 
 	public void setJobPriorityCriteria(short minp, short maxp) {
 		super.setJobPriorityCriteria(minp, maxp);
-		JssCommonJobStreamInstanceFilter.setPriorityFilter(getQueryFilter(), "JobInPlanFilters.PRIORITY_RANGE", minp, maxp);
+		JssCommonJobStreamInstanceFilter.setPriorityFilter(getQueryFilter(), "JobInPlanFilters.PRIORITY_RANGE", containsJobPriority(), minp, maxp);
 	}
 
 	public void setJobStatusCriteria(short[] statusList) {

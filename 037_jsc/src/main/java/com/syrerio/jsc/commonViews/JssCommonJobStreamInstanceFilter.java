@@ -85,7 +85,7 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 
 	public void setJobStreamPriorityCriteria(short minp, short maxp) {
 		super.setJobStreamPriorityCriteria(minp, maxp);
-		setPriorityFilter(getQueryFilter(), "JobStreamInPlanFilters.PRIORITY_RANGE", minp, maxp);
+		setPriorityFilter(getQueryFilter(), "JobStreamInPlanFilters.PRIORITY_RANGE", containsJobStreamPriority(), minp, maxp);
 	}
 
 	public void setJobStreamStatusCriteria(short[] statusList) {
@@ -93,9 +93,9 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 		setStatusFilter(getQueryFilter(), "JobStreamInPlanFilters.STATUS_LIST", statusList);
 	}
 
-	/** The editor's priority interval as the query's range; its whole scale (up to 101) is no criterion. */
-	static void setPriorityFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, short minp, short maxp) {
-		if (minp <= 1 && maxp >= 101)
+	/** The editor's priority interval as the query's range; the bean's unset range (set false) is no criterion. */
+	static void setPriorityFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, boolean set, short minp, short maxp) {
+		if (!set)
 			query.resetFilter(key);
 		else
 			query.setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(minp, maxp));
