@@ -653,6 +653,16 @@ public class ZdbTest {
 
     /** Opens the list, its Properties... (the list's popup in the engine tree), the name pattern, OK, View > Refresh: the names listed. */
     private static List narrow(String list, String pattern, String bean) throws Exception {
+        Window dialog = properties(list, bean);
+        for (int i = 0; i < 50 && !texts(dialog).contains("*"); i++) {
+            Thread.sleep(100);
+        }
+        type(dialog, "*", pattern);
+        return refreshed(dialog, bean);
+    }
+
+    /** Opens the list and its Properties... (the list's popup in the engine tree). */
+    private static Window properties(String list, String bean) throws Exception {
         click(ZlogSupport.ENGINE_TREE, list);
         names(bean, 2);
         final Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
@@ -677,11 +687,11 @@ public class ZdbTest {
                 mi.doClick();
             }
         });
-        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
-        for (int i = 0; i < 50 && !texts(dialog).contains("*"); i++) {
-            Thread.sleep(100);
-        }
-        type(dialog, "*", pattern);
+        return ZlogSupport.waitFor(Window.class, "Properties - ");
+    }
+
+    /** The list's Properties OK, View > Refresh: the names listed. */
+    private static List refreshed(Window dialog, String bean) throws Exception {
         ZlogSupport.close(dialog, "OK");
         refresh();
         List names = names(bean, 1);
@@ -690,5 +700,22 @@ public class ZdbTest {
             names = names(bean, 1);
         }
         return names;
+    }
+
+    @Test
+    public void j_faultTolerantNarrowsTheWorkstationList() throws Exception {
+        // the list's filter keeps i_'s *2; Fault tolerant No (CPU2 is a computer, not FTA) was refused by the engine
+        Window dialog = properties("All Workstations", "JssWorkstationHeader");
+        javax.swing.JRadioButton no = null;
+        for (int i = 0; i < 50 && no == null; i++, Thread.sleep(100)) {
+            no = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "No");
+        }
+        final javax.swing.JRadioButton button = no;
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                button.doClick();
+            }
+        });
+        assertEquals(java.util.Arrays.asList("CPU2"), refreshed(dialog, "JssWorkstationHeader"));
     }
 }

@@ -606,4 +606,38 @@ public class ZplanTest {
         }
         assertEquals("[PAYJOB2]", shown("JssJobInstance").toString());
     }
+
+    @Test
+    public void q_faultTolerantNarrowsTheWorkstationList() throws Exception {
+        // the list's Properties, Fault tolerant Yes: CPU1, a computer, goes (the engine refused the criterion)
+        click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        rows("JssWorkstationInstanceHeader", 1);
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        List before = items("Properties...");
+        rightClick((JTree) found[0], ((JTree) found[0]).getRowBounds(((Integer) found[1]).intValue()));
+        List now = items("Properties...");
+        for (int i = 0; i < 50 && !now.removeAll(before) && now.isEmpty(); i++, Thread.sleep(100)) {
+            now = items("Properties...");
+        }
+        click((javax.swing.JMenuItem) now.get(0));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        javax.swing.JRadioButton yes = null;
+        for (int i = 0; i < 50 && yes == null; i++, Thread.sleep(100)) {
+            yes = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "Yes");
+        }
+        click(yes);
+        ZlogSupport.close(dialog, "OK");
+        refresh();
+        for (int i = 0; i < 100 && !shown("JssWorkstationInstanceHeader").isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("[]", shown("JssWorkstationInstanceHeader").toString());
+        boolean refused = true;
+        try {
+            waitForText("GJS0002E");
+        } catch (AssertionError e) {
+            refused = false;
+        }
+        assertTrue("no refusal", !refused);
+    }
 }

@@ -39,6 +39,7 @@ import com.ibm.tws.objects.plan.PlanIdentifier;
 import com.ibm.tws.objects.types.BooleanValue;
 import com.ibm.tws.objects.types.FilterMatchingCriteria;
 import com.ibm.tws.objects.types.Identifier;
+import com.ibm.tws.objects.types.WorkstationType;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -135,6 +136,7 @@ public class EngineStore
         { "WorkstationFilters.REPORTING_ATTRIBUTES_LIST", "reportingAttribute" },
         { "WorkstationFilters.SUPPORTED_TASK_TYPE", "zosAttributes.supportedTaskTypes" },
         { "WorkstationInPlanFilters.REPORTING_ATTRIBUTES_LIST", "ZOSAttributes.reportingAttribute" },
+        { "WorkstationInPlanFilters.SUPPORTED_TASK_TYPE", "ZOSAttributes.supportedTaskTypes" },
         { "WorkstationInPlanFilters.WORKSTATION_TYPES_LIST", "type" } };
     for (int i = 0; i < f.length; i++)
       FILTER_PATHS.put(f[i][0], f[i][1]);
@@ -551,6 +553,22 @@ public class EngineStore
             paths.add("validTo");
             values.add(new TimeRange(start, true));
           }
+          continue;
+        }
+        if (name.endsWith(".IS_FAULT_TOLERANT"))
+        {
+          // a fault-tolerant workstation is of type FTA (041 shows it as a computer marked FTA)
+          paths.add("type");
+          values.add(BooleanValue.YES.equals(value) ? (Object) WorkstationType.FTA : java.util.Arrays.asList(new Object[] {
+              WorkstationType.MANAGER, WorkstationType.SA, WorkstationType.XA, WorkstationType.BROKER,
+              WorkstationType.COMPUTER, WorkstationType.GENERAL, WorkstationType.PRINTER }));
+          continue;
+        }
+        if (name.endsWith(".MOST_CRITICAL"))
+        {
+          // a duration: the job streams whose most critical job is due (latest start) within it from now
+          paths.add("zosSpecificAttributes.mostCriticalDate");
+          values.add(new TimeRange(new java.util.Date(System.currentTimeMillis() + ((Number) value).longValue()), false));
           continue;
         }
         String path = (String) FILTER_PATHS.get(name);
