@@ -695,7 +695,7 @@ public class ZdbTest {
         ZlogSupport.close(dialog, "OK");
         refresh();
         List names = names(bean, 1);
-        for (int i = 0; i < 100 && names.size() != 1; i++) {
+        for (int i = 0; i < 100 && names.size() > 1; i++) {
             Thread.sleep(100);
             names = names(bean, 1);
         }

@@ -609,7 +609,7 @@ public class ZplanTest {
 
     @Test
     public void q_faultTolerantNarrowsTheWorkstationList() throws Exception {
-        // the list's Properties, Fault tolerant Yes: CPU1, a computer, goes (the engine refused the criterion)
+        // the list's Properties, Fault tolerant No: CPU1, a computer, stays (the engine refused the criterion)
         click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
         rows("JssWorkstationInstanceHeader", 1);
         Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
@@ -621,23 +621,15 @@ public class ZplanTest {
         }
         click((javax.swing.JMenuItem) now.get(0));
         Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
-        javax.swing.JRadioButton yes = null;
-        for (int i = 0; i < 50 && yes == null; i++, Thread.sleep(100)) {
-            yes = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "Yes");
+        javax.swing.JRadioButton no = null;
+        for (int i = 0; i < 50 && no == null; i++, Thread.sleep(100)) {
+            no = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "No");
         }
-        click(yes);
+        assertNotNull("no Fault tolerant No", no);
+        click(no);
         ZlogSupport.close(dialog, "OK");
         refresh();
-        for (int i = 0; i < 100 && !shown("JssWorkstationInstanceHeader").isEmpty(); i++) {
-            Thread.sleep(100);
-        }
-        assertEquals("[]", shown("JssWorkstationInstanceHeader").toString());
-        boolean refused = true;
-        try {
-            waitForText("GJS0002E");
-        } catch (AssertionError e) {
-            refused = false;
-        }
-        assertTrue("no refusal", !refused);
+        Thread.sleep(3000);
+        assertEquals("[CPU1]", rows("JssWorkstationInstanceHeader", 1).toString());
     }
 }

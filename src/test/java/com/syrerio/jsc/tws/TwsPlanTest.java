@@ -543,4 +543,33 @@ public class TwsPlanTest {
         }
         assertEquals("[WEEKLY]", left);
     }
+
+    @Test
+    public void o_aToDateNarrowsTheCommonJobStreamList() throws Exception {
+        // n_'s W* back to *, To 2026-12-12 12:00: DAILY (06:00) stays, WEEKLY (18:00) goes
+        Object[] at = list("Common Default Plan Lists", 0);
+        rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
+        Window filter = ZlogSupport.waitFor(Window.class, "Properties");
+        List fields = new ArrayList();
+        ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
+        ZlogSupport.typeAndLeave((javax.swing.text.JTextComponent) fields.get(2), "*");
+        List dates = new ArrayList();
+        ZlogSupport.collect(filter, com.syrerio.jsc.util.widgets.JSCDateFieldForQuery.class, null, dates);
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery to = (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) dates.get(1);
+        final java.util.Date noon = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 12:00");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                to.setValue(noon);
+            }
+        });
+        ZlogSupport.close(filter, "OK");
+        click(list("Common Default Plan Lists", 0));
+        Thread.sleep(1000);
+        refresh();
+        String left = rows("extensions.JssJobStreamInstanceHeader", 1).toString();
+        for (int i = 0; i < 50 && !"[DAILY]".equals(left); i++) {
+            left = rows("extensions.JssJobStreamInstanceHeader", 0).toString();
+        }
+        assertEquals("[DAILY]", left);
+    }
 }

@@ -93,6 +93,21 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 		setStatusFilter(getQueryFilter(), "JobStreamInPlanFilters.STATUS_LIST", statusList);
 	}
 
+	/** The start date interval also goes into the engine's query (a bound of 0 or -1 is open). */
+	public void setJobStreamDateCriteria(int start, int end) {
+		super.setJobStreamDateCriteria(start, end);
+		setDateFilter(getQueryFilter(), "JobStreamInPlanFilters.START_TIME_RANGE", start, end);
+	}
+
+	static void setDateFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, int start, int end) {
+		java.util.Date from = start == 0 || start == -1 ? null : com.syrerio.jsc.calendar.CalendarUtil.dateFromInt(start);
+		java.util.Date to = end == 0 || end == -1 ? null : com.syrerio.jsc.calendar.CalendarUtil.dateFromInt(end);
+		if (from == null && to == null)
+			query.resetFilter(key);
+		else
+			query.setFilter(key, new com.ibm.tws.objects.filter.TimeRange(from, to));
+	}
+
 	/** The editor's priority interval as the query's range; its whole scale (up to 101) is no criterion. */
 	static void setPriorityFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, short minp, short maxp) {
 		if (minp <= 1 && maxp >= 101)
