@@ -606,4 +606,30 @@ public class ZplanTest {
         }
         assertEquals("[PAYJOB2]", shown("JssJobInstance").toString());
     }
+
+    @Test
+    public void q_faultTolerantNarrowsTheWorkstationList() throws Exception {
+        // the list's Properties, Fault tolerant No: CPU1, a computer, stays (the engine refused the criterion)
+        click(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        rows("JssWorkstationInstanceHeader", 1);
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "Status of all Workstations");
+        List before = items("Properties...");
+        rightClick((JTree) found[0], ((JTree) found[0]).getRowBounds(((Integer) found[1]).intValue()));
+        List now = items("Properties...");
+        for (int i = 0; i < 50 && !now.removeAll(before) && now.isEmpty(); i++, Thread.sleep(100)) {
+            now = items("Properties...");
+        }
+        click((javax.swing.JMenuItem) now.get(0));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        javax.swing.JRadioButton no = null;
+        for (int i = 0; i < 50 && no == null; i++, Thread.sleep(100)) {
+            no = (javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class, "No");
+        }
+        assertNotNull("no Fault tolerant No", no);
+        click(no);
+        ZlogSupport.close(dialog, "OK");
+        refresh();
+        Thread.sleep(3000);
+        assertEquals("[CPU1]", rows("JssWorkstationInstanceHeader", 1).toString());
+    }
 }
