@@ -85,7 +85,7 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 
 	public void setJobStreamPriorityCriteria(short minp, short maxp) {
 		super.setJobStreamPriorityCriteria(minp, maxp);
-		setPriorityFilter(getQueryFilter(), "JobStreamInPlanFilters.PRIORITY_RANGE", containsJobStreamPriority(), minp, maxp);
+		setPriorityFilter(getQueryFilter(), "JobStreamInPlanFilters.PRIORITY_RANGE", true, minp, maxp);
 	}
 
 	public void setJobStreamStatusCriteria(short[] statusList) {
@@ -108,9 +108,9 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 			query.setFilter(key, new com.ibm.tws.objects.filter.TimeRange(from, to));
 	}
 
-	/** The editor's priority interval as the query's range; the bean's unset range (set false) is no criterion. */
+	/** The editor's priority interval as the query's range; the bean's unset range (set false) or the whole scale (up to 101) is no criterion. */
 	static void setPriorityFilter(com.ibm.tws.objects.filter.QueryFilter query, String key, boolean set, short minp, short maxp) {
-		if (!set)
+		if (!set || minp <= 1 && maxp >= 101)
 			query.resetFilter(key);
 		else
 			query.setFilter(key, new com.ibm.tws.objects.filter.IntegerRange(minp, maxp));
