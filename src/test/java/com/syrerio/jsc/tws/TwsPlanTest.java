@@ -572,4 +572,62 @@ public class TwsPlanTest {
         }
         assertEquals("[DAILY]", left);
     }
+
+    @Test
+    public void q_aStartDateNarrowsTheJobStreamList() throws Exception {
+        // g_'s W* back to *, start To 2026-12-12 12:00: DAILY (06:00) stays, WEEKLY (18:00) goes
+        Window filter = properties(0);
+        List fields = new ArrayList();
+        ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
+        ZlogSupport.typeAndLeave((javax.swing.text.JTextComponent) fields.get(2), "*");
+        List dates = new ArrayList();
+        ZlogSupport.collect(filter, com.syrerio.jsc.util.widgets.JSCDateFieldForQuery.class, null, dates);
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery to = (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) dates.get(1);
+        final java.util.Date noon = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 12:00");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                to.setValue(noon);
+            }
+        });
+        assertEquals("[DAILY]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[DAILY]"));
+    }
+
+    @Test
+    public void q_bPriorityNarrowsTheJobList() throws Exception {
+        // i_'s workstation FTA1 back to *, priority from 11: BACKUP (15) stays
+        Window filter = properties(1);
+        List fields = new ArrayList();
+        ZlogSupport.collect(filter, javax.swing.text.JTextComponent.class, null, fields);
+        ZlogSupport.typeAndLeave((javax.swing.text.JTextComponent) fields.get(4), "*");
+        Object editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobInstanceFilterEditor.class, null);
+        java.lang.reflect.Field from = editor.getClass().getDeclaredField("ivJobPriorityFromEditor");
+        from.setAccessible(true);
+        final java.beans.PropertyEditor priority = (java.beans.PropertyEditor) from.get(editor);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                priority.setAsText("11");
+            }
+        });
+        assertEquals("[BACKUP]", applied(filter, 1, "extensions.JssJobInstance", "[BACKUP]"));
+    }
+
+    /** Opens the Properties of the engine's k-th plan list. */
+    private static Window properties(int k) throws Exception {
+        Object[] at = list("Default Plan Lists", k);
+        rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
+        return ZlogSupport.waitFor(Window.class, "Properties");
+    }
+
+    /** OK, the k-th list run again; the names of its rows once they are the wanted ones (or after 5 s). */
+    private static String applied(Window filter, int k, String cls, String wanted) throws Exception {
+        ZlogSupport.close(filter, "OK");
+        click(list("Default Plan Lists", k));
+        Thread.sleep(1000);
+        refresh();
+        String left = rows(cls, 1).toString();
+        for (int i = 0; i < 50 && !wanted.equals(left); i++) {
+            left = rows(cls, 0).toString();
+        }
+        return left;
+    }
 }

@@ -1,8 +1,11 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.ibm.log.Level;
+import com.ibm.tws.objects.filter.IntegerRange;
 import com.ibm.tws.objects.filter.JobInPlanFilters;
 import com.ibm.tws.objects.filter.QueryFilter;
+import com.ibm.tws.objects.filter.TimeRange;
+import com.ibm.tws.objects.types.RecoveryOption;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.syrerio.Maestro.FileDepFilterCriteria;
 import com.syrerio.Maestro.InetJobDepFilterCriteria;
@@ -21,12 +24,14 @@ import com.syrerio.framework.TMF_JSS.StatusFilterCriteria;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssPlanFilter;
+import com.syrerio.jsc.calendar.CalendarUtil;
 import com.syrerio.jsc.util.JSUtil;
 
 import java.awt.Component;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.IOException;
+import java.util.Date;
 import java.util.ListResourceBundle;
 import java.util.Vector;
 
@@ -572,6 +577,47 @@ public class JssJobInstanceFilter extends JssPlanFilter
             query.setFilter(key, status);
     }
 
+    /** The engine's query: a name of the filter's; empty or "*" matches any. */
+    static void setNameCriteria(QueryFilter query, String key, String name)
+    {
+        if (name.length() == 0 || name.equals(STRING_ANY))
+            query.resetFilter(key);
+        else
+            query.setFilter(key, name);
+    }
+
+    /** The engine's query: a date interval of the filter's (seconds); a bound of 0 or -1 is open. */
+    static void setDateCriteria(QueryFilter query, String key, int start, int end)
+    {
+        Date from = start == 0 || start == -1 ? null : CalendarUtil.dateFromInt(start);
+        Date to = end == 0 || end == -1 ? null : CalendarUtil.dateFromInt(end);
+        if (from == null && to == null)
+            query.resetFilter(key);
+        else
+            query.setFilter(key, new TimeRange(from, to));
+    }
+
+    /** The engine's query: a priority interval of the filter's; the whole scale 0..101 matches any. */
+    static void setPriorityCriteria(QueryFilter query, String key, short minp, short maxp)
+    {
+        if (minp <= 0 && maxp >= 101)
+            query.resetFilter(key);
+        else
+            query.setFilter(key, new IntegerRange(minp, maxp));
+    }
+
+    public void setJobPriorityCriteria(short minp, short maxp)
+    {
+        super.setJobPriorityCriteria(minp, maxp);
+        setPriorityCriteria(getQueryFilter(), JobInPlanFilters.PRIORITY_RANGE, minp, maxp);
+    }
+
+    public void setJobDateCriteria(int start, int end)
+    {
+        super.setJobDateCriteria(start, end);
+        setDateCriteria(getQueryFilter(), JobInPlanFilters.START_TIME_RANGE, start, end);
+    }
+
     public void setCpuNameFilter(String filter)
     {
         if (filterOnCpuName == null)
@@ -594,6 +640,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
         if (filterOnLoginName == null)
             filterOnLoginName = new MaeJobInstanceFilter();
         filterOnLoginName.jobUser(filter);
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.USER_LOGIN, filter);
         if (pcs != null)
             pcs.firePropertyChange("loginName", null, filter);
     }
@@ -615,6 +662,11 @@ public class JssJobInstanceFilter extends JssPlanFilter
             filterOnPromptDep = new MaeJobInstanceFilter();
         PromptDepFilterCriteria filter = new PromptDepFilterCriteria(name, num);
         filterOnPromptDep.promptDepFilter(filter);
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.PROMPT_DEPENDENCY_NAME, name);
+        if (num <= 0)
+            getQueryFilter().resetFilter(JobInPlanFilters.PROMPT_DEPENDENCY_NUMBER);
+        else
+            getQueryFilter().setFilter(JobInPlanFilters.PROMPT_DEPENDENCY_NUMBER, Integer.valueOf(num));
         if (pcs != null)
             pcs.firePropertyChange("promptDep", null, filter);
     }
@@ -693,6 +745,8 @@ public class JssJobInstanceFilter extends JssPlanFilter
 
         FileDepFilterCriteria dep = new FileDepFilterCriteria(cpu, file, qualifier);
         filterOnFileDep.fileDepFilter(dep);
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.FILE_DEPENDENCY_WORKSTATION_NAME, cpu);
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.FILE_DEPENDENCY_NAME, file);
         if (pcs != null)
             pcs.firePropertyChange("fileDep", null, dep);
     }
@@ -709,6 +763,14 @@ public class JssJobInstanceFilter extends JssPlanFilter
         if (filterOnRecovery == null)
             filterOnRecovery = new MaeJobInstanceFilter();
         filterOnRecovery.recoveryOpt(options);
+        // the engine's query: the recovery options of the Maestro numbers (stop 0, continue 1, rerun 2)
+        RecoveryOption[] recovery = new RecoveryOption[options.length];
+        for (int i = 0; i < options.length; i++)
+            recovery[i] = new RecoveryOption[] {RecoveryOption.STOP, RecoveryOption.CONTINUE, RecoveryOption.RERUN}[options[i]];
+        if (recovery.length == 0)
+            getQueryFilter().resetFilter(JobInPlanFilters.RECOVERY_OPTION_LIST);
+        else
+            getQueryFilter().setFilter(JobInPlanFilters.RECOVERY_OPTION_LIST, recovery);
         if (pcs != null)
             pcs.firePropertyChange("recovery", null, options);
     }
@@ -782,6 +844,8 @@ public class JssJobInstanceFilter extends JssPlanFilter
         }
 
         filterOnResourceDep.resourceFilter(new ResourceDepFilterCriteria(cpuName, resourceName));
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.RESOURCE_DEPENDENCY_WORKSTATION_NAME, cpuName);
+        setNameCriteria(getQueryFilter(), JobInPlanFilters.RESOURCE_DEPENDENCY_NAME, resourceName);
         if (pcs != null)
             pcs.firePropertyChange("resourcedep", null, filterOnResourceDep);
     }

@@ -568,6 +568,18 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
         JssJobInstanceFilter.setStatusCriteria(getQueryFilter(), JobStreamInPlanFilters.STATUS_LIST, statusList);
     }
 
+    public void setJobStreamPriorityCriteria(short minp, short maxp)
+    {
+        super.setJobStreamPriorityCriteria(minp, maxp);
+        JssJobInstanceFilter.setPriorityCriteria(getQueryFilter(), JobStreamInPlanFilters.PRIORITY_RANGE, minp, maxp);
+    }
+
+    public void setJobStreamDateCriteria(int start, int end)
+    {
+        super.setJobStreamDateCriteria(start, end);
+        JssJobInstanceFilter.setDateCriteria(getQueryFilter(), JobStreamInPlanFilters.START_TIME_RANGE, start, end);
+    }
+
     public void setCpuNameFilter(String cpuNameCriteria)
     {
         if (filterOnCpuName == null) 
@@ -631,6 +643,11 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
 
         PromptDepFilterCriteria tmp = new PromptDepFilterCriteria(promptNameCriteria, numberCriteria);
         filterOnPromptDep.promptDepFilter(tmp);
+        JssJobInstanceFilter.setNameCriteria(getQueryFilter(), JobStreamInPlanFilters.PROMPT_DEPENDENCY_NAME, promptNameCriteria);
+        if (numberCriteria <= 0)
+            getQueryFilter().resetFilter(JobStreamInPlanFilters.PROMPT_DEPENDENCY_NUMBER);
+        else
+            getQueryFilter().setFilter(JobStreamInPlanFilters.PROMPT_DEPENDENCY_NUMBER, Integer.valueOf(numberCriteria));
 
         if (pcs != null) { pcs.firePropertyChange("promptDep", null, tmp); }
     }
@@ -683,6 +700,7 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
 
         DateFilterCriteria tmp = new DateFilterCriteria(startDate, endDate);
         ivJobStreamLatestStarTime.deadlineDateFilter(tmp);
+        JssJobInstanceFilter.setDateCriteria(getQueryFilter(), JobStreamInPlanFilters.UNTIL_TIME_RANGE, startDate, endDate);
 
         if (pcs != null) { pcs.firePropertyChange("latestStartTime", null, tmp); }
     }
@@ -723,6 +741,8 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
                                                               qualifiersCriteria);
 
         filterOnFileDep.fileDepFilter(tmp);
+        JssJobInstanceFilter.setNameCriteria(getQueryFilter(), JobStreamInPlanFilters.FILE_DEPENDENCY_WORKSTATION_NAME, cpu);
+        JssJobInstanceFilter.setNameCriteria(getQueryFilter(), JobStreamInPlanFilters.FILE_DEPENDENCY_NAME, fileNameCriteria);
 
         if (pcs != null) { pcs.firePropertyChange("fileDep", null, tmp); }
     }
@@ -800,6 +820,8 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
 
         filterOnResourceDep.resourceFilter(new ResourceDepFilterCriteria(cpuCriteria, 
                                                                          nameCriteria));
+        JssJobInstanceFilter.setNameCriteria(getQueryFilter(), JobStreamInPlanFilters.RESOURCE_DEPENDENCY_WORKSTATION_NAME, cpuCriteria);
+        JssJobInstanceFilter.setNameCriteria(getQueryFilter(), JobStreamInPlanFilters.RESOURCE_DEPENDENCY_NAME, nameCriteria);
 
         if (pcs != null) { pcs.firePropertyChange("resourcedep", null, filterOnResourceDep); }
     }
