@@ -572,4 +572,73 @@ public class TwsPlanTest {
         }
         assertEquals("[DAILY]", left);
     }
+
+    @Test
+    public void p_aDateRangeNarrowsTheCommonJobList() throws Exception {
+        // a z/OS engine too (config/engine-twsz.txt: PAYJOB1 starts 2026-12-12 06:00, PAYJOB2 07:00; the
+        // distributed jobs show no start): both engines, From 05:30 To 06:30 keeps PAYJOB1 only
+        click(ZlogSupport.row(JTree.class, "New Engine"));
+        Window editor = ZlogSupport.waitFor(Window.class, "Define a New Engine");
+        final EngineConnectionEditorPanel panel = (EngineConnectionEditorPanel) ZlogSupport.find(editor,
+            EngineConnectionEditorPanel.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                panel.getEngineName().setAsText("MYZOS");
+                panel.setEngineType("OPC");
+                panel.setRemoteServerName("CONTROLLER");
+                panel.getHostname().setAsText("localhost");
+                panel.getPortNumber().setAsText("2809");
+                panel.getUserName().setAsText("twsadmin");
+                panel.getIvPasswordEditor().setAsText("adm1n-pw");
+                panel.getSavePassword().setSelected(true);
+            }
+        });
+        press(editor, "OK");
+        for (int i = 0; i < 20; i++) {
+            Object[] zos = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "MYZOS");
+            final JTree tree = zos == null ? null : (JTree) zos[0];
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    for (int r = 0; tree != null && r < tree.getRowCount(); r++) {
+                        tree.expandRow(r);
+                    }
+                }
+            });
+            Thread.sleep(200);
+        }
+        Object[] at = list("Common Default Plan Lists", 1);
+        rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
+        Window filter = ZlogSupport.waitFor(Window.class, "Properties");
+        List choices = new ArrayList();
+        ZlogSupport.collect(filter, com.syrerio.jsc.util.widgets.MultiSelectChoice.class, null, choices);
+        List dates = new ArrayList();
+        ZlogSupport.collect(filter, com.syrerio.jsc.util.widgets.JSCDateFieldForQuery.class, null, dates);
+        final com.syrerio.jsc.util.widgets.MultiSelectChoice engines = (com.syrerio.jsc.util.widgets.MultiSelectChoice) choices.get(1);
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery from = (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) dates.get(0);
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery to = (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) dates.get(1);
+        final java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+        final java.util.Date[] range = {fmt.parse("2026-12-12 05:30"), fmt.parse("2026-12-12 06:30")};
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                engines.setText("MYTWS,MYZOS");
+                from.setValue(range[0]);
+                to.setValue(range[1]);
+            }
+        });
+        ZlogSupport.close(filter, "OK");
+        click(list("Common Default Plan Lists", 1));
+        Thread.sleep(1000);
+        refresh();
+        List left = new ArrayList();
+        for (int i = 0; i < 100 && !"[PAYJOB1]".equals(left.toString()); i++) {
+            Thread.sleep(100);
+            left.clear();
+            for (Object o : beans()) {
+                if (o instanceof com.syrerio.jsc.beans.JssJobInstance) {
+                    left.add(((com.syrerio.jsc.beans.JssJobInstance) o).getName());
+                }
+            }
+        }
+        assertEquals("[PAYJOB1]", left.toString());
+    }
 }

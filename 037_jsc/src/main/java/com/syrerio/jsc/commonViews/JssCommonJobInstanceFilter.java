@@ -116,6 +116,12 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
 		JssCommonJobStreamInstanceFilter.setStatusFilter(getQueryFilter(), "JobInPlanFilters.STATUS_LIST", statusList);
 	}
 
+	/** The start date interval also goes into the engine's query (a bound of 0 or -1 is open). */
+	public void setJobDateCriteria(int start, int end) {
+		super.setJobDateCriteria(start, end);
+		JssCommonJobStreamInstanceFilter.setDateFilter(getQueryFilter(), "JobInPlanFilters.START_TIME_RANGE", start, end);
+	}
+
 	public void setJobEngineCriteria(Object[] aValue) {
 		// Copies the names into a new array so later changes to the caller's array do not leak in.
 		ivEngineList = new String[aValue.length];
