@@ -352,4 +352,39 @@ public class TwsDbTest {
         }
         assertEquals(0, table.getRowCount());
     }
+
+    @Test
+    public void f_allJobStreamsWorkstationCancelledLeavesTheListWhole() throws Exception {
+        // the windows of d_ and e_ closed; the list's name W* of c_
+        for (final Window w : Window.getWindows()) {
+            if (w != main && w.isShowing()) {
+                ZlogSupport.edt(new Runnable() {
+                    public void run() {
+                        w.dispose();
+                    }
+                });
+            }
+        }
+        cancelWorkstation("All Job Streams", "W*", Arrays.asList("WEEKLY"));
+    }
+
+    @Test
+    public void f_allResourcesWorkstationCancelledLeavesTheListWhole() throws Exception {
+        cancelWorkstation("All Resources", "D*", Arrays.asList("DISKS"));
+    }
+
+    /** Filter Workstation FTA1 (where nothing of the list is) typed, then Cancel: the list, refreshed, keeps its rows. */
+    private static void cancelWorkstation(String list, String name, List expected) throws Exception {
+        click(list);
+        rows(expected);
+        Window dialog = properties(list, "Properties - ", name);
+        List fields = new ArrayList();
+        ZlogSupport.collect(dialog, JTextComponent.class, null, fields);
+        // the workstation field follows the name field
+        ZlogSupport.typeAndLeave((JTextComponent) fields.get(fields.indexOf(dialog.getFocusOwner()) + 1), "FTA1");
+        ZlogSupport.close(dialog, "Cancel");
+        menu("Refresh");
+        Thread.sleep(3000);
+        assertEquals(expected, rows(expected));
+    }
 }

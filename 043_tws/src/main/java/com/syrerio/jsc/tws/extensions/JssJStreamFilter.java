@@ -325,7 +325,7 @@ public class JssJStreamFilter
     public void rollbackSettings()
     {
         super.rollbackSettings();
-        ivWorkstation.cpuName(ivSavedWorkstation.cpuName());
+        setWorkstationCriteria(ivSavedWorkstation.cpuName());
         ivExcludesWorkstationClasses = this.ivSavedExcludesWorkstationClasses;
         ivJscVersionFilter.JSCVersionType(ivSavedJscVersionFilter.JSCVersionType());
     }

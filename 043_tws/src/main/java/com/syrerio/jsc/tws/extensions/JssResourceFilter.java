@@ -287,7 +287,7 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
         super.rollbackSettings();
         // Needs saveSettings to have run first; otherwise the freshly made save_ivWorkstation
         // holds no cpu name.
-        ivWorkstation.cpuName(save_ivWorkstation.cpuName());
+        setWorkstationCriteria(save_ivWorkstation.cpuName());
     }
     public void commitSettings()
     {
