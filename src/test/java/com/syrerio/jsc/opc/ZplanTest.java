@@ -632,4 +632,108 @@ public class ZplanTest {
         Thread.sleep(3000);
         assertEquals("[CPU1]", rows("JssWorkstationInstanceHeader", 1).toString());
     }
+
+    @Test
+    public void r_jobStreamOwnerAndStatusesNarrowTheJobList() throws Exception {
+        // each field of the list's Properties (the others emptied) was kept but did not narrow the list
+        List none = Collections.EMPTY_LIST;
+        List jobs = Arrays.asList("PAYJOB1", "PAYJOB2");
+        assertEquals(none, filtered("All Scheduled Jobs", "JssJobInstance", new String[] {"JclNameLabel", "*", "JobStreamNameLabel", "X*"}, -1, null, none));
+        assertEquals(none, filtered("All Scheduled Jobs", "JssJobInstance", new String[] {"JobStreamNameLabel", "*", "OwnerLabel", "X*"}, -1, null, none));
+        assertEquals(jobs, filtered("All Scheduled Jobs", "JssJobInstance", new String[] {"OwnerLabel", ""}, -1, null, jobs));
+        // an internal status (PAYJOB1's) chose the jobs of another status
+        String internal = (String) value("JssJobInstance", "PAYJOB1", "getInternalStatusAsText", "");
+        List expected = new ArrayList();
+        for (Object o : beans()) {
+            if (o.getClass().getName().endsWith(".JssJobInstance") && internal.equals(o.getClass().getMethod("getInternalStatusAsText").invoke(o))) {
+                expected.add(o.getClass().getMethod("getName").invoke(o));
+            }
+        }
+        Collections.sort(expected);
+        assertEquals(none, filtered("All Scheduled Jobs", "JssJobInstance", new String[0], 0, null, none));
+        assertEquals(expected, filtered("All Scheduled Jobs", "JssJobInstance", new String[0], 1, internal, expected));
+        assertEquals(jobs, filtered("All Scheduled Jobs", "JssJobInstance", new String[0], 1, "", jobs));
+    }
+
+    @Test
+    public void r_nameAndStatusNarrowTheJobStreamList() throws Exception {
+        List none = Collections.EMPTY_LIST;
+        assertEquals(none, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"JobStreamNameLabel", "X*"}, -1, null, none));
+        assertEquals("[PAYAPPL]", filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"JobStreamNameLabel", "*"}, -1, null,
+            Arrays.asList("PAYAPPL")).toString());
+        assertEquals(none, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[0], 0, null, none));
+        // as it was (z_ deletes PAYAPPL)
+        assertEquals("[PAYAPPL]", filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[0], 0, "",
+            Arrays.asList("PAYAPPL")).toString());
+    }
+
+    /** The list's Properties: the fields (label resource keys, texts), status list 0 or 1 (internal) the text, OK, View > Refresh: the rows (waits for the expected ones). */
+    private static List filtered(String list, String cls, String[] fields, int statuses, String status, List expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, list);
+        Thread.sleep(2000);
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
+        rightClick((JTree) found[0], ((JTree) found[0]).getRowBounds(((Integer) found[1]).intValue()));
+        List now = items("Properties...");
+        for (int i = 0; i < 50 && now.isEmpty(); i++, Thread.sleep(100)) {
+            now = items("Properties...");
+        }
+        click((javax.swing.JMenuItem) now.get(0));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        java.util.ResourceBundle nls = java.util.ResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources");
+        for (int f = 0; f < fields.length; f += 2) {
+            JTextComponent field = null;
+            for (int i = 0; i < 50 && field == null; i++, Thread.sleep(100)) {
+                List labels = new ArrayList();
+                ZlogSupport.collect(dialog, JLabel.class, null, labels);
+                List texts = new ArrayList();
+                for (Object l : labels) {
+                    if (nls.getString(fields[f]).equals(((JLabel) l).getText())) {
+                        ZlogSupport.collect(((JLabel) l).getParent(), JTextComponent.class, null, texts);
+                    }
+                }
+                field = texts.isEmpty() ? null : (JTextComponent) texts.get(0);
+            }
+            ZlogSupport.typeAndLeave(field, fields[f + 1]);
+        }
+        if (statuses >= 0) {
+            click((javax.swing.JRadioButton) ZlogSupport.find(dialog, javax.swing.JRadioButton.class,
+                nls.getString(statuses == 0 ? "statusLabel" : "internalStatusLabel")));
+            ZlogSupport.typeAndLeave((JTextComponent) ZlogSupport.find(choice(dialog, statuses), JTextComponent.class, null),
+                status == null ? unused(dialog, statuses, cls) : status);
+        }
+        ZlogSupport.close(dialog, "OK");
+        Thread.sleep(1000);
+        refresh();
+        for (int i = 0; i < 100 && !shown(cls).equals(expected); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(1000);
+        return shown(cls);
+    }
+
+    private static java.awt.Container choice(Window dialog, int n) {
+        List choices = new ArrayList();
+        ZlogSupport.collect(dialog, com.syrerio.jsc.util.widgets.MultiSelectChoice.class, null, choices);
+        return (java.awt.Container) choices.get(n);
+    }
+
+    /** A status of the dialog's status choice n that no row of the class has. */
+    private static String unused(Window dialog, int n, String cls) throws Exception {
+        List had = new ArrayList();
+        for (Object o : beans()) {
+            if (o.getClass().getName().endsWith("." + cls)) {
+                // the status texts of the choice: the job stream's plain (not its z/OS) status
+                had.add(o.getClass().getMethod(cls.endsWith("Header") ? "getJssStatusAsString" : "getStatusAsString").invoke(o));
+            }
+        }
+        java.lang.reflect.Field list = com.syrerio.jsc.util.widgets.MultiSelectChoice.class.getDeclaredField("jlist");
+        list.setAccessible(true);
+        javax.swing.ListModel model = ((javax.swing.JList) list.get(choice(dialog, n))).getModel();
+        for (int i = 0; i < model.getSize(); i++) {
+            if (!had.contains(model.getElementAt(i))) {
+                return (String) model.getElementAt(i);
+            }
+        }
+        throw new AssertionError("every status is had: " + had);
+    }
 }

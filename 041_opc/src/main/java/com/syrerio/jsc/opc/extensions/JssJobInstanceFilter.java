@@ -164,6 +164,13 @@ public class JssJobInstanceFilter extends JssPlanFilter
 
     	} // setJobNameCriteria
 
+	/** The statuses also go into the engine's query; none matches any status. */
+	public void setJobStatusCriteria(short[] statusList)
+	{
+		super.setJobStatusCriteria(statusList);
+		setStatusFilter("JobInPlanFilters.STATUS_LIST", statusList);
+	}
+
 
 	/**
 	 * Set the job authority group name search criteria.

@@ -474,9 +474,9 @@ class JssJobInstanceFilterEditor extends JssFilterEditor
       int[] jOpcStatusCriteria = new int[choosenObjects.length];
       for (int i = 0; i < choosenObjects.length; i++)
       {			
-    		   // Values shown here come from getInternalStatusAsText, but are converted back with
-    		   // stringToStatus.
-    		   int s = JssJobInstance.stringToStatus((String)choosenObjects[i]);			
+    		   // Values shown here come from getInternalStatusAsText and are converted back with
+    		   // getInternalStatusAsInt.
+    		   int s = JssJobInstance.getInternalStatusAsInt((String)choosenObjects[i]);			
   			
     		   jOpcStatusCriteria[i] = s;
       }

@@ -224,6 +224,34 @@ public class JssPlanFilter extends com.syrerio.jsc.beans.JssPlanFilter
 			getQueryFilter().setFilter("JobInPlanFilters.TASK", ivJobName);
 	}
 
+	/** The name also goes into the engine's query (the job filter's: of the jobs' job stream); empty or "*" matches any. */
+	public void setJobStreamNameCriteria(String criteria) {
+		super.setJobStreamNameCriteria(criteria);
+		String key = (this instanceof JssJobInstanceFilter ? "JobInPlanFilters" : "JobStreamInPlanFilters") + ".JOB_STREAM_NAME";
+		if (criteria == null || criteria.trim().length() == 0 || criteria.equals("*"))
+			getQueryFilter().resetFilter(key);
+		else
+			getQueryFilter().setFilter(key, criteria);
+	}
+
+	/** The statuses also go into the engine's query; none matches any status. */
+	public void setJobStreamStatusCriteria(short[] statusList) {
+		super.setJobStreamStatusCriteria(statusList);
+		setStatusFilter("JobStreamInPlanFilters.STATUS_LIST", statusList);
+	}
+
+	/** The plan statuses of the status codes as the query's status list; none: no criterion. */
+	protected void setStatusFilter(String key, short[] statusList) {
+		com.ibm.tws.objects.plan.types.FlowNodeStatusType[] status =
+			new com.ibm.tws.objects.plan.types.FlowNodeStatusType[statusList == null ? 0 : statusList.length];
+		for (int i = 0; i < status.length; i++)
+			status[i] = com.syrerio.jsc.beans.JssJobStreamInstanceHeader.getStatusAsStatusType(statusList[i]);
+		if (status.length == 0)
+			getQueryFilter().resetFilter(key);
+		else
+			getQueryFilter().setFilter(key, status);
+	}
+
 	/**
 	 * Sets a filter to include job streams with
 	 * the GroupDefinitionId attribute matching the supplied pattern.

@@ -745,7 +745,7 @@ public void layoutCustomizer() {
 	}
 	// The filter is updated only after every date check passes, so an invalid range never reaches
 	// ivFilter.
-	ivFilter.setInputArrivalDateFilter(fromDate, toDate);
+	ivFilter.setInputArrivalDateFilter(fromDate.getTime() == -1L ? null : fromDate, toDate.getTime() == -1L ? null : toDate);
 	
 	if (ivMostCriticalJob != null)
 		ivFilter.setMostCriticalJobCriteria(ivMostCriticalJob.getValue());

@@ -496,17 +496,39 @@ public class EngineStore
         continue;
       boolean ok = true;
       for (int k = 0; k < paths.size() && ok; k++)
-        ok = matches(getPath(o, (String) paths.get(k)), values.get(k));
+      {
+        String p = (String) paths.get(k);
+        ok = matches(p.startsWith("jobStream.") ? getPath(streamOf(objects, o), p.substring(10)) : getPath(o, p), values.get(k));
+      }
       if (ok)
         result.add(o);
     }
     return result;
   }
 
+  /** The job stream (of the same objects) a job belongs to, by its jobStreamId. */
+  private static Object streamOf(List objects, Object job)
+  {
+    Object id = getPath(job, "jobStreamId");
+    for (Iterator i = objects.iterator(); i.hasNext();)
+    {
+      Object s = i.next();
+      if (s instanceof com.ibm.tws.objects.plan.JobStreamInPlan && id != null && id.equals(((TWSObject) s).getId()))
+        return s;
+    }
+    return null;
+  }
+
   /** Reads the criteria set in the filter for the type; one the stand-in cannot apply is refused. */
   private static void collectFilters(Class type, QueryFilter filter, String api, List paths, List values)
       throws ConnInvalidParameterException
   {
+    // the z/OS job list's owner is the owner of the jobs' job stream
+    if (type == com.ibm.tws.objects.plan.JobInPlan.class && filter.getFilter("JobStreamInPlanFilters.OWNER") != null)
+    {
+      paths.add("jobStream.ownerName");
+      values.add(filter.getFilter("JobStreamInPlanFilters.OWNER"));
+    }
     for (Class c = type; c != null && c != Object.class; c = c.getSuperclass())
     {
       Class filters;
