@@ -669,6 +669,11 @@ public class ZplanTest {
 
     /** The list's Properties: the fields (label resource keys, texts), status list 0 or 1 (internal) the text, OK, View > Refresh: the rows (waits for the expected ones). */
     private static List filtered(String list, String cls, String[] fields, int statuses, String status, List expected) throws Exception {
+        return filtered(list, cls, fields, statuses, status, expected, "OK");
+    }
+
+    /** As above, closing the Properties with the button. */
+    private static List filtered(String list, String cls, String[] fields, int statuses, String status, List expected, String button) throws Exception {
         click(ZlogSupport.ENGINE_TREE, list);
         Thread.sleep(2000);
         Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, list);
@@ -701,7 +706,7 @@ public class ZplanTest {
             ZlogSupport.typeAndLeave((JTextComponent) ZlogSupport.find(choice(dialog, statuses), JTextComponent.class, null),
                 status == null ? unused(dialog, statuses, cls) : status);
         }
-        ZlogSupport.close(dialog, "OK");
+        ZlogSupport.close(dialog, button);
         Thread.sleep(1000);
         refresh();
         for (int i = 0; i < 100 && !shown(cls).equals(expected); i++) {
@@ -735,5 +740,14 @@ public class ZplanTest {
             }
         }
         throw new AssertionError("every status is had: " + had);
+    }
+
+    @Test
+    public void s_cancelKeepsTheJobStreamListsName() throws Exception {
+        // Properties, name PAY*, OK; Properties, name X*, Cancel: the list still narrows by PAY*
+        List kept = Arrays.asList("PAYAPPL");
+        assertEquals(kept, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"JobStreamNameLabel", "PAY*"}, -1, null, kept));
+        assertEquals(kept, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"JobStreamNameLabel", "X*"}, -1, null, kept, "Cancel"));
+        assertEquals(kept, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"JobStreamNameLabel", "*"}, -1, null, kept));
     }
 }

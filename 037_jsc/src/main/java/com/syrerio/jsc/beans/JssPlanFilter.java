@@ -1806,30 +1806,33 @@ public class JssPlanFilter extends JssModelFilter {
 
         ivListJobs = ivSaveListJobs;
 
-        // The values are written into the existing live PlanFilter objects, so any references held
-        // elsewhere, for example by an open editor, see the restored values.
-        ivJobStreamName.jobStreamName(ivSaveJobStreamName.jobStreamName());
-        ivJobName.jobName(ivSaveJobName.jobName());
-        ivResourceDepName.resourceDepName(ivSaveResourceDepName.resourceDepName());
-        ivJobDepName.jobDepName(ivSaveJobDepName.jobDepName());
-        ivJobStreamPriority.jobStreamPriorityFilter(ivSaveJobStreamPriority.jobStreamPriorityFilter());
-        ivJobPriority.jobPriorityFilter(ivSaveJobPriority.jobPriorityFilter());
-        ivJobStreamDate.jobStreamDateFilter(ivSaveJobStreamDate.jobStreamDateFilter());
-        ivJobDate.jobDateFilter(ivSaveJobDate.jobDateFilter());
-        // A fresh StatusFilterCriteria is built from a copy of the saved list, so the snapshot
-        // stays unchanged if the live list is edited afterwards.
+        // The values go through the setters, so the subclasses' query filters get them too.
+        setJobStreamNameCriteria(ivSaveJobStreamName.jobStreamName());
+        setJobNameCriteria(ivSaveJobName.jobName());
+        setResourceDepNameCriteria(ivSaveResourceDepName.resourceDepName());
+        setJobDepNameCriteria(ivSaveJobDepName.jobDepName());
+        setJobStreamPriorityCriteria(ivSaveJobStreamPriority.jobStreamPriorityFilter().min, ivSaveJobStreamPriority.jobStreamPriorityFilter().max);
+        setJobPriorityCriteria(ivSaveJobPriority.jobPriorityFilter().min, ivSaveJobPriority.jobPriorityFilter().max);
+        // A null interval (the z/OS filters' none) has no int form.
+        if (ivSaveJobStreamDate.jobStreamDateFilter() == null)
+            setJobStreamDateCriteria(ivSaveJobStreamDate.jobStreamDateFilter());
+        else
+            setJobStreamDateCriteria(ivSaveJobStreamDate.jobStreamDateFilter().startDate, ivSaveJobStreamDate.jobStreamDateFilter().endDate);
+        setJobDateCriteria(ivSaveJobDate.jobDateFilter().startDate, ivSaveJobDate.jobDateFilter().endDate);
+        // The setters get a copy of the saved list, so the snapshot stays unchanged if the live
+        // list is edited afterwards.
         short[] status1 = new short[ivSaveJobStreamStatus.jobStreamStatusFilter().statusList.length];
         for (int i=0; i<status1.length; i++) {
             status1[i] = ivSaveJobStreamStatus.jobStreamStatusFilter().statusList[i]; 
         }
-        ivJobStreamStatus.jobStreamStatusFilter(new StatusFilterCriteria(status1));
+        setJobStreamStatusCriteria(status1);
         short[] status2 = new short[ivSaveJobStatus.jobStatusFilter().statusList.length];
         for (int i=0; i<status2.length; i++) {
             status2[i] = ivSaveJobStatus.jobStatusFilter().statusList[i]; 
         }
-        ivJobStatus.jobStatusFilter(new StatusFilterCriteria(status2));
-        ivJobPredId.jobDepPredId(ivSaveJobPredId.jobDepPredId());
-		ivJobSucId.jobDepSucId(ivSaveJobSucId.jobDepSucId());
+        setJobStatusCriteria(status2);
+        setJobPredIdCriteria(ivSaveJobPredId.jobDepPredId());
+		setJobSucIdCriteria(ivSaveJobSucId.jobDepSucId());
 
     }
 

@@ -798,6 +798,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
 		// Restores through the setters, not by field assignment, so the query filter entries and
 		// property events follow the restored values.
 		super.rollbackSettings();
+		setJobPriorityCriteria            ((int) getJobPriorityCriteria().min, (int) getJobPriorityCriteria().max);
 		setJclNameCriteria                (save_JclName);
 		setExtendedNameCriteria           (save_ExtendedName);
 		setJobAuthorityGroupCriteria      (save_JobAuthorityGroup);

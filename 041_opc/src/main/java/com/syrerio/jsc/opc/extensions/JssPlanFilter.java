@@ -676,6 +676,8 @@ public class JssPlanFilter extends com.syrerio.jsc.beans.JssPlanFilter
     public void rollbackSettings()
     {
     	super.rollbackSettings();
+    	// the priority range reaches the query through the int setter
+    	setJobStreamPriorityCriteria((int) getJobStreamPriorityCriteria().min, (int) getJobStreamPriorityCriteria().max);
 
     	// Rollback goes through the setters so the query filter and listeners match the restored
     	// values; the null strings left by commitSettings become "*".
