@@ -718,4 +718,33 @@ public class ZdbTest {
         });
         assertEquals(java.util.Arrays.asList("CPU2"), refreshed(dialog, "JssWorkstationHeader"));
     }
+
+    @Test
+    public void k_jclNameAndExtendedNameNarrowTheJobStreamList() throws Exception {
+        // PAYAPPL of the data has the jobs PAYJOB1 (PAYROLL CALCULATION) and PAYJOB2; BILLING of ec_ none
+        assertEquals(java.util.Arrays.asList("PAYAPPL"), labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "PAYJOB2"));
+        labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "*");
+        assertEquals(java.util.Arrays.asList("PAYAPPL"), labelled("All Job Streams", "JssJobStreamHeader", "ExtendedNameLabel", "PAYROLL*"));
+    }
+
+    /** The list's Properties, the text into the field of the label (resource key), OK, View > Refresh: the names listed. */
+    private static List labelled(String list, String bean, String label, String text) throws Exception {
+        Window dialog = properties(list, bean);
+        String name = java.util.ResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources").getString(label);
+        JTextComponent field = null;
+        for (int i = 0; i < 50 && field == null; i++, Thread.sleep(100)) {
+            List labels = new ArrayList();
+            ZlogSupport.collect(dialog, javax.swing.JLabel.class, null, labels);
+            List fields = new ArrayList();
+            for (Object l : labels) {
+                if (name.equals(((javax.swing.JLabel) l).getText())) {
+                    ZlogSupport.collect(((javax.swing.JLabel) l).getParent(), JTextComponent.class, null, fields);
+                }
+            }
+            field = fields.isEmpty() ? null : (JTextComponent) fields.get(0);
+        }
+        assertNotNull("no field " + name, field);
+        ZlogSupport.typeAndLeave(field, text);
+        return refreshed(dialog, bean);
+    }
 }

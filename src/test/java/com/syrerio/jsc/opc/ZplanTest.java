@@ -736,4 +736,15 @@ public class ZplanTest {
         }
         throw new AssertionError("every status is had: " + had);
     }
+
+    @Test
+    public void t_extendedNameNarrowsTheJobStreamList() throws Exception {
+        // PAYAPPL's job PAYJOB1 is PAYROLL CALCULATION
+        List none = Collections.EMPTY_LIST;
+        List streams = Arrays.asList("PAYAPPL");
+        assertEquals(streams, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"ExtendedNameLabel", "PAYROLL*"}, -1, null, streams));
+        assertEquals(none, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"ExtendedNameLabel", "X*"}, -1, null, none));
+        // as it was (z_ deletes PAYAPPL)
+        assertEquals(streams, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"ExtendedNameLabel", ""}, -1, null, streams));
+    }
 }

@@ -680,6 +680,91 @@ public class TwsPlanTest {
         assertEquals("[BACKUP]", applied(filter, 1, "extensions.JssJobInstance", "[BACKUP]"));
     }
 
+    @Test
+    public void s_aFinishDateAndAnInternalStatusNarrowTheJobListAndCancelKeepsThem() throws Exception {
+        // q_b's priority from 11 back to 0, finish from 2026-12-12 00:00: REPORT (02:00 + 15 min) stays
+        Window filter = properties(1);
+        Object editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobInstanceFilterEditor.class, null);
+        final java.beans.PropertyEditor priority = (java.beans.PropertyEditor) field(editor, "ivJobPriorityFromEditor");
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery finish =
+            (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) field(editor, "ivJobFinishFromTimeEditor");
+        final java.util.Date midnight = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 00:00");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                priority.setAsText("0");
+                finish.setValue(midnight);
+            }
+        });
+        assertEquals("[REPORT]", applied(filter, 1, "extensions.JssJobInstance", "[REPORT]"));
+        // no finish date, internal status HOLD: PAYROLL2
+        filter = properties(1);
+        editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobInstanceFilterEditor.class, null);
+        internalStatus(editor, "ivJobFinishFromTimeEditor", "ivJobStatusEditor", "Status Hold");
+        assertEquals("[PAYROLL2]", applied(filter, 1, "extensions.JssJobInstance", "[PAYROLL2]"));
+        // SUCC chosen, then Cancel: the list still holds HOLD's PAYROLL2
+        filter = properties(1);
+        editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobInstanceFilterEditor.class, null);
+        internalStatus(editor, null, "ivJobStatusEditor", "Status Succ");
+        assertEquals("[PAYROLL2]", cancelled(filter, 1, "extensions.JssJobInstance"));
+    }
+
+    @Test
+    public void s_bAnInternalStatusAndAFinishDateNarrowTheJobStreamListAndCancelKeepsThem() throws Exception {
+        // q_a's start To back to none, internal status READY: WEEKLY (DAILY is EXEC)
+        Window filter = properties(0);
+        Object editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobStreamInstanceFilterEditor.class, null);
+        internalStatus(editor, "ivJobStreamStartToTimeEditor", "ivJobStreamStatusEditor", "Status Ready");
+        assertEquals("[WEEKLY]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[WEEKLY]"));
+        // EXEC chosen, then Cancel: the list still holds READY's WEEKLY
+        filter = properties(0);
+        editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobStreamInstanceFilterEditor.class, null);
+        internalStatus(editor, null, "ivJobStreamStatusEditor", "Status Exec");
+        assertEquals("[WEEKLY]", cancelled(filter, 0, "extensions.JssJobStreamInstanceHeader"));
+        // finish from 2026-12-12 00:00: WEEKLY has not finished
+        filter = properties(0);
+        editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobStreamInstanceFilterEditor.class, null);
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery finish =
+            (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) field(editor, "ivJobStreamFinishFromTimeEditor");
+        final java.util.Date midnight = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 00:00");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                finish.setValue(midnight);
+            }
+        });
+        assertEquals("[]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[]"));
+    }
+
+    private static Object field(Object editor, String name) throws Exception {
+        java.lang.reflect.Field f = editor.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(editor);
+    }
+
+    /** Empties the editor's date field (if named) and chooses the internal status of its status panel. */
+    private static void internalStatus(Object editor, String date, String panel, final String status) throws Exception {
+        final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery d =
+            date == null ? null : (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) field(editor, date);
+        final com.syrerio.jsc.util.widgets.JSStatusChoisePanel p = (com.syrerio.jsc.util.widgets.JSStatusChoisePanel) field(editor, panel);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                if (d != null) {
+                    d.setValue(null);
+                }
+                p.jobStatus2.setText(status);
+            }
+        });
+    }
+
+    /** Cancel, the k-th list run again; the names of its rows then. */
+    private static String cancelled(Window filter, int k, String cls) throws Exception {
+        ZlogSupport.close(filter, "Cancel");
+        click(list("Default Plan Lists", k));
+        Thread.sleep(1000);
+        refresh();
+        Thread.sleep(3000);
+        return rows(cls, 0).toString();
+    }
+
     /** Opens the Properties of the engine's k-th plan list. */
     private static Window properties(int k) throws Exception {
         Object[] at = list("Default Plan Lists", k);

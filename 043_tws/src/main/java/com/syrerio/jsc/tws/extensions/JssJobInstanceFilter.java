@@ -6,6 +6,7 @@ import com.ibm.tws.objects.filter.JobInPlanFilters;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.filter.TimeRange;
 import com.ibm.tws.objects.types.RecoveryOption;
+import com.ibm.tws.objects.plan.types.FlowNodeInternalStatusType;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.syrerio.Maestro.FileDepFilterCriteria;
 import com.syrerio.Maestro.InetJobDepFilterCriteria;
@@ -577,6 +578,21 @@ public class JssJobInstanceFilter extends JssPlanFilter
             query.setFilter(key, status);
     }
 
+    /**
+     * The engine's query: the plan internal statuses of the filter's internal status numbers, the
+     * n-th being the status of the n-th letter (FlowNodeInternalStatusType); none matches any.
+     */
+    static void setInternalStatusCriteria(QueryFilter query, String key, short[] statusList, String letters)
+    {
+        FlowNodeInternalStatusType[] status = new FlowNodeInternalStatusType[statusList.length];
+        for (int i = 0; i < status.length; i++)
+            status[i] = FlowNodeInternalStatusType.getInstance(letters.charAt(statusList[i]));
+        if (status.length == 0)
+            query.resetFilter(key);
+        else
+            query.setFilter(key, status);
+    }
+
     /** The engine's query: a name of the filter's; empty or "*" matches any. */
     static void setNameCriteria(QueryFilter query, String key, String name)
     {
@@ -699,6 +715,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
             filterOnFinishDate = new MaeJobInstanceFilter();
         DateFilterCriteria f = new DateFilterCriteria(startDate, endDate);
         filterOnFinishDate.finishDateFilter(f);
+        setDateCriteria(getQueryFilter(), JobInPlanFilters.FINISH_TIME_RANGE, startDate, endDate);
         if (pcs != null)
             pcs.firePropertyChange("finishDate", null, f);
     }
@@ -787,6 +804,8 @@ public class JssJobInstanceFilter extends JssPlanFilter
         if (filterOnInternalStatus == null)
             filterOnInternalStatus = new MaeJobInstanceFilter();
         filterOnInternalStatus.internalStatusFilter(new StatusFilterCriteria(statusList));
+        // the filter list's order: READY, HOLD, EXEC, EXEC_BM, then ABEND to ERROR as the plan's, FENCE
+        setInternalStatusCriteria(getQueryFilter(), JobInPlanFilters.INTERNAL_STATUS_LIST, statusList, "ABCDFGHIJKLMNOPQRSTUVWXY2");
         if (pcs != null)
             pcs.firePropertyChange("internalStatus", null, statusList);
     }
@@ -1200,16 +1219,17 @@ public class JssJobInstanceFilter extends JssPlanFilter
     public void rollbackSettings()
     {
         super.rollbackSettings();
-        filterOnCpuName.cpuName(saveFilterOnCpuName.cpuName());
-        filterOnLoginName.jobUser(saveFilterOnLoginName.jobUser());
-        filterOnPromptDep.promptDepFilter(saveFilterOnPromptDep.promptDepFilter());
-        filterOnFileDep.fileDepFilter(saveFilterOnFileDep.fileDepFilter());
+        // the criteria the engine's query also holds go back through their setters
+        setCpuNameFilter(saveFilterOnCpuName.cpuName());
+        setLoginNameFilter(saveFilterOnLoginName.jobUser());
+        setPromptFilter(saveFilterOnPromptDep.promptDepFilter().promptName, saveFilterOnPromptDep.promptDepFilter().promptNum);
+        setFileFilter(saveFilterOnFileDep.fileDepFilter().cpu, saveFilterOnFileDep.fileDepFilter().fileName, saveFilterOnFileDep.fileDepFilter().qualifiers);
         filterOnJobDep.jobDepFilter(saveFilterOnJobDep.jobDepFilter());
-        filterOnRecovery.recoveryOpt(saveFilterOnRecovery.recoveryOpt());
-        filterOnResourceDep.resourceFilter(saveFilterOnResourceDep.resourceFilter());
+        setRecoveryFilter(saveFilterOnRecovery.recoveryOpt());
+        setResourceDepFilter(saveFilterOnResourceDep.resourceFilter().cpu, saveFilterOnResourceDep.resourceFilter().resource);
         filterOnInetDep.inetJobDepFilter(savefilterOnInetDep.inetJobDepFilter());
-        filterOnInternalStatus.internalStatusFilter(saveFilterOnInternalStatus.internalStatusFilter());
-        filterOnFinishDate.finishDateFilter(saveFilterOnFinishDate.finishDateFilter());
+        setInternalStatusFilter(saveFilterOnInternalStatus.internalStatusFilter().statusList);
+        setFinishDateFilter(saveFilterOnFinishDate.finishDateFilter().startDate, saveFilterOnFinishDate.finishDateFilter().endDate);
         ivJobInstanceLatestStarTime.deadlineDateFilter(saveJobInstanceLatestStarTime.deadlineDateFilter());
         ivShowRerunned.dispRer(saveShowRerunned.dispRer());
         // Only the version value is copied back, because the saved and live version filters may be

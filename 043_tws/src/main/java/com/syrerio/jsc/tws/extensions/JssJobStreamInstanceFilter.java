@@ -686,6 +686,7 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
 
         DateFilterCriteria tmp = new DateFilterCriteria(startDate, endDate);
         filterOnFinishDate.finishDateFilter(tmp);
+        JssJobInstanceFilter.setDateCriteria(getQueryFilter(), JobStreamInPlanFilters.FINISH_TIME_RANGE, startDate, endDate);
 
         if (pcs != null) { pcs.firePropertyChange("finishDate", null, tmp); }
     }
@@ -846,6 +847,9 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
         }
         
         filterOnInternalStatus.internalStatusFilter(new StatusFilterCriteria(statusList));
+        // the filter list's order: READY, HOLD, EXEC, STUCK (the plan's "can't stream"), ABEND, SUCC, CANCEL,
+        // CANCEL_P, ADD, EXTRN, ERROR
+        JssJobInstanceFilter.setInternalStatusCriteria(getQueryFilter(), JobStreamInPlanFilters.INTERNAL_STATUS_LIST, statusList, "ABCNFGHKLXY");
 
         if (pcs != null) 
         { 
@@ -1291,15 +1295,16 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
     public void rollbackSettings()
     {
         super.rollbackSettings();
-        filterOnCpuName.cpuName(saveFilterOnCpuName.cpuName());
+        // the criteria the engine's query also holds go back through their setters
+        setCpuNameFilter(saveFilterOnCpuName.cpuName());
         filterOnInetDep.inetJobDepFilter(savefilterOnInetDep.inetJobDepFilter());
-        filterOnPromptDep.promptDepFilter(saveFilterOnPromptDep.promptDepFilter());
-        filterOnFileDep.fileDepFilter(saveFilterOnFileDep.fileDepFilter());
+        setPromptFilter(saveFilterOnPromptDep.promptDepFilter().promptName, saveFilterOnPromptDep.promptDepFilter().promptNum);
+        setFileFilter(saveFilterOnFileDep.fileDepFilter().cpu, saveFilterOnFileDep.fileDepFilter().fileName, saveFilterOnFileDep.fileDepFilter().qualifiers);
         filterOnJobDep.jobDepFilter(saveFilterOnJobDep.jobDepFilter());
-        filterOnResourceDep.resourceFilter(saveFilterOnResourceDep.resourceFilter());
-        filterOnInternalStatus.internalStatusFilter(saveFilterOnInternalStatus.internalStatusFilter());
-        filterOnFinishDate.finishDateFilter(saveFilterOnFinishDate.finishDateFilter());
-        ivJobStreamLatestStarTime.deadlineDateFilter(saveJobStreamLatestStarTime.deadlineDateFilter());    }
+        setResourceDepFilter(saveFilterOnResourceDep.resourceFilter().cpu, saveFilterOnResourceDep.resourceFilter().resource);
+        setInternalStatusFilter(saveFilterOnInternalStatus.internalStatusFilter().statusList);
+        setFinishDateFilter(saveFilterOnFinishDate.finishDateFilter().startDate, saveFilterOnFinishDate.finishDateFilter().endDate);
+        setLatestStartTimeFilter(saveJobStreamLatestStarTime.deadlineDateFilter().startDate, saveJobStreamLatestStarTime.deadlineDateFilter().endDate);    }
 
     /**
      * New empty holders drop the saved state, so a rollback without a new saveSettings has nothing

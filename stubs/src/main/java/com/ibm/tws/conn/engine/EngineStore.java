@@ -514,7 +514,9 @@ public class EngineStore
       for (int k = 0; k < paths.size() && ok; k++)
       {
         String p = (String) paths.get(k);
-        ok = matches(p.startsWith("jobStream.") ? getPath(streamOf(objects, o), p.substring(10)) : getPath(o, p), values.get(k));
+        ok = matches(p.startsWith("jobStream.") ? getPath(streamOf(objects, o), p.substring(10))
+            : p.startsWith("jobs.") && o instanceof com.ibm.tws.objects.plan.JobStreamInPlan ? getPath(jobsOf(objects, o), p.substring(5))
+            : p.equals("finish") ? finishOf(o) : getPath(o, p), values.get(k));
       }
       if (ok)
         result.add(o);
@@ -533,6 +535,27 @@ public class EngineStore
         return s;
     }
     return null;
+  }
+
+  /** A plan job stream's jobs: the plan jobs (of the same objects) of its jobStreamId. */
+  private static List jobsOf(List objects, Object stream)
+  {
+    List jobs = new ArrayList();
+    for (Iterator i = objects.iterator(); i.hasNext();)
+    {
+      Object j = i.next();
+      if (j instanceof com.ibm.tws.objects.plan.JobInPlan && ((TWSObject) stream).getId().equals(getPath(j, "jobStreamId")))
+        jobs.add(j);
+    }
+    return jobs;
+  }
+
+  /** A plan job's or job stream's finish: its start and elapsed time (ms), when it has both. */
+  private static Object finishOf(Object o)
+  {
+    com.ibm.tws.objects.plan.FlowNodeInPlan n = (com.ibm.tws.objects.plan.FlowNodeInPlan) o;
+    return n.getTimeStarted() == null || n.getElapsedTime() <= 0 ? null
+        : new java.util.Date(n.getTimeStarted().getTime() + n.getElapsedTime());
   }
 
   /** Reads the criteria set in the filter for the type; one the stand-in cannot apply is refused. */
@@ -607,6 +630,13 @@ public class EngineStore
           // a duration: the job streams whose most critical job is due (latest start) within it from now
           paths.add("zosSpecificAttributes.mostCriticalDate");
           values.add(new TimeRange(new java.util.Date(System.currentTimeMillis() + ((Number) value).longValue()), false));
+          continue;
+        }
+        if (name.endsWith(".FINISH_TIME_RANGE"))
+        {
+          // a plan job's or job stream's finish (finishOf)
+          paths.add("finish");
+          values.add(value);
           continue;
         }
         String path = (String) FILTER_PATHS.get(name);
