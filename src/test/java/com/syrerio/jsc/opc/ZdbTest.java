@@ -721,10 +721,10 @@ public class ZdbTest {
 
     @Test
     public void k_jclNameAndExtendedNameNarrowTheJobStreamList() throws Exception {
-        // PAYAPPL of the data has the jobs PAYJOB1 (PAYROLL CALCULATION) and PAYJOB2; BILLING of ec_ none
-        assertEquals(java.util.Arrays.asList("PAYAPPL"), labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "PAYJOB2"));
+        // LEDGER of the data has the job LEDGJOB1 (LEDGER POSTING); PAYAPPL and BILLING (ec_) have none
+        assertEquals(java.util.Arrays.asList("LEDGER"), labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "LEDG*"));
         labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "*");
-        assertEquals(java.util.Arrays.asList("PAYAPPL"), labelled("All Job Streams", "JssJobStreamHeader", "ExtendedNameLabel", "PAYROLL*"));
+        assertEquals(java.util.Arrays.asList("LEDGER"), labelled("All Job Streams", "JssJobStreamHeader", "ExtendedNameLabel", "LEDGER*"));
     }
 
     /** The list's Properties, the text into the field of the label (resource key), OK, View > Refresh: the names listed. */

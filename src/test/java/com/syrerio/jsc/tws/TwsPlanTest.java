@@ -720,9 +720,10 @@ public class TwsPlanTest {
         editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobStreamInstanceFilterEditor.class, null);
         internalStatus(editor, null, "ivJobStreamStatusEditor", "Status Exec");
         assertEquals("[WEEKLY]", cancelled(filter, 0, "extensions.JssJobStreamInstanceHeader"));
-        // finish from 2026-12-12 00:00: WEEKLY has not finished
+        // no internal status, finish from 2026-12-12 00:00: DAILY (06:00 + 1 h) stays, WEEKLY has none
         filter = properties(0);
         editor = ZlogSupport.find(filter, com.syrerio.jsc.tws.extensions.JssJobStreamInstanceFilterEditor.class, null);
+        internalStatus(editor, null, "ivJobStreamStatusEditor", "");
         final com.syrerio.jsc.util.widgets.JSCDateFieldForQuery finish =
             (com.syrerio.jsc.util.widgets.JSCDateFieldForQuery) field(editor, "ivJobStreamFinishFromTimeEditor");
         final java.util.Date midnight = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 00:00");
@@ -731,7 +732,7 @@ public class TwsPlanTest {
                 finish.setValue(midnight);
             }
         });
-        assertEquals("[]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[]"));
+        assertEquals("[DAILY]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[DAILY]"));
     }
 
     private static Object field(Object editor, String name) throws Exception {

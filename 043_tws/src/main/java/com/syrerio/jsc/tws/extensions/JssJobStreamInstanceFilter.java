@@ -847,8 +847,8 @@ public class JssJobStreamInstanceFilter extends JssPlanFilter
         }
         
         filterOnInternalStatus.internalStatusFilter(new StatusFilterCriteria(statusList));
-        // the filter list's order: READY, HOLD, EXEC, STUCK (the plan's "can't stream"), ABEND, SUCC, CANCEL,
-        // CANCEL_P, ADD, EXTRN, ERROR
+        // the filter list's order: READY, HOLD, EXEC, STUCK (the plan's N, a stream that cannot start),
+        // ABEND, SUCC, CANCEL, CANCEL_P, ADD, EXTRN, ERROR
         JssJobInstanceFilter.setInternalStatusCriteria(getQueryFilter(), JobStreamInPlanFilters.INTERNAL_STATUS_LIST, statusList, "ABCNFGHKLXY");
 
         if (pcs != null) 
