@@ -747,4 +747,19 @@ public class ZdbTest {
         ZlogSupport.typeAndLeave(field, text);
         return refreshed(dialog, bean);
     }
+
+    @Test
+    public void l_jobStreamPropertiesSaveKeepsItsJobs() throws Exception {
+        // LEDGER is listed by its job LEDGJOB1; a save of its Properties (in the scope of its properties) keeps its jobs
+        assertEquals(java.util.Arrays.asList("LEDGER"), labelled("All Job Streams", "JssJobStreamHeader", "JclNameLabel", "LEDGJOB1"));
+        Object listed = bean("JssJobStreamHeader", "LEDGER", null);
+        popup("LEDGER", "Properties...");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        type(editor, "General ledger", "General ledger book");
+        press(editor, "OK");
+        closed(editor);
+        refresh();
+        Object row = bean("JssJobStreamHeader", "LEDGER", listed);
+        assertEquals("General ledger book", row.getClass().getMethod("getDescription").invoke(row));
+    }
 }

@@ -19,6 +19,7 @@ import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.FlowTargetKey;
 import com.ibm.tws.objects.model.JobDefinition;
 import com.ibm.tws.objects.model.JobDefinitionKey;
+import com.ibm.tws.objects.model.JobStream;
 import com.ibm.tws.objects.model.JobStatistics;
 import com.ibm.tws.objects.model.Workstation;
 import com.ibm.tws.objects.types.Identifier;
@@ -118,7 +119,11 @@ public class ModelImpl implements Model
   {
     TWSObject old = changeable(store.get(twsObject.getClass(), twsObject.getId()), "modify");
     String owner = store.lockOwner(old);
-    store.replace((TWSObject) EngineStore.copy(twsObject));
+    TWSObject o = (TWSObject) EngineStore.copy(twsObject);
+    // a job stream saved in the scope of its properties keeps its jobs, run cycles and dependencies
+    if (o instanceof JobStream && context != null && context.getJobStreamScope() == Context.SCOPE_PROPERTIES)
+      ((JobStream) o).replaceLists((JobStream) old);
+    store.replace(o);
     if (owner != null)
     {
       TWSObject saved = store.get(twsObject.getClass(), twsObject.getId());
