@@ -531,6 +531,10 @@ public class TwsPlanTest {
             });
         }
         assertTrue(drawn.toString(), drawn.contains("M202612110600"));
+        // its row shows its run number and size too (the default renderer drew only dates and strings)
+        int n = plans.getColumnCount(), at = drawn.indexOf("M202612110600") / n * n;
+        List row = drawn.subList(at, at + n);
+        assertTrue(row.toString(), row.contains("41") && row.contains("2"));
         press(dialog, "Cancel");
     }
 

@@ -1527,8 +1527,8 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 							} else {
 								this.setText("");
 							}
-						} else if (value instanceof java.lang.String) {
-							this.setText((String) value);
+						} else {
+							this.setText(value.toString());
 						}
 					}
 				}
