@@ -221,6 +221,7 @@ public class ZdbTest {
         type(editor, "", "BILLDEPT");
         press(editor, "OK");
         // with a name the job stream editor opens on the new job stream; Save adds it to the database
+        onGraph(ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING"));
         tool(ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING"), "Save");
         Thread.sleep(3000);
         click(ZlogSupport.ENGINE_TREE, "All Job Streams");
@@ -279,6 +280,7 @@ public class ZdbTest {
         Thread.sleep(2000);
         popup("BILLING", "Open");
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - BILLING");
+        onGraph(js);
         tool(js, "Run Cycle");
         Thread.sleep(3000);
         // the saved run cycle is read back with the stream
@@ -430,6 +432,16 @@ public class ZdbTest {
             texts.add(((JTextComponent) f).getText());
         }
         return texts;
+    }
+
+    /** The editor opened on its graph, its menus on (File to Help), with no view chosen (waits 10 s). */
+    private static void onGraph(Window js) throws Exception {
+        for (int i = 0; i < 100 && ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull("no graph", ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null));
+        javax.swing.JMenuBar bar = ((JFrame) js).getJMenuBar();
+        assertTrue(bar.getMenu(0).isEnabled() && bar.getMenu(bar.getMenuCount() - 1).isEnabled());
     }
 
     private static void closed(Window w) throws Exception {

@@ -97,6 +97,7 @@ public class TwsJsTest {
         press(editor, "OK");
         closed(editor);
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        onGraph(js);
         tool(js, "Save");
         Thread.sleep(3000);
         click(ZlogSupport.ENGINE_TREE, "All Job Streams");
@@ -744,6 +745,7 @@ public class TwsJsTest {
         Thread.sleep(2000);
         popup("NIGHTGRAPH", "Open");
         js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        onGraph(js);
         tool(js, "Graph");
         Thread.sleep(3000);
         List nodes = ((com.syrerio.jsc.graph.Graph) ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null)).getAllNodes();
@@ -758,5 +760,15 @@ public class TwsJsTest {
         }
         menu((JFrame) js, "Close");
         closed(js);
+    }
+
+    /** The editor opened on its graph, its menus on (File to Help), with no view chosen (waits 10 s). */
+    private static void onGraph(Window js) throws Exception {
+        for (int i = 0; i < 100 && ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull("no graph", ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null));
+        javax.swing.JMenuBar bar = ((JFrame) js).getJMenuBar();
+        assertTrue(bar.getMenu(0).isEnabled() && bar.getMenu(bar.getMenuCount() - 1).isEnabled());
     }
 }

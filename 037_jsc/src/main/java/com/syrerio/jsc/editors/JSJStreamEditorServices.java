@@ -232,11 +232,14 @@ public class JSJStreamEditorServices
     }
 
     /**
-     * Enables the views of the console once the stream is valid.
+     * Enables the views of the console once the stream is valid; at the first open, when no
+     * page is current, the graph page is shown.
      */
     protected void enableValidViews()
     {
         getConsole().enableMenuBar( nlsResources.getString( "ViewMenu" ), true );
+        if ( getConsole().getCurrentEditingView() == null )
+            ( ( JSGraphEditorPage )getConsole().getInstanceOf( JSGraphEditorPage.class ) ).activate();
     }
 
     /**
