@@ -771,4 +771,45 @@ public class TwsJsTest {
         javax.swing.JMenuBar bar = ((JFrame) js).getJMenuBar();
         assertTrue(bar.getMenu(0).isEnabled() && bar.getMenu(bar.getMenuCount() - 1).isEnabled());
     }
+
+    @Test
+    public void j_unlinkedExternalDependencyIsAskedAboutOnSave() throws Exception {
+        // UNLINKED's graph holds an external job stream linked to no job: Save asks GJS3066I first
+        action("New Job Stream");
+        Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        type((JTextComponent) fields.get(0), "UNLINKED");
+        type((JTextComponent) fields.get(1), "MASTER");
+        press(editor, "OK");
+        closed(editor);
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "External Job Stream Dep");
+        Window dep = ZlogSupport.waitFor(Window.class, "External Job Stream Dep");
+        type((JTextComponent) ZlogSupport.find(dep, JTextComponent.class, null), "MASTER");
+        press(dep, "Show Job Stream");
+        com.syrerio.jsc.util.widgets.JSList streams = (com.syrerio.jsc.util.widgets.JSList) ZlogSupport.find(dep, com.syrerio.jsc.util.widgets.JSList.class, null);
+        for (int i = 0; i < 100 && streams.getItemCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        press(dep, "OK");
+        closed(dep);
+        // No: back to the editor, the stream is not saved
+        tool(js, "Save");
+        press(waitForText("GJS3066I"), "No");
+        Thread.sleep(3000);
+        click(ZlogSupport.ENGINE_TREE, "All Job Streams");
+        refresh();
+        Thread.sleep(3000);
+        assertTrue(!listed("DAILY").contains("UNLINKED"));
+        // Yes: the rest is saved
+        tool(js, "Save");
+        press(waitForText("GJS3066I"), "Yes");
+        Thread.sleep(3000);
+        refresh();
+        Thread.sleep(3000);
+        listed("UNLINKED");
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
 }

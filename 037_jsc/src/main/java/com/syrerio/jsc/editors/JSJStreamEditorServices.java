@@ -535,11 +535,20 @@ public class JSJStreamEditorServices
 
 	/**
 	 * Saves the stream: a stream never confirmed in the properties dialog is shown there first.
+	 * Unlinked external dependencies are not saved: GJS3066I asks first, No goes back unsaved.
 	 */
 	private void saveData()
 	{
 		JSJobStreamEditorModel model = (JSJobStreamEditorModel)getModel();
 		JssAStreamHeader header = model.getJobStreamHeader();
+		if ( model.hasPendingExtJob() && !nlsResources.getString("Yes").equals( new JcMessageService().showDecisionMessage( "GJS3066I", BUNDLE_NAME,
+		        new FmkMessageServiceButtonInfo[] {
+		            new FmkMessageServiceButtonInfo(nlsResources.getString("Yes"),nlsResources.getString("Yes_mnemonic"),false),
+		            new FmkMessageServiceButtonInfo(nlsResources.getString("No"),nlsResources.getString("No_mnemonic"),false) }, getFrame() ) ) )
+		{
+			ivCloseInProgress = false;
+			return;
+		}
 		if ( header == null || header.getName() == null || header.getName().length() == 0 )
 			showProperties( true );
 		else
