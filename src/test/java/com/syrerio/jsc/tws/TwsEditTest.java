@@ -418,6 +418,11 @@ public class TwsEditTest {
     public void j_newJobStreamWithoutNameIsRefused() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        // the first row's Workstation Name shows inside the window at its opening size
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        JTextComponent ws = (JTextComponent) fields.get(1);
+        assertTrue(ws.getLocationOnScreen().x + ws.getWidth() <= editor.getX() + editor.getWidth());
         press(editor, "OK");
         press(waitForText("GJS3039E"), "OK");
         assertTrue(editor.isShowing());
@@ -618,6 +623,8 @@ public class TwsEditTest {
         ZlogSupport.collect(editor, JTextComponent.class, null, fields);
         assertEquals("twseduser", ((JTextComponent) fields.get(0)).getText());
         assertEquals("TWSEDDOM", ((JTextComponent) fields.get(1)).getText());
+        // the first row (Name, Domain) starts at the left, as the Workstation row below
+        assertEquals(((JTextComponent) fields.get(2)).getLocationOnScreen().x, ((JTextComponent) fields.get(0)).getLocationOnScreen().x);
         ZlogSupport.typeAndLeave((JTextComponent) fields.get(2), "MASTER");
         // a new password typed twice; the window closes from the confirmation field
         type((JTextComponent) fields.get(3), "n3w-pw");

@@ -20,11 +20,9 @@ public class UilGridBagHelper {
         }
     }
 
-    /** A helper starting at the given row and column. */
-    public UilGridBagHelper(Container container, int row, int column) {
+    /** A helper starting at row 0, column 0; the two widths its callers give are not used. */
+    public UilGridBagHelper(Container container, int width, int minimumWidth) {
         this(container);
-        row_ = row;
-        column_ = column;
     }
 
     /** Adds the component in the next column of the current row. */
