@@ -766,8 +766,11 @@ public class MaestroObjects implements InvokeHandler
         js.getJobs().clear();
         js.getJobs().addAll(jobs((com.syrerio.framework.TMF_JSS.Job[]) holderValue(args[add ? 2 : 3]), (JobStreamKey) js.getKey()));
       }
-      ((org.omg.CORBA.StringHolder) args[0]).value = (add ? model.addTWSObject(js, null)
-          : model.setTWSObject(js, false, false, null)).getValue();
+      Identifier id = add ? model.addTWSObject(js, null) : model.setTWSObject(js, false, false, null);
+      ((org.omg.CORBA.StringHolder) args[0]).value = id.getValue();
+      // the stream's own dependencies (jobs and streams, internetwork, resources and files, prompts) as sent
+      if (!op.equals("SetJobStream"))
+        store().extras(store().get(JobStream.class, id)).put("dependencies", in);
       return null;
     }
     return unsupported(op);
@@ -1574,6 +1577,13 @@ public class MaestroObjects implements InvokeHandler
       Any a = new AnyImpl();
       JobStreamExtHelper.insert(a, (JobStreamExt) filled(x));
       s.properties = new Property[] { new Property("JobStreamExt", a) };
+      com.syrerio.framework.TMF_JSS.JobStream in = (com.syrerio.framework.TMF_JSS.JobStream) store().extras(js).get("dependencies");
+      if (in != null)
+      {
+        s.jobDependencies = in.jobDependencies;
+        s.resourceDependencies = in.resourceDependencies;
+        s.ruleDependencies = in.ruleDependencies;
+      }
       return filled(s);
     }
     if (o instanceof DistJobDefinition)
