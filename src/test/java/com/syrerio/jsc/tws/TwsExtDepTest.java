@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.util.widgets.JSGenericTableEditor;
 import com.syrerio.jsc.util.widgets.JSList;
 import com.syrerio.jsc.views.ZlogSupport;
 
@@ -265,6 +266,113 @@ public class TwsExtDepTest {
         assertEquals("[BACKUP, MASTER#WEEKLY]", names.toString());
     }
 
+    @Test
+    public void e_externalDependenciesListAJobOfAnotherStream() throws Exception {
+        // File > External Dependencies on DAILY: PAYRUN's job PAYROLL, found with Find Job, is added and OK closes
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        JSGenericTableEditor deps = externalDeps(js, 0);
+        add(deps, "Find Job", "PAYROLL");
+        Window dialog = SwingUtilities.getWindowAncestor(deps);
+        press(dialog, "OK");
+        closed(dialog);
+        dialog = SwingUtilities.getWindowAncestor(deps = externalDeps(js, 0));
+        assertEquals("[[PAYRUN.PAYROLL], []]", listed(deps));
+        press(dialog, "Cancel");
+        closed(dialog);
+    }
+
+    @Test
+    public void f_externalJobStreamDependencyIsListedAfterSaveAndOpen() throws Exception {
+        // DAILY follows the whole stream WEEKLY (Find Job Stream): saved, closed, opened again, both are listed
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        JSGenericTableEditor deps = externalDeps(js, 1);
+        add(deps, "Find Job Stream", "WEEKLY");
+        Window dialog = SwingUtilities.getWindowAncestor(deps);
+        press(dialog, "OK");
+        closed(dialog);
+        tool(js, "Save");
+        Thread.sleep(3000);
+        menu((JFrame) js, "Close");
+        closed(js);
+        refresh();
+        Thread.sleep(2000);
+        popup("DAILY", "Open");
+        js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        tool(js, "Graph");
+        assertEquals("[[PAYRUN.PAYROLL], [WEEKLY]]", listed(externalDeps(js, 1)));
+    }
+
+    /** File > External Dependencies: the dialog's tables, the list shown (0 jobs, 1 job streams, 2 internetwork). */
+    private static JSGenericTableEditor externalDeps(Window js, final int list) throws Exception {
+        menu((JFrame) js, "External Dependencies");
+        Window dialog = ZlogSupport.waitFor(Window.class, "JS External Dep Editor Dialog");
+        final JSGenericTableEditor deps = (JSGenericTableEditor) ZlogSupport.find(dialog, JSGenericTableEditor.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                deps.getComboBoxSelector().setSelectedIndex(list);
+            }
+        });
+        return deps;
+    }
+
+    /** Add Row, then the new row's ... button: Start in the find window, the result of the name, OK. */
+    private static void add(final JSGenericTableEditor deps, String find, final String name) throws Exception {
+        Window dialog = SwingUtilities.getWindowAncestor(deps);
+        tool(dialog, "Add Row");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                deps.editCell(((java.util.Vector) deps.getBeans().get(deps.getComboBoxSelector().getSelectedIndex())).size() - 1, 0);
+            }
+        });
+        for (int i = 0; i < 100 && showing(dialog, " ... ") == null; i++) {
+            Thread.sleep(100);
+        }
+        press(showing(dialog, " ... "));
+        Window w = ZlogSupport.waitFor(Window.class, find);
+        press(w, "Start");
+        final JTable results = (JTable) ZlogSupport.find(w, JTable.class, null);
+        for (int i = 0; i < 100 && results.getRowCount() == 0; i++) {
+            Thread.sleep(100);
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                for (int r = 0; r < results.getRowCount(); r++) {
+                    if (name.equals(results.getValueAt(r, 0))) {
+                        results.setRowSelectionInterval(r, r);
+                    }
+                }
+            }
+        });
+        press(w, "OK");
+        closed(w);
+    }
+
+    /** The showing button of the window with the text. */
+    private static JButton showing(Window w, String text) {
+        List all = new ArrayList();
+        ZlogSupport.collect(w, JButton.class, text, all);
+        for (Object b : all) {
+            if (((JButton) b).isShowing()) {
+                return (JButton) b;
+            }
+        }
+        return null;
+    }
+
+    /** The dialog's lists: job dependencies as stream.job, job stream dependencies by name, internetwork left out. */
+    private static String listed(JSGenericTableEditor deps) throws Exception {
+        List lists = new ArrayList();
+        for (int l = 0; l < 2; l++) {
+            List names = new ArrayList();
+            for (Object o : (java.util.Vector) deps.getBeans().get(l)) {
+                names.add(o.getClass().getMethod("getJobStreamName").invoke(o)
+                    + (l == 0 ? "." + o.getClass().getMethod("getJobName").invoke(o) : ""));
+            }
+            lists.add(names);
+        }
+        return lists.toString();
+    }
+
     /** Actions > New Job Stream on MYTWS: the stream on MASTER, its editor's graph. */
     private static Window newStream(String name) throws Exception {
         action("New Job Stream");
@@ -480,8 +588,12 @@ public class TwsExtDepTest {
     }
 
     private static void press(Window w, String text) {
-        final JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
+        JButton b = (JButton) ZlogSupport.find(w, JButton.class, text);
         assertNotNull("no button " + text, b);
+        press(b);
+    }
+
+    private static void press(final JButton b) {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 b.doClick();

@@ -183,8 +183,10 @@ public class JobSearchEngine extends JSAbstractFindModel {
           eligible = false;
         
         if (eligible) {
+          com.ibm.tws.objects.model.Job job = new com.ibm.tws.objects.model.Job();
+          ((JssJob)jobs.elementAt(j)).toData(job);
           JobInJobStream jiw = new JobInJobStream(
-            (JssJob)jobs.elementAt(j),
+            job,
              jobStream.getName(),
              jobStream.getId(),
              cpu);

@@ -275,9 +275,9 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
       jobList = new Vector();
       try
       {
-        // The engine is asked for the jobs of the named job stream. The job counts as found only
-        // if a name in that list matches, ignoring case.
-        engineServices.getJobsByJobStreamName(extJob.getJobStreamName(), jobList);
+        // The engine is asked for the jobs of the job stream of the dependency's id. The job counts
+        // as found only if a name in that list matches, ignoring case.
+        engineServices.listJobsOfJobStream(extJob.getJobStreamId(), jobList);
       }
       catch (Exception e)
       {

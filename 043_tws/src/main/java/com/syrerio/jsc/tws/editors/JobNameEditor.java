@@ -48,13 +48,13 @@ public class JobNameEditor extends TextPropertySearchEditor
    {
      String returnValue = null;
      Object searchResult = getSearchResult();
-     // Returns null for no result or for any type other than JobInJobStream. The workstation comes
-     // from the job definition within the job stream.
+     // Returns null for no result or for any type other than JobInJobStream. The workstation is
+     // the job stream's.
      if (searchResult != null &&
                 searchResult instanceof JobInJobStream)
      {
         JobInJobStream jobStream = (JobInJobStream) searchResult;
-        returnValue = jobStream.getJob().getWorkstation();
+        returnValue = jobStream.getWorkstationName();
      }
      return returnValue;
    }

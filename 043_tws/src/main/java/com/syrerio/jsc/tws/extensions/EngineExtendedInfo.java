@@ -1246,11 +1246,11 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
   public String getExternalJSDep(final JobDependency jobDep) {
 
     // A non-empty job stream name with a non-empty job name means an external job dependency. A
-    // non-empty job stream name with an empty job name means a dependency on a whole job stream.
-    // An empty job stream name means an internetwork dependency. Null names throw
-    // NullPointerException.
+    // non-empty job stream name with an empty job name or "@" (all its jobs, as JssJStreamExtJSDep
+    // writes it) means a dependency on a whole job stream. An empty job stream name means an
+    // internetwork dependency. Null names throw NullPointerException.
     if (!jobDep.jobStreamName.equals("")) {
-      if (!jobDep.jobName.equals("")) {
+      if (!jobDep.jobName.equals("") && !jobDep.jobName.equals("@")) {
         return "com.syrerio.jsc.tws.extensions.JssJStreamExtJobDep";
       } else {
         return "com.syrerio.jsc.tws.extensions.JssJStreamExtJSDep";
