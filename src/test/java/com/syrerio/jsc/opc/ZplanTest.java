@@ -374,21 +374,24 @@ public class ZplanTest {
         return value(cls, name, getter, expected);
     }
 
-    /** Runs the shown list again (View, Refresh). */
+    /** Runs the shown list again (View, Refresh), once the item is there (within 10 s). */
     private static void refresh() throws Exception {
-        javax.swing.JMenuBar bar = main.getJMenuBar();
-        for (int m = 0; m < bar.getMenuCount(); m++) {
-            for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
-                if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
-                    final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
-                    ZlogSupport.edt(new Runnable() {
-                        public void run() {
-                            item.doClick();
-                        }
-                    });
-                    return;
+        for (int i = 0; i < 100; i++) {
+            javax.swing.JMenuBar bar = main.getJMenuBar();
+            for (int m = 0; m < bar.getMenuCount(); m++) {
+                for (java.awt.Component c : bar.getMenu(m).getMenuComponents()) {
+                    if (c instanceof javax.swing.JMenuItem && "Refresh".equals(((javax.swing.JMenuItem) c).getText())) {
+                        final javax.swing.JMenuItem item = (javax.swing.JMenuItem) c;
+                        ZlogSupport.edt(new Runnable() {
+                            public void run() {
+                                item.doClick();
+                            }
+                        });
+                        return;
+                    }
                 }
             }
+            Thread.sleep(100);
         }
         throw new AssertionError("no Refresh");
     }
