@@ -764,12 +764,16 @@ public class TwsJsTest {
 
     /** The editor opened on its graph, its menus on (File to Help), with no view chosen (waits 10 s). */
     private static void onGraph(Window js) throws Exception {
-        for (int i = 0; i < 100 && ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null) == null; i++) {
+        for (int i = 0; i < 100 && (ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null) == null || !menusOn(js)); i++) {
             Thread.sleep(100);
         }
         assertNotNull("no graph", ZlogSupport.find(js, com.syrerio.jsc.graph.Graph.class, null));
+        assertTrue("menus off", menusOn(js));
+    }
+
+    private static boolean menusOn(Window js) {
         javax.swing.JMenuBar bar = ((JFrame) js).getJMenuBar();
-        assertTrue(bar.getMenu(0).isEnabled() && bar.getMenu(bar.getMenuCount() - 1).isEnabled());
+        return bar.getMenu(0).isEnabled() && bar.getMenu(bar.getMenuCount() - 1).isEnabled();
     }
 
     @Test
