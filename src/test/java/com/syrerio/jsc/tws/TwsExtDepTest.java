@@ -33,7 +33,8 @@ import org.junit.runners.MethodSorters;
 /**
  * The job stream editor's external job dependency (043 MaestroExternalJobPlugIn, registered in jssini.xml):
  * a job of another job stream is found with Show Job, linked to a job, saved and shown again; so is a whole
- * other job stream (043 MaestroExternalJStreamPlugIn).
+ * other job stream (043 MaestroExternalJStreamPlugIn); the stream's logical resource is found with Find Resource.
+ * The property tables show no column for the ids their bean infos hide.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TwsExtDepTest {
@@ -277,6 +278,8 @@ public class TwsExtDepTest {
         closed(dialog);
         dialog = SwingUtilities.getWindowAncestor(deps = externalDeps(js, 0));
         assertEquals("[[PAYRUN.PAYROLL], []]", listed(deps));
+        // the hidden job stream id is not a column of the table
+        assertEquals("[Job Def Filter Name, Job Stream Name, JS Filter Workstation] [PAYROLL, PAYRUN, MASTER]", headers(deps));
         press(dialog, "Cancel");
         closed(dialog);
     }
@@ -300,6 +303,43 @@ public class TwsExtDepTest {
         js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
         tool(js, "Graph");
         assertEquals("[[PAYRUN.PAYROLL], [WEEKLY]]", listed(externalDeps(js, 1)));
+    }
+
+    @Test
+    public void g_logicalResourceOfTheStreamIsFoundWithFindResource() throws Exception {
+        // File > Properties... > Resources: Add Row, the row's " ... " (Find Resource), Start, DISKS, OK
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        menu((JFrame) js, "Properties...");
+        Window props = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(props, javax.swing.JTabbedPane.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.indexOfTab("Resources"));
+            }
+        });
+        tool(props, "Add Row");
+        for (int i = 0; i < 100 && showing(props, " ... ") == null; i++) {
+            Thread.sleep(100);
+        }
+        press(showing(props, " ... "));
+        Window w = ZlogSupport.waitFor(Window.class, "Find Resource");
+        press(w, "Start");
+        final JTable results = (JTable) ZlogSupport.find(w, JTable.class, null);
+        for (int i = 0; i < 100 && results.getRowCount() < 2; i++) {
+            Thread.sleep(100);
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                results.setRowSelectionInterval(1, 1);
+            }
+        });
+        assertEquals("DISKS", results.getValueAt(1, 0));
+        press(w, "OK");
+        closed(w);
+        // the resource's hidden id is not a column of the table
+        assertEquals("[Resource, Workstation, Quantity] [DISKS, MASTER, 1]", headers(tabs));
+        press(props, "Cancel");
+        closed(props);
     }
 
     /** File > External Dependencies: the dialog's tables, the list shown (0 jobs, 1 job streams, 2 internetwork). */
@@ -371,6 +411,24 @@ public class TwsExtDepTest {
             lists.add(names);
         }
         return lists.toString();
+    }
+
+    /** The headers of the showing table, and its first row's cells when it has one. */
+    private static String headers(java.awt.Container c) throws Exception {
+        List tables = new ArrayList();
+        List names = new ArrayList();
+        List cells = new ArrayList();
+        ZlogSupport.collect(c, JTable.class, null, tables);
+        for (Object o : tables) {
+            JTable t = (JTable) o;
+            for (int col = 0; t.isShowing() && col < t.getColumnCount(); col++) {
+                names.add(t.getColumnModel().getColumn(col).getHeaderValue());
+                if (t.getRowCount() > 0) {
+                    cells.add(t.getValueAt(0, col));
+                }
+            }
+        }
+        return names + (cells.isEmpty() ? "" : " " + cells);
     }
 
     /** Actions > New Job Stream on MYTWS: the stream on MASTER, its editor's graph. */

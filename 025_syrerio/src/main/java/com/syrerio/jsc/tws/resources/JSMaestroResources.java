@@ -442,6 +442,7 @@ public class JSMaestroResources extends ListResourceBundle {
     { "FindJobStream.TITLE", "Find Job Stream" },
     { "FindJobStreamInstance.TITLE", "Find Job Stream Instance" },
     { "FindParameter.TITLE", "Find Parameter" },
+    { "FindResource.TITLE", "Find Resource" },
     { "FindResourceInstance.TITLE", "Find Resource Instance" },
     { "FindWorkstation.TITLE", "Find Workstation" },
     { "FindWorkstationInstance.TITLE", "Find Workstation Instance" },

@@ -15,6 +15,7 @@ import javax.swing.event.TableModelListener;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
 /**
@@ -90,14 +91,18 @@ public class JSTableView extends javax.swing.JPanel
 
   /**
    * Gives the columns their headers and renderers from the column model; with setWidths the
-   * columns also take the model's preferred widths.
+   * columns also take the model's preferred widths. The table shows only the model's
+   * countColumns() columns: the table model's columns after them stay in the table model, unseen.
    */
   public void setColumnModel(JSTableColumnModel columns, boolean setWidths)
   {
-    int n = Math.min(columns.countColumns(), ivTable.getColumnModel().getColumnCount());
+    TableColumnModel shown = ivTable.getColumnModel();
+    while (shown.getColumnCount() > columns.countColumns())
+      shown.removeColumn(shown.getColumn(shown.getColumnCount() - 1));
+    int n = shown.getColumnCount();
     for (int i = 0; i < n; i++)
     {
-      TableColumn c = ivTable.getColumnModel().getColumn(i);
+      TableColumn c = shown.getColumn(i);
       c.setHeaderValue(columns.getColumnHeaderAt(i));
       DefaultTableCellRenderer r = columns.getRender(i);
       if (r != null)
