@@ -8,6 +8,7 @@ import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.views.ZlogSupport;
 
+import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -623,8 +624,19 @@ public class TwsEditTest {
         ZlogSupport.collect(editor, JTextComponent.class, null, fields);
         assertEquals("twseduser", ((JTextComponent) fields.get(0)).getText());
         assertEquals("TWSEDDOM", ((JTextComponent) fields.get(1)).getText());
-        // the first row (Name, Domain) starts at the left, as the Workstation row below
-        assertEquals(((JTextComponent) fields.get(2)).getLocationOnScreen().x, ((JTextComponent) fields.get(0)).getLocationOnScreen().x);
+        // the first row (Name, Domain) starts at the left, as the Workstation row below, once the window is laid out
+        final Component name = (Component) fields.get(0), workstation = (Component) fields.get(2);
+        final int[] x = new int[2];
+        for (int i = 0; i < 100 && (i == 0 || x[0] != x[1]); i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    x[0] = workstation.getLocationOnScreen().x;
+                    x[1] = name.getLocationOnScreen().x;
+                }
+            });
+        }
+        assertEquals(x[0], x[1]);
         ZlogSupport.typeAndLeave((JTextComponent) fields.get(2), "MASTER");
         // a new password typed twice; the window closes from the confirmation field
         type((JTextComponent) fields.get(3), "n3w-pw");
