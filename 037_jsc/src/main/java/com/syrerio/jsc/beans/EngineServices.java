@@ -1785,10 +1785,10 @@ public abstract class EngineServices {
         listJobsByJobStreamName(jsName, jobs);
     }
 
-    /** Reads a resource or workstation instance again, by its id. */
+    /** Reads a resource instance again by its id, a workstation instance by its own identifier. */
     public void refreshResourceInstance(String id, JssAResourceInstanceHeader instance) throws JSException {
         if (instance instanceof JssWorkstationInstanceHeader) {
-            readWorkstationInstance(new Identifier(id), (JssWorkstationInstanceHeader) instance, false, "");
+            readWorkstationInstance(((JssWorkstationInstanceHeader) instance).getIdentifier(), (JssWorkstationInstanceHeader) instance, false, "");
         } else {
             readResourceInstance(new Identifier(id), (JssResourceInstanceHeader) instance);
         }

@@ -78,8 +78,9 @@ public class JssJobStreamHeader
 
 	protected String ivSaveCalendarName="";
 
-	// the time restriction of the whole job stream (engines supporting a stream global restriction)
-	protected JssTimeRestriction ivStreamTimeRestriction = null;
+	// the time restriction of the whole job stream (engines supporting a stream global restriction);
+	// undefined until initDefault or a read sets it, so a header has one however it was made
+	protected JssTimeRestriction ivStreamTimeRestriction = new JssTimeRestriction();
 
 	private static final String CLASSNAME = "com.syrerio.jsc.beans.JssJobStreamHeader";
 

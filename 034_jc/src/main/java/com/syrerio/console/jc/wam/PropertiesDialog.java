@@ -163,8 +163,8 @@ public class PropertiesDialog extends JDialog implements
     }
 
     /**
-     * Must be called once after construction, before setFocusOnFirstComponent or a window opening.
-     * That method and focusLost rely on ivOkButton and ivCancelButton being non-null. Any
+     * Makes the dialog's own buttons; called once after construction, before the window opens,
+     * by a dialog that does not make its own OK and Cancel. Any
      * button_type other than 1 or 2 yields OK and Cancel only.
      */
     public void createButtonPanel(int button_type) {
@@ -855,11 +855,10 @@ public class PropertiesDialog extends JDialog implements
         // Make the OK button the default button
         getRootPane().setDefaultButton(ivOkButton);
 
-        // Focus goes to OK when it exists and is enabled, otherwise to Cancel, which must then
-        // exist.
+        // Focus goes to OK when it exists and is enabled, otherwise to Cancel when it exists.
         if (ivOkButton != null && ivOkButton.isEnabled()) {
             ivOkButton.requestFocus();
-        } else {
+        } else if (ivCancelButton != null) {
             ivCancelButton.requestFocus();
         }
     }

@@ -934,9 +934,8 @@ public class PropertiesFrame extends JFrame
     {
       ivOkButton.requestFocus();
     }
-    else
+    else if( ivCancelButton != null)
     {
-      // This throws a NullPointerException when createButtonPanel has not been called.
       ivCancelButton.requestFocus();
     }
   } 
