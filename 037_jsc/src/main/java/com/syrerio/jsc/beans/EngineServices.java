@@ -1785,10 +1785,14 @@ public abstract class EngineServices {
         listJobsByJobStreamName(jsName, jobs);
     }
 
-    /** Reads a resource instance again by its id, a workstation instance by its own identifier. */
+    /**
+     * Reads a resource instance again by its id; a workstation instance by its own identifier, or
+     * by the id given for a copy that has none (a clone carries only the name).
+     */
     public void refreshResourceInstance(String id, JssAResourceInstanceHeader instance) throws JSException {
         if (instance instanceof JssWorkstationInstanceHeader) {
-            readWorkstationInstance(((JssWorkstationInstanceHeader) instance).getIdentifier(), (JssWorkstationInstanceHeader) instance, false, "");
+            Identifier wksId = ((JssWorkstationInstanceHeader) instance).getIdentifier();
+            readWorkstationInstance(wksId != null ? wksId : new Identifier(id), (JssWorkstationInstanceHeader) instance, false, "");
         } else {
             readResourceInstance(new Identifier(id), (JssResourceInstanceHeader) instance);
         }
