@@ -84,6 +84,18 @@ public class InstActionsTest {
         assertFalse(dir.getParentFile().exists());
     }
 
+    @Test public void renameMovesAPlainFileToTheNewName() throws Exception {
+        File from = tmp.newFile("old.cfg");
+        Files.write(from.toPath(), "kept".getBytes("UTF-8"));
+        File to = new File(tmp.getRoot(), "new.cfg");
+        System.setProperty("rename.from", from.getPath());
+        System.setProperty("rename.to", to.getPath());
+        runBean(RenameFileAction.class);
+        assertFalse(from.exists());
+        assertTrue(to.isFile());
+        assertEquals("kept", new String(Files.readAllBytes(to.toPath()), "UTF-8"));
+    }
+
     @Test public void customMessageGoesToTheWizardLog() throws Exception {
         runBean(LogCustomMessageAction.class);
         String text = new String(Files.readAllBytes(log.toPath()), "UTF-8");

@@ -60,6 +60,14 @@ public class FileService {
         }
     }
 
+    public void copyFile(String source, String dest, boolean overwrite) throws ServiceException {
+        try {
+            copy(new File(source), new File(dest), false, overwrite);
+        } catch (IOException e) {
+            throw new ServiceException("cannot copy " + source + " to " + dest + ": " + e.getMessage());
+        }
+    }
+
     private void copy(File s, File d, boolean subdirs, boolean overwrite) throws IOException {
         if (s.isDirectory()) {
             if (!subdirs) return;

@@ -41,9 +41,14 @@ public class RenameFileAction extends WizardAction {
                 int status = 0;
                 // The target is created and filled before the source is deleted, so the original
                 // is removed only after the copy call returns normally.
-                fs.createDirectory(newFileName);
-                fs.copyDirectory(oldFileName, newFileName, true, true);
-                status = fs.deleteDirectory(oldFileName, false, true);
+                if (fs.isDirectory(oldFileName)) {
+                    fs.createDirectory(newFileName);
+                    fs.copyDirectory(oldFileName, newFileName, true, true);
+                    status = fs.deleteDirectory(oldFileName, false, true);
+                } else {
+                    fs.copyFile(oldFileName, newFileName, true);
+                    status = fs.deleteFile(oldFileName);
+                }
                 // A non-zero delete status is not logged, and the copy at the new location is left
                 // in place.
                 if (status == 0) {
