@@ -92,7 +92,7 @@ public class DisplayActionsPanelSwingImpl extends
                 DisplayActionsPanel.COMMIT_ACTION);
 
         // Button texts and commands are set only when an instance was found in queryEnter.
-        // displayActionsPanel still runs afterwards and reads the instance without a null check.
+        // displayActionsPanel still runs afterwards and checks the instance for null itself.
         if (getDAP().getSelectedInstance() != null)
             createActionsList();
         displayActionsPanel(evt);
@@ -117,7 +117,7 @@ public class DisplayActionsPanelSwingImpl extends
 
         // An instance that carries an error shows only the error text, and the value 4 is passed
         // to setNavigationOptions. The action buttons are never added to the group in this case.
-        if (selectedInstance.getError() != null) {
+        if (selectedInstance != null && selectedInstance.getError() != null) {
             getDAP().setErrorMessage(
                     resolveString(getDAP().getErrorMessage()));
 
@@ -126,7 +126,7 @@ public class DisplayActionsPanelSwingImpl extends
             panelError.add(new JLabel(getDAP().getErrorMessage()));
             getDAP().setNavigationOptions(4);
 
-        } else if (tot != 3) {
+        } else if (selectedInstance != null && tot != 3) {
             // Buttons are added to the group only once
             System.out.println("CREATING PANEL...");
             JPanel panelTop = new JPanel(new BorderLayout());
