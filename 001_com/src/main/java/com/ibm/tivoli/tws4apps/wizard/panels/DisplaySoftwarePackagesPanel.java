@@ -150,6 +150,7 @@ public class DisplaySoftwarePackagesPanel extends WizardPanel {
                     }
 
                 } catch ( ServiceException ex ) {
+                    exitPanel = false;
                     System.err.println(new StringBuffer().append("ERROR GETTING ProductService: ").append(ex).toString());
                     WizardLog wLog = getWizard().getWizardLog();
                     // Details go to the wizard log only when logging and the "err" event are
