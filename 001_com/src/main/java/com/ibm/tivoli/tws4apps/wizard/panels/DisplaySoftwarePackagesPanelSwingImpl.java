@@ -177,7 +177,7 @@ public class DisplaySoftwarePackagesPanelSwingImpl extends DefaultSwingWizardPan
         }
 
         /* add panel to scrollable window */
-       if (getDSP().isRadioButton()) {
+       if (getDSP().isRadioButton() || !singleInstance) {
 
          panel3.setBackground(bgColor);
          panel2.setBackground(bgColor);
