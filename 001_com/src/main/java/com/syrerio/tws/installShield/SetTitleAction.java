@@ -28,10 +28,10 @@ public class SetTitleAction extends WizardAction
   public void execute(WizardBeanEvent event) {
 
     WizardUI ui = event.getUserInterface();
-    if (ui == null) {
+    if (!(ui instanceof AWTWizardUI)) {
       return;
     }
-    // Any user interface that is not an AWTWizardUI makes this cast throw ClassCastException.
+    // Only an AWTWizardUI reaches this cast.
     AWTWizardUI beanFrameUI = (AWTWizardUI) ui;
 
     // A null panelTitle is passed to resolveString unchanged.

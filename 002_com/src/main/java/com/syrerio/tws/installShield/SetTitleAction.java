@@ -24,10 +24,10 @@ public class SetTitleAction extends WizardAction
     WizardUI ui = evt.getUserInterface();
     
     // Without a user interface, as in a silent run, there is no frame to title.
-    if (ui == null)
+    if (!(ui instanceof AWTWizardUI))
         return;
 
-    // Assumes an AWT-based wizard UI; any other UI type makes this cast fail.
+    // Only an AWT-based wizard UI reaches this cast.
     AWTWizardUI auIui = (AWTWizardUI)ui;
     
 
