@@ -178,10 +178,10 @@ public class TWSInstallationResources_it extends ListResourceBundle {
 		 {"CONVCAT_STATUS_DESCRIPTION",  "Conversione del registro in corso..."},
 		 {"INSTALL_LOGOUT_TEXT" ,"Fare clic su <B>Fine</B> per uscire dalla procedura guidata di "+"installazione e completare l''installazione.<br>" +
                                             "Se si desidera installare il pacchetto lingua dopo questa installazione, occorre "+
-                                            "eseguire il logon e il login prima dell''installazione del pacchetto."},		
+                                            "eseguire il logoff e nuovamente il logon prima dell''installazione del pacchetto."},		
 		 {"UNINSTALL_LOGOUT_TEXT","Fare clic su <B>Fine</B> per uscire dalla procedura guidata di "+ "disinstallazione.<br>" +
                                             "Se si sceglie di disinstallare l''intero prodotto, è necessario "  +
-                                            "eseguire il logon e il login per completare la disinstallazione."},
+                                            "eseguire il logoff e nuovamente il logon per completare la disinstallazione."},
          {"LICENSE_ACCEPTANCE", "IBM License Acceptance Panel"} 
 		 
 	};
