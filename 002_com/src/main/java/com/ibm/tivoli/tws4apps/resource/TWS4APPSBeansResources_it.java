@@ -54,10 +54,10 @@ public class TWS4APPSBeansResources_it extends ListResourceBundle
         INVALID_INSTANCE_DIR = "INVALID_INSTANCE_DIR",
         INVALID_INSTANCE_NAME = "INVALID_INSTANCE_NAME";
     /**
-     * Here the key string is "SI", so the "Sì" entry is stored under "SI" rather than "YES".
-     * Lookups must use this constant's value.
+     * Here the key string is "YES", so the "Sì" entry is stored under the same key as in the
+     * other bundles.
      */
-    public static final String YES = "SI";
+    public static final String YES = "YES";
     public static final String NO = "NO";
 
 
