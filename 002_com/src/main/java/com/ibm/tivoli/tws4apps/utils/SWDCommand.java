@@ -664,27 +664,23 @@ public abstract class SWDCommand {
                 }
 
                 // This block is reached only after a timeout. The exit code is then taken from the
-                // stderr text: the characters from index 1 up to the first blank are read as a
+                // stderr text: after leading blanks are trimmed, the characters up to the first blank are read as a
                 // message id, and an id ending in "E" maps to exit code 1, anything else to 0. For
                 // example, " ABC123E text" yields "ABC123E" and code 1.
                 if ( lvIsTerminated == false && lvStdOut != null && lvStdErr != null ) {
                     System.out.println( "\nTIME ELAPSED --> CHECK RETURN CODE" );
 
-                    // streamToString reads until end of stream. Because the process may still be
-                    // running here, this call can block until it closes stderr.
-                    String lvExitMessage = streamToString( lvStdErr );
-                    // stderr is closed at this point. The later check on lvStdErr != null still
-                    // holds, so the final drain below works on a closed stream.
-                    lvStdErr.close();
+                    // The stderr text gathered while polling is used, so nothing blocks while the
+                    // process may still be running. stderr stays open for the final drain below.
+                    String lvExitMessage = lvStdErrOutputStream.toString( svEncoding );
 
                     if ( lvExitMessage != null && !lvExitMessage.equals( "" ) ) {
+                        lvExitMessage = lvExitMessage.trim();
                         int lvIndex = lvExitMessage.indexOf( ' ' );
 
                         if ( lvIndex != -1 ) {
-                            // The substring starts at 1, which assumes the message begins with a
-                            // single leading character to skip. A blank at index 0 gives lvIndex
-                            // 0, and substring(1, 0) then throws StringIndexOutOfBoundsException.
-                            lvExitMessage = lvExitMessage.substring( 1, lvIndex );
+                            // Leading blanks were trimmed above, so the id starts at index 0.
+                            lvExitMessage = lvExitMessage.substring( 0, lvIndex );
                             System.out.println( "EXIT MESSAGE = " + lvExitMessage );
 
                             if ( lvExitMessage.endsWith( "E" ) ) {

@@ -395,20 +395,19 @@ public abstract class SWDCommand
                (was != null))
            {
               System.out.println("\nTIME ELAPSED --> CHECK RETURN CODE");
-        // streamToString reads to end of stream, which can block until the still-running child
-        // closes stderr. Stderr is closed right after, so the later read at line 508 fails with an
-        // IOException, reported as code 2.
-        String s = streamToString(was);
-              was.close();
+        // The stderr text gathered while polling is used, so nothing blocks while the child may
+        // still be running. Stderr stays open for the final drain below.
+        String s = errbuf.toString(svEncoding);
       
               // Check return code now:
               if ((s != null) && ! (s.equals("")))
               {
+                 s = s.trim();
                  int    inx = s.indexOf(' ');
                  
                  if (inx != -1)
                  {
-                    String outMessageCode  = s.substring(1, inx);
+                    String outMessageCode  = s.substring(0, inx);
         
                     System.out.println("EXIT MESSAGE = "+outMessageCode);
                     if (outMessageCode.endsWith("E"))
