@@ -32,7 +32,7 @@ public class SetTitleAction extends WizardAction  {
 	public void execute(WizardBeanEvent beanEvent)
 	{
      WizardUI ui = beanEvent.getUserInterface();
-     if(ui == null)
+     if(!(ui instanceof AWTWizardUI))
        return;
      ((AWTWizardUI)ui).getFrame().setTitle(resolveString(panelTitle));
 
