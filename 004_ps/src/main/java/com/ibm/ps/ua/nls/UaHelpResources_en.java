@@ -13,10 +13,10 @@ public class UaHelpResources_en extends ListResourceBundle {
  	private static final String COPYRIGHT = "Licensed Materials-Property of Acme Corp\nAcme Presentation Services\n(C)Copyright Acme Corp 2000,2002\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Acme Corp";
 	
 	/**
-	 * Unlike the German class, this names this class itself, including the _en suffix. Passing it
-	 * to getBundle looks up this English bundle as the base name.
+	 * Like the German class, this names the base bundle without the locale suffix. Passing it
+	 * to getBundle selects the bundle for the requested locale.
 	 */
-	public static final String CLASS_NAME = "com.ibm.ps.ua.nls.UaHelpResources_en";
+	public static final String CLASS_NAME = "com.ibm.ps.ua.nls.UaHelpResources";
 	
 	/**
 	 * A key string must stay the same as its constant name in every locale, because lookups use
