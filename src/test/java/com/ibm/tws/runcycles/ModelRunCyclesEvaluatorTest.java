@@ -140,6 +140,18 @@ public class ModelRunCyclesEvaluatorTest {
     }
 
     @Test
+    public void nonNumericFreeDaysIntervalRaisesInvalidRecurException() throws Exception {
+        RunCycle rc = rule("BADINT", "FREQ=DAILY;INTERVAL=two;BYFREEDAY", true, FreeDaysRule.NONE);
+        try {
+            evaluator().evaluateAll(schedule(true, true), Collections.singletonList(rc),
+                    day("20260101"), day("20260201"), GMT);
+            fail("a non-numeric interval must be refused");
+        } catch (InvalidRecurException e) {
+            assertTrue(e.getMessage(), e.getMessage().indexOf("INTERVAL=two") >= 0);
+        }
+    }
+
+    @Test
     public void freeAndWorkDaysRulesFollowTheHolidaysCalendar() throws Exception {
         Calendar holidays = new Calendar();
         holidays.setId(new Identifier("HOL"));

@@ -210,8 +210,12 @@ public class FreeWorkDaysRecur extends TWSRecur {
             if (interval != 0) {
                 throw new InvalidRecurException("INVALID_DOUBLE_INTERVAL", recur);
             }
-            // A non-numeric value throws NumberFormatException, which is not a RunCyclesException.
-            interval = Integer.parseInt(value);
+            // A non-numeric value is reported as an invalid interval.
+            try {
+                interval = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                throw new InvalidRecurException("NON_POSITIVE_INTERVAL", recur);
+            }
             if (interval <= 0) {
                 throw new InvalidRecurException("NON_POSITIVE_INTERVAL", recur);
             }
