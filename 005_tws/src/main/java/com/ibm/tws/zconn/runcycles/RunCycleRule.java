@@ -1534,6 +1534,12 @@ public class RunCycleRule
                                 // and are not validated.
                                 String token = getToken();
 
+                                if ((token.length() == 0) && !matchToken(SEPLIST_TOKEN))
+                                {
+                                    throw new IllegalArgumentException("ExUnexpectedValue"
+                                            + getToken());
+                                }
+
                                 addPeriod(token);
 
                                 matchToken(SEPLIST_TOKEN);
