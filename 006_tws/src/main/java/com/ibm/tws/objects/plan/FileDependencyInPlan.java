@@ -95,7 +95,7 @@ public class FileDependencyInPlan
         if ( object != null && object instanceof FileDependencyInPlan )
         {
             FileDependencyInPlan other = ( FileDependencyInPlan ) object;
-            isEqual  = super.equals( other );
+            isEqual  = true;
             isEqual &= TypeUtility.equals( file, other.file );
             isEqual &= ( satisfied == other.satisfied );
             isEqual &= TypeUtility.equals( status, other.status );
