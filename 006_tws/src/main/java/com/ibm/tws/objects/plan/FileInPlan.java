@@ -231,7 +231,7 @@ public class FileInPlan
         if ( object != null && object instanceof FileInPlan )
         {
             FileInPlan other = ( FileInPlan ) object;
-            isEqual  = super.equals( other );
+            isEqual  = true;
             isEqual &= TypeUtility.equals( id, other.id );
             // Equality compares the id, key, workstation id, qualifier and status. The workstation
             // id is a separate field from the workstation key inside the key.
