@@ -273,10 +273,15 @@ public abstract class FlowNodeInPlan implements TWSObject, TWSHeader {
     */
    public int hashCode() {
 
-      // The hash is built from the full toString text. It changes whenever any printed field or
-      // list content changes, so do not mutate an instance while it is held in a hashed
-      // collection.
-      return toString().hashCode();
+      // The hash is built from the key, identifier, priorities and description, all of which
+      // equals compares. It changes whenever one of these fields changes, so do not mutate an
+      // instance while it is held in a hashed collection.
+      int hash = (key == null ? 0 : key.hashCode());
+      hash = 31 * hash + (id == null ? 0 : id.hashCode());
+      hash = 31 * hash + priority;
+      hash = 31 * hash + origPriority;
+      hash = 31 * hash + (description == null ? 0 : description.hashCode());
+      return hash;
    }
 
    public String toString() {
