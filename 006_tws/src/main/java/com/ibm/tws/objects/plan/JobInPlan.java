@@ -8,6 +8,7 @@ import com.ibm.tws.objects.types.ModifyData;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -606,8 +607,7 @@ public class JobInPlan extends FlowNodeInPlan {
      */
     public JobInPlanZOSAttributes getZosSpecificAttributes() {
         // This creates the attributes lazily, so the getter never returns null. The first call
-        // stores a new instance in the field, which changes toString output and therefore
-        // hashCode.
+        // stores a new instance in the field, which changes toString output.
         if (this.zosSpecificAttributes == null) {
             this.zosSpecificAttributes = new JobInPlanZOSAttributes();
         }
@@ -1357,6 +1357,8 @@ public class JobInPlan extends FlowNodeInPlan {
                             && this.externalSuccessors.containsAll(typedObj.externalSuccessors)
                             && typedObj.internalDependencies
                                     .containsAll(this.internalDependencies)
+                            && typedObj.internalSuccessors.containsAll(this.internalSuccessors)
+                            && typedObj.externalSuccessors.containsAll(this.externalSuccessors)
                             && this.jobRerunSequence == typedObj.jobRerunSequence
                             && this.successPending == typedObj.successPending
                             && this.needMessage == typedObj.needMessage
@@ -1402,11 +1404,16 @@ public class JobInPlan extends FlowNodeInPlan {
      */
     @Override
     public int hashCode() {
-        // The hash is derived from the full toString text, so it changes whenever any printed
-        // field or list content changes. A job mutated while held in a HashSet or used as a
-        // HashMap key will no longer be found there. Two jobs whose text matches hash alike, since
-        // the text includes super.toString().
-        return this.toString().hashCode();
+        // The hash is derived from fields compared in equals, with lists hashed as sets so that
+        // order and duplicates are ignored. A job mutated while held in a HashSet or used as a
+        // HashMap key will no longer be found there.
+        int result = this.jobNumber;
+        result = 31 * result + this.jobRerunSequence;
+        result = 31 * result + (int) (this.repeatInterval ^ (this.repeatInterval >>> 32));
+        result = 31 * result + new HashSet(this.internalDependencies).hashCode();
+        result = 31 * result + new HashSet(this.internalSuccessors).hashCode();
+        result = 31 * result + new HashSet(this.externalSuccessors).hashCode();
+        return result;
     }
 
     /*
@@ -1416,8 +1423,7 @@ public class JobInPlan extends FlowNodeInPlan {
      */
     @Override
     public String toString() {
-        // The text layout feeds hashCode. Reordering, renaming or adding entries here changes
-        // every job's hash code, though not equals.
+        // The text layout does not feed hashCode or equals.
         StringBuffer result = new StringBuffer("{JobInPlan: ");
 
         result.append("super=[" + super.toString() + "]");
@@ -1429,7 +1435,7 @@ public class JobInPlan extends FlowNodeInPlan {
         result.append(" jobNumber=[" + this.jobNumber + "]");
         result.append(" jobRerunSequence=[" + this.jobRerunSequence + "]");
         // Lists print through their own toString, for example "[a, b]". Element order therefore
-        // affects this text and the hash, even though equals ignores order.
+        // affects this text, even though equals ignores order.
         result.append(" internalDependencies=List" + this.internalDependencies);
         result.append(" internalSuccessors=List" + this.internalSuccessors);
         result.append(" externalSuccessors=List" + this.externalSuccessors);
