@@ -1297,10 +1297,21 @@ public class JobStreamInPlan extends FlowNodeInPlan {
      * @return the hash code of this object
      */
     public int hashCode() {
-        // The hash is derived from the full toString text. Any change to toString's format or
-        // field list changes every hash code. The text includes fields that equals does not
-        // compare, and the job list in its stored order.
-        return toString().hashCode();
+        // The hash is built only from fields that equals compares, so equal instances give the
+        // same hash code.
+        int hash = limit;
+        hash = 31 * hash + (carryForward ? 1 : 0);
+        hash = 31 * hash + numberOfJob;
+        hash = 31 * hash + numberOfSuccessfullJob;
+        hash = 31 * hash + numberOfNotRunningJob;
+        hash = 31 * hash + numberOfExecutingJob;
+        hash = 31 * hash + numberOfAbendedJob;
+        hash = 31 * hash + numberOfFailedJob;
+        hash = 31 * hash + numberOfSkelJob;
+        hash = 31 * hash + numberOfUndecidedJob;
+        hash = 31 * hash + (originalJobStreamName == null ? 0 : originalJobStreamName.hashCode());
+        hash = 31 * hash + (aliasJobStreamName == null ? 0 : aliasJobStreamName.hashCode());
+        return hash;
     } // hashCode
 
     /**
