@@ -40,8 +40,8 @@ public class OperatorInstructionInPlan
 	private ModifyData modifyData = null;
 
 	/**
-	 * The validity window is shown by toString but left out of equals, so two instructions that
-	 * differ only in their dates are equal yet hash differently.
+	 * The validity window is shown by toString but left out of equals and hashCode, so two
+	 * instructions that differ only in their dates are equal and hash alike.
 	 */
 	private java.util.Date validFromDateTime = null;
 
@@ -289,7 +289,8 @@ public class OperatorInstructionInPlan
 					&& TypeUtility.equals(jclName, opi.jclName)
 					&& (textLines == null
 						? opi.textLines == null
-						: opi.textLines != null && textLines.containsAll(opi.textLines))
+						: opi.textLines != null && textLines.containsAll(opi.textLines)
+							&& opi.textLines.containsAll(textLines))
 					&& TypeUtility.equals(modifyData, opi.modifyData);
 		}
 		return result;
@@ -297,11 +298,11 @@ public class OperatorInstructionInPlan
 	}
 
 	/**
-	 * The hash comes from toString, which includes fields that equals ignores. Equal objects can
-	 * therefore hash differently, which breaks lookups in hash-based collections.
+	 * The hash comes from the job name, workstation and JCL name, all of which equals compares,
+	 * so equal objects hash alike.
 	 */
 	public int hashCode() {
-		return toString().hashCode();
+		return java.util.Arrays.asList(new Object[] {jobName, workstation, jclName}).hashCode();
 	}
 
 	public String toString() {
