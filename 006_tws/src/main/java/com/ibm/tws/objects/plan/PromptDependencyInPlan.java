@@ -252,8 +252,8 @@ public class PromptDependencyInPlan implements TWSLink {
 	}
 
 	/**
-	 * super.equals is Object.equals, which is identity. The result is therefore true only when
-	 * anObject is this same instance, and the field comparisons never change it.
+	 * The result is true when anObject is a PromptDependencyInPlan whose compared fields all
+	 * match those of this instance.
 	 */
 	public boolean equals(Object anObject) {
 		boolean result = false;
@@ -263,8 +263,7 @@ public class PromptDependencyInPlan implements TWSLink {
 			otherPrompt = (PromptDependencyInPlan) anObject;
 
 			result =
-				super.equals(otherPrompt)
-					&& TypeUtility.equals(id, otherPrompt.id)
+				TypeUtility.equals(id, otherPrompt.id)
 					&& TypeUtility.equals(key, otherPrompt.key)
 					&& TypeUtility.equals(workstationId, otherPrompt.workstationId)
 					&& TypeUtility.equals(workstationKey, otherPrompt.workstationKey)
