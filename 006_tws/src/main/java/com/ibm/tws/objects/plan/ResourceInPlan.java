@@ -273,10 +273,8 @@ public class ResourceInPlan implements TWSObject, TWSHeader
     {
       ResourceInPlan second = (ResourceInPlan)obj;
 
-      // super.equals is Object identity. The field checks after it only matter when obj is this
-      // same instance.
-      result = super.equals( second )
-      && TypeUtility.equals( id, second.id )
+      // Compared field by field, so two separately built objects with the same values are equal.
+      result = TypeUtility.equals( id, second.id )
       && TypeUtility.equals( key, second.key )
       && TypeUtility.equals( workstationId, second.workstationId )
       && TypeUtility.equals( description, second.description )
@@ -294,12 +292,12 @@ public class ResourceInPlan implements TWSObject, TWSHeader
   }
 
   /**
-   * Hashes the text from toString, which prints the lists in their order. Two objects that are
-   * equal but hold their holders in a different order can therefore hash differently.
+   * Hashes the id, key and counts, all compared in equals; the lists are left out, as equals
+   * ignores their order.
    */
   public int hashCode()
   {
-    return toString().hashCode();
+    return ( "" + id + key + "|" + availableResources + "|" + usedResources ).hashCode();
   }
 
   public String toString()
