@@ -65,9 +65,9 @@ public class SymphonyInPlanKey implements TWSKey
 
   public String toString()
   {
-    // Prints the type's character value directly followed by the name. A null type throws
-    // NullPointerException, which also breaks hashCode.
-    return "sym="+type.getCharValue()+name;
+    // Prints the type's character value directly followed by the name. A null type prints
+    // nothing for the type, so hashCode also works.
+    return "sym="+( type == null ? "" : "" + type.getCharValue() )+name;
   }
 
   /**
