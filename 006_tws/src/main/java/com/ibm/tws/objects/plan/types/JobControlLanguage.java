@@ -152,7 +152,7 @@ public class JobControlLanguage implements Serializable
                 && TypeUtility.equals(lastUpdatingFunction, type.lastUpdatingFunction)
                 && isFromJS == type.isFromJS
                 && isExpanded == type.isExpanded
-                && this.text.containsAll(type.text)
+                && TypeUtility.equals(text, type.text)
                 && TypeUtility.equals(modifyData, type.modifyData);
         }
         return returnvalue;
