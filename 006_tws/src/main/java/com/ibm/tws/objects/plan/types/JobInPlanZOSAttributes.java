@@ -684,10 +684,10 @@ public class JobInPlanZOSAttributes implements Serializable
 					&& TypeUtility.equals(this.authorityGroup,obj.authorityGroup)
 					&& TypeUtility.equals(this.plannedRestriction,obj.plannedRestriction)
 					&& TypeUtility.equals(this.errorCode,obj.errorCode)
-					&& (this.latestOut == obj.latestOut)
-					&& (this.actualArrival == obj.actualArrival)
-					&& (this.intermediateStart == obj.intermediateStart)
-					&& (this.actualEnd == obj.actualEnd)
+					&& TypeUtility.equals(this.latestOut,obj.latestOut)
+					&& TypeUtility.equals(this.actualArrival,obj.actualArrival)
+					&& TypeUtility.equals(this.intermediateStart,obj.intermediateStart)
+					&& TypeUtility.equals(this.actualEnd,obj.actualEnd)
 					&& (this.numberOfParallelServerRequired == obj.numberOfParallelServerRequired)
 					&& (this.numberOfR1ResourcesRequired == obj.numberOfR1ResourcesRequired)
 					&& (this.numberOfR2ResourcesRequired == obj.numberOfR2ResourcesRequired)
@@ -696,7 +696,7 @@ public class JobInPlanZOSAttributes implements Serializable
 					&& (this.numberOfPredecessors == obj.numberOfPredecessors)
 					&& (this.numberOfCompletedPredecessors == obj.numberOfCompletedPredecessors)
 					&& (this.transportTime == obj.transportTime)
-					&& (this.timeOfLastMCPUpdate == obj.timeOfLastMCPUpdate)
+					&& TypeUtility.equals(this.timeOfLastMCPUpdate,obj.timeOfLastMCPUpdate)
 					&& TypeUtility.equals(this.onCriticalPath,obj.onCriticalPath)
 					&& (this.latestOutPassed == obj.latestOutPassed)
 					&& (this.urgent == obj.urgent)
@@ -714,6 +714,8 @@ public class JobInPlanZOSAttributes implements Serializable
 					&& TypeUtility.equals(this.cleanUpStatus,obj.cleanUpStatus)
 					&& TypeUtility.equals(this.occurrenceToken,obj.occurrenceToken)
 					&& TypeUtility.equals(this.abendPromptStatus,obj.abendPromptStatus)
+					&& TypeUtility.equals(this.jesJobId,obj.jesJobId)
+					&& TypeUtility.equals(this.resourceUsageInfo,obj.resourceUsageInfo)
 					);
 		}
 		return isEqual;
