@@ -6,6 +6,7 @@ import com.ibm.tws.objects.types.YesNoDefaultOption;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -70,6 +71,7 @@ public class ResourceInPlanAvailabilityInterval
                                             long startTime,
                                             long endTime)
     { super(quantity, startTime, endTime);
+      this.quantity = quantity;
     }
 
 /**
@@ -126,13 +128,13 @@ public class ResourceInPlanAvailabilityInterval
 
 /**
  * Gets a hash code value for <code>this</code>.
- * This method uses the <code>toString()</code> method
- * and returns its result's hashCode.
+ * This method combines the superclass string, the quantity and
+ * the set of connected workstation keys.
  *
  * @return the hash code value for <code>this</code>.
  */
 	public int hashCode()
-		{ return  toString().hashCode(); }
+		{ return  31 * (31 * super.toString().hashCode() + quantity) + new HashSet(connectedWorkstationInPlanKeys).hashCode(); }
 
 /**
  * Checks if a given object is equal to <code>this</code>.
@@ -164,8 +166,7 @@ public class ResourceInPlanAvailabilityInterval
  */
   public String toString()
     { StringBuffer buffer = new StringBuffer();
-      // hashCode uses this text, yet the key list is printed in list order while equals ignores
-      // order, so equal intervals can hash differently.
+      // The key list is printed in list order, while equals and hashCode ignore order.
       buffer.append("{ResourceInPlanAvailabilityInterval: ");
       buffer.append("super=[").append(super.toString()).append("] ");
       buffer.append("quantity=[").append(this.quantity).append("] ");
