@@ -5,6 +5,7 @@ import com.ibm.tws.objects.types.ResourceBaseConstraints;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -87,13 +88,16 @@ public class ResourceInPlanConstraints extends ResourceBaseConstraints
 
 
     /**
-     * Hash follows toString, so any field printed there must also be compared in equals; list
-     * order changes the hash, yet equals ignores order, so two equal objects with differently
-     * ordered keys can hash differently.
+     * Hash follows the printed super and z/OS parts, so any field printed there must also be
+     * compared in equals; the keys are hashed as a set, so order and duplicates are ignored as
+     * they are in equals.
      */
     public int hashCode()
     {
-        return toString().hashCode();
+        int hash = super.toString().hashCode();
+        hash = 31 * hash + new HashSet(alternateWorkstationInPlanKeys).hashCode();
+        hash = 31 * hash + zosSpecificAttributes.toString().hashCode();
+        return hash;
     }
 
 
