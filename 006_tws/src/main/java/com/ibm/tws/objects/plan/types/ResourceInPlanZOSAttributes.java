@@ -499,6 +499,10 @@ public class ResourceInPlanZOSAttributes implements Serializable
     // Default values are written as null and restored on read
     private void writeObject(ObjectOutputStream stream) throws IOException
     {
+        ResourceActionOnComplete savedActionOnComplete = actionOnComplete;
+        YesNoResetOption savedMaxUsageLimitType = maxUsageLimitType;
+        YesNoResetOption savedLifespanAction = lifespanAction;
+        LastModifyType savedLastModifyType = lastModifyType;
         if (ResourceActionOnComplete.DEFAULT.equals(actionOnComplete))
         {
             this.actionOnComplete = null;
@@ -517,7 +521,17 @@ public class ResourceInPlanZOSAttributes implements Serializable
         }
 
         // Must run after the nulling above, or the default objects are written out in full.
-        stream.defaultWriteObject();
+        try
+        {
+            stream.defaultWriteObject();
+        }
+        finally
+        {
+            this.actionOnComplete = savedActionOnComplete;
+            this.maxUsageLimitType = savedMaxUsageLimitType;
+            this.lifespanAction = savedLifespanAction;
+            this.lastModifyType = savedLastModifyType;
+        }
     }
 
 
