@@ -72,8 +72,8 @@ public class SubmitInfo implements Serializable {
     public boolean equals(Object obj) {
         if ((obj != null) && (obj instanceof SubmitInfo)) {
             SubmitInfo submitInfo = (SubmitInfo) obj;
-            // jobStremInstanceSymphonyId is not compared, yet toString, and so hashCode, includes
-            // it. Two equal objects with different Symphony ids therefore hash differently.
+            // jobStremInstanceSymphonyId is not compared, and hashCode leaves it out as well,
+            // so two equal objects with different Symphony ids hash the same.
             return (TypeUtility.equals(this.jobStreamInPlanIdentifier, submitInfo.jobStreamInPlanIdentifier)
                             && TypeUtility.equals(this.jobStreamInstanceDBIdentifier, submitInfo.jobStreamInstanceDBIdentifier)
                             )
@@ -129,9 +129,10 @@ public class SubmitInfo implements Serializable {
      * @see #equals
      */
     public int hashCode() {
-        // The hash comes from toString, so it depends on every printed field, including the
-        // Symphony id.
-        return toString().hashCode();
+        // The hash comes from the printed form of the fields that equals compares; the
+        // Symphony id is left out.
+        return new StringBuffer().append(jobStreamInPlanIdentifier).append("|").append(
+                jobStreamInstanceDBIdentifier).append("|").append(workstationKey).toString().hashCode();
 
     }
     /**
