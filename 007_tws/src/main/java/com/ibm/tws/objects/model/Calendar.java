@@ -179,13 +179,13 @@ public class Calendar implements TWSObject {
    * The list of days off is followed by the list of other days.
    *
    * @return the list of days off followed by the list of other days; when
-   * both lists are set they are separated by a comma, otherwise the two
-   * values are concatenated as they are.
+   * both lists are set they are separated by a comma, otherwise the list
+   * that is set is returned, or null if neither is set.
    */
   public String getICalendarDates() {
-    // The plain concatenation covers the case where at most one list is set; the comma is added
+    // When at most one list is set, that list (or null) is used as it is; the comma is added
     // only when both are non-null. Example: "20240101" and "20240105" give "20240101,20240105".
-    String entry = iCalendarFreeDates + iCalendarWorkDates;
+    String entry = (iCalendarFreeDates != null) ? iCalendarFreeDates : iCalendarWorkDates;
     // Both lists must be non-null for the separator to be inserted between them.
     if ((iCalendarFreeDates != null) && (iCalendarWorkDates != null)) {
       entry = iCalendarFreeDates + SEPARATOR + iCalendarWorkDates;
@@ -224,12 +224,12 @@ public class Calendar implements TWSObject {
    *
    * @return the list of weekly days off followed by the list of weekly
    * working days; when both lists are set they are separated by a comma,
-   * otherwise the two values are concatenated as they are.
+   * otherwise the list that is set is returned, or null if neither is set.
    */
   public String getICalendarWeekdays() {
     // Same joining rule as getICalendarDates. Example: "SA,SU" and "MO" give "SA,SU,MO", with the
     // days off first.
-    String weekDays = iCalendarFreeWeekdays + iCalendarWorkWeekdays;
+    String weekDays = (iCalendarFreeWeekdays != null) ? iCalendarFreeWeekdays : iCalendarWorkWeekdays;
     // The comma goes in only when both weekday lists are set.
     if ((iCalendarFreeWeekdays != null) && (iCalendarWorkWeekdays != null)) {
       weekDays = iCalendarFreeWeekdays + SEPARATOR + iCalendarWorkWeekdays;
