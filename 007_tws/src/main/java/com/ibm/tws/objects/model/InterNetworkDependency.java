@@ -110,12 +110,15 @@ public class InterNetworkDependency implements TWSLink
 	}
 
 	/**
-	 * Hashes the toString output, which prints every field that equals compares, so equal objects
-	 * get equal hashes.
+	 * Combines the hashes of every field that equals compares, so equal objects get equal hashes.
 	 */
 	public int hashCode()
 	{
-		return toString().hashCode();
+		int hash = 17;
+		hash = 31 * hash + ((networkAgentId == null) ? 0 : networkAgentId.hashCode());
+		hash = 31 * hash + ((networkAgentKey == null) ? 0 : networkAgentKey.hashCode());
+		hash = 31 * hash + ((dependency == null) ? 0 : dependency.hashCode());
+		return hash;
 	}
 
 	public String toString()
