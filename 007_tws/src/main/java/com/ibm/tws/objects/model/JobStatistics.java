@@ -487,13 +487,12 @@ public class JobStatistics implements TWSObject, TWSHeader {
         boolean equal = false;
         if ((o != null) && (o instanceof JobStatistics)) {
             JobStatistics stats = (JobStatistics) o;
-            // The results of these two comparisons are discarded, so neither the definition nor
-            // the local id affects equality.
-            TypeUtility.equals(jobDefinition, stats.jobDefinition);
-            TypeUtility.equals(jobDefinitionId, stats.jobDefinitionId);
+            // Both the definition and the local id take part in equality.
             // Equality uses the local key field directly, not getJobDefinitionKey, so with a
             // definition attached both keys are null and compare equal.
-            equal = (TypeUtility.equals(jobDefinitionKey, stats.jobDefinitionKey)
+            equal = (TypeUtility.equals(jobDefinition, stats.jobDefinition)
+                    && TypeUtility.equals(jobDefinitionId, stats.jobDefinitionId)
+                    && TypeUtility.equals(jobDefinitionKey, stats.jobDefinitionKey)
                     && (abortedRuns == stats.abortedRuns)
                     && (successfulRuns == stats.successfulRuns)
                     && TypeUtility.equals(lastRunDate, stats.lastRunDate)
@@ -517,8 +516,8 @@ public class JobStatistics implements TWSObject, TWSHeader {
      * @return The hash code for this object.
      */
     public int hashCode() {
-        // Built from toString, which also prints jobDefinition and jobDefinitionId, though equals
-        // ignores both.
+        // Built from toString, which also prints jobDefinition and jobDefinitionId, both of which
+        // equals compares.
         return toString().hashCode();
     }
 
