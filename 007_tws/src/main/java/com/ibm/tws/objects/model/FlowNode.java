@@ -420,10 +420,10 @@ public abstract class FlowNode implements TWSObject
      */
     public int hashCode()
     {
-        // Hashing on toString keeps hashCode in step with equals for header and fields, but the
-        // dependency lists are printed in order while equals ignores order, so two equal nodes
-        // whose lists differ in order can hash differently.
-        return this.toString().hashCode();
+        // Built from the printed header and fields; the dependency lists are left out, as equals
+        // ignores their order.
+        return new StringBuffer().append(header).append(abstractId).append(isMonitored)
+            .append(timeRestrictions).append(comment).toString().hashCode();
     }
 
     /**

@@ -259,12 +259,11 @@ public class Job extends FlowNode
 	}
 
 	/**
-	 * Hashes toString, which lists the dependencies in order, so two jobs that are equal but hold
-	 * them in another order may hash differently.
+	 * Builds on the FlowNode hash; the dependencies are left out, as equals ignores their order.
 	 */
 	public int hashCode()
 	{
-		return toString().hashCode();
+		return 31 * super.hashCode() + position;
 	}
 
 	public String toString()

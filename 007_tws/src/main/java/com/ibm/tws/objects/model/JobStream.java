@@ -9,6 +9,7 @@ import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -679,9 +680,10 @@ public class JobStream extends FlowNode
    */
   public int hashCode()
   {
-    // The hash is derived from the full display text. Any change to toString also changes hash
-    // codes.
-    return toString().hashCode();
+    // The hash is derived from the inherited hash and the job and run cycle contents,
+    // taken without regard to order, as equals compares them.
+    return super.hashCode() ^ new HashSet(jobs).hashCode()
+      ^ 31 * new HashSet(runCycles).hashCode();
   }
 
   // Classes used by toString, loaded on first use.
