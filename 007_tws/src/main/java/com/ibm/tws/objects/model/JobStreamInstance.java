@@ -446,8 +446,11 @@ public class JobStreamInstance implements TWSObject, TWSHeader
 	
   public int hashCode()
   {
-    // The hash is derived from the display text, so it changes whenever any printed field changes.
-    return this.toString().hashCode();
+    // The hash is derived from the display text before the dependencies, so it changes whenever any
+    // other printed field changes. Dependencies are left out because equals ignores their order.
+    String text = this.toString();
+    int end = text.indexOf("predecessorDependencies=List[");
+    return (end < 0 ? text : text.substring(0, end)).hashCode();
   }
 
   // Class used by toString, loaded on first use.
