@@ -51,10 +51,10 @@ public class JobStreamKey extends FlowNodeKey
                 if( "js".equals( st.nextToken() ) )
                 {
                     String name = st.nextToken();
-                    // A second token means the first one was the target, so the target key is
-                    // built before the name is replaced.
-                    FlowTargetKey ftKey = st.hasMoreTokens() ? new FlowTargetKey( name ) : null;
-                    name = st.hasMoreTokens() ? st.nextToken() : name;
+                    // A '#' followed by another token means the first one was the target, so the
+                    // target key is built before the name is replaced.
+                    FlowTargetKey ftKey = ( key.indexOf( '#' ) >= 0 && st.hasMoreTokens() ) ? new FlowTargetKey( name ) : null;
+                    name = ( ftKey != null ) ? st.nextToken() : name;
                     Date validFrom = st.hasMoreTokens() ? df.parse(st.nextToken()) : null;
                     jsKey = new JobStreamKey( name, ftKey, validFrom );
                 }
