@@ -655,7 +655,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the date properties
    * </p> when it is stored in the model as a String.</p>
    */
-  public static Date toDate(String propertyValue) {
+  public static synchronized Date toDate(String propertyValue) {
     Date value = null;
     if (null != propertyValue) {
       try {
@@ -677,7 +677,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the date time properties
    * </p> when it is stored in the model as a String.</p>
    */
-  public static Date toDateTime(String propertyValue) {
+  public static synchronized Date toDateTime(String propertyValue) {
     Date value = null;
     if (null != propertyValue) {
       try {
@@ -698,7 +698,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the time of day
    * </p> properties stored in the model as a String.</p>
    */
-  public static long toTime(String propertyValue) {
+  public static synchronized long toTime(String propertyValue) {
     long value = -1;
     if (null != propertyValue) {
       try {
@@ -745,7 +745,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the date properties into
    * </p> a String value to store in the model.</p>
    */
-  public static String fromDate(Date propertyValue) {
+  public static synchronized String fromDate(Date propertyValue) {
     String out = null;
     if (null != propertyValue) {
       // Null input yields null rather than an exception, mirroring toDate.
@@ -760,7 +760,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the date time properties into
    * </p> a String value to store in the model.</p>
    */
-  public static String fromDateTime(Date propertyValue) {
+  public static synchronized String fromDateTime(Date propertyValue) {
     String out = null;
     if (null != propertyValue) {
       // The output uses the same GMT "yyyy/MM/dd HH:mm" form that toDateTime parses, so the two
@@ -776,7 +776,7 @@ public abstract class ModelProperties {
    * <p>Utility function to convert a value for one of the time of day
    * </p> properties into a String value to store in the model.</p>
    */
-  public static String fromTime(long propertyValue) {
+  public static synchronized String fromTime(long propertyValue) {
     // This is the inverse of toTime: 21,600,000 formats as "0600". Only hours and minutes are
     // kept, so a value of a day or more wraps around; 90,000,000 ms (25 h) gives "0100".
     return timeFormat.format(new Date(propertyValue));
