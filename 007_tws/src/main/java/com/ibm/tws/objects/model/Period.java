@@ -64,8 +64,8 @@ public class Period implements  TWSObject
 
     /**
      * Intervals are compared as sets through containsAll in both directions, so order and
-     * duplicate count are ignored. toString, however, prints them in list order, so two equal
-     * periods can get different hash codes.
+     * duplicate count are ignored. hashCode ignores them too, so two equal periods get the
+     * same hash code.
      */
     public boolean equals( Object obj )
     {
@@ -83,7 +83,18 @@ public class Period implements  TWSObject
     
     public int hashCode()
     {
-        return toString().hashCode();
+        int intervalsHash = 0;
+        List seen = new ArrayList();
+        for( int i = 0; i < intervals.size(); i++ )
+        {
+            Object interval = intervals.get(i);
+            if( !seen.contains(interval) )
+            {
+                seen.add(interval);
+                intervalsHash += String.valueOf(interval).hashCode();
+            }
+        }
+        return String.valueOf(header).hashCode() * 31 + intervalsHash;
     }
 
     public String toString()
