@@ -507,17 +507,19 @@ public class Workstation extends FlowTarget {
     }
 
     /**
-     * Derived from toString, so it changes whenever any printed field changes; a Workstation kept
-     * in a hash set must not be mutated. Two objects that are equal under the order-insensitive
-     * interval check can still print the intervals in different orders and hash differently.
+     * Derived from the printed form of every field used by equals except the availability
+     * intervals, which equals compares regardless of order and duplicate counts; a Workstation
+     * kept in a hash set must not be mutated.
      */
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return (super.toString() + "|" + autoLink + "|" + fullStatus + "|" + server + "|"
+                + accessMethod + "|" + domainId + "|" + isHostedByMaster + "|"
+                + hostWorkstationId + "|" + hostWorkstationKey + "|" + zosAttributes).hashCode();
     }
 
     /**
-     * Includes every field used by equals, because hashCode relies on this text.
+     * Includes every field used by equals.
      */
     @Override
     public String toString() {
