@@ -3,6 +3,7 @@ package com.ibm.tws.objects.model;
 import com.ibm.tws.objects.types.TypeUtility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -95,12 +96,13 @@ public class WorkstationClass extends FlowTarget {
     }
 
     /**
-     * Derived from toString, so the hash changes with the header, the flag or the link list, and
-     * equal objects with links listed in a different order can hash differently.
+     * Derived from the header text, the flag and the set of links, so the order and repetition of
+     * links do not change the hash.
      */
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return super.toString().hashCode() * 31 + (allWorkstationsIncluded ? 1231 : 1237) * 17
+                + new HashSet(workstationLinks).hashCode();
     }
 
     @Override
