@@ -6,6 +6,7 @@ import com.ibm.tws.objects.types.YesNoDefaultOption;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -67,10 +68,8 @@ public class ResourceAvailabilityInterval
 	 */
 	public ResourceAvailabilityInterval(int quantity, long openingTime, long closingTime)
 	{
-		// The quantity argument goes only to the base interval; this class's own quantity still
-		// starts at 0 and must be set through setQuantity.
 		super(quantity, openingTime, closingTime);
-		this.quantity = 0;
+		this.quantity = quantity;
 		this.isAvailable = YesNoDefaultOption.DEFAULT;
 		this.connectedWorkstationLinks = new ArrayList();
 	}
@@ -153,9 +152,12 @@ public class ResourceAvailabilityInterval
 	 * @return A hash code for this instance
 	 */
 	public int hashCode() {
-		// The hash is taken from toString, so every field printed there, including the whole link
-		// list, feeds the hash and changes it whenever any of them changes.
-		return toString().hashCode();
+		// The links feed the hash as a set, matching equals: order and duplicates are ignored.
+		int hash = super.toString().hashCode();
+		hash = 31 * hash + this.quantity;
+		hash = 31 * hash + (this.isAvailable == null ? 0 : this.isAvailable.hashCode());
+		hash = 31 * hash + new HashSet(this.connectedWorkstationLinks).hashCode();
+		return hash;
 	}
 	
 	
@@ -171,9 +173,8 @@ public class ResourceAvailabilityInterval
 		if (externalObject != null && externalObject instanceof ResourceAvailabilityInterval) {
 			ResourceAvailabilityInterval resourceInterval = (ResourceAvailabilityInterval) externalObject;
 			// The links are compared as sets by checking containsAll in both directions: order is
-			// ignored, and duplicates are ignored too, so [A, A, B] equals [A, B]. Yet toString
-			// still prints both lists differently, so two equal instances can get different hash
-			// codes.
+			// ignored, and duplicates are ignored too, so [A, A, B] equals [A, B]. hashCode
+			// hashes the links as a set for the same reason.
 			isEqual = super.equals(resourceInterval) &&
 					  this.quantity == resourceInterval.quantity &&
 					  TypeUtility.equals(this.isAvailable, resourceInterval.isAvailable) &&
@@ -198,7 +199,7 @@ public class ResourceAvailabilityInterval
 		output.append("quantity=[" + this.quantity + "] ");
 		output.append("isAvailable=[" + this.isAvailable  + "] ");
 		// The element class passed here is loaded by name on every call; if it cannot be loaded,
-		// toString, and with it hashCode, fails with an error.
+		// toString fails with an error.
 		output.append("connectedWorkstationLinks=List[" + 
 					   TypeUtility.toString(
 					   		this.connectedWorkstationLinks, classForName("com.ibm.tws.objects.model.WorkstationLink")) + "]}");
