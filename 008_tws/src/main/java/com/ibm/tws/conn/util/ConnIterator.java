@@ -34,7 +34,7 @@ public abstract class ConnIterator implements Serializable {
             .getServiceabilityManager().getTraceLogger(CLASS_NAME);
     private QueryContext queryContext;
     private List list = new ArrayList();
-    private Iterator iterator = null;
+    private transient Iterator iterator = null;
 
     /**
      * This constructor creates a new ConnIterator object.
@@ -72,7 +72,7 @@ public abstract class ConnIterator implements Serializable {
     public boolean hasNext() throws ConnTransportException,
             ConnValidationException, ConnSecurityException, ConnException {
         TRACE_LOG.entry(2, this, "hasNext()");
-        // This guard only matters if iterator was never set; setList always assigns one.
+        // This guard only matters if iterator was never set or was not restored after deserialization.
         if (iterator == null) {
             iterator = list.listIterator();
         }
