@@ -96,8 +96,8 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
         TRACE_LOG.entry(2L,this,"initLocalInterface()");
         ConnPlanLocalHome localHome = null;
 
-        // These locals only carry the caught exception into the trace call below. Neither is
-        // rethrown.
+        // These locals only carry the caught exception into the trace call below. Only the create
+        // failure is rethrown.
         CreateException createException = null;
         NamingException namingException = null;
 
@@ -127,11 +127,12 @@ public class ConnPlanEjbLocalImpl implements PlanLocal
         catch (CreateException ce)
         {
             createException = ce;
-            // As with the naming failure, this is traced and not rethrown.
+            // This is traced and then rethrown, so a failed create stops construction.
             TRACE_LOG.exception(0L,this,"initLocalInterface()",createException);
+            throw new RuntimeException("initLocalInterface()", createException);
         }        
 
-        // This exit is traced whether or not lookup and create succeeded.
+        // This exit is traced only once create has succeeded.
         TRACE_LOG.exit(2L,this,"initLocalInterface()");
     } 
 

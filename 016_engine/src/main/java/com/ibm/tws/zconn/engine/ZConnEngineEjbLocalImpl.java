@@ -77,13 +77,14 @@ public class ZConnEngineEjbLocalImpl implements Engine
 
             try
             {
-                // When create or the lookup fails, the error is only traced, and zconnEnginelLocal
-                // stays null.
+                // When the lookup fails, the error is only traced, and zconnEnginelLocal stays
+                // null. A create failure is traced and rethrown, so construction stops.
                 zconnEnginelLocal = localHome.create(engineName);
 
             } catch (CreateException e)
             {
                 TRACE_LOG.exception(0L, this, "initLocalInterface()", e);
+                throw new RuntimeException("initLocalInterface()", e);
             }
         }
              catch (NamingException e) {
