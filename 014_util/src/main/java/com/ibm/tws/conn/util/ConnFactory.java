@@ -88,11 +88,11 @@ public class ConnFactory
   private static final TraceLogger TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(CLASS_NAME);
 
   // singleton pattern, we only want one instance
-  private static ConnFactory instance = null;
+  private static volatile ConnFactory instance = null;
 
   // singleton pattern, there will only be one ro planner, engine
-  private static Engine engine = null;
-  private static Planner planner = null;
+  private static volatile Engine engine = null;
+  private static volatile Planner planner = null;
 
   // caches of created model, plan and engine objects, keyed by ConnProperties
   private Hashtable modelEjbProxyTable = new Hashtable();
@@ -112,7 +112,7 @@ public class ConnFactory
     {
       // Double-checked locking: the outer test skips the lock once the instance exists, and the
       // inner test stops two threads that both saw null from each creating an instance. The field
-      // is not volatile, so a reader outside the lock is not guaranteed by the memory model to see
+      // is volatile, so a reader outside the lock is guaranteed by the memory model to see
       // a fully built object.
       synchronized (connFactoryClass == null ? (connFactoryClass = loadClass("com.ibm.tws.conn.util.ConnFactory")) : connFactoryClass)
       {
