@@ -195,9 +195,13 @@ public final class FmkResourceLoader
 			{
 				// Could not find it in the cache, therefore a new ImageIcon is created
 				// Use UilImageLoader instead of loading icon from class loader
-				result = new ImageIcon(UilImageLoader.getImage(resource));
-				// Entries are never evicted, so the cache keeps growing with each distinct ID.
-				LIST_ICONS.put(resource, result);
+				final Image image = UilImageLoader.getImage(resource);
+				if (image != null)
+				{
+					result = new ImageIcon(image);
+					// Entries are never evicted, so the cache keeps growing with each distinct ID.
+					LIST_ICONS.put(resource, result);
+				}
 			}
 		}
 
