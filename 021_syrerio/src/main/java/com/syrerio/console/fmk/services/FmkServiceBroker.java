@@ -134,7 +134,8 @@ implements IFmkServiceRegistrar
 			ScPreferenceService aPrefService =(ScPreferenceService)services_.get(pClazz);
 			try
 			{
-				aPrefService.getPrefsRoot().flush();
+				if (aPrefService != null)
+					aPrefService.getPrefsRoot().flush();
 			}
 			catch (BackingStoreException e)
 			{
