@@ -94,15 +94,11 @@ public class FulViewerTable extends AFulViewerComponent
          Object o = e.getSource();
          if (o instanceof JTable)
          {
-            if (isContextMenuEnabled())
-            {
-               // The pressed table becomes the current one only while the context menu is enabled;
-               // otherwise the left and right click handling below works on whichever table was
-               // current before, which may be null if no table has been chosen yet.
-               currentTable = (JTable) o;
-               currentTableModel_ = (FulViewerTableModel) currentTable
-                     .getModel();
-            }
+            // The pressed table becomes the current one, so the left and right click handling
+            // below works on the table that was pressed.
+            currentTable = (JTable) o;
+            currentTableModel_ = (FulViewerTableModel) currentTable
+                  .getModel();
          }
 
          if (SwingUtilities.isLeftMouseButton(e))
@@ -143,10 +139,13 @@ public class FulViewerTable extends AFulViewerComponent
                // every selected row.
                if (!currentTable.isRowSelected(row))
                {
-                  // With an empty table the interval is 0 to -1.
-                  currentTable.removeRowSelectionInterval(0, currentTable
-                        .getRowCount() - 1);
-                  currentTable.setRowSelectionInterval(row, row);
+                  // An empty table has no interval to remove, and a press below the last row
+                  // selects no row.
+                  if (currentTable.getRowCount() > 0)
+                     currentTable.removeRowSelectionInterval(0, currentTable
+                           .getRowCount() - 1);
+                  if (row >= 0)
+                     currentTable.setRowSelectionInterval(row, row);
                }
                // If selection is UilMCSFTableBean, then get the original
                // row.
