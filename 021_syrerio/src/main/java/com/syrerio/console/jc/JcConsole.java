@@ -264,9 +264,8 @@ IJcLauncherJC  // All Launcher constants
                             country = locale;
                         } // if
                     } else {
-                        // A bare language such as "de" gets country "", which binarySearch will
-                        // only accept if "" is in the sorted country list. As a result, a locale
-                        // given without a country is never applied.
+                        // A bare language such as "de" gets country "", which the check below
+                        // accepts as a locale without a country.
                         language = locale;
                         country = "";
                     }
@@ -274,7 +273,7 @@ IJcLauncherJC  // All Launcher constants
                     // Case and whitespace therefore count: "EN_us" or " en_US" fail the check, and
                     // the default locale is then left as it was.
                     if (Arrays.binarySearch(Locale.getISOLanguages(), language) > -1 &&
-                        Arrays.binarySearch(Locale.getISOCountries(), country) > -1) {
+                        (country.equals("") || Arrays.binarySearch(Locale.getISOCountries(), country) > -1)) {
                         Locale.setDefault(new Locale(language.trim(), country.trim(), variant.trim()));
                     }
                 } // if

@@ -167,7 +167,7 @@ public class JcConsole implements IPfConstants, IJcLauncherJC {
 					}
 					// check that the language and country make sense
 					if (Arrays.binarySearch(Locale.getISOLanguages(), currentLanguage) > -1
-						&& Arrays.binarySearch(Locale.getISOCountries(), currentCountry) > -1) {
+						&& (currentCountry.equals("") || Arrays.binarySearch(Locale.getISOCountries(), currentCountry) > -1)) {
 						Locale.setDefault(new Locale(currentLanguage.trim(), currentCountry.trim(), currentVariant.trim()));
 					}
 
