@@ -299,16 +299,16 @@ IJcLauncherJC  // Launcher constants
                             country = locale;
                         }
                     } else {
-                        // A bare language gets country "", which binarySearch will only accept if
-                        // "" is in the sorted country list. As a result, a locale given without a
-                        // country is never applied.
+                        // A bare language gets country "", which skips the country list check,
+                        // so a locale given without a country is applied by language alone.
                         language = locale;
                         country = "";
                     }
                     // binarySearch needs exact, case-sensitive matches against the sorted ISO
                     // lists. Any mismatch leaves the default locale unchanged.
                     if (Arrays.binarySearch(Locale.getISOLanguages(), language) > -1 &&
-                        Arrays.binarySearch(Locale.getISOCountries(), country) > -1) {
+                        (country.equals("") ||
+                         Arrays.binarySearch(Locale.getISOCountries(), country) > -1)) {
                         Locale.setDefault(new Locale(language.trim(), country.trim(), variant.trim()));
                     }
                 } // if

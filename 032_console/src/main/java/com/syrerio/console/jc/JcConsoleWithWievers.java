@@ -214,11 +214,11 @@ public class JcConsoleWithWievers implements IPfConstants, IJcLauncherJC {
 
 
 					// binarySearch only works on sorted input, which these ISO arrays are. A
-					// language-only locale has an empty country, which does not match any ISO
-					// code, so "fr" alone never changes the default locale. An unknown code leaves
+					// language-only locale has an empty country, which skips the country check,
+					// so "fr" alone is applied by language. An unknown code leaves
 					// the default locale as it was.
 					if (Arrays.binarySearch(languages, lang) > -1
-							&& Arrays.binarySearch(countries, country) > -1) {
+							&& (country.equals("") || Arrays.binarySearch(countries, country) > -1)) {
 						Locale.setDefault(new Locale(lang.trim(), country.trim(), variant.trim()));
 					}
 
