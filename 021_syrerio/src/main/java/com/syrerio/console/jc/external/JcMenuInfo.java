@@ -477,8 +477,8 @@ extends JcMenuItemInfo {
     menuInfo.setIcon(getIcon() );
     menuInfo.setMnemonic(getMnemonic() );
     menuInfo.setAccelerator(getAccelerator() );
-    menuInfo.setActionListeners(getActionListeners() );
-    menuInfo.setItemListeners(getItemListeners() );
+    menuInfo.setActionListeners(new java.util.HashSet(getActionListeners()) );
+    menuInfo.setItemListeners(new java.util.HashSet(getItemListeners()) );
     menuInfo.setEnabled(isEnabled() );
     menuInfo.setSeparator(isSeparator() );
     menuInfo.setCheckBox(isCheckBox() );
@@ -617,12 +617,14 @@ extends JcMenuItemInfo {
       switch (getAt(I).getId()) {
         case 1: // JcMenuInfo
           JcMenuInfo subSwgMenu = (JcMenuInfo) getAt(I);
-          jpm.add(subSwgMenu.makeJMenu() );
+          if (subSwgMenu.getUIActionInfo() == null || subSwgMenu.getUIActionInfo().hasAccess()) {
+            jpm.add(subSwgMenu.makeJMenu() );
+          }
           break;
         case 2: // JcMenuItemInfo
           JcMenuItemInfo menuItem = getAt(I);
           // separators are not added to the popup menu
-          if (menuItem.isSeparator()) {
+          if (menuItem.isSeparator() || (menuItem.getUIActionInfo() != null && !menuItem.getUIActionInfo().hasAccess())) {
           }
           else {
             if (menuItem.isCheckBox()) {
@@ -637,9 +639,11 @@ extends JcMenuItemInfo {
 
           //next lines pull out a menu group and if found add underneath menu
           JcMenuGroupInfo menuGroupInfo = (JcMenuGroupInfo) getAt(I);
-          for (int J = 0; J < menuGroupInfo.size(); J++) {
-            jpm.add(menuGroupInfo.makeButton(J) );
-          } // end for
+          if (menuGroupInfo.getUIActionInfo() == null || menuGroupInfo.getUIActionInfo().hasAccess()) {
+            for (int J = 0; J < menuGroupInfo.size(); J++) {
+              jpm.add(menuGroupInfo.makeButton(J) );
+            } // end for
+          }
           break;
       } // end switch
     }
@@ -801,6 +805,9 @@ extends JcMenuItemInfo {
             menuInfo = new JcMenuInfo(uiActionInfo);
         }
         else if (uiActionInfo.getActionCommand() == SHOW_COMMAND) {
+            menuInfo = new JcMenuInfo(uiActionInfo);
+        }
+        else if (uiActionInfo.getActionCommand() == SELECTED_COMMAND) {
             menuInfo = new JcMenuInfo(uiActionInfo);
         }
         else {

@@ -568,17 +568,19 @@ public class JcMenuInfo extends JcMenuItemInfo
 	{
 		for (int i = 0; i < size(); i++)
 		{
-			// Unlike makeJMenu, this path skips the access checks and drops every separator.
+			// Like makeJMenu, this path skips entries without access; it drops every separator.
 			switch (getAt(i).getId())
 			{
 				case 1:
-					popupMenu.add(((JcMenuInfo) getAt(i)).makeJMenu());
+					JcMenuInfo child = (JcMenuInfo) getAt(i);
+					if ((child.getUIActionInfo() == null) || (child.getUIActionInfo().hasAccess()))
+						popupMenu.add(child.makeJMenu());
 					break;
 				case 2:
 					JcMenuItemInfo menuItem = (JcMenuItemInfo) (getAt(i));
 
 					//Do not process separators.
-					if (menuItem.isSeparator())
+					if (menuItem.isSeparator() || ((menuItem.getUIActionInfo() != null) && !menuItem.getUIActionInfo().hasAccess()))
 					{
 						continue;
 					}
@@ -595,6 +597,10 @@ public class JcMenuInfo extends JcMenuItemInfo
 					break;
 				case 5:
 					JcMenuGroupInfo menuGroup = (JcMenuGroupInfo) (getAt(i));
+					if ((menuGroup.getUIActionInfo() != null) && !menuGroup.getUIActionInfo().hasAccess())
+					{
+						break;
+					}
 
 					for (int j = 0; j < menuGroup.size(); j++)
 					{

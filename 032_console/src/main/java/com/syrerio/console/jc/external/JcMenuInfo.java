@@ -400,16 +400,19 @@ public class JcMenuInfo extends JcMenuItemInfo {
         JcMenuItemInfo menuItemInfo;
 
         for(int n = 0; n < size(); ++n) {
-            // Unlike makeJMenu, this builds popup entries with no access checks and drops every
-            // separator outright.
+            // Like makeJMenu, this skips entries without access; it drops every separator outright.
             switch(getAt(n).getId()) {
                 case 1:
+                    if(getAt(n).getUIActionInfo() != null && ! getAt(n).getUIActionInfo().hasAccess())
+                        break;
                     menu.add(((JcMenuInfo)getAt(n)).makeJMenu());
                     break;
 
                 case 2:
                     menuItemInfo = getAt(n);
                     if(menuItemInfo.isSeparator())
+                        break;
+                    if(menuItemInfo.getUIActionInfo() != null && ! menuItemInfo.getUIActionInfo().hasAccess())
                         break;
                     if(menuItemInfo.isCheckBox())
                         menu.add(menuItemInfo.makeJCheckBoxMenuItem());
@@ -419,6 +422,8 @@ public class JcMenuInfo extends JcMenuItemInfo {
                 
                 case 5:
                     JcMenuGroupInfo menuGroup = (JcMenuGroupInfo)getAt(n);
+                    if (menuGroup.getUIActionInfo()!= null && !menuGroup.getUIActionInfo().hasAccess())
+                        break;
 		    for (int i = 0; i < menuGroup.size(); ++i)				    	
 			    	menu.add(menuGroup.makeButton(i));							              
                     break;
