@@ -59,6 +59,8 @@ public class JcStatusArea extends JcFooterPanel implements IUilPropertyChangeLis
 
   private JcStatusIndicator indicator_ = null;
 
+  private JcStatusContribution contrib_ = null;
+
 
   /**
    * Purpose:  Create a JcStatusArea object.
@@ -152,13 +154,14 @@ public class JcStatusArea extends JcFooterPanel implements IUilPropertyChangeLis
     if( SwingUtilities.isEventDispatchThread() ) {
 
       // Only one indicator is held; a previous one is removed first, and its listener removal uses
-      // the new contribution passed here.
+      // the contribution that indicator was built for.
       if( indicator_ != null ) {
         // Only a single indicator is held at a time
-        removeIndicator( contrib );
+        removeIndicator( contrib_ );
       }
 
       indicator_ = buildIndicator( contrib );
+      contrib_ = contrib;
       UilGridBagHelper.addComponent( this, indicator_,
                                      3, 0, 1, 1, 1.0, 0.0,
                                      GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST );

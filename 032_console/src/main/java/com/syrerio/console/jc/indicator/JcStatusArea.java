@@ -91,13 +91,14 @@ public class JcStatusArea extends JcFooterPanel implements
 		// are re-posted there and return before anything changes.
 		if (SwingUtilities.isEventDispatchThread())
 		{
-			// Only one indicator is kept; the existing one is removed first, but unsubscription
-			// uses the incoming contribution, not the one that built the old indicator.
+			// Only one indicator is kept; the existing one is removed first, and unsubscription
+			// uses the contribution that built the old indicator.
 			if (indicator_ != null)// need to stop and remove itself 
 			{
-				removeIndicator(contrib);				
+				removeIndicator(contrib_);				
 			}			
 			indicator_ = buildIndicator(contrib);
+			contrib_ = contrib;
 			UilGridBagHelper.addComponent(
 				this, 
 				indicator_, 
@@ -252,6 +253,7 @@ public class JcStatusArea extends JcFooterPanel implements
 	
 	// Member data
 	private JcStatusIndicator indicator_ = null;		
+	private JcStatusContribution contrib_ = null;
 	
 	// Misc. constants
 	private static final String
