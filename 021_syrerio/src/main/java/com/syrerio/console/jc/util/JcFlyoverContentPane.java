@@ -66,6 +66,8 @@ public class JcFlyoverContentPane extends JPanel {
 		super(new BorderLayout(), true);
 		
 		super.setOpaque(false);
+		
+		isLocked_ = isLocked;
 	
 		IFmkContext context = JcUserUtils.getBaseContext();
 		

@@ -73,6 +73,7 @@ public class JcFlyoverContentPane extends JPanel {
         // parent shows through around the title bar and content.
         super(new BorderLayout(), true);
         super.setOpaque(false);
+        isLocked_ = locked;
         IFmkContext context = JcUserUtils.getBaseContext();
 
         // Creates our lock/unlock button
