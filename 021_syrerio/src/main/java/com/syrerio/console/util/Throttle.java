@@ -174,7 +174,7 @@ public class Throttle
 		if (isPermitted ())
 		    break;
 		else
-		    times.wait(untilPermitted ());
+		    times.wait(Math.max(1L, untilPermitted ()));
 	    }
 	}
     }
@@ -216,8 +216,8 @@ public class Throttle
 			break;
 		    }
 		    else
-			times.wait(Math.min(untilPermitted(),
-					    deadline - now));
+			times.wait(Math.max(1L, Math.min(untilPermitted(),
+							 deadline - now)));
 		}
 	}
 
