@@ -50,12 +50,12 @@ public class DOMWriter {
 	 * @param canonical
 	 */
 	public DOMWriter(String docType, OutputStream out, boolean canonical) {
-		// Defaults: declaration version 1.0 and encoding label US-ASCII.
+		// Defaults: declaration version 1.0 and encoding label UTF-8.
 		this(docType
 
 		, "1.0"
 
-		, "US-ASCII"
+		, "UTF-8"
 
 		, out
 
