@@ -707,21 +707,31 @@ public abstract class BasePreferences extends ExtendedPreferences
 	}
 
 	/**
-	 * Weak listener methods take no lock. This node subscribes itself weakly on the next node only
+	 * Weak listener methods hold the preferences lock. This node subscribes itself weakly on the next node only
 	 * when its first weak listener arrives, and unsubscribes when the last one leaves.
 	 */
 	public void addWeakPropertyChangeListener(PropertyChangeListener pcl) {
-		if (weakPcls == null)
-			weakPcls = new HashSet(5);
-		if (weakPcls.add(pcl)) 
-			if (weakPcls.size() == 1 && next != null)
-				next.addWeakPropertyChangeListener(this);
+		PreferencesLock.acquire();
+		try {
+			if (weakPcls == null)
+				weakPcls = new HashSet(5);
+			if (weakPcls.add(pcl)) 
+				if (weakPcls.size() == 1 && next != null)
+					next.addWeakPropertyChangeListener(this);
+		} finally {
+			PreferencesLock.release();
+		}
 	}
 
 	public void removeWeakPropertyChangeListener(PropertyChangeListener pcl) {
-		if (weakPcls != null && weakPcls.remove(pcl) &&
-				weakPcls.size() == 0 && next != null)
-			next.removeWeakPropertyChangeListener(this);
+		PreferencesLock.acquire();
+		try {
+			if (weakPcls != null && weakPcls.remove(pcl) &&
+					weakPcls.size() == 0 && next != null)
+				next.removeWeakPropertyChangeListener(this);
+		} finally {
+			PreferencesLock.release();
+		}
 	}
 
 	/**
@@ -793,17 +803,27 @@ public abstract class BasePreferences extends ExtendedPreferences
 	}
 
 	public void addWeakNodeChangeListener(NodeChangeListener ncl) {
-		if (weakNcls == null)
-			weakNcls = new HashSet(5);
-		if (weakNcls.add(ncl)) 
-			if (weakNcls.size() == 1 && next != null)
-				next.addWeakNodeChangeListener(this);
+		PreferencesLock.acquire();
+		try {
+			if (weakNcls == null)
+				weakNcls = new HashSet(5);
+			if (weakNcls.add(ncl)) 
+				if (weakNcls.size() == 1 && next != null)
+					next.addWeakNodeChangeListener(this);
+		} finally {
+			PreferencesLock.release();
+		}
 	}
 
 	public void removeWeakNodeChangeListener(NodeChangeListener ncl) {
-		if (weakNcls != null && weakNcls.remove(ncl) &&
-				weakNcls.size() == 0 && next != null)
-			next.removeWeakNodeChangeListener(this);
+		PreferencesLock.acquire();
+		try {
+			if (weakNcls != null && weakNcls.remove(ncl) &&
+					weakNcls.size() == 0 && next != null)
+				next.removeWeakNodeChangeListener(this);
+		} finally {
+			PreferencesLock.release();
+		}
 	}
 
 	protected NodeChangeEvent handleChildAdded(NodeChangeEvent nce) {

@@ -491,17 +491,27 @@ public abstract class BasePreferences extends ExtendedPreferences implements Pro
     }
 
     public void addWeakPropertyChangeListener(PropertyChangeListener pcl) {
-	if (weakPcls == null)
-	    weakPcls = new HashSet(5);
-	// Weak listeners are not counted by hasListeners. This node subscribes weakly to the next node
-	// only for its first weak listener, and unsubscribes after its last.
-	if (weakPcls.add(pcl) && weakPcls.size() == 1 && next != null)
-	    next.addWeakPropertyChangeListener(this);
+	PreferencesLock.acquire();
+	try {
+	    if (weakPcls == null)
+	        weakPcls = new HashSet(5);
+	    // Weak listeners are not counted by hasListeners. This node subscribes weakly to the next node
+	    // only for its first weak listener, and unsubscribes after its last.
+	    if (weakPcls.add(pcl) && weakPcls.size() == 1 && next != null)
+	        next.addWeakPropertyChangeListener(this);
+	} finally {
+	    PreferencesLock.release();
+	}
     }
 
     public void removeWeakPropertyChangeListener(PropertyChangeListener pcl) {
-	if (weakPcls != null && weakPcls.remove(pcl) && weakPcls.size() == 0 && next != null)
-	    next.removeWeakPropertyChangeListener(this);
+	PreferencesLock.acquire();
+	try {
+	    if (weakPcls != null && weakPcls.remove(pcl) && weakPcls.size() == 0 && next != null)
+	        next.removeWeakPropertyChangeListener(this);
+	} finally {
+	    PreferencesLock.release();
+	}
     }
 
     protected PropertyChangeEvent handlePropertyChange(PropertyChangeEvent e) {
@@ -564,15 +574,25 @@ public abstract class BasePreferences extends ExtendedPreferences implements Pro
 	}
     }
     public void addWeakNodeChangeListener(NodeChangeListener ncl) {
-	if (weakNcls == null)
-	    weakNcls = new HashSet(5);
-	if (weakNcls.add(ncl) && weakNcls.size() == 1 && next != null)
-	    next.addWeakNodeChangeListener(this);
+	PreferencesLock.acquire();
+	try {
+	    if (weakNcls == null)
+	        weakNcls = new HashSet(5);
+	    if (weakNcls.add(ncl) && weakNcls.size() == 1 && next != null)
+	        next.addWeakNodeChangeListener(this);
+	} finally {
+	    PreferencesLock.release();
+	}
     }
 
     public void removeWeakNodeChangeListener(NodeChangeListener ncl) {
-	if (weakNcls != null && weakNcls.remove(ncl) && weakNcls.size() == 0 && next != null)
-	    next.removeWeakNodeChangeListener(this);
+	PreferencesLock.acquire();
+	try {
+	    if (weakNcls != null && weakNcls.remove(ncl) && weakNcls.size() == 0 && next != null)
+	        next.removeWeakNodeChangeListener(this);
+	} finally {
+	    PreferencesLock.release();
+	}
     }
 
     protected NodeChangeEvent handleChildAdded(NodeChangeEvent e) {
