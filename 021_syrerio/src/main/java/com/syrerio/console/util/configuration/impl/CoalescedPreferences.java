@@ -340,8 +340,8 @@ public class CoalescedPreferences extends BasePreferences {
 
       // Set the new nexts.
       this.nexts = nexts;
-      // Unlike the constructor, setNexts does not call setNext, so the writable next is not
-      // reinstalled here.
+      // As in the constructor, the writable next is reinstalled here.
+      setNext((BasePreferences) nexts.get(writable));
       this.writable = writable;
 
       // Add ourself to the new nexts.
@@ -578,7 +578,8 @@ public class CoalescedPreferences extends BasePreferences {
       BasePreferences bp = (BasePreferences) cache().get(resource, fullName(cname));
       if (bp == null) {
         // Starts deferral of replaceChildNull for this thread. Nested child() calls overwrite this
-        // value and then clear it.
+        // value and then restore it.
+        List outerList = (List) buildingChild.get();
         buildingChild.set(new ArrayList());
         try {
           List cbps = new ArrayList();
@@ -595,11 +596,11 @@ public class CoalescedPreferences extends BasePreferences {
           if (create) bp.created();
           cache().put(bp);
         } finally {
-          // The list is read and cleared before replay, so replayed replacements run immediately
-          // instead of queueing again. A nested child() may already have cleared it, which leaves
-          // lst null.
+          // The list is read and the previous value restored before replay, so replayed
+          // replacements run immediately unless an outer child() call is still building, in which
+          // case they are queued for that call.
           List lst = (List) buildingChild.get();
-          buildingChild.set(null);
+          buildingChild.set(outerList);
           for (Iterator iter = lst.iterator(); iter.hasNext();) {
             Object[] params = (Object[]) iter.next();
             ((CoalescedPreferences) params[0]).replaceChildNull((String) params[1],
@@ -671,7 +672,6 @@ public class CoalescedPreferences extends BasePreferences {
   public void addWeakPropertyChangeListener(PropertyChangeListener pcl) {
     PreferencesLock.acquire();
     try {
-      // Unlike the node-listener methods below, this takes the lock.
       if (weakPcls == null) weakPcls = new HashSet(5);
       weakPcls.add(pcl);
     } finally {
@@ -740,8 +740,13 @@ public class CoalescedPreferences extends BasePreferences {
    * @param ncl the NodeChangeListener to be added.
    ****************************************************************************/
   public void addWeakNodeChangeListener(NodeChangeListener ncl) {
-    if (weakNcls == null) weakNcls = new HashSet(5);
-    weakNcls.add(ncl);
+    PreferencesLock.acquire();
+    try {
+      if (weakNcls == null) weakNcls = new HashSet(5);
+      weakNcls.add(ncl);
+    } finally {
+      PreferencesLock.release();
+    }
   }
 
   /****************************************************************************
@@ -750,7 +755,12 @@ public class CoalescedPreferences extends BasePreferences {
    * @param ncl the NodeChangeListener to be removed.
    ****************************************************************************/
   public void removeWeakNodeChangeListener(NodeChangeListener ncl) {
-    if (weakNcls != null) weakNcls.remove(ncl);
+    PreferencesLock.acquire();
+    try {
+      if (weakNcls != null) weakNcls.remove(ncl);
+    } finally {
+      PreferencesLock.release();
+    }
   }
 
   /****************************************************************************

@@ -387,6 +387,7 @@ public class CoalescedPreferences extends BasePreferences {
       // in with the new
       nexts = nextList;
       writable = writableIndex;
+      setNext((BasePreferences) nexts.get(writable));
 
       // hook in the new
       for (int x = 0; x < nexts.size(); x++) {
@@ -618,6 +619,7 @@ public class CoalescedPreferences extends BasePreferences {
       BasePreferences z = cache().get(resource, fullName(childName));
       if (z == null) {
         // set up the buildingChild list
+        List outerList = (List) buildingChild.get();
         buildingChild.set(new ArrayList());
 
         try {
@@ -642,9 +644,9 @@ public class CoalescedPreferences extends BasePreferences {
         } finally {
           // dissolve the buildingChild list
           List deferred = (List) buildingChild.get();
-          // The thread-local is cleared before replaying, so replaceChildNull calls made during
-          // the replay run directly instead of being queued again.
-          buildingChild.set(null);
+          // The thread-local is restored before replaying, so replaceChildNull calls made during
+          // the replay run directly unless an outer child() call is still building.
+          buildingChild.set(outerList);
           Object[] replaceTuple;
           for (Iterator replaceIter = deferred.iterator(); replaceIter.hasNext();) {
             replaceTuple = (Object[]) replaceIter.next();
