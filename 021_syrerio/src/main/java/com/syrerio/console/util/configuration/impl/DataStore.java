@@ -284,6 +284,7 @@ public abstract class DataStore
                         rl.ready(re);
                     else rl.notReady(re);
                 }
+                ds.ready = b;
                 if (Logging.TraceLog.isLogging())
                     Logging.TraceLog.logp(Level.INFO, CLASSNAME, "run", "finished notifying listeners, total time: "
                             + (System.currentTimeMillis() - time) + "ms");
