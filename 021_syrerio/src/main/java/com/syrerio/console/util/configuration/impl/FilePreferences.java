@@ -417,7 +417,7 @@ class FilePreferences extends PersistedPreferences implements com.syrerio.consol
                         "contents", "PROBLEM_READING_FILE" + fds.getAbsoluteName(fileName));
           TraceLog.throwing(CLASS_NAME, "contents", e);
         }
-        rc = new Properties();
+        throw new RuntimeException(e);
       }
     } else if (fds.privExists(dirName)) {
       rc = new Properties();
