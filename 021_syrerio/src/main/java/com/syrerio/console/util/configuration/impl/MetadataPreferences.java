@@ -286,9 +286,9 @@ public class MetadataPreferences extends BasePreferences
                value = new StringBuffer(value.substring(0, index)) .append(locationSensitive.get(key2)) 
 							.append(value.substring(index+key2.length())).toString();
                
-               // Searching resumes at the start of the substitution, so a replacement that itself
-               // contains the variable would be expanded again without end.
-               index = value.indexOf(key2, index);
+               // Searching resumes after the substitution, so a replacement that itself
+               // contains the variable is not expanded again.
+               index = value.indexOf(key2, index + String.valueOf(locationSensitive.get(key2)).length());
             }
          }
       }
