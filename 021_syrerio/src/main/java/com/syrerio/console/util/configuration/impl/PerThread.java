@@ -73,12 +73,13 @@ public class PerThread
 
       // Flush preferences waiting in the delayed flush list
       Set flushSet = (Set)flushList.get();
-      // The set is not cleared after flushing, so entries stay and are flushed again on later
-      // cleanups; a failing flush stops the loop and the IOException propagates.
+      // Each entry is removed from the set once flushed; a failing flush stops the loop, leaves
+      // the remaining entries in the set, and the IOException propagates.
       if (flushSet != null) {
          for (Iterator i = flushSet.iterator(); i.hasNext(); ) {
             Preferences p = (Preferences)i.next();
             p.flush();
+            i.remove();
          }
       }
    }

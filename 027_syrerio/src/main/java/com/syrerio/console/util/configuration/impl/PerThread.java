@@ -56,7 +56,7 @@ public class PerThread {
 
     /**
      * Resets the cached time first. A failing flush propagates its IOException and leaves the
-     * remaining nodes unflushed. The list itself is not cleared here.
+     * remaining nodes unflushed. Each node is taken off the list once flushed.
      */
     public static void cleanup()
         throws IOException {
@@ -66,6 +66,7 @@ public class PerThread {
             Iterator flusher = list.iterator();
             while (flusher.hasNext()) {
                 ((Preferences) flusher.next()).flush();
+                flusher.remove();
             }
         }
     }
