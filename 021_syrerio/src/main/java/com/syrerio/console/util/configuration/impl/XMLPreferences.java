@@ -36,7 +36,7 @@ public class XMLPreferences extends BasePreferences {
      * This cache does not reflect the contents as they may have
      * been changed by users but not yet flushed.
      */
-    protected Map keyCache;
+    protected Map keyCache = new HashMap();
 
     /**
      * Map of all the keys that have been added or updated to this
