@@ -462,6 +462,7 @@ public class Recur
 	public void clearCountAndEndDate() {
 		this.count = 0;
 		this.endDate = null;
+		this.endDateTime = null;
 	}
 	
 	/**
@@ -1205,7 +1206,7 @@ public class Recur
 		int i = 0;
 		// The index is not advanced after a removal, because the next element has shifted into
 		// slot i.
-		while (i < byDay.size()) {
+		while (byDay != null && i < byDay.size()) {
 			if (value.equals(byDay.elementAt(i))) {
 				byDay.removeElementAt(i);
 				continue;
@@ -1221,14 +1222,14 @@ public class Recur
 	{
 		int i = 0;
 		
-		while (i < byDay.size() && 
+		while (byDay != null && i < byDay.size() && 
 		   	!byDay.elementAt(i).equals(value)) {
 			i++;
 		} // while				
 		
 		// The loop stops at the first match, so any index below the size means the value was
 		// found.
-		return i < byDay.size();
+		return byDay != null && i < byDay.size();
 	}
 	
 	 /**
