@@ -95,6 +95,7 @@ public class RecurExpression {
 		timeContext.setCalendar(new GregorianCalendar());
 		periodsUsedInTimer = TimerServices.getPredefinedPeriods();
 
+		prepareIntervalStartDate();
 		preparePrimitives();
 
 		// If building the expression fails, the stack trace is printed and logicalValue stays
