@@ -640,12 +640,11 @@ public abstract class CompAbsEveryDayOfPeriod
                     else if (!ivPeriod.isContinuous())
                     {
                         boolean done = false;
-                        // Runs once at most. The loop exits only when the day after the interval
-                        // is outside the intervals, otherwise it repeats the same steps, so a
-                        // Period where that day stays inside would never return.
-                        while (!done)
+                        // Follows the run across adjoining intervals until the day after an
+                        // interval end lies outside the intervals, or tillTime is passed.
+                        ivPeriod.setTime(ti, ctx);
+                        while ((!done) && (ivPeriod.getTime() <= tillTime))
                         {
-                            ivPeriod.setTime(ti, ctx);
                             ivPeriod.setDayIndexInCurrentInterval(
                                 28,
                                 -1,
@@ -737,7 +736,7 @@ public abstract class CompAbsEveryDayOfPeriod
                                                     ivPeriod.getTime()
                                                         * 1000)));
                                         done =
-                                            (ivDayType == 29)
+                                            (dayTypeCopy == 29)
                                                 ? ctx.isFreeDay(
                                                     new Day(cal))
                                                 : ctx.isWorkingDay(
