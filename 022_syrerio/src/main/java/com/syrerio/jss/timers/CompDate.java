@@ -15,9 +15,10 @@ class CompDate extends CompPrimitive
     throws TSSyntaxErrorException
     {
         // The parameter is seconds since the epoch. Negative values are rejected.
-        long par1=Long.parseLong(par);
+        long par1;
         try
         {
+        	par1=Long.parseLong(par);
         	if(par1<0)
         		throw new TSSyntaxErrorException();
         } catch (Exception _ex)
