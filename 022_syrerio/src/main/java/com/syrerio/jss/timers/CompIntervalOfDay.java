@@ -91,12 +91,12 @@ public class CompIntervalOfDay extends CompPrimitive
         gregoriancalendar.set(Calendar.HOUR_OF_DAY,ivEndHours);
         gregoriancalendar.set(Calendar.MINUTE,ivEndMinutes);
 		gregoriancalendar.set(Calendar.SECOND,ivEndSeconds);
-		// If reading back the end time does not give offset+span, that wall time did not come out
-		// as set on this day, so the next day is used instead.
+		// If reading back the end time does not give offset+span (midnight reads back as 0), that
+		// wall time did not come out as set on this day, so the next day is used instead.
 		long seconds=gregoriancalendar.get(Calendar.HOUR_OF_DAY)*60*60;
         seconds+=gregoriancalendar.get(Calendar.MINUTE)*60;
         seconds+=gregoriancalendar.get(Calendar.SECOND);
-		if (seconds!=(ivOffset+ivSpan)) {
+		if (seconds!=(ivOffset+ivSpan)%86400) {
          	gregoriancalendar.add(Calendar.DATE, 1);
          	gregoriancalendar.set(Calendar.HOUR_OF_DAY,ivEndHours);
          	gregoriancalendar.set(Calendar.MINUTE,ivEndMinutes);
@@ -121,6 +121,7 @@ public class CompIntervalOfDay extends CompPrimitive
             	gregoriancalendar.set(Calendar.SECOND,ivSeconds);
             }
         } else {
+        	gregoriancalendar.setTime(d);
         	// Проверка на начало интервала(сегодня)
         	gregoriancalendar.set(Calendar.HOUR_OF_DAY,ivHours);
         	gregoriancalendar.set(Calendar.MINUTE,ivMinutes);
@@ -142,7 +143,7 @@ public class CompIntervalOfDay extends CompPrimitive
         	    seconds=gregoriancalendar.get(Calendar.HOUR_OF_DAY)*60*60;
 	            seconds+=gregoriancalendar.get(Calendar.MINUTE)*60;
     	        seconds+=gregoriancalendar.get(Calendar.SECOND);
-        		if (seconds!=(ivOffset+ivSpan)) {
+        		if (seconds!=(ivOffset+ivSpan)%86400) {
             		gregoriancalendar.add(Calendar.DATE, 1);
         	 		gregoriancalendar.set(Calendar.HOUR_OF_DAY,ivEndHours);
         	 		gregoriancalendar.set(Calendar.MINUTE,ivEndMinutes);
@@ -208,7 +209,7 @@ public class CompIntervalOfDay extends CompPrimitive
             seconds+=gregoriancalendar.get(Calendar.MINUTE)*60;
             seconds+=gregoriancalendar.get(Calendar.SECOND);
             // Конец итервала сегодня?
-            if (seconds!=(ivOffset+ivSpan)) {
+            if (seconds!=(ivOffset+ivSpan)%86400) {
             	gregoriancalendar.add(Calendar.DATE, 1);
                 gregoriancalendar.set(Calendar.HOUR_OF_DAY,ivEndHours);
     	        gregoriancalendar.set(Calendar.MINUTE,ivEndMinutes);
