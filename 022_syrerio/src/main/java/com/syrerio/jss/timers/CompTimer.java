@@ -65,8 +65,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     public CompTimer(java.lang.String value, Boolean flag) throws TSSyntaxErrorException {
 
         // The false path uses the RRULE-style parser instead of the prefix-expression decomposer.
-        // buildLogical errors are only printed, which can leave ivLogicalValue null, so later
-        // state/next calls would fail.
+        // buildLogical errors are reported as a TSSyntaxErrorException.
         if (flag.booleanValue()) {
             init(value);
         } else {
@@ -82,7 +81,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             try {
                 ivLogicalValue = this.buildLogical();
             } catch (TimerServicesException e) {
-                e.printStackTrace();
+                throw new TSSyntaxErrorException();
             }
         }
 
@@ -118,7 +117,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             try {
                 ivLogicalValue = this.buildLogical();
             } catch (TimerServicesException e) {
-                e.printStackTrace();
+                throw new TSSyntaxErrorException();
             }
         }
     }
@@ -273,13 +272,10 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             ivNegative = true;
         }
 
-        // DATEINTERVAL is parsed here and then also falls into the else branch below, so its spec
-        // must still begin with an '='-separated type pair; otherwise nextToken fails.
+        // DATEINTERVAL is parsed here and skips the DATE and frequency branches below.
         if (ruleType.equalsIgnoreCase("DATEINTERVAL")) {
             this.parserDateInterval(tokens.nextToken());
-        }
-
-        if (ruleType.equalsIgnoreCase("DATE") || ruleType.equalsIgnoreCase("EXDATE")) {
+        } else if (ruleType.equalsIgnoreCase("DATE") || ruleType.equalsIgnoreCase("EXDATE")) {
 
             ivRuleStruct.date = new java.util.Vector();
             String expression2 = tokens.nextToken();
@@ -294,15 +290,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             typeToken = type.nextToken();
 
             // A value such as "PERIOD=name1,name2" keeps its inner '=' because the earlier
-            // tokenizer stops at ';'. Here it is split again to read the comma list of period
-            // names.
+            // tokenizer stops at ';'. The comma list of period names is read from the token
+            // after that inner '='.
             if (typeToken.toUpperCase().startsWith("PERIOD")) {
                 ivRuleStruct.periodName = new java.util.Vector();
 
                 java.util.StringTokenizer freqToken = new java.util.StringTokenizer(typeToken, "=");
                 freqToken.nextToken();
                 ivRuleStruct.freqValue = "Period";
-                java.util.StringTokenizer tokenPeriod = new java.util.StringTokenizer(freqToken.nextToken(), ",");
+                java.util.StringTokenizer tokenPeriod = new java.util.StringTokenizer(type.nextToken(), ",");
 
                 while (tokenPeriod.hasMoreTokens()) {
                     String period = tokenPeriod.nextToken();
@@ -608,9 +604,8 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                                     " Allowed only BYMONTH, BYDAY, BYYEARDAY, BYWORKINGDAY and BFREEDAY.");
                 }
             } else if (typeToken.equalsIgnoreCase("Period")) {
-                // A Period frequency rejects ByPeriodDay, so preparePeriodPrimitive's non-weekday
-                // branch would meet a null periodDayNumber.
-                if (ivRuleStruct.periodDayNumber != null) {
+                // A Period frequency accepts ByPeriodDay and rejects ByMonthDay and ByYearDay.
+                if (ivRuleStruct.monthDayNumber != null || ivRuleStruct.yearDayNumber != null) {
                     throw new TSSyntaxErrorException(
                             "Invalid token combination for WEEKLY frequency." +
                                     " Allowed only BYMONTH, BYDAY, BYPERIODDAY, BYWORKINGDAY and BFREEDAY.");
@@ -781,9 +776,8 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                     ivPrimitiveStruct = new PrimitiveStruct();
                     ivPrimitiveStruct.name = name;
 
-                    // Comparing rule.shift with 0 unboxes it, so this throws NullPointerException
-                    // when no Shift key was given.
-                    if (rule.shift != 0) {
+                    // A missing Shift key is treated like a shift of 0.
+                    if (rule.shift != null && rule.shift.intValue() != 0) {
                         parmsOfPeriod = (String)rule.periodDayNumber.elementAt(j);
                         parms = parmsOfPeriod + ":" + rule.shift;
                     } else {
@@ -923,7 +917,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.workingDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.workingDayNumber.elementAt(d);
@@ -937,7 +931,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.freeDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.freeDayNumber.elementAt(d);
@@ -980,9 +974,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
         String name = "";
 
         // With ByWeekNo, the week numbers go into the OR list and day constraints go into the AND
-        // list. The weekday name tested here (".WeekDayOfWeek") is never produced by
-        // convertDayTypeToYearlyPrimitive, which returns ".WeekDayOfYear", so those entries always
-        // take the yearDayNumber branch.
+        // list. ByDay entries produce ".WeekDayOfYear" primitives from the weekday list.
         if (rule.weekNumber != null) {
             ivOrVector = new java.util.Vector(rule.weekNumber.size());
             ivAndVector = new java.util.Vector();
@@ -998,14 +990,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                 ivAndVector = new java.util.Vector();
 
                 for (int i = 0; i < rule.dayType.size(); i++) {
-                    // This iterates over yearDayNumber, so it requires ByYearDay whenever dayType
-                    // is present with ByWeekNo.
-                    for (int j = 0; j < rule.yearDayNumber.size(); j++) {
+                    // ByDay runs once over the weekday list; other entries iterate over
+                    // yearDayNumber, so they require ByYearDay whenever dayType is present with ByWeekNo.
+                    boolean byDay = ((String)rule.dayType.elementAt(i)).equalsIgnoreCase("ByDay");
+                    for (int j = 0; j < (byDay ? 1 : rule.yearDayNumber.size()); j++) {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         name = convertDayTypeToYearlyPrimitive((String)rule.dayType.elementAt(i), false);
                         ivPrimitiveStruct.name = name;
 
-                        if (name.equals(".WeekDayOfWeek") || name.equals(".EveryWeekDayOfWeek")) {
+                        if (name.equals(".WeekDayOfYear") || name.equals(".EveryWeekDayOfYear")) {
                             ivWeekDayFound = true;
 
                             int weekday = rule.weekDays.size();
@@ -1065,7 +1058,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.workingDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.workingDayNumber.elementAt(d);
@@ -1079,7 +1072,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.freeDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.freeDayNumber.elementAt(d);
@@ -1093,7 +1086,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.yearDayNumber.elementAt(j) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.yearDayNumber.elementAt(j);
@@ -1179,7 +1172,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.workingDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.workingDayNumber.elementAt(d);
@@ -1192,7 +1185,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.freeDayNumber.elementAt(d) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.freeDayNumber.elementAt(d);
@@ -1206,7 +1199,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                         ivPrimitiveStruct = new PrimitiveStruct();
                         ivPrimitiveStruct.name = name;
 
-                        if (rule.shift != 0) {
+                        if (rule.shift != null && rule.shift.intValue() != 0) {
                             parms = (String)rule.monthDayNumber.elementAt(j) + ":" + rule.shift;
                         } else {
                             parms = (String)rule.monthDayNumber.elementAt(j);
@@ -1759,9 +1752,8 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     }
 
     /**
-     * Parses "yyyyMMdd[Thhmmss]". The date is read from the whole string, and SimpleDateFormat
-     * ignores the trailing text. For the time part, the digits are taken from the start of the
-     * expression, and date.clear() then wipes the date. Every failure becomes
+     * Parses "yyyyMMdd[Thhmmss]". The date is read from the part before 'T', and the part after
+     * 'T' sets the hour of day, minutes and seconds of that date. Every failure becomes
      * TSSyntaxErrorException.
      */
     private GregorianCalendar parserDateTime(String expression) throws TSSyntaxErrorException {
@@ -1774,19 +1766,19 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
                 GregorianCalendar date = new GregorianCalendar();
 
-                date.setTime(formatter.parse(expression));
+                date.setTime(formatter.parse(dateTime.nextToken()));
 
                 if (dateTime.hasMoreTokens()) {
-                    String hh = expression.substring(0, 2);
-                    String mm = expression.substring(2, 4);
-                    String ss = expression.substring(4, 6);
+                    String timePart = dateTime.nextToken();
+                    String hh = timePart.substring(0, 2);
+                    String mm = timePart.substring(2, 4);
+                    String ss = timePart.substring(4, 6);
 
                     int hhInt = Integer.valueOf(hh).intValue();
                     int mmInt = Integer.valueOf(mm).intValue();
                     int ssInt = Integer.valueOf(ss).intValue();
 
-                    date.clear();
-                    date.set(Calendar.HOUR, hhInt);
+                    date.set(Calendar.HOUR_OF_DAY, hhInt);
                     date.set(Calendar.MINUTE, mmInt);
                     date.set(Calendar.SECOND, ssInt);
 
