@@ -658,8 +658,8 @@ public class TimerServices implements TimersConstants
 				// dates are not necessarily at time 0
 				if (theDate != null)
 				{
-					// Only the date fields are set; the time of day left in cal is kept. After
-					// case 3 or 4 that time of day comes from to or from, not from the datum.
+					// Only the date fields are set; the time of day of the datum is kept.
+					cal.setTime(new Date(datum.longValue() * 1000));
 					cal.set(Calendar.YEAR, theDate.getYear());
 					cal.set(Calendar.MONTH, theDate.getMonth() - 1); //Jan is 0
 					cal.set(Calendar.DATE, theDate.getMonthDay());
@@ -766,9 +766,11 @@ public class TimerServices implements TimersConstants
 					if (end == 0)
 						end = gmtHour2;
 
-					// Assumes time is a midnight; if next returns a time within a day, every key
-					// below carries that time of day.
+					// next may return a time within a day, so the keys start at that day's midnight.
 					calendar.setTime(new Date(time * 1000));
+					calendar.set(Calendar.HOUR_OF_DAY, 0);
+					calendar.set(Calendar.MINUTE, 0);
+					calendar.set(Calendar.SECOND, 0);
 
 					//Loop over all days between the range
 
@@ -887,8 +889,8 @@ public class TimerServices implements TimersConstants
 				// dates are not necessarily at time 0
 				if (theDate != null)
 				{
-					// Keeps the time of day already in cal; after case 3 or 4 that comes from to
-					// or from.
+					// Keeps the time of day of the datum.
+					cal.setTime(new Date(datum.longValue() * 1000));
 					cal.set(Calendar.YEAR, theDate.getYear());
 					cal.set(Calendar.MONTH, theDate.getMonth() - 1); //Jan is 0
 					cal.set(Calendar.DATE, theDate.getMonthDay());
