@@ -28,9 +28,12 @@ public class JSCommandMap extends CommandMap
     }
 
     public CommandInfo[] getAllCommands(String content_type) {
-        // A missing or unreadable file makes fetchAllOptions return null, and the next line then
-        // throws NullPointerException.
+        // A missing or unreadable file makes fetchAllOptions return null, which yields an empty
+        // list of commands.
         Vector v = OptionLoader.fetchAllOptions(filename, content_type);
+        if (v == null) {
+            return new CommandInfo[0];
+        }
         return setupCommandInfo(v);
     }
     
