@@ -102,8 +102,8 @@ public class OptionLoader
         // hit the file itself to get the data
         try {
             binfile = new RandomAccessFile(file,"r");
-            // Updates the shared cache markers without refilling entries, so a following
-            // fetchOption can hit a cache that does not match this file.
+            // Updates the shared cache markers without refilling entries; current_section is
+            // reset after the read so a following fetchOption reloads instead of hitting.
             OptionLoader.data_file = file;
             
             while (true) {
@@ -132,7 +132,9 @@ public class OptionLoader
                 }
             }
             binfile.close();
+            current_section = null;
         } catch (Exception e) {
+            current_section = null;
             e.printStackTrace(System.out);
             return null;
         }
