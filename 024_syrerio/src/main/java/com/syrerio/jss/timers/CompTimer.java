@@ -623,6 +623,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
       int comma = -1;
       int nest = 0;
       int paren = 0;
+      int bracket = 0;
 
       //
       // If no parens then must be primitive
@@ -675,7 +676,11 @@ class CompTimer extends CompPrimitive implements TimersConstants {
           // Remember outer commas so we can tell how many args
           //
 
-          if (c == ',' && nest == 1 && paren > 0)
+          if (c == '[')
+            bracket++;
+          if (c == ']')
+            bracket--;
+          if (c == ',' && nest == 1 && paren > 0 && bracket == 0)
             comma = pos;
         }
 
