@@ -138,9 +138,9 @@ class CompWeekOfYear extends CompPrimitive
 			tsCal1.add(Calendar.YEAR,1);
 		}
 
-		// When 1 January lies in week 0, week ivIndex begins ivIndex weeks later rather than
-		// ivIndex-1.
-		if(tsCal1.get(Calendar.WEEK_OF_YEAR)==0)
+		// When 1 January lies in the previous year's last week, week ivIndex begins ivIndex
+		// weeks later rather than ivIndex-1.
+		if(tsCal1.get(Calendar.WEEK_OF_YEAR)!=1)
 			tsCal1.add(Calendar.WEEK_OF_YEAR, ivIndex);
 		else tsCal1.add(Calendar.WEEK_OF_YEAR, (ivIndex - 1));
 
@@ -198,6 +198,11 @@ class CompWeekOfYear extends CompPrimitive
 		tsCal1.set(tsCal1.DATE, 31);
 
 		totalWeek = tsCal1.get(Calendar.WEEK_OF_YEAR);
+		if(totalWeek == 1) {
+			tsCal1.add(Calendar.DATE, -7);
+			totalWeek = tsCal1.get(Calendar.WEEK_OF_YEAR) + 1;
+			tsCal1.add(Calendar.DATE, 7);
+		}
 
 		// Look at the following 1 January to decide whether the last week belongs to the next
 		// year.
