@@ -389,7 +389,8 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
                 }
                 else if (ivTimeContext.isFreeDay(rc)) {
 
-                    rc = ivTimeContext.getFreeDay(rc, -1, ivStartDay);
+                    rc = ivTimeContext.getWorkingDay(rc, ivIntervalLength,
+                                                     ivMaxSupportedDay);
                 }
             }
         }
