@@ -85,9 +85,10 @@ public class Interval implements Cloneable
     {
         if (value != null)
         {
-            // The start is stored without cloning and the length is not recomputed, so it goes
-            // stale until setIntervalEnd is called again.
+            // The start is stored without cloning; the length is recomputed when an end is set.
             ivIntervalStart = value;
+            if (ivIntervalEnd != null)
+                ivIntervalLength = ivIntervalStart.getDaysBetween(ivIntervalEnd);
         }
     }
 

@@ -87,10 +87,13 @@ public class Interval implements Cloneable {
     public void
     setIntervalStart(Day inIntervalStart)
     {
-        // Unlike the constructor, this stores the caller's Day without cloning it and leaves the
-        // length unchanged.
-        if (inIntervalStart != null)
+        // Unlike the constructor, this stores the caller's Day without cloning it; the length is
+        // recomputed only when an end is already set.
+        if (inIntervalStart != null) {
             ivIntervalStart = inIntervalStart;
+            if (ivIntervalEnd != null)
+                ivIntervalLength = ivIntervalStart.getDaysBetween(ivIntervalEnd);
+        }
     }
 
     /**
