@@ -491,10 +491,10 @@ public abstract class Period implements Cloneable, TimersConstants
     // Move to the first day after the offset, counted from the start or the end of the interval
     Day current = new Day(ivPeriodCal);
     int step = (index > 0 ? 1 : -1);
-    // This moves to the first day inside the offset. Counting from the start, oldindex is at least
-    // 0, so -oldindex returns to the interval start. Counting from the end it is at most 0. The
-    // step then goes one day past the offset, and -step reverses that extra day, giving
-    // start+offset or end-offset.
+    // This moves to the first day inside the offset. getDaysBetween counts both days, so counting
+    // from the start oldindex is at least 1 and -oldindex goes to the day before the start;
+    // counting from the end it is at most -1 and goes to the day after the end. The step then
+    // goes 1 + offset days inward, giving start+offset or end-offset.
     current.addDays(-oldindex + step * (1 + offset));
 
     // Test day. This must be the same like in calculateDaysInInterval(...) and getDayIndexInCurrentInterval(...)
@@ -529,16 +529,16 @@ public abstract class Period implements Cloneable, TimersConstants
         }
         else
         { // Step week by week and count only the days which are not free
-          // current_days is counted from the interval start even when stepping backwards, and it
-          // only grows, so for negative steps the limit only caps the number of weeks tried.
+          // current_days is counted from the interval start (1 for the start day) and follows
+          // the step, so the walk stops when it leaves the interval at either end.
           int current_days = currentIntervalStart().getDaysBetween(current);
-          while(current_days <= length && index != 0)
+          while(current_days > 0 && current_days <= length && index != 0)
           {
             if(!ivTimeContext.isFreeDay(current))
               index -= step;          // One not-free day more
             if(index != 0)
               current.addDays(7 * step);
-            current_days += 7;
+            current_days += 7 * step;
           }
           if(index == 0)
             foundDay = true;
@@ -651,8 +651,7 @@ public abstract class Period implements Cloneable, TimersConstants
     {
       if(!excludeFree)
       { // Get day difference
-        // This is the difference in days, which does not count the end day. A start equal to the
-        // end gives the value of getDaysBetween, not 1.
+        // getDaysBetween counts both the start and the end day, so a start equal to the end gives 1.
         days = start.getDaysBetween(end);
       }
       else

@@ -363,7 +363,7 @@ implements Cloneable, TimersConstants
           int currentDiff = currentIntervalStart().getDaysBetween(myOperationDate);
           // Walks week by week and counts only non-free days. It succeeds only if the index is
           // used up before the walk leaves the interval.
-          while ((currentDiff <= currentIntervalLen) && 
+          while ((currentDiff > 0) && (currentDiff <= currentIntervalLen) && 
             (theDayIndex != 0)) {
             if (!ivTimeContext.isFreeDay(myOperationDate)) {
               theDayIndex -= tempstep;
@@ -371,7 +371,7 @@ implements Cloneable, TimersConstants
             if (theDayIndex != 0) {
               myOperationDate.addDays(tempstep * 7);
             }
-            currentDiff += 7;
+            currentDiff += tempstep * 7;
           }
           if (theDayIndex == 0) {
             setResult = true;
