@@ -76,6 +76,7 @@ public TimeContext(GregorianCalendar gc,String free) throws TSIllegalArgumentExc
 	ivOnlyCacheYearsChanged=false;
 	//create an array for up to 30 years.
 	ivCacheDays = new int[30][];
+	ivCacheYears = new Hashtable();
 }
 public boolean equals(com.syrerio.jss.timers.TimeContext inTime){
 	boolean isEqual=false;
@@ -441,6 +442,11 @@ private int updateCache(int refYear){
 	// Rows are assigned in insertion order, so the array must hold as many rows as there are
 	// distinct years; it is cleared for only 30 entries.
 	int dayIndex=ivCacheYears.size();
+	if(dayIndex>=ivCacheDays.length){
+		int[][] grown=new int[dayIndex*2][];
+		System.arraycopy(ivCacheDays,0,grown,0,ivCacheDays.length);
+		ivCacheDays=grown;
+	}
 	ivCacheYears.put(new Integer(refYear),new Integer(dayIndex));
 
 	daysInYear=365;
