@@ -536,6 +536,7 @@ public class TimerServices implements TimersConstants
 
 			if (d != null)
 			{
+				calendar.setTime(new Date(L.longValue() * 1000));
 				calendar.set(Calendar.YEAR, d.getYear());
 				// Day months are used here as 1 to 12, while Calendar.MONTH counts from 0, hence
 				// the minus one.
@@ -617,6 +618,9 @@ public class TimerServices implements TimersConstants
 				// add intermediate days
 
 				calendar.setTime(new Date(nt * 1000));
+				calendar.set(Calendar.HOUR_OF_DAY, 0);
+				calendar.set(Calendar.MINUTE, 0);
+				calendar.set(Calendar.SECOND, 0);
 
 				// Runs at least once, so an interval shorter than a day still adds the day it
 				// starts in.
@@ -718,6 +722,7 @@ public class TimerServices implements TimersConstants
 
 			if (d != null)
 			{
+				calendar.setTime(new Date(L.longValue() * 1000));
 				calendar.set(Calendar.YEAR, d.getYear());
 				calendar.set(Calendar.MONTH, d.getMonth() - 1);
 				calendar.set(Calendar.DAY_OF_MONTH, d.getMonthDay());
