@@ -198,13 +198,13 @@ public class JcDesktopResources_ja extends ListResourceBundle
         //do not translate
         {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_purple.gif"},  
         //do not translate
-        {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_green.gif"},  
+        {REATTACH_BTN_ROLLOVER_ICON_GREEN, "/com/syrerio/console/jc/images/reattach_roll_green.gif"},  
         //do not translate
-        {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_blue.gif"},  
+        {REATTACH_BTN_ROLLOVER_ICON_BLUE, "/com/syrerio/console/jc/images/reattach_roll_blue.gif"},  
         //do not translate
-        {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_brown.gif"},  
+        {REATTACH_BTN_ROLLOVER_ICON_BROWN, "/com/syrerio/console/jc/images/reattach_roll_brown.gif"},  
         //do not translate
-        {REATTACH_BTN_ROLLOVER_ICON, "/com/syrerio/console/jc/images/reattach_roll_HC.gif"},  
+        {REATTACH_BTN_ROLLOVER_ICON_HC, "/com/syrerio/console/jc/images/reattach_roll_HC.gif"},  
         //do not translate
         
         {SNAP_BTN_ICON, "/com/syrerio/console/jc/images/snap_default.gif"},
