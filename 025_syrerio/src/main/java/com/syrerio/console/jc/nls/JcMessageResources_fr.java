@@ -261,7 +261,7 @@ public class JcMessageResources_fr extends ListResourceBundle{
 	"peut être réinitialisée et l''historique de navigation sera effacé."},
 	{JC_STATUS_INDICATOR_PB_CREATE_FAILED,
 	"JC_STATUS_INDICATOR_PB_CREATE_FAILED " +  
-	"Impossible de créer la barre de progression à l'aide de la valeur {2} min {0} max {1}. Une exception IllegalArgumentException s'est produite."},
+	"Impossible de créer la barre de progression à l''aide de la valeur {2} min {0} max {1}. Une exception IllegalArgumentException s''est produite."},
 	{JC_JVM_INTERNAL_ERROR,
 	"JC_JVM_INTERNAL_ERROR "+ 
 	"Impossible de démarrer Job Scheduling Console. Une erreur Java Virtual Machine s'est produite."},

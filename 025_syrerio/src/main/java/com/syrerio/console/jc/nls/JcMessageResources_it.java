@@ -232,7 +232,7 @@ public class JcMessageResources_it extends ListResourceBundle {
                 JC_RELOAD_HELP, "JC_RELOAD_HELP Il sistema sta aggiornando la guida per {0}. La pagina corrente potrebbe essere ripristinata e la cronologia di navigazione verrà cancellata."
             }, 
             {
-                JC_STATUS_INDICATOR_PB_CREATE_FAILED, "JC_STATUS_INDICATOR_PB_CREATE_FAILED Impossibile creare la barra di avanzamento utilizzando min {0} max {1} valore {2}. Si è verificata l'eccezione IllegalArgumentException."
+                JC_STATUS_INDICATOR_PB_CREATE_FAILED, "JC_STATUS_INDICATOR_PB_CREATE_FAILED Impossibile creare la barra di avanzamento utilizzando min {0} max {1} valore {2}. Si è verificata l''eccezione IllegalArgumentException."
             }, 
             {
                 JC_JVM_INTERNAL_ERROR, "JC_JVM_INTERNAL_ERROR Impossibile avviare Job Scheduling Console. Si è verificato un errore relativo a JVM (Java Virtual Machine)."
