@@ -431,7 +431,7 @@ public class JSOpcResources_es extends ListResourceBundle {
 
 
     { "successor",                         "Sucesor: "},
-    { "leftToRightSubstitution",               "Sustitución de derecha a izquierda"},
+    { "leftToRightSubstitution",               "Sustitución de izquierda a derecha"},
     { "tabular",                               "Tabular"},
     { "compound",                              "Compuesto"},
     { "Action",                                "Acción"},
