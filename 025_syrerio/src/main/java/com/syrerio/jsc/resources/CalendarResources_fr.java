@@ -129,7 +129,7 @@ public class CalendarResources_fr extends ListResourceBundle
      */
     static final String[] HijriTypes =
     {
-        "Standard hébraïque", "Indications hébraïques", "Translittération hébraïque"
+        "Standard musulman", "Chiffres arabes musulmans", "Translittération musulmane"
     };
     /**
      * Lined up by position with Hebrew: standard, transliteration, digits.
