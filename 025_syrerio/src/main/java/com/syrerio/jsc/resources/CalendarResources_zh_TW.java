@@ -353,8 +353,8 @@ public class CalendarResources_zh_TW extends ListResourceBundle {
         {"calDateFormal", "\u6B63\u898F\u65E5\u671F\u683C\u5F0F"},
 
         {"calDateFormalExample", "\u6B63\u898F\u65E5\u671F\u683C\u5F0F\u7BC4\u4F8B"},
-        {"calDateInformal", "\u6B63\u898F\u65E5\u671F\u683C\u5F0F"},
-        {"calDateInformalExample", "\u6B63\u898F\u65E5\u671F\u683C\u5F0F\u7BC4\u4F8B"},   
+        {"calDateInformal", "\u975E\u6B63\u898F\u65E5\u671F\u683C\u5F0F"},
+        {"calDateInformalExample", "\u975E\u6B63\u898F\u65E5\u671F\u683C\u5F0F\u7BC4\u4F8B"},   
 
         {"calPrefTab", "\u8272\u5F69/\u5B57\u578B"},
         {"calPrefFont", "\u5B57\u578B"},
