@@ -1205,14 +1205,14 @@ public class JSBaseMessages_it extends ListResourceBundle
      */
     private static final Object[][] contents_ =
     {
-        { GJS0001E,  "GJS0001E Impossibile caricare l'elenco dei flussi di lavori.\nMotivo: {0}" },
+        { GJS0001E,  "GJS0001E Impossibile caricare l''elenco dei flussi di lavori.\nMotivo: {0}" },
         { GJS0002E,  "GJS0002E Impossibile caricare la vista del piano.\nMotivo: {0}" },
         { GJS0003E,  "GJS0003E Impossibile caricare l'elenco di risorse.\nMotivo: {0}" },
         { GJS0004E,  "GJS0004E Impossibile caricare la vista del piano della risorsa.\nMotivo: {0}" },
         { GJS0005E,  "GJS0005E Impossibile caricare l'elenco di workstation.\nMotivo: {0}" },
-        { GJS0006E,  "GJS0006E Impossibile aprire l'istanza del flusso di lavori {0}.\nCausa: {1}" },
+        { GJS0006E,  "GJS0006E Impossibile aprire l''istanza del flusso di lavori {0}.\nCausa: {1}" },
         { GJS0007E,  "GJS0007E Impossibile aggiornare il flusso di lavori {0}.\nCausa: {1}" },
-        { GJS0008E,  "GJS0008E Impossibile aprire l'Editor del flusso di lavori.\nMotivo: {0}" },
+        { GJS0008E,  "GJS0008E Impossibile aprire l''Editor del flusso di lavori.\nMotivo: {0}" },
         { GJS0009E,  "GJS0009E Impossibile aprire l'Editor dell'istanza del flusso di lavori.\nMotivo: {0}" },
         { GJS0010E,  "GJS0010E Impossibile aprire l'Editor della risorsa.\nMotivo: {0}" },
         { GJS0011E,  "GJS0011E Impossibile creare la struttura.\nMotivo: {0}" },
@@ -1245,7 +1245,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         {GJS0032E, "GJS0032E Impossibile elaborare la richiesta OK.\nMotivo: {0}" },
         {GJS0033E, "GJS0033E Impossibile modificare il processo.\nMotivo: {0}"},
         {GJS0034E, "GJS0034E Impossibile aggiungere il processo.\nMotivo: {0}"},
-        {GJS0035E, "GJS0035E Impossibile modificare l'istanza.\nMotivo: {0}"},
+        {GJS0035E, "GJS0035E Impossibile modificare l''istanza.\nMotivo: {0}"},
         {GJS0036E, "GJS0036E Impossibile eliminare l'istanza.\nMotivo: {0}"},
         {GJS0037E, "GJS0037E Impossibile posizionare in pausa l'istanza.\nMotivo: {0}"},
         {GJS0038E, "GJS0038E Impossibile rilasciare l'istanza.\nMotivo: {0}"},
@@ -1256,7 +1256,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         {GJS0043E, "GJS0043E Impossibile rimuovere la dipendenza lavoro.\nMotivo: {0}"},
         {GJS0044E, "GJS0044E Impossibile rimuovere la dipendenza.\nMotivo: {0}"},
         {GJS0045E, "GJS0045E Impossibile rimuovere la dipendenza esterna.\nMotivo: {0}"},
-        {GJS0046E, "GJS0046E Impossibile eseguire l'azione sugli oggetti selezionati.\nMotivo: {0}"},
+        {GJS0046E, "GJS0046E Impossibile eseguire l''azione sugli oggetti selezionati.\nMotivo: {0}"},
         {GJS0047E, "GJS0047E Impossibile eseguire l'operazione del flusso di lavori.\nMotivo: {0}"},
         {GJS0048E, "GJS0048E Impossibile eseguire l'azione sull'oggetto selezionato.\nMotivo: {0}"},
         {GJS0049E, "GJS0049E Impossibile eseguire l'azione sugli oggetti selezionati.\nMotivo: {0}"},
@@ -1329,7 +1329,7 @@ public class JSBaseMessages_it extends ListResourceBundle
                    "da un altro utente o sessione. I dati nel database potrebbero essere stati modificati.\n" +
                    "Si desidera continuare?"},
         {GJS0094E, "GJS0094E Impossibile chiudere la finestra.\n" +
-                   "Impossibile creare l'elenco {0}, poiché un elenco con lo stesso nome e percorso già esiste."},
+                   "Impossibile creare l''elenco {0}, poiché un elenco con lo stesso nome e percorso già esiste."},
         {GJS0095E, "GJS0095E Impossibile caricare il flusso di lavori perché è sconosciuto. Provare un nome differente."},
         {GJS0096I, "Il motore specificato utilizza un livello di API non supportato."},
         {GJS0097E, "GJS0097E Impossibile chiudere la finestra.\n" +
@@ -1356,7 +1356,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         {GJS3010E, "GJS3010E Impossibile salvare la risorsa {0}.\nCausa: {1}"},
         {GJS3011E, "GJS3011E Impossibile caricare la definizione di disponibilità della risorsa " +
         		   "per {0}.\nCausa: {1}"},
-        {GJS3012E, "GJS3012E Impossibile caricare l'istanza della risorsa " +
+        {GJS3012E, "GJS3012E Impossibile caricare l''istanza della risorsa " +
         		   "per {0}.\nCausa: {1}"},
         {GJS3013E, "GJS3013E Nome classe: {0} non completo."},
         {GJS3014E, "GJS3014E Il formato data non è corretto."},
@@ -1417,7 +1417,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         {GJS3061E, "GJS3061E Il flusso di lavori non è vuoto. Un modello " +
         		   "del flusso di lavori non può contenere i processi."},
         {GJS3062I, "GJS3062I Si desidera modificare il fuso orario?"},
-        {GJS3063E, "GJS3063E Il formato dell'ora non è corretto. Il formato corretto è {0}."},
+        {GJS3063E, "GJS3063E Il formato dell''ora non è corretto. Il formato corretto è {0}."},
         {GJS3064E, "GJS3064E The Job Scheduler Explorer Console must run within the Orbis Console."},
         {GJS3065E, "GJS3065E Si è verificato un errore imprevisto durante l'aggiornamento. " +
 						"Ripetere l'operazione."},
@@ -1442,7 +1442,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         		   "avvio del flusso di lavori. Si desidera salvare il flusso di lavori?"},
         {GJS3077I, "GJS3077I L'ora di scadenza di uno o più processi è precedente all'ora di " +
         		   "avvio del flusso di lavori. Si desidera procedere per salvare il flusso di lavori?"},
-        {GJS3088I, "GJS3088I Nessun lavoro trovato per l'istanza del flusso di lavori {0}."},
+        {GJS3088I, "GJS3088I Nessun lavoro trovato per l''istanza del flusso di lavori {0}."},
         {GJS3089W, "GJS3089W Queste risorse potrebbero essere parte di una dipendenza per un " +
 		   "oggetto dello scheduler processo nel database. Se vengono eliminate, qualunque " +
 		   "azione eseguita che si riferisce alle risorse precedenti restituisce un errore." },
@@ -1460,7 +1460,7 @@ public class JSBaseMessages_it extends ListResourceBundle
         {GJS3095E, "GJS3095E Non è stato possibile determinare il nome host."},
         {GJS3096I, "GJS3096I L'oggetto è al momento utilizzato da un altro utente. " +
         		"L'oggetto viene aperto in modalità di sola lettura."},
-        {GJS3097E, "GJS3097E Impossibile caricare l'oggetto {0}.\nCausa: {1}"},
+        {GJS3097E, "GJS3097E Impossibile caricare l''oggetto {0}.\nCausa: {1}"},
         {GJS3098I, "GJS3098I Job Scheduling Console non ha trovato alcun motore definito. " +
 		"Viene avviato il wizard Definisci nuovo motore per consentire la definizione del nuovo motore."},
 	    {GJS3099I, "GJS3099I Non è stata trovata alcuna connessione al motore definita. " +
@@ -1481,7 +1481,7 @@ public class JSBaseMessages_it extends ListResourceBundle
 	    {GJS3111E, "GJS3111E Impossibile scrivere nel file {0}.\nMotivo: {1}."},
 	    {GJS3112E, "GJS3112E Impossibile aprire il file {0}.\nMotivo: {1}."},
 	    {GJS3113E, "GJS3113E Il file {0} non esiste."},
-	    {GJS3114I, "GJS3114I Si desidera eseguire l'istanza pianificata {0}?"},
+	    {GJS3114I, "GJS3114I Si desidera eseguire l''istanza pianificata {0}?"},
 	    {GJS3115E, "GJS3115E Un flusso di lavori non può contenere due lavori con lo stesso nome."},
 	    {GJS3116E, "GJS3116E La stessa dipendenza non può essere definita due volte nello stesso flusso di lavori."},
 	    {GJS3117E, "GJS3117E Un ciclo di esecuzione con lo stesso nome già esiste nel flusso di lavori."},
