@@ -840,6 +840,7 @@ public final class PfRequestDispatcher implements PropertyChangeListener {
             // A missing entry means the timeout was already cancelled or replaced, and the data
             // stays as it is.
             IPfCancellable preexisting=(IPfCancellable)cancellables_.remove(key);
+            removeInvoker = null != preexisting;
             if(null != preexisting) {
                 NPfTimedInvokerData timedInvoker=
                              (NPfTimedInvokerData)timedInvokers_.remove(key);
