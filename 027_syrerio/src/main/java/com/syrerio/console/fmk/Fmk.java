@@ -334,7 +334,9 @@ public class Fmk {
 	
 		int count = 1;
 		String id = aUserSession.getPrincipalDOID();
-		if (userSessionCount_.containsKey(id)) {
+		if (id == null) {
+			// no principal DOID, so there is nothing to count
+		} else if (userSessionCount_.containsKey(id)) {
 			Integer countInteger = (Integer)userSessionCount_.get(id);
 			count = countInteger.intValue();
 			++count;
@@ -358,7 +360,7 @@ public class Fmk {
 	
 		int count = -1;
 		String id = aUserSession.getPrincipalDOID();
-		if (userSessionCount_.containsKey(id)) {
+		if (id != null && userSessionCount_.containsKey(id)) {
 			Integer countInteger = (Integer)userSessionCount_.get(id);
 			count = countInteger.intValue();
 			if (count <= 1) {
