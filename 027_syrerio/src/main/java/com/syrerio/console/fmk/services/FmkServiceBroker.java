@@ -179,15 +179,15 @@ public class FmkServiceBroker implements IFmkServiceRegistrar
         IFmkService service = null;
         PfAssert.notNull(serviceInterface);
 
-        // the preference service is removed directly and its store is flushed
+        // the preference service has its store flushed before it is removed
         if(serviceInterface ==
                 com.syrerio.console.sc.external.IScPreferenceService.class)
         {
-            // The preference service is removed from the table and its preference store flushed
+            // The preference service is looked up in the table and its preference store flushed
             // outside the lock; a flush failure is only traced and does not stop unregistration.
             ScPreferenceService sPrefSvc
                 = (ScPreferenceService)
-                    services_.remove(serviceInterface);
+                    services_.get(serviceInterface);
 
             if (sPrefSvc != null) {
                 try {
