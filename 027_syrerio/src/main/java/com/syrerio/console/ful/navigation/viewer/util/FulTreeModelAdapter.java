@@ -369,11 +369,15 @@ private static final String CLASS_NAME = "FulTreeModelAdapter";
         // and getIndexOfChild.
         DefaultMutableTreeNode dmtn = (DefaultMutableTreeNode)e.getTreePath().getLastPathComponent();
         // Events whose parent or child is not an explorer node are dropped, because listeners of
-        // this model never see such nodes.
+        // this model never see such nodes. A removal that leaves its parent hidden reloads the
+        // level above instead.
         if ( isExplorerNode( dmtn ) ) {
-            if ( e.getChildren().length != 1 ) {
+            if ( e.getChildren() == null || e.getChildren().length != 1 ) {
                 Exception eek = new Exception("Zero or multiple child event sent-not currently handled");
                 eek.printStackTrace();
+                if ( e.getChildren() == null || e.getChildren().length == 0 ) {
+                    return;
+                }
             }
             int incomingIndex = e.getChildIndices()[ 0 ];
             DefaultMutableTreeNode child = (DefaultMutableTreeNode)e.getChildren()[ 0 ];
@@ -414,6 +418,15 @@ private static final String CLASS_NAME = "FulTreeModelAdapter";
             }
             else if ( DEBUG ) {
                 System.out.println( "FulTreeModelAdapter: child node in event not an explorer node - dicarding" );
+            }
+        }
+        else if ( eventType.equals( EVENT_TYPE_TREE_NODES_REMOVED ) ) {
+            // The parent lost its last child and is now hidden, so the level above is reloaded.
+            TreePath shown = e.getTreePath().getParentPath();
+            TreeModelEvent tme = new TreeModelEvent( e.getSource(), shown != null ? shown : e.getTreePath() );
+            Iterator i = listeners_.iterator();
+            while ( i.hasNext() ) {
+                ((TreeModelListener)i.next()).treeStructureChanged( tme );
             }
         }
         else if ( DEBUG ) {
