@@ -488,7 +488,10 @@ public class FulViewerTable extends AFulViewerComponent
    public PfTypeSafeList getSelectedViewObjectList()
    {
       if ( currentTable == null )
+      {
          currentTable = table_;
+         currentTableModel_ = tableModel_;
+      }
 
       int[] selRows = currentTable.getSelectedRows();
       if ( (selRows != null) && (selRows.length > 0) )
