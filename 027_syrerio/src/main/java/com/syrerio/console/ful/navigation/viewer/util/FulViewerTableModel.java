@@ -728,7 +728,7 @@ public class FulViewerTableModel extends DefaultTableModel
      */
     private void removeRowsFromTable ( int startIndex, int endIndex )
     {
-       for( int x = startIndex; x <= endIndex; x ++ )
+       for( int x = endIndex; x >= startIndex; x -- )
        {
           if( x < getRowCount() )
           {
@@ -752,7 +752,7 @@ public class FulViewerTableModel extends DefaultTableModel
         //-- Retrieve each of the objects in the range from the model to add --
         if( startIndex != endIndex )
         {
-          for( int x = startIndex; x < endIndex; x ++ )
+          for( int x = startIndex; x <= endIndex; x ++ )
           {
              viewObjInRange.add ( listModel.getElementAt( x ) );
           }
@@ -761,7 +761,7 @@ public class FulViewerTableModel extends DefaultTableModel
         {
            viewObjInRange.add ( listModel.getElementAt( startIndex ) );
         }
-        addRows( viewObjInRange );
+        insertRows( Math.min( startIndex, getRowCount() ), viewObjInRange );
         return;
     }
 
@@ -1123,6 +1123,7 @@ public class FulViewerTableModel extends DefaultTableModel
                   rowPictureText = new ScViewerUtils.EScPictureText( fmkContext_, viewObj );
                   ptMap_.put(viewObj, rowPictureText);
                }
+               ePictureText = rowPictureText;
                if( rowPictureText.getText() == null )
                {
                   //Report FWP1812 -  viewObject had a null view object display name
@@ -1332,23 +1333,16 @@ public class FulViewerTableModel extends DefaultTableModel
        Vector v = buildRow( viewObj, nRows );
        if ( ( v != null ) && (index <= super.getRowCount() && index >= 0 ) )
        {
-             super.insertRow( index, v );
-             viewObjList_.add ( index, viewObj );
-       }
-
-
-       if ( v != null )
-       {
          v.setSize(getColumnCount());
-         dataVector.insertElementAt(v, index);
-         viewObjList_.add( viewObj );
+         dataVector.insertElementAt(v, index + nNewRows);
+         viewObjList_.add( index + nNewRows, viewObj );
 
          nNewRows++;
        }
     }
     if (nNewRows > 0)
     {
-       newRowsAdded(new TableModelEvent(this, index, index+nNewRows,
+       newRowsAdded(new TableModelEvent(this, index, index+nNewRows-1,
                                        -1, TableModelEvent.INSERT));
     }
   }
@@ -1367,21 +1361,16 @@ public class FulViewerTableModel extends DefaultTableModel
     {
        INsViewObject viewObj = ( INsViewObject ) iter.next();
        int rowIx = viewObjList_.indexOf( viewObj );
-       if (first)
-       {
-         startRemove = rowIx;
-         first = false;
-       }
        if( rowIx != -1 && rowIx < nRows && rowIx >= 0)
        {
             dataVector.removeElementAt(rowIx);
             viewObjList_.remove( rowIx);
             ptMap_.remove( viewObj );
+            rowsRemoved(new TableModelEvent(this, rowIx, rowIx,
+                                            -1, TableModelEvent.DELETE));
+            nRemoveRows++;
        }
-       nRemoveRows++;
     }
-    rowsRemoved(new TableModelEvent(this, startRemove, startRemove+nRemoveRows,
-                                    -1, TableModelEvent.DELETE));
   }
 
   /**
