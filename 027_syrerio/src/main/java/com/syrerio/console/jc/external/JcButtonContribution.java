@@ -67,7 +67,8 @@ public class JcButtonContribution {
         
         if (buttons_ != null) {
             for (int i = 0; i < buttons_.length; i++) {
-                if (buttons_[i].getActionCommand() == actionCommand) {
+                if (actionCommand == null ? buttons_[i].getActionCommand() == null
+                        : actionCommand.equals(buttons_[i].getActionCommand())) {
                     return buttons_[i];
                 }
             }
