@@ -206,7 +206,7 @@ public class JcButtonInfo
 			{
 			throw new JcValidateException("not enabled");
 			}
-		else if (actionListeners_.size() > 0)
+		else if (validateListeners_.size() > 0)
 			{
 			// The event source is this JcButtonInfo, not a Swing button, and the command may be
 			// null.
