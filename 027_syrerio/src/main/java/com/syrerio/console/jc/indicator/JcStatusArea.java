@@ -65,6 +65,7 @@ public class JcStatusArea extends JcFooterPanel implements IUilPropertyChangeLis
         // From here the area receives every change the contribution fires; removeIndicator
         // detaches it again.
         contrib.addPropertyChangeListener( this );
+        contrib_ = contrib;
         if( JcIndicatorLogger.TraceLog.isLogging() ) JcIndicatorLogger.TraceLog.exiting( CLASSNAME , BUILD_INDICATOR ,  indicator );
         return indicator;
     }
@@ -86,7 +87,7 @@ public class JcStatusArea extends JcFooterPanel implements IUilPropertyChangeLis
                 // new one is built.
                 if( indicator_ != null )
                 {
-                    removeIndicator( contrib );
+                    removeIndicator( contrib_ );
                 }
 
                indicator_ = buildIndicator( contrib );
@@ -216,5 +217,6 @@ public class JcStatusArea extends JcFooterPanel implements IUilPropertyChangeLis
     }
 
     private JcStatusIndicator indicator_ = null;
+    private JcStatusContribution contrib_ = null;
 
 }
