@@ -19,6 +19,7 @@ import com.syrerio.console.sc.util.ScUtils;
 
 import java.awt.event.ActionListener;
 import java.awt.event.ItemListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
@@ -275,8 +276,8 @@ public class JcContextMenuService implements IJcContextMenuService, IPfConstants
         buildPopup();
 
         // The customizer gets the finished popup and may return a different one, and that result
-        // is what callers receive. If buildPopup was queued from a thread other than the event
-        // dispatch thread, popup_ here can still hold an older popup.
+        // is what callers receive. Off the event dispatch thread, buildPopup waits for the build,
+        // so popup_ here holds the popup built by this call.
         if (svc != null) {
             popup_ =
                 svc.customizePopup(
@@ -747,9 +748,8 @@ public class JcContextMenuService implements IJcContextMenuService, IPfConstants
             JcMenuLogger.TraceLog.entering(CLASS_NAME, METHOD_BP);
 
         // Swing components may only be built on the event dispatch thread. Off that thread the
-        // build is queued, and the call returns whatever popup_ held at that moment. The fields
-        // the queued run reads are the ones set just before this call, so a later build that
-        // starts before the queued one runs will replace them.
+        // build runs there and the caller waits for it, so popup_ holds the new popup on return
+        // and the fields read are the ones set just before this call.
         if (SwingUtilities.isEventDispatchThread()) {//build popup, go direct
             // A fresh popup and a cleared hasData_ are needed for each build, because the
             // separator decisions below rely on hasData_ reporting only items added during this
@@ -789,14 +789,25 @@ public class JcContextMenuService implements IJcContextMenuService, IPfConstants
             // across all top-level items.
             justifyPopup();
 
-        } else {//not on awt thread, invoke later
+        } else {//not on awt thread, invoke and wait
             // The queued runnable re-enters buildPopup, which now finds itself on the event
             // dispatch thread and takes the direct branch.
-            SwingUtilities.invokeLater(new Runnable() {
-                public final void run() {
-                    buildPopup();
-                }
-            });
+            try {
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public final void run() {
+                        buildPopup();
+                    }
+                });
+            } catch (InterruptedException xcp) {
+                Thread.currentThread().interrupt();
+            } catch (InvocationTargetException xcp) {
+                Throwable cause = xcp.getCause();
+                if (cause instanceof RuntimeException)
+                    throw (RuntimeException) cause;
+                if (cause instanceof Error)
+                    throw (Error) cause;
+                throw new RuntimeException(cause);
+            }
         }
         
         if (JcMenuLogger.TraceLog.isLogging())
