@@ -876,6 +876,11 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
                 {
                     JcSessionLogger.TraceLog.throwing( CLASSNAME3, HANDLE_THROWABLE, throwable );
                 }
+                // When exiting, the session is still torn down so the application can end.
+                if( isShutDownMode_ )
+                {
+                    handleRespond();
+                }
                 if( JcSessionLogger.TraceLog.isLogging() )
                 {
                     JcSessionLogger.TraceLog.exiting( CLASSNAME3, HANDLE_THROWABLE );

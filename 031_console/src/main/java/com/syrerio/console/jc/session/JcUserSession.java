@@ -197,8 +197,8 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
         }
 
         /**
-         * Sign-off failures are only traced; no message is shown and the session state is left
-         * unchanged.
+         * Sign-off failures are traced; no message is shown. When exiting, the session is still
+         * torn down so the application can end.
          */
         protected void handleThrowable() {
 
@@ -215,6 +215,10 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
                 if (JcSessionLogger.TraceLog.isLogging()) {
                     JcSessionLogger.TraceLog.throwing(CLASSNAME3, METHOD, t);
                 }
+            }
+
+            if (isShutDownMode_) {
+                handleRespond();
             }
 
             if (JcSessionLogger.TraceLog.isLogging()) {

@@ -249,6 +249,10 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
 				if (TraceLog.isLogging()) {
 					TraceLog.throwing(CLASSNAME3, "handleThrowable()", e);
 				}
+				// When exiting, the session is still torn down so the application can end.
+				if (isShutDownMode_) {
+					handleRespond();
+				}
 			} finally {
 				if (TraceLog.isLogging()) {
 					TraceLog.exiting(CLASSNAME3, "handleThrowable()");
