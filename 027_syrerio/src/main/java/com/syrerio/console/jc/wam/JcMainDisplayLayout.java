@@ -268,7 +268,7 @@ public class JcMainDisplayLayout
 		{
 			// We don't have everything we want. Shrink first the left panel then the
 			// right if necessary, leaving space for the splitters.
-			if (leftWidth != leftSplitter_.getPaneWidth())
+			if (leftWidth != leftSplitter_.getPaneWidth() || left_ != null)
 			{
 				// If the right pane is rigidly fixed in size, shrink the
 				// left pane to whatever is left. Otherwise, cut out a
@@ -296,7 +296,8 @@ public class JcMainDisplayLayout
 
 			// rightWidth may already have been changed by the left branch above, so this
 			// comparison sees that update.
-			if (rightWidth != rightSplitter_.getPaneWidth())
+			if (rightWidth != rightSplitter_.getPaneWidth()
+					|| (right_ != null && availWidth < (leftWidth + lSplitWidth + ctrWidth + rightWidth + rSplitWidth)))
 			{
 				// If the left panel is rigidly fixed in size, resize the right
 				// pane to whatever is left. Otherwise, cut out a rightside portion
