@@ -561,6 +561,7 @@ public class JcModalDialog
     if (isEmbeddedFDA_)
     {
       IJcFieldDescriptionAreaManager fdaManager = (IJcFieldDescriptionAreaManager)ui_.getJComponent();
+      fdaManager.setComponentLevelHelpVisible(isVisible);
     }
     else
     {

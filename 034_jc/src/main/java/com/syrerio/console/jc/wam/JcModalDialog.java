@@ -155,6 +155,7 @@ public class JcModalDialog
       if (uiContext.getHelpContribution() != null)
          clHelpData = uiContext.getHelpContribution().getComponentLevelHelpData();
       isHelpDataPresent_ = (clHelpData != null && (clHelpData.getIcon() != null || clHelpData.getHelp() != null));
+      isEmbeddedFDA_ = false;
       // A component that manages its own field description area takes priority. helpView_ is then
       // not built, and the area's visibility is only passed to that component.
       if (uiContext.getJComponent() != null &&
@@ -415,6 +416,7 @@ public class JcModalDialog
       if (uiContext.getHelpContribution() != null)
          clHelpData = uiContext.getHelpContribution().getComponentLevelHelpData();
       isHelpDataPresent_ = (clHelpData != null && (clHelpData.getIcon() != null || clHelpData.getHelp() != null));
+      isEmbeddedFDA_ = false;
       // The same ordering applies as in the other overload: an embedded field description area
       // takes priority over a separate help view.
       if (uiContext.getJComponent() != null &&
@@ -587,11 +589,17 @@ public class JcModalDialog
    /**
     * Assumes show() has already set contentPanel_. When there is no help data, this only removes
     * the help view. Adding at WEST replaces any component already there, and revalidate and
-    * repaint make the layout change visible at once.
+    * repaint make the layout change visible at once. A component that manages its own field
+    * description area gets the visibility instead.
     */
    static public void setComponentLevelHelpVisible(boolean value)
    {
       isHelpVisible_ = value;
+      if (isEmbeddedFDA_)
+      {
+         ((IJcFieldDescriptionAreaManager)ui_.getJComponent()).setComponentLevelHelpVisible(value);
+         return;
+      }
       if (isHelpVisible_ && isHelpDataPresent_)
          contentPanel_.add(helpView_, BorderLayout.WEST);
       else
