@@ -207,10 +207,13 @@ public class JcWorkspaceArea extends JPanel
       isHelpVisible_ = visible;
     }
 
-    // In the embedded case this assumes ui_ is still current, since isEmbeddedFDA_ is set only
-    // from the last UI passed to makeCurrent.
+    // In the embedded case the component is updated only while ui_ is current, since isEmbeddedFDA_
+    // is set only from the last UI passed to makeCurrent.
     if(isEmbeddedFDA_)
-      ((IJcFieldDescriptionAreaManager)ui_.getJComponent()).setComponentLevelHelpVisible(visible);
+    {
+      if(ui_ != null)
+        ((IJcFieldDescriptionAreaManager)ui_.getJComponent()).setComponentLevelHelpVisible(visible);
+    }
     else if(visible && isHelpDataPresent_)
       add(helpView_, BorderLayout.WEST);
     else
