@@ -58,6 +58,7 @@ public class OrderedQueue extends Queue
                     else
                         q.insertElementAt(obj, i + 1);
 
+                    notify();
                     return;
                 }
             }
@@ -66,8 +67,7 @@ public class OrderedQueue extends Queue
             q.insertElementAt(obj, 0);
         }
         // This notify runs whatever the blocking flag is. It does not set or check the waiting
-        // flag, unlike Queue.enqueue(Object). The return inside the loop skips it, so it runs only
-        // for an empty queue or an insertion at the head.
+        // flag, unlike Queue.enqueue(Object). The return inside the loop notifies as well.
         notify();
     }
 }

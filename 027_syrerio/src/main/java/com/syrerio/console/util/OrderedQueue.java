@@ -54,6 +54,7 @@ public class OrderedQueue extends Queue
 						q.addElement(rOrderable);
 					else
 						q.insertElementAt(rOrderable, i+1);
+					notify();
 					return;
 					}
 				}
