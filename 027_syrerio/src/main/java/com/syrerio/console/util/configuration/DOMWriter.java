@@ -59,7 +59,7 @@ public class DOMWriter
 		
     /**
      * Creates a PrinterWriter object using the given document type description,
-     * XML version 1.0, encoding US-ASCII,
+     * XML version 1.0, encoding UTF-8,
      * output stream, and canonical flag.
      * <br>
      * 
@@ -69,7 +69,7 @@ public class DOMWriter
      */
 	public DOMWriter(String docType, OutputStream stream, boolean canonical)
 		{
-		this(docType, "1.0", "US-ASCII", stream, canonical);
+		this(docType, "1.0", "UTF-8", stream, canonical);
 		}
 
     /**
