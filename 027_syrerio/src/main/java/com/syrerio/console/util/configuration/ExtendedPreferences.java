@@ -107,7 +107,7 @@ public abstract class ExtendedPreferences extends Preferences
 		// The resource is made canonical before removal, so the roots cache is keyed the same way
 		// root() keys it.
 		resource = ResourceHandler.getDefaultHandler().getCanonicalResource(resource);
-		String className = System.getProperty("javax.Preferences.implementation", "com.syrerio.util.configuration.impl.SimplePreferences");
+		String className = System.getProperty("javax.Preferences.implementation", "com.syrerio.console.util.configuration.impl.SimplePreferences");
 
 		try
 			{
@@ -255,7 +255,7 @@ public abstract class ExtendedPreferences extends Preferences
 				}
 			else 
 				{
-				String className = System.getProperty("javax.Preferences.implementation", "com.syrerio.util.configuration.impl.SimplePreferences");
+				String className = System.getProperty("javax.Preferences.implementation", "com.syrerio.console.util.configuration.impl.SimplePreferences");
 
 				try 
 					{
