@@ -455,7 +455,7 @@ public class FileDataStore extends DataStore
 		// Unquoted names are passed to privIsDirectory; that lookup works only when unquoting
 		// leaves the name the same.
 		String s[] = privList("");
-		for (int i = 0; i < s.length; i++) {
+		for (int i = 0; s != null && i < s.length; i++) {
 			String t = fnQuoter.unquote(s[i]);
 			if (privIsDirectory(t)) {
 				set.add(ResourceHandler.getDefaultHandler().stringToResource(t));
@@ -550,6 +550,7 @@ public class FileDataStore extends DataStore
 		if (auth >= 1 && auth <= 3) {
 			if ("/".equals(key)) {
 				try {
+					getAuthority(null, null);
 					switch (auth) {
 					case 1:
 						// permanent master
