@@ -456,9 +456,11 @@ class FilePreferences
                     Logging.TraceLog.logp(Level.WARN, CLASS_NAME, "contents", "PROBLEM_READING_FILE" + fds.getAbsoluteName(fileName));
                     Logging.TraceLog.throwing(CLASS_NAME, "contents", e);
                 }
-                // An unreadable file yields an empty set of properties, not null, so the node
-                // still counts as existing.
-                p = new Properties();
+                // An unreadable file is reported to the caller rather than cached as empty, so a
+                // later flush cannot overwrite the stored keys.
+                throw new IllegalConfigurationArgumentException("ILLEGAL_ARGUMENT",
+                                                                MESSAGE_BUNDLE,
+                                                                e);
             }
         }
         else if (fds.privExists(dirName))
