@@ -266,13 +266,14 @@ public class MetadataPreferences extends BasePreferences {
             for (Iterator search = locationSensitive.keySet().iterator(); search.hasNext();) {
                 String variable = (String) search.next();
                 int startAt = value.indexOf(variable);
-                // searching again from the same index loops forever if the
-                // substituted value contains the variable itself
+                // searching again after the substituted text, so a substituted
+                // value that contains the variable itself is not expanded again
                 while (startAt >= 0) {
+                    String replacement = (String) locationSensitive.get(variable);
                     value = value.substring(0, startAt) +
-                        (String) locationSensitive.get(variable) +
+                        replacement +
                         value.substring(startAt + variable.length());
-                    startAt = value.indexOf(variable, startAt);
+                    startAt = value.indexOf(variable, startAt + replacement.length());
                 }
             }
             
