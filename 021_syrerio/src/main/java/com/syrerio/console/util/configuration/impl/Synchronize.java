@@ -192,15 +192,14 @@ public class Synchronize {
                 for (int xx=0; xx<srcKeys.length; xx++) {
                     String key = srcKeys[xx];
                     String dstVal = dst.get(key, null);
-                    // A key missing from the target is added only with ADD_KEYS; without it, a
-                    // missing key falls through to the update check, where a null target value
-                    // differs from the source and is written if UPDATE_KEYS is set.
+                    // A key missing from the target is added only with ADD_KEYS; UPDATE_KEYS alone
+                    // changes only keys that the target already has.
                     if (dstVal==null && (flags&ADD_KEYS)!=0) {
                         dst.put(key, src.get(key, null));
                         rc = true;
                         continue;
                     }
-                    if ((flags&UPDATE_KEYS)!=0) {
+                    if (dstVal!=null && (flags&UPDATE_KEYS)!=0) {
                         String srcVal = src.get(key, null);
                         // srcVal is taken from a key the source has just listed, so it is expected
                         // to be non-null here.

@@ -133,13 +133,13 @@ public class Synchronize {
                 for (int i = 0; i < srckeys.length; i++) {
                     key = srckeys[i];
                     value = dst.get(key, null);
-                    // A missing key with ADD_KEYS clear falls through to the update branch, so
-                    // UPDATE_KEYS alone also writes keys that dst lacks.
+                    // A missing key is only written when ADD_KEYS is set; UPDATE_KEYS alone
+                    // changes only keys that dst already has.
                     if (value == null && (flags & ADD_KEYS) != 0) {
                         // doesn't exist in dest
                         dst.put(key, src.get(key, null));
                         result = true;
-                    } else if ((flags & UPDATE_KEYS) != 0) {
+                    } else if (value != null && (flags & UPDATE_KEYS) != 0) {
                         // only update if necessary
                         String srcValue = src.get(key, null);
                         // srcValue is assumed non-null, since the key came from src.keys().
