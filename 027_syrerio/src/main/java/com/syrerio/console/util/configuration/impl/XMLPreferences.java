@@ -34,7 +34,7 @@ public class XMLPreferences extends BasePreferences {
     "com.syrerio.util.configuration.impl.CoalescedPreferences";
 
     // The cache of key/value pairs
-    protected Map keyCache;
+    protected Map keyCache = new HashMap();
 
     // This map represents the set of keys added to this node.
     protected Map keysAdded = new HashMap();
