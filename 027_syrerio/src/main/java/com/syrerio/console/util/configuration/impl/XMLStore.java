@@ -376,13 +376,15 @@ public class XMLStore extends PrefStore
       return list;
     } else if (elemname.equals("array")) {
       int arraySize = Integer.parseInt(elem.getAttributeValue("length"));
-      // Arrays always come back as int[], whatever component type was written; each child must
-      // carry an integer value.
-      Object array = Array.newInstance(int.class, arraySize);
+      // The component type follows the first child: integers give int[], doubles give double[],
+      // other values an array of that value's class; an empty array comes back as int[].
       List kids = elem.getChildren();
+      Object first = kids.isEmpty() ? null : decode((Element) kids.get(0));
+      Class comp = first instanceof Double ? double.class
+          : (first == null || first instanceof Integer) ? int.class : first.getClass();
+      Object array = Array.newInstance(comp, arraySize);
       for(int i = 0; i < kids.size(); i++) {
-        int val = Integer.parseInt(((Element) kids.get(i)).getAttributeValue("value"));
-        Array.setInt(array, i, val);
+        Array.set(array, i, decode((Element) kids.get(i)));
       }
       return array;
     } else if (elemname.equals("rectangle")) {
