@@ -280,12 +280,12 @@ public abstract class AFulSwingViewer extends AFulAbstractViewer
 
         // When the selection converts to one or more presentation objects, the menu is built for
         // those objects. The listener and the customizer of the swing viewer context are used only
-        // in that case, and getSwingViewerContext() must not return null there. An empty or null
+        // in that case; with no swing viewer context there is no customizer. An empty or null
         // selection falls back to the menu contribution alone.
         if(thePOList.size() > 0) 
 			contextMenu = contextMenuService.buildContextMenuForPOs(
 				   						thePOList, getContext(), listener, menuContribution, 
-				   						getSwingViewerContext().getContextMenuCustomizer() );
+				   						getSwingViewerContext() != null ? getSwingViewerContext().getContextMenuCustomizer() : null );
  		else 			
 			contextMenu = contextMenuService.buildContextMenu( menuContribution );
 
@@ -562,9 +562,9 @@ public abstract class AFulSwingViewer extends AFulAbstractViewer
      */
     public  IScCopyMoveHandler getCopyMoveHandler(INsPresentationObject posInput){
     	
-    	// Fails with NullPointerException while the swing viewer context is still unresolved.
-    	// posInput is not used.
-    	return 	getSwingViewerContext().getCopyMoveHandler();
+    	// Null while the swing viewer context is still unresolved. posInput is not used.
+    	IFulSwingViewerContext svc = getSwingViewerContext();
+    	return 	svc != null ? svc.getCopyMoveHandler() : null;
     }
     
     public boolean isJcUICOntextActive() {

@@ -348,10 +348,12 @@ public abstract class AFulSwingViewer extends AFulAbstractViewer
             IJcContextMenuService jcService = (IJcContextMenuService) getContext().getService( contextMenuServiceClass == null ? (contextMenuServiceClass = classForName("com.syrerio.console.jc.external.IJcContextMenuService")) : contextMenuServiceClass);
 
             // With presentation objects, a context menu specific to them is built with the
-            // viewer's customizer. With none, only the viewer's generic menu contribution is used.
+            // viewer's customizer, if a Swing viewer context gives one. With none, only the viewer's
+            // generic menu contribution is used.
+            IFulSwingViewerContext svc = getSwingViewerContext();
             if (poList.size() > 0)
             {
-                contextMenu = jcService.buildContextMenuForPOs(poList, getContext(), a, menuContrib, getSwingViewerContext().getContextMenuCustomizer());
+                contextMenu = jcService.buildContextMenuForPOs(poList, getContext(), a, menuContrib, svc != null ? svc.getContextMenuCustomizer() : null);
             }
             else
             {
@@ -743,7 +745,11 @@ public abstract class AFulSwingViewer extends AFulAbstractViewer
     public IScCopyMoveHandler getCopyMoveHandler(INsPresentationObject po)
     {
         IScCopyMoveHandler copyMoveHandler = null;
-        copyMoveHandler = getSwingViewerContext().getCopyMoveHandler();
+        IFulSwingViewerContext svc = getSwingViewerContext();
+        if (svc != null)
+        {
+            copyMoveHandler = svc.getCopyMoveHandler();
+        }
 
         return copyMoveHandler;
     }
