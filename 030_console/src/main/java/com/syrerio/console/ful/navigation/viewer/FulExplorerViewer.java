@@ -471,13 +471,17 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 			// get removed nodes infomation
 			objectsToRemoveList = getChildViewObjectsFromEvent(event);
 
-			removedNode = (DefaultMutableTreeNode) event.getTreePath()
-					.getLastPathComponent();
-
-			// Removals are sent for any parent, not only the selected one; the table models get
-			// removeRow for objects they may not hold.
-			changeTablesFromTreeEvent(removedNode, objectsToRemoveList,
-					TREE_NODE_REMOVED_COMMAND);
+			// check if the selected tree path is the parent of the removed nodes
+			TreePath selTreePath = expTree_.getSelection();
+			TreePath changePath = event.getTreePath();
+			// Removals are sent for any parent; only those under the selected one reach the
+			// table models.
+			if (changePath == selTreePath || changePath.equals(selTreePath)) {
+				removedNode = (DefaultMutableTreeNode) changePath
+						.getLastPathComponent();
+				changeTablesFromTreeEvent(removedNode, objectsToRemoveList,
+						TREE_NODE_REMOVED_COMMAND);
+			}
 			// Debug
 			if (FulViewerLogger.TraceLog.isLogging()) {
 				FulViewerLogger.TraceLog.exiting(CLASSNAME, TNR);
@@ -545,7 +549,10 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 
 			childIndices = event.getChildIndices();
 			// getChildIndices and getChildren are read as parallel arrays; an event without child
-			// indices would throw here.
+			// indices yields an empty list.
+			if (childIndices == null) {
+				return new PfTypeSafeList(INsViewObject.class);
+			}
 			objectList = new PfTypeSafeList(INsViewObject.class,
 					childIndices.length);
 			childNodes = event.getChildren();
@@ -1420,9 +1427,12 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 							expTables_[i].addFocusListener(focusListener_);
 							expTables_[i].setKeyboardActionListener(uiActionListener_);
 
-							// A freshly built table starts empty; pas[i] is not loaded into it on
-							// this path.
+							// A freshly built table starts empty and is then loaded with pas[i].
 							expTables_[i].removeAllViewObjects();
+							if (resourceIds[i] != null)
+								expTables_[i].setViewObjects(pas[i], resourceIds[i], currentTreeNode, tvc[i]);
+							else
+								expTables_[i].setViewObjects(pas[i], expLayoutModel_.getDefaultColumnInfos(), currentTreeNode, tvc[i]);
 
 							FulDefaultTableMouseLIstener ml =
 								new FulDefaultTableMouseLIstener(expTables_[i].getTable());
@@ -1437,12 +1447,13 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 								expTables_[i].setViewObjects(pas[i], expLayoutModel_.getDefaultColumnInfos(),currentTreeNode,tvc[i]);
 						}
 						expTables_[i].setTitle(currentObj, currentTitles[i]);
-						// countPane counts panes filled here, but placeTables runs only when pas
-						// is null or empty.
+						// countPane counts panes filled here for placeTables.
 						countPane++;
 					}
 				}
 			}
+			// place the detailed tables filled above
+			placeTables(expTables_, countPane);
 		} else {
 			// if bad problem no tables.
 			// there will be no change.
@@ -1570,8 +1581,13 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 							contextMenuEnabled));
 
 		if (contextMenuEnabled) {
+			// popups raised on the tree act on the selected tree node
+			ActionListener execListener = tableActionExecListener_;
+			if (PopUpComp instanceof JTree) {
+				execListener = treeActionExecListener_;
+			}
 			showPopupMenu(selectedViewObjects, PopUpComp, pt,
-					tableActionExecListener_);
+					execListener);
 		}
 		if (logging) {
 			FulViewerLogger.TraceLog.exiting(CLASSNAME, SHOW_POPUP);
@@ -1744,6 +1760,17 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 		return (pasteEnabled);
 	}
 
+	/*
+	 * Whether the single selected row accepts the drop of the given objects.
+	 */
+	private boolean isRowDropValid(PfTypeSafeList voList, PfTypeSafeList poList) {
+		INsPresentationObject rowPO =
+			((INsViewObject) voList.get(0)).getPresentationObject();
+		IScCopyMoveHandler handler = getCopyMoveHandler(rowPO);
+		return (handler != null)
+				&& handler.isDropValid(poList, getContext(), rowPO, 3);
+	}
+
 	protected class ExplorerActionListener implements ActionListener {
 		// =========== Debug constants ============
 		private static final String ACT_PERF = "actionPerformed()";
@@ -1827,10 +1854,11 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 							PfTypeSafeList voiIst =
 								currentFocusComp_.getSelectedViewObjectList();
 
-							// A single selection in a table is the paste target; otherwise the
-							// tree's selected node is used.
+							// A single selection in a table that accepts the drop is the paste
+							// target; otherwise the tree's selected node is used, as in enablePaste.
 							if ((currentFocusComp_ != expTree_)
-									&& (voiIst.size() == 1)) {
+									&& (voiIst != null) && (voiIst.size() == 1)
+									&& isRowDropValid(voiIst, poList)) {
 
 								destinationPO =
 									((INsViewObject) voiIst.get(0))
