@@ -92,11 +92,6 @@ public class FulViewerTable
   {
     public void mouseClicked(MouseEvent event)
     {
-      if (FulUtils.isRightTrigger(event))
-      {
-        showContextMenu(event);
-        return;
-      }
       // Any click source other than the main table is treated as the jobs table. Both tables share
       // this listener, and later selection lookups depend on currentTable and currentTableModel_
       // being set here.
@@ -108,6 +103,11 @@ public class FulViewerTable
       else {
         FulViewerTable.this.currentTable = FulViewerTable.this.table_;
         FulViewerTable.this.currentTableModel_ = FulViewerTable.this.tableModel_;
+      }
+      if (FulUtils.isRightTrigger(event))
+      {
+        showContextMenu(event);
+        return;
       }
       PfTypeSafeList selectedViewObjectList = FulViewerTable.this.getSelectedViewObjectList();
       // Every left click reports the selection to the component user, including a click that
@@ -288,6 +288,11 @@ public class FulViewerTable
     {
       public void actionPerformed(ActionEvent e)
       {
+        if (FulViewerTable.this.currentTable == null)
+        {
+          FulViewerTable.this.currentTable = FulViewerTable.this.table_;
+          FulViewerTable.this.currentTableModel_ = FulViewerTable.this.tableModel_;
+        }
         int[] selectedRows = FulViewerTable.this.currentTable.getSelectedRows();
         if ((selectedRows == null) || (selectedRows.length == 0))
         {
@@ -854,12 +859,13 @@ public class FulViewerTable
     if (selectedRow > -1)
     {
       TableModel tmpTableModel = this.table_.getModel();
+      int modelRow = selectedRow;
 
       if ((this.table_ instanceof UilMCSFTableBean)) {
-        selectedRow = ((UilMCSFTableBean)this.table_).getOriginalRowIndex(selectedRow);
+        modelRow = ((UilMCSFTableBean)this.table_).getOriginalRowIndex(selectedRow);
       }
 
-      INsViewObject tmpVO = this.tableModel_.getViewObjectAt(selectedRow);
+      INsViewObject tmpVO = this.tableModel_.getViewObjectAt(modelRow);
       if (tmpVO != null)
       {
         targetPO_ = tmpVO.getPresentationObject();
