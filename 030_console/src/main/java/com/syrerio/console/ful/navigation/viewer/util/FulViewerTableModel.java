@@ -991,8 +991,19 @@ outerInformationLoop:
      */
     private void populateTableModel( PfTypeSafeList viewObjects )
     {
-        // The old columns and rows are always cleared first, even when no rows follow.
+        // The old columns and rows are always cleared first, even when no rows follow. When the
+        // rows come from viewObjList_ itself, its objects are kept across the clear.
+        Object[] keptObjects = ( viewObjects != null && viewObjects == viewObjList_ ) ? viewObjList_.toArray() : null;
+
         clearTableModel();
+
+        if( keptObjects != null && viewObjList_.isEmpty() )
+        {
+            for( int i = 0; i < keptObjects.length; i++ )
+            {
+                viewObjList_.add( (INsViewObject)keptObjects[i] );
+            }
+        }
 
         // With no column infos nothing is built, so the table stays empty.
         if( !columnInfoList_.isEmpty() )
