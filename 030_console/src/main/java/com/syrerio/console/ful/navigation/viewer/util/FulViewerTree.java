@@ -164,7 +164,7 @@ public class FulViewerTree extends AFulViewerComponent
 
     private ViewerTreeUI viewerTreeUI_ = null;
 
-    private static IFmkContext fmkContext_ = null;
+    private IFmkContext fmkContext_ = null;
 
     private DragSource dragSource_ = null;
 
@@ -1055,6 +1055,11 @@ public class FulViewerTree extends AFulViewerComponent
         {
             event.rejectDrop();
         }
+        finally
+        {
+            tree_.setSelectionPath(originalSelectedPath_);
+            dragDropOccurring_ = false;
+        }
     }   //end of drop( DropTargetDropEvent evt )
 
     public void dragGestureRecognized(DragGestureEvent event)
@@ -1170,8 +1175,7 @@ public class FulViewerTree extends AFulViewerComponent
             lastSelectedPath_ = null;
             lastSelectedVO_ = null;
 
-            // fmkContext_ is static, so cleaning up one tree also clears the context for every
-            // other FulViewerTree.
+            // Releases the context held by this tree only.
             fmkContext_ = null;
 
             // Throws if cleanUp has already run, since these fields are nulled here; that
