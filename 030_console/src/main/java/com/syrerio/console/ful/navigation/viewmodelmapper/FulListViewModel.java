@@ -13,6 +13,7 @@ import com.syrerio.console.ns.external.NsPOChangeEvent;
 import com.syrerio.console.ns.external.NsViewObject;
 
 import java.awt.EventQueue;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -56,7 +57,7 @@ public class FulListViewModel implements
    protected DefaultListModel viewObjects_ = null;
 
    /**
-    * A collection of cloned view models. Cloned view models are updated
+    * A collection of weak references to cloned view models. Cloned view models are updated
     * together with this view model.
     */
    private ArrayList clonedVMs_ = new ArrayList();
@@ -272,7 +273,7 @@ public class FulListViewModel implements
          copyLvm = new FulListViewModel() ;
          // The copy is registered before it is filled, so every later update call on this model
          // also reaches the copy. The copy starts with its own empty clone list.
-         clonedVMs_.add(copyLvm);
+         clonedVMs_.add(new WeakReference(copyLvm));
          INsViewObject node = null ;
          for ( int i=0 ; i<getSize() ; i++ )
          {
@@ -330,7 +331,12 @@ public class FulListViewModel implements
       FulListViewModel clvm;
       while ( clonedVMsIterator.hasNext() )
       {
-         clvm=(FulListViewModel)clonedVMsIterator.next();
+         clvm=(FulListViewModel)((WeakReference)clonedVMsIterator.next()).get();
+         if ( clvm == null )
+         {
+            clonedVMsIterator.remove();
+            continue;
+         }
          // Each clone gets the same event list and applies it to its own elements. The clone also
          // passes it on to any copies made from itself.
          clvm.update( fmkContext, eventList );
