@@ -13,6 +13,7 @@ import com.syrerio.console.ns.external.NsPOChangeEvent;
 import com.syrerio.console.ns.external.NsViewObject;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -57,6 +58,11 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 	 * Clones of this instance
 	 */
 	private ArrayList clonedVMs_ = new ArrayList();
+
+	/**
+	 * The view model this instance was cloned from, or null
+	 */
+	private FulTreeViewModel sourceVM_ = null;
 
 	/**
 	 * Maps each PO to its tree node descriptor.
@@ -238,6 +244,14 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 			theListeners = getListDataListeners();
 			for (int i = 0; i < theListeners.length; i++) {
 				removeListDataListener((ListDataListener) theListeners[i]);
+			}
+
+			if (sourceVM_ != null) {
+				for (Iterator it = sourceVM_.clonedVMs_.iterator(); it.hasNext();) {
+					if (((WeakReference) it.next()).get() == this)
+						it.remove();
+				}
+				sourceVM_ = null;
 			}
 
 			poDescriptorMap_.clear();
@@ -608,7 +622,8 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 
 		// The clone is registered before the replay, and update forwards every later event batch
 		// to it.
-		clonedVMs_.add(clonedModel);
+		clonedVMs_.add(new WeakReference(clonedModel));
+		clonedModel.sourceVM_ = this;
 
 		if (DEBUG)
 			System.out.println(CLASS_NAME + " " + System.identityHashCode(this)
@@ -748,8 +763,13 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 		// Forward the events to every cloned view model.
 		FulTreeViewModel tvm;
 
-		for (Iterator it = clonedVMs_.iterator(); it.hasNext();) {
-			tvm = (FulTreeViewModel) it.next();
+		for (Iterator it = new ArrayList(clonedVMs_).iterator(); it.hasNext();) {
+			WeakReference ref = (WeakReference) it.next();
+			tvm = (FulTreeViewModel) ref.get();
+			if (tvm == null) {
+				clonedVMs_.remove(ref);
+				continue;
+			}
 			if (DEBUG)
 				System.out.println(CLASS_NAME + " " + System.identityHashCode(this)
 						+ ": calling clone update!!!");
@@ -1661,9 +1681,13 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 										+ System.identityHashCode(dmt_) + " under "
 										+ System.identityHashCode(curParent));
 						}
-						// Removing a node takes its subtree with it, but the node stays in the
-						// descriptor's tree-node set.
+						// Removing a node takes its subtree with it; the node stays in the
+						// descriptor's tree-node set only while it is the child's last node.
 						treeModel_.removeNodeFromParent(dmt_);
+						if (theSet.size() > 1) {
+							it.remove();
+							unregisterSubtree(dmt_);
+						}
 					}
 				} // end for
 				// Non-Contains associations are never recorded by addAssoc, so for them this
@@ -1705,6 +1729,19 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 			}
 		}
 		return theRet_;
+	}
+
+	/**
+	 * Removes every node of the given subtree from the descriptor of its PO.
+	 */
+	private void unregisterSubtree(DefaultMutableTreeNode node) {
+		for (Enumeration e = node.breadthFirstEnumeration(); e.hasMoreElements();) {
+			DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
+			EFulPOTreeNodeDescriptor des = getPODescriptor(((INsViewObject) n
+					.getUserObject()).getPresentationObject());
+			if (des != null)
+				des.removeTreeNode(n);
+		}
 	}
 
 	/**
