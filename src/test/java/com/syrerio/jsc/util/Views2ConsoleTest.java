@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.console.jc.wam.JcMainDisplayArea;
+import com.syrerio.console.jc.wam.JcMainDisplayLayout;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.sc.external.IScPreferenceService;
 import com.syrerio.console.sc.preference.ScPreferenceService;
@@ -13,6 +15,7 @@ import com.syrerio.jsc.views.JSGUILauncher;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
@@ -31,6 +34,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
+import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -130,6 +134,38 @@ public class Views2ConsoleTest {
         assertEquals(0, launch("OBJ_TYPE=job", "JOB_NAME=J1"));
         assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=jobStream", "JS_NAME=PAYROLL"));
         assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=job", "JOB_NAME=J1"));
+    }
+
+    @Test
+    public void viewMenuOffersFieldDescriptions() throws Exception {
+        Component item = null;
+        for (int i = 0; i < main.getJMenuBar().getMenuCount() && item == null; i++) {
+            item = find(main.getJMenuBar().getMenu(i).getPopupMenu(), AbstractButton.class, "Field descriptions");
+        }
+        assertNotNull("no Field descriptions item in the menus", item);
+    }
+
+    @Test
+    public void narrowedMainAreaKeepsItsSidePanesInside() throws Exception {
+        final int[] end = new int[1];
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                JcMainDisplayArea area = new JcMainDisplayArea(200, 250, 100);
+                JPanel left = new JPanel();
+                left.setPreferredSize(new Dimension(200, 100));
+                JPanel right = new JPanel();
+                right.setPreferredSize(new Dimension(250, 100));
+                area.add(left, JcMainDisplayLayout.LEFT);
+                area.add(new JPanel(), JcMainDisplayLayout.CENTER);
+                area.add(right, JcMainDisplayLayout.RIGHT);
+                area.setSize(1000, 300);
+                area.doLayout();
+                area.setSize(400, 300);
+                area.doLayout();
+                end[0] = right.getX() + right.getWidth();
+            }
+        });
+        assertTrue("right pane ends at " + end[0] + ", beyond 400", end[0] <= 400);
     }
 
     /** Runs the launcher as its command does; its exit code (0: a console was reached). */

@@ -298,6 +298,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
                     }
                     else if (evt.getPropertyName() == SHUTDOWN_ABORT) {
                         isApplicationClosing_ = false;
+                        shutdownReason_ = null;
                         JcGlassPaneService.getGlassPaneService().
                         showWaitPointer(false);
                     }
@@ -1078,6 +1079,12 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         	isShutdownSuspended_ = true;
         	shutdownReason_ = command;
         }
+        else {
+            isApplicationClosing_ = false;
+            shutdownReason_ = null;
+            JcGlassPaneService.getGlassPaneService().
+                showWaitPointer(false);
+        }
         
         // Now clean up after a graceful exit
         if ((!aborting) && command != null) {
@@ -1638,6 +1645,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             fieldHelpMenuItem_.setType(1);
             fieldHelpMenuItem_.setActionCommand("COMPONENT_HELP_MENU");
             fieldHelpMenuItem_.addActionListener(uiMenuListener);
+            viewMenu.add(fieldHelpMenuItem_);
 
             menuContribution_.add(viewMenu);
             

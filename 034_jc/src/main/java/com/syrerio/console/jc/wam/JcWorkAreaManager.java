@@ -230,6 +230,7 @@ implements
 	    // An abort resets the closing flag, so later closePending calls no longer suspend a
 	    // shutdown.
 	    isApplicationClosing_ = false;
+	    shutdownReason_ = null;
 	    JcGlassPaneService.getGlassPaneService().showWaitPointer(false);
 	  }
 	}
@@ -1297,6 +1298,12 @@ implements
 	isShutdownSuspended_ = true;
 	shutdownReason_ = reason;
     }
+    else
+    {
+      isApplicationClosing_ = false;
+      shutdownReason_ = null;
+      JcGlassPaneService.getGlassPaneService().showWaitPointer(false);
+    }
 
     // The process exits only when nothing vetoed and a reason was given. Listeners registered
     // through addPropertyChangeListener hear the reason first, then preferences are flushed.
@@ -2100,6 +2107,7 @@ implements
       fieldHelpMenuItem_.setType(1);
       fieldHelpMenuItem_.setActionCommand("COMPONENT_HELP_MENU");
       fieldHelpMenuItem_.addActionListener(listener);
+      viewMenu.add(fieldHelpMenuItem_);
       menuContribution_.add(viewMenu);
 
     }
