@@ -143,7 +143,7 @@ public class FmkServiceBroker implements IFmkServiceRegistrar
       // is still registered. A flush failure is only traced, and removal still proceeds.
       ScPreferenceService s = (ScPreferenceService) services_.get(serviceInterface);
       //  Flushes the preferences to the backing store
-      try {
+      if (null != s) try {
         s.getPrefsRoot().flush();
       } catch (BackingStoreException bse) {
         if (FmkServiceLoggers.TraceLog.isLogging())
