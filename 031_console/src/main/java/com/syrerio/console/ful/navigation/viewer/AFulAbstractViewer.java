@@ -131,9 +131,12 @@ public abstract class AFulAbstractViewer extends JPanel implements IScRestorable
 
 		//Make sure the viewer title and help IDs are always set.
 		initViewerTitle();
-		// getGlobalViewerContext() can return null when the navigation result has no context, so
-		// this line throws in that case, while initViewerTitle() above tolerates it.
-		viewerHelpID_ = getGlobalViewerContext().getHelpIDForAllViewers();
+		// getGlobalViewerContext() can return null when the navigation result has no context; the
+		// help ID then stays null, just as initViewerTitle() above leaves the title null.
+		IScGlobalViewerContext globalCtx = getGlobalViewerContext();
+		if (globalCtx != null) {
+			viewerHelpID_ = globalCtx.getHelpIDForAllViewers();
+		}
 
 		// createUI() runs last so that subclasses can rely on navResult_, context_, the title and
 		// the help ID all being set when they build their components.
