@@ -329,7 +329,7 @@ public void init(
 							getContext(),
 							listener,
 							ctxMenuContrib,
-		      				getSwingViewerContext().getContextMenuCustomizer());
+		      				getSwingViewerContext() != null ? getSwingViewerContext().getContextMenuCustomizer() : null);
 			}
 				
 			else {
@@ -611,7 +611,9 @@ public void init(
 	    IFulSwingViewerContext svc = getSwingViewerContext();
 	    IScCopyMoveHandler mcrHandler = null;
 	    
-	    mcrHandler =  svc.getCopyMoveHandler();
+	    if (svc != null) {
+	    	mcrHandler =  svc.getCopyMoveHandler();
+	    }
 	    
 	    return mcrHandler;
 	}
