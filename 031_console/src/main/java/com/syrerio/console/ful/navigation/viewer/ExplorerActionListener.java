@@ -123,7 +123,7 @@ public class ExplorerActionListener implements ActionListener
 						PfTypeSafeList currentSelectedList = viewer.currentFocusComp_.getSelectedViewObjectList();
 						// A paste into the tree, or into a table with zero or several selected
 						// rows, falls back to the tree's selected node as the drop target.
-						if (viewer.currentFocusComp_ == viewer.expTree_ || currentSelectedList.size() != 1)
+						if (viewer.currentFocusComp_ == viewer.expTree_ || currentSelectedList == null || currentSelectedList.size() != 1)
 						{
 							// OK, we either selected the tree or we have a multiple selection.  We need to
 							// determine the node that is being selected in the tree and pull the associated VO.
