@@ -324,10 +324,11 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
      }
      PfTypeSafeList lvo = getChildViewObjectsFromEvent(e);
      DefaultMutableTreeNode eventNode = (DefaultMutableTreeNode)e.getTreePath().getLastPathComponent();
-     // Removals are applied to the table whatever node is selected. removeRows is given the
-     // removed view objects, so rows that are not shown in the table are expected to be left
-     // alone.
-     changeTablesFromTreeEvent(eventNode, lvo, TREE_NODE_REMOVED_COMMAND);
+     // Removals are applied to the table only when the parent of the removed nodes is the
+     // selected node, whose children the table shows.
+     if (e.getTreePath().equals(expTree_.getSelection())) {
+      changeTablesFromTreeEvent(eventNode, lvo, TREE_NODE_REMOVED_COMMAND);
+     }
      if ( FulViewerLogger.TraceLog.isLogging() ) {
       FulViewerLogger.TraceLog.exiting(CLASSNAME,  "TreeModelListener.treeNodesRemoved(TreeModelEvent)"); //$NON-NLS-1$
      }
@@ -378,7 +379,10 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
      int[] indices = event.getChildIndices();
      // getChildIndices gives the length, and the children array is indexed in step with it. For
      // example, indices {2,5} take children[0] and children[1]. If an event carries no indices,
-     // indices is null and this line throws.
+     // indices is null and an empty list is returned.
+     if (indices == null) {
+      return new PfTypeSafeList(getNsViewObjectClass());
+     }
      PfTypeSafeList lvo = new PfTypeSafeList(getNsViewObjectClass(), indices.length);
      Object[] children = event.getChildren();
      int i = 0;
@@ -867,9 +871,8 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
      ) {    
       // size() is never negative, so this test reduces to a null check.
       if ( nvos != null && nvos.size()>=0) {
-        // On first use the table is built with the columns it was given, and nvos is not loaded.
-        // Only later calls fill the rows with setViewObjects, so the first selection shows an
-        // empty table until the next showDetailsFor.
+        // On first use the table is built with the columns it was given, and nvos is then loaded
+        // with setViewObjects, as on later calls.
         if ( expTable_ == null ) {
             if ( columnInfos != null ) { 
                 expTable_ = new FulViewerTable(getContext(),getNavResult(), vtplt,this, columnInfos,false);   
@@ -879,6 +882,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
             expTable_.addFocusListener(focusListener_);
             expTable_.setKeyboardActionListener( uiActionListener_ );
             expTable_.removeAllViewObjects();	        
+            expTable_.setViewObjects(nvos, columnInfos != null ? columnInfos : expLayoutModel_.getDefaultColumnInfos(), jmtn, vtplt );
             // mouse listener on the table header
             FulDefaultTableMouseLIstener iTableLstnr = new FulDefaultTableMouseLIstener(expTable_.getTable());
             expTable_.getTable().getTableHeader().addMouseListener(iTableLstnr);
@@ -1079,8 +1083,9 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
        INsPresentationObject toPresObj = null; 
        PfTypeSafeList nvo = currentFocusComp_.getSelectedViewObjectList();
        // The paste target comes from the tree selection when the tree has focus or when the table
-       // selection is not a single row. Otherwise the single selected table row is the target.
-       if (currentFocusComp_ == expTree_ || (nvo != null && nvo.size()!= 1)) {
+       // selection is not a single row, or when that row rejects the drop. Otherwise the single
+       // selected table row is the target.
+       if (currentFocusComp_ == expTree_ || (nvo != null && nvo.size()!= 1) || !isRowDropValid(nvo, moveList)) {
         // we have to find drop object from tree
         TreePath tp = expTree_.getTree().getSelectionPath();
         if (tp != null) {
@@ -1117,6 +1122,13 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
       }
     }
     
+  private boolean isRowDropValid(PfTypeSafeList nvo, PfTypeSafeList moveList) {
+    if (nvo == null || nvo.size() != 1) return false;
+    INsPresentationObject rowObj = ((INsViewObject)nvo.get(0)).getPresentationObject();
+    IScCopyMoveHandler rowHndlr = getCopyMoveHandler(rowObj);
+    return rowHndlr != null && rowHndlr.isDropValid(moveList, getContext(), rowObj, 3);
+  }
+
   private boolean enablePaste() {
     boolean enablePaste = false;
     // check the clipboard first
