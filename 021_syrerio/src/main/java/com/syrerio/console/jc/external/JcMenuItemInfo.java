@@ -293,8 +293,8 @@ public class JcMenuItemInfo implements IUilPropertyChangeListenerOnAWTThread, IS
    * Copy this menuitem info object.
   */
   public JcMenuItemInfo copyMenuItemInfo() {
-    // The copy shares the listener HashSets with this object, not copies of them. Adding or
-    // removing a listener on either object changes both. Id, menu-item listeners, parent text and
+    // The copy gets its own listener HashSets holding the same listeners, so adding or removing a
+    // listener on one object leaves the other alone. Id, menu-item listeners, parent text and
     // the extra info fields are not copied, and the copy starts inactive.
     JcMenuItemInfo clonedMenuItemInfo = new JcMenuItemInfo();
 
@@ -306,9 +306,9 @@ public class JcMenuItemInfo implements IUilPropertyChangeListenerOnAWTThread, IS
     clonedMenuItemInfo.setAccelerator(this.getAccelerator());
 
     // Set the Action listeners of the original to the cloned menuiteminfo
-    clonedMenuItemInfo.setActionListeners(this.getActionListeners());
+    clonedMenuItemInfo.setActionListeners(new HashSet(this.getActionListeners()));
     // Set the Item listeners of the original to the cloned menuiteminfo
-    clonedMenuItemInfo.setItemListeners(this.getItemListeners());
+    clonedMenuItemInfo.setItemListeners(new HashSet(this.getItemListeners()));
 
     clonedMenuItemInfo.setEnabled(this.isEnabled());
 

@@ -185,8 +185,8 @@ public class JcMenuGroupInfo extends JcMenuItemInfo
     menuItem.setMnemonic( getMnemonic() );
     menuItem.setAccelerator( getAccelerator() );
     // Add the listeners
-    menuItem.setActionListeners( getActionListeners() );
-    menuItem.setItemListeners( getItemListeners() );
+    menuItem.setActionListeners( new java.util.HashSet( getActionListeners() ) );
+    menuItem.setItemListeners( new java.util.HashSet( getItemListeners() ) );
     
     // Add the booleans
     menuItem.setEnabled( isEnabled() );

@@ -348,9 +348,9 @@ public class JcMenuItemInfo implements IUilPropertyChangeListenerOnAWTThread, IS
         copy.setMnemonic(getMnemonic());
         copy.setAccelerator(getAccelerator());
         // Add Action Listeners
-        copy.setActionListeners(getActionListeners());
+        copy.setActionListeners(new HashSet(getActionListeners()));
         // Add Item Listeners
-        copy.setItemListeners(getItemListeners());
+        copy.setItemListeners(new HashSet(getItemListeners()));
         copy.setEnabled(isEnabled());
         copy.setSeparator(isSeparator());
         copy.setCheckBox(isCheckBox());
