@@ -215,14 +215,15 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo
     		{
 
     			int i=0;
-    			// rc becomes true on the first equal child. A mismatch at a later position stops
-    			// the loop but leaves rc true.
+    			// The loop stops at the first mismatch; rc is true only when every position
+    			// matched, so two empty groups are equal.
     			while(i<size() && getAt(i).equals(group.getAt(i)))
     			{
         			rc = true;
         			i++;    
 
     			}
+    			rc = (i == size());
     		}
     	}
     	return rc;

@@ -135,7 +135,7 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo {
 	}
 	/**
 	 * A true result requires equal non-null text, an equal size and equal sub-items in the same
-	 * order; two empty groups compare unequal because the loop body never runs.
+	 * order; two empty groups with equal text compare equal.
 	 */
 	public boolean equals(JcToolbarItemInfo obj) {
 
@@ -149,13 +149,13 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo {
 				&& this.getText() != null
 				&& this.getText().equals(objGroup.getText())) {
 				if (this.size() == objGroup.size()) {
-					for (int i = 0;
-						i < this.size()
+					int i = 0;
+					while (i < this.size()
 							&& ((JcToolbarItemInfo) this.getAt(i)).equals(
-								((JcToolbarItemInfo) objGroup.getAt(i))) == true;
-						i++) {
-						result = true;
+								((JcToolbarItemInfo) objGroup.getAt(i))) == true) {
+						i++;
 					}
+					result = (i == this.size());
 				}
 			}
 		}
