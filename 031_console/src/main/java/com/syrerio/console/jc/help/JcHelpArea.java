@@ -129,6 +129,7 @@ public class JcHelpArea extends JPanel {
       parent_.setHelpDisplayed(true);
     }
     else if (parent_!=null ) {
+      pane_.getContentPane().removeAll();
       pane_.getContentPane().add(helpview);
       add(pane_.getConsolePane());
       parent_.setHelpDisplayed(true);

@@ -132,6 +132,7 @@ public class JcHelpArea extends JPanel
 		else if ( parent_ != null )
 		{
 			//pane already created
+			pane_.getContentPane().removeAll();
 			pane_.getContentPane().add( helpview );
 			// With a parent but not in the workspace, the view goes into the owned pane and that
 			// pane's console component is placed here, reversing the nesting.
