@@ -80,6 +80,7 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 	private IUilPropertyChangeSupport displayChangeSupport_ = null;
 
 	private int layout_ = 0;
+	private String errorURL_ = null; // error page applied when the view is built
 
 	// context
 	private IFmkContext fmkContext_ = null;
@@ -230,6 +231,10 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 			
 			helpView_ = new UaHelpView(getHelpSet());
 			helpView_.setViewLayout(layout_);
+			if (errorURL_ != null)
+			{
+				helpView_.setErrorURL(errorURL_);
+			}
 			// set up change lister so we know what preference changes;
 			helpView_.addPropertyChangeListener((PropertyChangeListener)this);
 			// The button stays disabled until a view exists to display into, and Swing state is
@@ -393,8 +398,8 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 		// we can't carry out displayed if UaHelpView is not created
 		if (display)
 		{
-			// Every later branch calls into helpView_, so it must exist before the displayed state
-			// changes.
+			// The state change below calls into helpView_, so it is skipped when no view could be
+			// built (no HelpSet).
 			if (helpView_ == null)
 			{
 				initPresentation();
@@ -417,7 +422,7 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 		}
 		else
 		// if status changing, attach or detach the help view
-		if (displayed_ != display)
+		if (displayed_ != display && helpView_ != null)
 		{ // this is to detach or attach the help
 			// save current navigator
 			currentNav_ = helpView_.getCurrentNavigator();
@@ -788,8 +793,15 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 	{
 		if (xurl != null)
 		{
-			// Requires the help view to exist already, for example after initPresentation.
-			helpView_.setErrorURL(xurl.toExternalForm());
+			// The page is kept and applied by initPresentation if the view is not built yet.
+			synchronized (this)
+			{
+				errorURL_ = xurl.toExternalForm();
+				if (helpView_ != null)
+				{
+					helpView_.setErrorURL(errorURL_);
+				}
+			}
 		}
 
 	}

@@ -90,6 +90,7 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
     private IUilPropertyChangeSupport displayChangeSupport_ = null;
     
     private int layout_            = 0;
+    private String errorURL_       = null;               // error page applied when the view is built
 
     private IFmkContext fmkContext_ = null;
     private Locale intlPref_ = null;
@@ -191,6 +192,9 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
         if (getHelpSet() != null && helpView_ == null) {
             helpView_ = new UaHelpView(getHelpSet());
             helpView_.setViewLayout(layout_);
+            if (errorURL_ != null) {
+                helpView_.setErrorURL(errorURL_);
+            }
             helpView_.addPropertyChangeListener(this);
             if (helpButton_ != null) {
                 // Swing components must be touched on the event dispatch thread. From any other
@@ -328,10 +332,10 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
                 helpFrame_.show();
                 debug("show detached");
             }
-        } else if (displayed_ != display) {
-            // Reached when the displayed state flips. helpView_ must exist here. When showing,
-            // initPresentation ran above, but it builds nothing if there is no HelpSet. When
-            // hiding, a NullPointerException follows if the view was never built.
+        } else if (displayed_ != display && helpView_ != null) {
+            // Reached when the displayed state flips and the view exists. When showing,
+            // initPresentation ran above, but it builds nothing if there is no HelpSet, and then
+            // nothing is shown.
             currentNav_ = helpView_.getCurrentNavigator();
             debug("Hide navigator: "+currentNav_);
             // The navigator is hidden while the view is moved between area and frame. The name
@@ -625,9 +629,13 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 
     public void setErrorURL(URL errorPageURL) {
         if (errorPageURL != null) {
-            // This requires the view to exist. Calling it before initPresentation fails with a
-            // NullPointerException.
-            helpView_.setErrorURL(errorPageURL.toExternalForm());
+            // The page is kept and applied by initPresentation if the view is not built yet.
+            synchronized (this) {
+                errorURL_ = errorPageURL.toExternalForm();
+                if (helpView_ != null) {
+                    helpView_.setErrorURL(errorURL_);
+                }
+            }
         }
     }
         
