@@ -160,10 +160,9 @@ public class JcHelpFrame  extends JDialog  {
 							controler_.setDetached(false);
 							visible_ = false;
 						}//if
-						// Disposes the shared owner frame, not the dialog. The frame is static, so
-						// every help dialog owned by it is disposed too. This runs for each parent
-						// that closes.
-						parentFrame_.dispose();
+						// Disposes only this dialog. The shared owner frame stays, so help dialogs
+						// of other open windows are not affected.
+						JcHelpFrame.this.dispose();
 					}//windowClosing
 				});//WindowListener
             }//if
