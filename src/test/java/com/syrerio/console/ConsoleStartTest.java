@@ -155,6 +155,22 @@ public class ConsoleStartTest {
     }
 
     @Test
+    public void aTaskShowsAfterATaskWithoutMenus() throws Exception {
+        // a task made with the plain adapter contributes no menus
+        final JLabel plain = new JLabel("Plain task");
+        final IJcWorkAreaManager wam =
+            (IJcWorkAreaManager) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                wam.present(new JcUIContextAdapter(plain, new JcTitleContribution("Plain task")));
+            }
+        });
+        assertTrue(plain.isShowing());
+        final JLabel next = present("Next task");
+        assertTrue(next.isShowing());
+    }
+
+    @Test
     public void consoleMenuOpensThePreferencesNotebook() throws Exception {
         click("Console", "Preferences...");
         String shown = "";

@@ -194,7 +194,7 @@ public class JcMenuManager implements
 
 		// check if this context is the one with the same menu contribution that
 		// was currently active and set the fu to null
-		if (mc == fuMC_) {
+		if (mc != null && mc == fuMC_) {
 			// no longer listen to this contribution
 			fuMC_.removeMenubarListener(this);
 			fuMC_ = null;

@@ -198,7 +198,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
         PfAssert.notNull(displayContext, "Display context is null"); //NON-NLS-1
         JcMenuContribution menuContribution = displayContext.getMenuContribution();
 
-        if ( menuContribution == fuMC_ )
+        if ( menuContribution != null && menuContribution == fuMC_ )
         {
             fuMC_.removeMenubarListener( this );
             fuMC_ = null;
