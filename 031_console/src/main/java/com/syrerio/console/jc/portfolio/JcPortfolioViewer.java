@@ -255,7 +255,10 @@ public class JcPortfolioViewer implements PropertyChangeListener
                         {
                            showPopup(me.getPoint());
                         }
-								else if(!SwingUtilities.isLeftMouseButton(me) || !inRow)
+								// Left-click expand and collapse is left to the UI delegate's mouse
+								// handler, so a press toggles a node only once.
+								else if(!SwingUtilities.isLeftMouseButton(me) || !inRow
+										|| tree_.getUI() instanceof EJcPortfolioViewerUI)
 								{
 									return;
 								}
