@@ -102,6 +102,9 @@ public final class JcIntlPrefsPage extends AJcPreferencePage {
 	//label to present preview message
 	private JLabel previewLabel_ = null;
 
+	//time zone selected for the preview, null for the default time zone
+	private TimeZone previewTimeZone_ = null;
+
 	//main container
 	private JPanel mainPanel_ = null;
 
@@ -476,6 +479,9 @@ public final class JcIntlPrefsPage extends AJcPreferencePage {
 					return;
 				}
 
+				UilComboBox comboBox = (UilComboBox) e.getSource();
+				String zoneID = (String) timeZoneTable.get(comboBox.getSelectedItem());
+				previewTimeZone_ = TimeZone.getTimeZone(zoneID);
 				updatePreview();
 			} //end method
 		});
@@ -524,8 +530,15 @@ public final class JcIntlPrefsPage extends AJcPreferencePage {
 	 */
 	private void updatePreview() {
 		// the example locale text
-		String localeExample =
-			DateFormat.getDateTimeInstance().format(EXAMPLE);
+		DateFormat format =
+			DateFormat.getDateTimeInstance(
+				dateFormatChooser_.getSelectedIndex(),
+				timeFormatChooser_.getSelectedIndex(),
+				preferences_);
+		if (previewTimeZone_ != null) {
+			format.setTimeZone(previewTimeZone_);
+		}
+		String localeExample = format.format(EXAMPLE);
 		//put the example to the label
 		if (previewLabel_ != null) {
 			previewLabel_.setText(localeExample);
@@ -538,8 +551,15 @@ public final class JcIntlPrefsPage extends AJcPreferencePage {
 	 * @param ID is the time zone ID
 	 */
 	private String getTimeZoneName(String ID) {
-		//get the display name of the time zone
-		return TimeZone.getTimeZone(ID).getDisplayName();
+		//get the display name of the time zone, prefixed with its offset as (GMT+hh:mm)
+		TimeZone zone = TimeZone.getTimeZone(ID);
+		int offset = zone.getRawOffset() / 60000;
+		char sign = offset < 0 ? '-' : '+';
+		offset = Math.abs(offset);
+		int hours = offset / 60;
+		int minutes = offset % 60;
+		return "(GMT" + sign + (hours < 10 ? "0" : "") + hours + ":"
+			+ (minutes < 10 ? "0" : "") + minutes + ") " + zone.getDisplayName();
 	}
 
 	/**
@@ -741,6 +761,7 @@ public final class JcIntlPrefsPage extends AJcPreferencePage {
 		 advancedDialog_ = null;
 		 advancedLabel_ = null;
 		 previewLabel_ = null;
+		 previewTimeZone_ = null;
 		 mainPanel_ = null;
  
 		 /* Trace */

@@ -122,6 +122,9 @@ public final class JcIntlPrefsPage extends
   /** The label used for preview. */
   private JLabel previewLabel_ = null;
 
+  /** The time zone selected for the preview, null for the default time zone. */
+  private TimeZone previewTimeZone_ = null;
+
   /** The main panel containing the main components of this panel. */
   private JPanel mainPanel_ = null;
 
@@ -542,6 +545,8 @@ public final class JcIntlPrefsPage extends
         if (e.getStateChange() == ItemEvent.DESELECTED) {
           return;
         }
+        String zoneID = (String) TimeZoneIDs.get(((UilComboBox) e.getSource()).getSelectedItem());
+        previewTimeZone_ = TimeZone.getTimeZone(zoneID);
         updatePreview();
 
       }
@@ -591,9 +596,14 @@ public final class JcIntlPrefsPage extends
    * Updates the preview panel.
    */
   private void updatePreview() {
-    // getDateTimeInstance() with no arguments formats with the JVM default locale and time zone,
-    // and always shows the Date captured when this page object was created.
-    String example = DateFormat.getDateTimeInstance().format(EXAMPLE);
+    // Formats with the chosen date and time styles, cultural locale and time zone, and always
+    // shows the Date captured when this page object was created.
+    DateFormat format = DateFormat.getDateTimeInstance(dateFormatChooser_.getSelectedIndex(),
+        timeFormatChooser_.getSelectedIndex(), preferences_);
+    if (previewTimeZone_ != null) {
+      format.setTimeZone(previewTimeZone_);
+    }
+    String example = format.format(EXAMPLE);
 
     if (previewLabel_ != null) {
       previewLabel_.setText(example);
@@ -781,6 +791,7 @@ public final class JcIntlPrefsPage extends
     advancedDialog_ = null;
     advancedLabel_ = null;
     previewLabel_ = null;
+    previewTimeZone_ = null;
     //Clear the main panel
     mainPanel_ = null;
 
@@ -795,8 +806,15 @@ public final class JcIntlPrefsPage extends
    * @return the time zone name
    */
   private String getTimeZoneName(String tzid) {
+    // The display name is prefixed with the offset as (GMT+hh:mm), which the list ordering reads.
     TimeZone timezone = TimeZone.getTimeZone(tzid);
-    return timezone.getDisplayName();
+    int offset = timezone.getRawOffset() / 60000;
+    char sign = offset < 0 ? '-' : '+';
+    offset = Math.abs(offset);
+    int hours = offset / 60;
+    int minutes = offset % 60;
+    return "(GMT" + sign + (hours < 10 ? "0" : "") + hours + ":"
+        + (minutes < 10 ? "0" : "") + minutes + ") " + timezone.getDisplayName();
   }
   
   
