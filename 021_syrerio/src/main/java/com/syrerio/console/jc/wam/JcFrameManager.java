@@ -664,12 +664,26 @@ public class JcFrameManager implements JcBaseFrame.IListener, IJcFrameServices, 
 		// is removed only after processing, so the size stays at least 1 during processing.
 		if (requestQueue_.size() == 1)
 		{
+			RuntimeException failure = null;
 			do
 			{
-				processRequest(((Request) requestQueue_.getLast()));
-				requestQueue_.removeLast();
+				try
+				{
+					processRequest(((Request) requestQueue_.getLast()));
+				}
+				catch (RuntimeException e)
+				{
+					if (failure == null)
+						failure = e;
+				}
+				finally
+				{
+					requestQueue_.removeLast();
+				}
 			}
 			while (requestQueue_.size() > 0);
+			if (failure != null)
+				throw failure;
 		}
 	}
 

@@ -571,14 +571,30 @@ public class JcFrameManager
 		requestQueue_.addFirst(req);
 
 		if(requestQueue_.size() == 1)
+		{
+			RuntimeException failure = null;
 			do
 		{
-			processRequest((Request)requestQueue_.getLast());
+			try
+			{
+				processRequest((Request)requestQueue_.getLast());
+			}
+			catch(RuntimeException e)
+			{
+				if(failure == null)
+					failure = e;
+			}
+			finally
+			{
 			// The request is removed only after processing, so the queue size stays at least 1
 			// while it runs. This is what makes nested postRequest calls skip the loop.
 			requestQueue_.removeLast();
+			}
 		}
 		while(requestQueue_.size() > 0);
+			if(failure != null)
+				throw failure;
+		}
 	}
 
 	/*
