@@ -734,9 +734,12 @@ public class JcGlassPaneService implements IJcFrameServices.IUIContextListener
 			glassPane.removeMouseListener(listener);
 			glassPane.removeMouseMotionListener(listener);
 			glassPane.setCursor(defaultPointer_);
-			// The glass pane is hidden without checking for other listeners, unlike the frame-wide
-			// off paths.
-			glassPane.setVisible(false);
+			// The glass pane is hidden only if no other mouse listener still relies on it, as in
+			// the frame-wide off paths.
+			if((glassPane.getListeners(MouseListener.class)).length == 0)
+			{
+				glassPane.setVisible(false);
+			}
 		}
 
 	}
@@ -1311,10 +1314,11 @@ public class JcGlassPaneService implements IJcFrameServices.IUIContextListener
             child = rootPane_.getLayeredPane().findComponentAt(e.getX(), e.getY());
 
 			// A per-UI listener forwards nothing while either frame-wide counter is above zero, so
-			// a frame-wide wait or working state suppresses every per-UI listener; it also drops
-			// events for its own UI's components only when blocking.
+			// a frame-wide wait or working state suppresses every per-UI listener; only the first
+			// per-UI listener on the glass pane forwards, and it drops events for the components
+			// of any blocking UI.
 			if((child != null) && (child != (JPanel)rootPane_.getGlassPane()) && !(isComponentInUI(child) && blocking_) &&
-                (JcGlassPaneService.defaultWaitActive_ == 0) && (JcGlassPaneService.defaultWorkingActive_ == 0))
+                (JcGlassPaneService.defaultWaitActive_ == 0) && (JcGlassPaneService.defaultWorkingActive_ == 0) && forwardsFor(child))
 			{
 				Point glassPt = new Point(e.getPoint());
 				SwingUtilities.convertPointToScreen(glassPt, e.getComponent());
@@ -1337,7 +1341,7 @@ public class JcGlassPaneService implements IJcFrameServices.IUIContextListener
 			if(child == null) { return; }
 
 			if((child!=null) && (child!=(JPanel)rootPane_.getGlassPane()) && !(isComponentInUI(child) && blocking_) &&
-                (JcGlassPaneService.defaultWaitActive_ == 0) && (JcGlassPaneService.defaultWorkingActive_ == 0))
+                (JcGlassPaneService.defaultWaitActive_ == 0) && (JcGlassPaneService.defaultWorkingActive_ == 0) && forwardsFor(child))
 			{
 				Point glassPt = new Point(e.getPoint());
 				SwingUtilities.convertPointToScreen(glassPt, e.getComponent());
@@ -1346,6 +1350,23 @@ public class JcGlassPaneService implements IJcFrameServices.IUIContextListener
 			}
 
 		} //  end forwardMouseEvent(MouseEvent, Component, int)
+
+		private boolean forwardsFor(Component child)
+		{
+			EventListener[] listeners = glassPane_.getListeners(MouseListener.class);
+			boolean first = true;
+			for(int i = 0; i < listeners.length; i++)
+			{
+				if(listeners[i] instanceof EJcUIGlassPaneListener)
+				{
+					EJcUIGlassPaneListener other = (EJcUIGlassPaneListener)listeners[i];
+					if(first && (other != this)) { return false; }
+					first = false;
+					if(other.blocking_ && other.isComponentInUI(child)) { return false; }
+				}
+			}
+			return true;
+		}
 
         public void refreshRootAndGlass()
         {
