@@ -263,7 +263,7 @@ public class JcMainDisplayLayout implements LayoutManager2 {
       // unchanged pane.
       leftSplitter_.setPaneWidth(left_wide);
       x += w;
-    } else {
+    } else if (leftSplitter_ != null) {
       // A missing side pane hides its divider with zero bounds, which the area reads as not
       // visible.
       leftSplitter_.setBounds(0, 0, 0, 0);
@@ -283,7 +283,7 @@ public class JcMainDisplayLayout implements LayoutManager2 {
       w = right_wide;
       right_.setBounds(x, y, w, h);
       x += w;
-    } else {
+    } else if (rightSplitter_ != null) {
       rightSplitter_.setBounds(0, 0, 0, 0);
     }
   }
