@@ -65,6 +65,8 @@ public class JcModalDialog
 
         // These statics are read by setComponentLevelHelpVisible and the help toggle button while
         // the dialog is up, so they must be set before either can fire.
+        Object[] saved = saveState();
+        isEmbeddedFDA_ = false;
         isHelpVisible_ = visible;
         ui_ = ui;
         JComponent uiContent = new JPanel(new BorderLayout());
@@ -283,6 +285,7 @@ public class JcModalDialog
         // Child decorators and scroll panes are cleaned up before dispose.
         removeComponents(d.getContentPane(), ui);
         d.dispose();
+        restoreState(saved);
     }
 
     /**
@@ -303,6 +306,8 @@ public class JcModalDialog
         JcButtonManager buttonManager = new JcButtonManager();
         buttonManager.setButtons(ui.getButtonContribution(), ui.getContext());
 
+        Object[] saved = saveState();
+        isEmbeddedFDA_ = false;
         isHelpVisible_ = visible;
         ui_ = ui;
         JComponent uiContent = new JPanel(new BorderLayout());
@@ -479,17 +484,24 @@ public class JcModalDialog
         }
         removeComponents(d.getContentPane(), ui);
         d.dispose();
+        restoreState(saved);
     }
 
 
     /**
      * Shows or hides the separate help view in the open dialog. It is added only when help data is
-     * present; otherwise the help view is just removed. Revalidate and repaint are needed because
+     * present; otherwise the help view is just removed, unless the component manages its own field
+     * description area, which then gets the visibility instead. Revalidate and repaint are needed because
      * the layout changes while the dialog is showing.
      */
     public static void setComponentLevelHelpVisible(boolean visible)
     {
         isHelpVisible_ = visible;
+        if (isEmbeddedFDA_)
+        {
+            ((IJcFieldDescriptionAreaManager)ui_.getJComponent()).setComponentLevelHelpVisible(isHelpVisible_);
+            return;
+        }
         if (isHelpVisible_ && isHelpDataPresent_)
             contentPanel_.add(helpView_, BorderLayout.WEST);
         else
@@ -497,6 +509,24 @@ public class JcModalDialog
 
         contentPanel_.revalidate();
         contentPanel_.repaint();
+    }
+
+    private static Object[] saveState()
+    {
+        return new Object[] { Boolean.valueOf(isHelpVisible_), Boolean.valueOf(isHelpDataPresent_),
+                Boolean.valueOf(isEmbeddedFDA_), ui_, contentPanel_, helpView_, fdaButton_, toggleFDAListener_ };
+    }
+
+    private static void restoreState(Object[] s)
+    {
+        isHelpVisible_ = ((Boolean)s[0]).booleanValue();
+        isHelpDataPresent_ = ((Boolean)s[1]).booleanValue();
+        isEmbeddedFDA_ = ((Boolean)s[2]).booleanValue();
+        ui_ = (IJcUIContext)s[3];
+        contentPanel_ = (JPanel)s[4];
+        helpView_ = (UilComponentLevelHelpViewBean)s[5];
+        fdaButton_ = (AbstractButton)s[6];
+        toggleFDAListener_ = (ActionListener)s[7];
     }
 
     /**
