@@ -618,7 +618,7 @@ public class JcTitledConsolePane {
 	
 		IButton button = null;
 		
-		// Only lock, close and detach produce a button; any other action leaves button null.
+		// Each of the four actions produces a button; the null check above rejects any other action.
 		if (LOCK_ACTION.equals(action)) {
 			// the lock button is a toggle button...
 			button = new EToggleButton(this,
@@ -640,6 +640,12 @@ public class JcTitledConsolePane {
 				selectedIconWithFocus,
 				unselectedIconNoFocus,				
 				ScUtils.getNLSString(context_, DT_RES, "DETACH_BTN_TIP"));
+		} else if (NEXT_UI_ACTION.equals(action)) {
+			button = new EButton(this,
+				unselectedIconWithFocus,
+				selectedIconWithFocus,
+				unselectedIconNoFocus,
+				null);
 		}
 	
 		if (button != null) {
