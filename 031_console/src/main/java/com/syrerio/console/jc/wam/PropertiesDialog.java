@@ -525,7 +525,8 @@ class PropertiesDialog
         getContentPane().removeAll();
 
 //delete the button panel
-        this.ivButtonPanel.removeAll();
+        if(this.ivButtonPanel!=null)
+            this.ivButtonPanel.removeAll();
 
         // The notebook, panels, help decorator and listeners are released before the window itself
         // is disposed.
