@@ -188,6 +188,7 @@ public class JcWorkspaceArea extends JPanel
 			// Cleared before the panels are emptied so the title listener cannot push a stale
 			// title during teardown.
 			ui_ = null;
+			isEmbeddedFDA_ = false;
 
 			contentPanel_.setBorder(null);
 			buttonPanel_.setBorder(null);
@@ -238,8 +239,8 @@ public class JcWorkspaceArea extends JPanel
             isHelpVisible_ = visible;
         }
 
-        // Relies on makeCurrent having set ui_; with the embedded flag set and ui_ null, the cast
-        // call would fail.
+        // The embedded flag is set only by makeCurrent together with ui_, and removeCurrent clears
+        // both.
         if (isEmbeddedFDA_) {
             // passup
             IJcFieldDescriptionAreaManager fda = (IJcFieldDescriptionAreaManager)ui_.getJComponent();
