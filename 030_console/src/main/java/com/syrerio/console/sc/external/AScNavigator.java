@@ -203,9 +203,9 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
             ScServicesLogger.TraceLog.entering(CLASS_NAME, REQ_CLOSE_VM, vm);
         }
 
-        // Only the first entry schedules the cleanup; a nested call made while scheduling skips
-        // straight to the exit trace.
-        if (areWeClosing == false) {
+        // Only the first entry schedules the cleanup; a nested call made while scheduling, or a call
+        // after the cleanup has nulled the context, skips straight to the exit trace.
+        if (areWeClosing == false && fmkContext_ != null) {
             areWeClosing = true;
             // the cleanup is run as an invokable through the IFmkInvokableService
             IFmkInvokableService invokableService = (IFmkInvokableService)fmkContext_.getService( fmkInvokableServiceClass == null ? (fmkInvokableServiceClass = classForName("com.syrerio.console.fmk.external.IFmkInvokableService")) : fmkInvokableServiceClass );
@@ -471,12 +471,12 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
 		int size = viewersList.size();
 		for (i = 0; i < size; i++ ) { 
 			tempViewer  = (IScViewer)viewersList.get(i);
-			// Each viewer is initialized before it is checked, so even a viewer that is later
-			// dropped has already been given the context.
-			tempViewer.init(context, iFUImpl);
 
 			// if there is no way to display this IScViewer, remove it from consideration
 			if (tempViewer != null) {
+				// Each viewer is initialized before it is checked, so even a viewer that is later
+				// dropped has already been given the context.
+				tempViewer.init(context, iFUImpl);
 				// if the viewer is not an IScSelectionSource and this Navigator is specified to
 				// publish selection, then remove the viewer from the list of valid viewers
 				if ( (isPublishSelection() && !(tempViewer instanceof IScSelectionSource)) ) {
@@ -509,7 +509,7 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
 				}
 			} else 
 				if (ScServicesLogger.TraceLog.isLogging()) {
-					StringBuffer msg = new StringBuffer(tempViewer.toString());
+					StringBuffer msg = new StringBuffer(String.valueOf(tempViewer));
 					msg.append(MESSAGE_REMOVING);
 					ScServicesLogger.TraceLog.logrb(Level.WARN,
 						"IScNavigator", LOAD_VIEWERS, MESSAGE_RES,

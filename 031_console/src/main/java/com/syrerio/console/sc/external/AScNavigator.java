@@ -150,7 +150,7 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
     // The flag is raised before the close work is handed to the invokable service, so a nested
     // call made while this one runs (for example a viewer's close() calling back into this method)
     // skips the block instead of closing the viewers a second time.
-    if (!areWeClosing) {
+    if (!areWeClosing && fmkContext_ != null) {
       areWeClosing = true;
 
       // Close the viewers through FMK's Invokable Service.
@@ -199,7 +199,7 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
     }
 
     // The flag is cleared on every exit, including the nested case, so a later close request on
-    // the same navigator is not blocked.
+    // the same navigator is not blocked while it is still open; once closed, the nulled context skips it.
     areWeClosing = false;
     if (loggable) {
       ScServicesLogger.TraceLog.exiting("AScNavigator", "requestCloseViewModel( INsViewModel vm )");
@@ -308,9 +308,9 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
 
     for (int i = 0; i < viewersList.size(); i++) {
       currViewer = (IScViewer) viewersList.get(i);
-      currViewer.init(context, data);
 
       if (currViewer != null) {
+        currViewer.init(context, data);
         // When selections are published, each viewer must be an IScSelectionSource, because
         // setCurrentViewer casts the current viewer to that type. Viewers that are not are left
         // out of viewerMap_ and get no toggle action.
@@ -340,7 +340,7 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
       } else {
         if (ScServicesLogger.TraceLog.isLogging()) {
           ScServicesLogger.TraceLog.logrb(Level.WARN, "IScNavigator",
-              LOAD_VIEWERS, "com.syrerio.console.sc.nls.ScMessageResources", "SC_CANT_LOAD_FUGUI", currViewer.toString()
+              LOAD_VIEWERS, "com.syrerio.console.sc.nls.ScMessageResources", "SC_CANT_LOAD_FUGUI", String.valueOf(currViewer)
                   + MESSAGE_REMOVING);
 
         }
