@@ -185,10 +185,9 @@ public static PfTypeSafeList getPOsFrom(Set viewObjects) {
 		private static final String HANDLE_THROW = "handleThrowable()";	
 		private static final String HANDLE_RESP	 = "handleRespond()";	
 		/**
-		 * Static, so each new responder built with a context replaces the context seen by every
-		 * existing responder, including ones created with the no-argument constructor.
+		 * Context of this responder; stays null when the no-argument constructor is used.
 		 */
-		private static IFmkContext context_	 = null;
+		private IFmkContext context_	 = null;
 		public EScViewerActionResponder(IFmkContext fmkContext)
 		{
 			context_ = fmkContext;
@@ -199,9 +198,9 @@ public static PfTypeSafeList getPOsFrom(Set viewObjects) {
 		protected void handleThrowable()
 		{
                   Throwable exc = getThrowable();
-                  // With the no-argument constructor and no earlier context, context_ is null here
-                  // and indicateError dereferences it when the message key is non-blank.
-                  indicateError(context_, MESSAGE_RES, this, HANDLE_THROW, "SC_VIEWER_ACTION_EXECUTION_FAILED", exc.getMessage(), exc);
+                  // With the no-argument constructor context_ is null, so the user message is
+                  // skipped and only the exception is traced.
+                  indicateError(context_, MESSAGE_RES, this, HANDLE_THROW, context_ == null ? null : "SC_VIEWER_ACTION_EXECUTION_FAILED", exc.getMessage(), exc);
 		}
 
 		protected void handleCancelled()

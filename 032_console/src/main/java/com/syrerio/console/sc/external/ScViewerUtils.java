@@ -337,7 +337,7 @@ public class ScViewerUtils
         /*
          * context for message calls
          */
-        private static IFmkContext context_;
+        private IFmkContext context_;
 
         /**
          * Creates a responder using the given context for messages.
@@ -346,8 +346,7 @@ public class ScViewerUtils
          */
         public EScViewerActionResponder( IFmkContext context )
         {
-            // context_ is static, so every responder uses the context passed to the most recent
-            // constructor; the no-argument constructor leaves the previous one in place.
+            // Each responder keeps its own context; the no-argument constructor leaves it null.
             context_ = context;
         }
 
@@ -365,8 +364,9 @@ public class ScViewerUtils
         {
             Throwable t = getThrowable();
             // The throwable's message becomes the message substitution; getThrowable must not
-            // return null here or this throws NullPointerException.
-            ScViewerUtils.indicateError( context_, MESSAGE_RES, this, HANDLE_THROW, "SC_VIEWER_ACTION_EXECUTION_FAILED",
+            // return null here or this throws NullPointerException. With no context the user
+            // message is skipped and only the throwable is traced.
+            ScViewerUtils.indicateError( context_, MESSAGE_RES, this, HANDLE_THROW, context_ == null ? null : "SC_VIEWER_ACTION_EXECUTION_FAILED",
                 t.getMessage(), t );
         }
 
