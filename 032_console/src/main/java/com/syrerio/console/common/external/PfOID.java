@@ -21,6 +21,9 @@ public class PfOID implements Serializable {
 
     private static final int SIZE_LIMIT = 251;
 
+    // Keeps the serialized form the class had before hashCode was added.
+    private static final long serialVersionUID = -5849742111409110813L;
+
     /**
      * Constructor to create a PfOID.
      */
@@ -74,6 +77,13 @@ public class PfOID implements Serializable {
         }
         return retval;
     }
+
+     public int hashCode() {
+        int h = length_;
+        for (int i = 0; i < length_; i++)
+            h = 31 * h + value_[i];
+        return h;
+     }
 
      public int getLength() {
         return length_;
