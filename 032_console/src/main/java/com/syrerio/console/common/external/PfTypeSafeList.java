@@ -144,9 +144,9 @@ public class PfTypeSafeList implements List, Cloneable, Serializable, IPfConstan
     {
         boolean listChanged = false;
         PfAssert.notNull(other);
-        // Lists of a different element type are skipped entirely and false is returned, even when
-        // their elements would pass the check.
-        if(other.getType().equals( getType())) 
+        // Lists whose element type is not assignable to this list's type are skipped entirely and
+        // false is returned, even when their elements would pass the check.
+        if(getType().isAssignableFrom( other.getType())) 
         {
         	listChanged = myList_.addAll(other);
         }
@@ -185,7 +185,8 @@ public class PfTypeSafeList implements List, Cloneable, Serializable, IPfConstan
     public boolean remove(Object item)
     {
         // An item of another type fails the assertion rather than just returning false.
-        PfAssert.isInstanceOf(item, myType_);
+        if (item != null || !nullsPermitted_)
+            PfAssert.isInstanceOf(item, myType_);
         return myList_.remove(item);
     }
 
@@ -224,7 +225,7 @@ public class PfTypeSafeList implements List, Cloneable, Serializable, IPfConstan
 		Object oldItem = null;
 
 		//	Items of the wrong type are silently ignored
-		if ( myType_.isInstance( item ) )
+		if ( myType_.isInstance( item ) || ( item == null && nullsPermitted_ ) )
 			oldItem = myList_.set( index, item );
 		return oldItem;
 	}
@@ -288,8 +289,8 @@ public class PfTypeSafeList implements List, Cloneable, Serializable, IPfConstan
 
     public Object[] toArray(Object[] array)
     {
-        // The supplied array is not used; the result is always a new Object[] array.
-        return myList_.toArray();
+        // The supplied array is filled if large enough; otherwise a new array of its runtime type is returned.
+        return myList_.toArray(array);
     }
 
 
