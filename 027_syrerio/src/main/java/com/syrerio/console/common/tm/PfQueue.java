@@ -374,7 +374,7 @@ class PfQueue implements IPfConstants
         }
 
         private Object contents_ = null;
-        private NPfLinkNode nextNode_ = null;
+        private volatile NPfLinkNode nextNode_ = null;
     } //end of class  NPfLinkNode
 
     private NPfLinkNode head_ = new NPfLinkNode(null);

@@ -446,7 +446,7 @@ class PfQueue implements IPfConstants
       }
     
     private Object contents_ = null;
-    private NPfLinkNode nextNode_ = null;
+    private volatile NPfLinkNode nextNode_ = null;
     }//end NPfLinkNode
 
   }//end PfQueue
