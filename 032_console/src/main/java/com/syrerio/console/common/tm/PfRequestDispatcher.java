@@ -1339,7 +1339,7 @@ public final class PfRequestDispatcher implements PropertyChangeListener
     }
 
     final Object key = invoker.getConstraints().getKey();
-    boolean removeInvoker = true;
+    boolean removeInvoker = false;
     
     synchronized (this.timedInvokers_)
     {
@@ -1351,6 +1351,7 @@ public final class PfRequestDispatcher implements PropertyChangeListener
           // The entry is removed first and put back only when dispatch is pending. Either way the
           // whole check happens under both locks.
           final NPfTimedInvokerData invokerData = (NPfTimedInvokerData) this.timedInvokers_.remove(key);
+          removeInvoker = true;
 
           // Keep the invoker if work is waiting to be dispatched on it
           if (invokerData.isAwaitingDispatch())
