@@ -47,7 +47,7 @@ public class GuidFactory
       , ' ', ' ', ' ', ' '
       };   
 
-   public static String toHexString(byte[] guid) {
+   public static synchronized String toHexString(byte[] guid) {
       int cnt = 0 ;
 
 
