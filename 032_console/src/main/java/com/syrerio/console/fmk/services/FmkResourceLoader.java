@@ -146,10 +146,13 @@ public final class FmkResourceLoader {
 			// each load the file. The last one stored wins.
 			icon = (ImageIcon) LIST_ICONS.get(filename);
 			if (icon == null) {
-				// UilImageLoader.getImage is not checked for null before the icon is built, and
-				// the icon is cached whatever that call returned.
-				icon = new ImageIcon(UilImageLoader.getImage(filename));
-				LIST_ICONS.put(filename, icon);
+				// A missing image leaves the icon null and nothing is cached, so it is retried on
+				// the next call.
+				Image image = UilImageLoader.getImage(filename);
+				if (image != null) {
+					icon = new ImageIcon(image);
+					LIST_ICONS.put(filename, icon);
+				}
 			}
 		}
 		return icon;
