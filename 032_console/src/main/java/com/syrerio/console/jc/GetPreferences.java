@@ -99,7 +99,9 @@ public class GetPreferences extends JDialog implements ActionListener {
                              messageService.showMessage("GJS6005E", "com.syrerio.console.jc.nls.JcMessageResources", this, true, new String[]{chosenFile.getPath()});
                         }
                         // If the file could not be opened, input is still null here.
-                        copyPreferencesFile(input);
+                        if (input != null) {
+                            copyPreferencesFile(input);
+                        }
                         // The dialog closes after a file copy even if the copy reported an error.
                         onClose();
                     }  else { 
