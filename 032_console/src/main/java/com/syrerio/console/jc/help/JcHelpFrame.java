@@ -150,7 +150,9 @@ public class JcHelpFrame  extends JDialog
                            // on its own, marked visible, and the controller is told.
                            if (controler_ != null && controler_.isDetached() == true)
                            {
-                              showDetached(mainPanel_);
+                              JComponent content = getDetachedContent();
+                              if (content != null)
+                                 showDetached(content);
                               visible_ = true;
                               controler_.openDetached();
                            }
@@ -164,7 +166,9 @@ public class JcHelpFrame  extends JDialog
                            // close the detached state.
                            if (controler_ != null && controler_.isDetached() == true && visible_ == true)
                             {
-                               showDetached(mainPanel_);
+                               JComponent content = getDetachedContent();
+                               if (content != null)
+                                  showDetached(content);
                               controler_.closeDetached();
                            }
                         }
@@ -314,6 +318,19 @@ public class JcHelpFrame  extends JDialog
         reattach_.revalidate();
         reattach_.repaint();
      }
+  }
+  /**
+   * Returns the help component currently shown in this window, or null if there is none.
+   */
+  private JComponent getDetachedContent()
+  {
+     Component[] comps = mainPanel_.getComponents();
+     for (int i = 0; i < comps.length; i++)
+     {
+        if (comps[i] != reattach_ && comps[i] instanceof JComponent)
+           return (JComponent)comps[i];
+     }
+     return null;
   }
   IDetachedWindowControler  controler_ = null;
   private JButton attachButton_ = null;
