@@ -9,10 +9,14 @@ import com.syrerio.console.jc.JcConsole;
 import com.syrerio.console.jc.banner.JcBanner;
 import com.syrerio.console.jc.external.IJcWorkAreaManager;
 import com.syrerio.console.jc.external.JcMenuContribution;
+import com.syrerio.console.jc.external.JcMenuInfo;
+import com.syrerio.console.jc.external.JcMenuItemInfo;
 import com.syrerio.console.jc.external.JcTitleContribution;
 import com.syrerio.console.jc.external.JcUIContextAdapter;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.console.jc.menu.JcMenuManager;
+import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -193,6 +197,48 @@ public class ConsoleStartTest {
         assertTrue(SwingUtilities.getWindowAncestor(content) != main);
         answer("Open Workspace...", "ws1");
         assertTrue(SwingUtilities.getWindowAncestor(content) == main);
+    }
+
+    @Test
+    public void aTaskAndTheWorkAreaShareTheirActionsSubMenuAfreshEachTime() throws Exception {
+        final IJcWorkAreaManagerServices wam =
+            (IJcWorkAreaManagerServices) JcUserSession.getContext().getService(IJcWorkAreaManager.class);
+        final JcMenuManager menus = (JcMenuManager) wam.getJcFrameManager().getService(JcMenuManager.class);
+        final JcMenuInfo wamActions = actions("w");
+        JcMenuContribution taskMenus = new JcMenuContribution();
+        taskMenus.add(actions("x"));
+        final JcUIContextAdapter task = new JcUIContextAdapter(new JLabel("Menu task"),
+            new JcTitleContribution("Menu task"), false, null, null, taskMenus, null);
+        final StringBuilder shown = new StringBuilder();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                wam.getMenuContribution().add(wamActions);
+                try {
+                    for (int i = 0; i < 3; i++) {
+                        menus.contextActivated(task);
+                        JMenu sub = (JMenu) item(main, "Actions", "Sub");
+                        for (int j = 0; j < sub.getItemCount(); j++) {
+                            shown.append(sub.getItem(j).getText()).append(' ');
+                        }
+                        menus.contextDeactivated(task);
+                    }
+                } finally {
+                    menus.contextDeactivated(task);
+                    wam.getMenuContribution().remove(wamActions);
+                }
+            }
+        });
+        assertEquals("x w x w x w ", shown.toString());
+    }
+
+    /** An Actions menu whose shared sub-menu holds one item. */
+    private static JcMenuInfo actions(String item) {
+        JcMenuInfo sub = new JcMenuInfo("Sub");
+        sub.setType(JcMenuItemInfo.SHARABLE_ITEM);
+        sub.add(new JcMenuItemInfo(item));
+        JcMenuInfo actions = JcMenuInfo.getPredefinedMenuInfo(JcMenuInfo.ACTIONS_COMMAND);
+        actions.add(sub);
+        return actions;
     }
 
     /** Chooses a Console > Workspace item and answers its dialog with the value. */

@@ -277,6 +277,7 @@ public class JcMenuManager implements
 				// listeners so no rebuild is fired mid-merge.
 				mi = mergedMC_.getAt(0);
 				mergedMC_.removeWithoutListener(mi);
+				removeActionInfoListeners(mi);
 			}
 
 			mergedMC_.cleanUp();
@@ -306,7 +307,7 @@ public class JcMenuManager implements
 						mergedMC_.addWithoutListener(predefinedMenuInfo);
 						mergeMenuData(predefinedMenuInfo, fumi);
 					} else {
-						mergedMC_.addWithoutListener(fumi);
+						mergedMC_.addWithoutListener(fumi.copyMenuInfo());
 					}
 				} else {
 					// link up the listeners to the new items
@@ -327,7 +328,7 @@ public class JcMenuManager implements
 						mergedMC_.addWithoutListener(predefinedMenuInfo);
 						mergeMenuData(predefinedMenuInfo, fumi);
 					} else {
-						mergedMC_.addWithoutListener(fumi);
+						mergedMC_.addWithoutListener(fumi.copyMenuInfo());
 					}
 				} else {
 					// link up the listeners to the new items
@@ -347,7 +348,7 @@ public class JcMenuManager implements
 						mergedMC_.addWithoutListener(predefinedMenuInfo);
 						mergeMenuData(predefinedMenuInfo, fumi);
 					} else {
-						mergedMC_.addWithoutListener(fumi);
+						mergedMC_.addWithoutListener(fumi.copyMenuInfo());
 					}
 				} else {
 					// link up the listeners to the new items
@@ -368,7 +369,7 @@ public class JcMenuManager implements
 						mergedMC_.addWithoutListener(predefinedMenuInfo);
 						mergeMenuData(predefinedMenuInfo, fumi);
 					} else {
-						mergedMC_.addWithoutListener(fumi);
+						mergedMC_.addWithoutListener(fumi.copyMenuInfo());
 					}
 				} else {
 					// link up the listeners to the new items
@@ -474,6 +475,22 @@ public class JcMenuManager implements
 	}
 
 	/**
+	 * Stops the menus and items of a discarded merged menu, which are copies
+	 * or predefined objects, from listening to their UI action infos; the
+	 * contributors' own menus share those action infos.
+	 * 
+	 * @param mii
+	 */
+	private void removeActionInfoListeners(JcMenuItemInfo mii) {
+		if ((mii.getId() == 1 || mii.getId() == 2) && mii.getUIActionInfo() != null) {
+			mii.getUIActionInfo().removePropertyChangeListener(mii);
+		}
+		for (int i = 0; mii.getId() == 1 && i < ((JcMenuInfo) mii).size(); i++) {
+			removeActionInfoListeners(((JcMenuInfo) mii).getAt(i));
+		}
+	}
+
+	/**
 	 * Utility method to merge the menuinfo objects.
 	 * 
 	 * @param matchedmi
@@ -565,9 +582,11 @@ public class JcMenuManager implements
 								(JcMenuInfo) fuMII);
 					}
 				} else {
-					// Neither a merged nor a predefined item matched, so the contributed item is
-					// added as is.
-					matchedmi.add(fuMII);
+					// Neither a merged nor a predefined item matched, so a copy of the contributed
+					// item is added: what later contributions merge into it must not change the
+					// contributor's own item.
+					matchedmi.add(fuMII.getId() == 1 ? ((JcMenuInfo) fuMII).copyMenuInfo()
+							: fuMII.getId() == 2 ? fuMII.copyMenuItemInfo() : fuMII);
 				}
 			}
 		}

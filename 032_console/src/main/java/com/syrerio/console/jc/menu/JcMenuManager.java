@@ -284,6 +284,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                 // size() shrinks.
                 child = mergedMC_.getAt( 0 );
                 mergedMC_.removeWithoutListener( child );
+                removeActionInfoListeners( child );
             }
             mergedMC_.cleanUp();
             mergedMC_ = null;
@@ -312,16 +313,16 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                 
                 //Find out if this menu info matches one that's on the mergedMC
                 matchedmi = findMenuInfo( mi );
-                // When no top-level menu matches, the contributed menu object itself is added to
+                // When no top-level menu matches, a copy of the contributed menu is added to
                 // the merged contribution, so later contributions that match it add their items
-                // into that same object.
+                // into that copy rather than into the contributor's own object.
                 if ( matchedmi == null ) //menu has no match in default menu contribution or merged menu contribution
                 {
                     //Find out if this is a predefined menu
                     predefinedMI = findPredefinedMenuInfo( mi );
                     if ( predefinedMI == null ) // it's a brand new menu, so just put it on the merged menu and we're done.
                     {
-                        mergedMC_.addWithoutListener( mi );
+                        mergedMC_.addWithoutListener( mi.copyMenuInfo() );
                     }
                     else
                     {
@@ -353,7 +354,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                     predefinedMI = findPredefinedMenuInfo( mi );
                     if ( predefinedMI == null ) // it's a brand new menu, so just put it on the merged menu and we're done.
                     {
-                        mergedMC_.addWithoutListener( mi );
+                        mergedMC_.addWithoutListener( mi.copyMenuInfo() );
                     }
                     else
                     {
@@ -381,7 +382,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                     predefinedMI = findPredefinedMenuInfo( mi );
                     if ( predefinedMI == null ) // it's a brand new menu, so just put it on the merged menu and we're done.
                     {
-                        mergedMC_.addWithoutListener( mi );
+                        mergedMC_.addWithoutListener( mi.copyMenuInfo() );
                     }
                     else
                     {
@@ -415,7 +416,7 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                     predefinedMI = findPredefinedMenuInfo( mi );
                     if ( predefinedMI == null ) // it's a brand new menu, so just put it on the merged menu and we're done.
                     {
-                        mergedMC_.addWithoutListener( mi );
+                        mergedMC_.addWithoutListener( mi.copyMenuInfo() );
                     }
                     else
                     {
@@ -525,9 +526,27 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
     }
 
     /**
+     * Stops the menus and items of a discarded merged menu, which are copies
+     * or predefined objects, from listening to their UI action infos; the
+     * contributors' own menus share those action infos.
+     * @param mii The discarded <code>JcMenuItemInfo</code>.
+     */
+    private void removeActionInfoListeners( JcMenuItemInfo mii )
+    {
+        if ( ( mii.getId() == 1 || mii.getId() == 2 ) && mii.getUIActionInfo() != null )
+        {
+            mii.getUIActionInfo().removePropertyChangeListener( mii );
+        }
+        for ( int i = 0; mii.getId() == 1 && i < ((JcMenuInfo)mii).size(); i++ )
+        {
+            removeActionInfoListeners( ((JcMenuInfo)mii).getAt( i ) );
+        }
+    }
+
+    /**
      * Merges a matched <code>JcMenuInfo</code> with a contributed one.
      * Items that match an existing or predefined item update that item;
-     * any other item is appended to the matched menu object.
+     * a copy of any other item is appended to the matched menu object.
      * @param matchedmi The matched menu object from the default 
      *        menu contribution or parent menu object.
      * @param fumi The <code>JcMenuInfo</code> object to be
@@ -556,8 +575,10 @@ IUilPropertyChangeListenerOnAWTThread, IPfConstants, IJcFrameServices.Cleanable
                 matchedmii = findPredefinedMenuItemInfo( findPredefinedMenuInfo( matchedmi ), fumii );
                 if ( matchedmii == null )
                 {
-                    // It's a brand new item, so add it
-                    matchedmi.add( fumii );
+                    // It's a brand new item, so add a copy of it: what later contributions merge
+                    // into it must not change the contributor's own item
+                    matchedmi.add( fumii.getId() == 1 ? ((JcMenuInfo)fumii).copyMenuInfo()
+                                   : fumii.getId() == 2 ? fumii.copyMenuItemInfo() : fumii );
                 }
                 else
                 {
