@@ -102,7 +102,7 @@ public class JcPowerbar extends JPanel
 		add(buttonsPanel, BorderLayout.CENTER);
 
 		// add a strut sized by the wave icon to the south
-		add(Box.createHorizontalStrut(waveIcon_.getIconHeight()), BorderLayout.SOUTH);
+		add(Box.createVerticalStrut(waveIcon_.getIconHeight()), BorderLayout.SOUTH);
     }
     
     /**

@@ -114,7 +114,7 @@ public class JcPowerbar extends JPanel {
     add(panel, BorderLayout.CENTER);
     // Reserves a band at the bottom as tall as the wave icon, which paint() fills with the wave
     // and pattern images, so the buttons in the centre never sit over that band.
-    add(Box.createHorizontalStrut(waveIcon_.getIconHeight()), BorderLayout.SOUTH);
+    add(Box.createVerticalStrut(waveIcon_.getIconHeight()), BorderLayout.SOUTH);
   }
 
   /**
