@@ -432,8 +432,9 @@ public class JcSignOnFrame extends JFrame
     };
     ItemListener di = new ItemListener() {
       private void handleTextEdit() {
-        // This cast fails if the selection is null. The action listener below does handle null.
-        final boolean host = (((String) hostField_.getSelectedItem()).length() != 0);
+        // A null selection counts as empty, as in the action listener below.
+        final String selected = (String) hostField_.getSelectedItem();
+        final boolean host = (selected != null && selected.length() != 0);
         SwingUtilities.invokeLater(new Runnable() {
           public void run() {
             hostStatus_.setRequired(!host);
