@@ -6,6 +6,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
 import java.awt.LayoutManager;
+import java.awt.Shape;
 
 import javax.swing.JPanel;
 
@@ -175,8 +176,9 @@ public class JcTranslucentPanel extends JPanel {
     Insets is = getInsets();
     // The clip keeps the background fill inside the insets, so it cannot paint over the border
     // area. For a 200x100 panel with insets of 5 on every side the clip is 5,5,190,90. This
-    // replaces the caller's clip instead of narrowing it.
-    g.setClip(
+    // narrows the caller's clip, which is put back after painting.
+    Shape saveClip = g.getClip();
+    g.clipRect(
         is.left,
         is.top,
         this.getWidth() - is.left - is.right,
@@ -193,6 +195,7 @@ public class JcTranslucentPanel extends JPanel {
 
     //restore context composite
     g2d.setComposite(save);
+    g.setClip(saveClip);
   }
 
   /**
