@@ -29,8 +29,7 @@ private static final String PREFERRED_LAYOUT_SIZE = "preferredLayoutSize( Contai
 private static final String LAYOUT_CONTAINER = "layoutContainer( Container parent )";
 
 /**
- * Written only by preferredLayoutSize and read by layoutContainer, so a layout pass uses the width
- * seen at the last size query; it stays 0 until that query runs.
+ * The parent's width, refreshed by both preferredLayoutSize and layoutContainer.
  */
 private int viewbarWidth_; // viewbar width
 
@@ -172,6 +171,7 @@ public void layoutContainer( Container parent )
 
     insets = parent.getInsets();
     componentNumber = parent.getComponentCount();
+    viewbarWidth_ = parent.getSize().width;
 
     // Trace debug information
     boolean debug = JcViewbarLogger.TraceLog.isLogging();
@@ -190,8 +190,8 @@ public void layoutContainer( Container parent )
 	sizeX = bSize.width;
 	sizeY = bSize.height;
 
-	// The logo is right-aligned at viewbarWidth_ minus LOGO_WIDTH, using the width stored by the
-	// last preferredLayoutSize call; insets are not applied here.
+	// The logo is right-aligned at viewbarWidth_ minus LOGO_WIDTH, using the parent's current
+	// width read above; insets are not applied here.
 	parent.getComponent( 0 ).setBounds( viewbarWidth_ - JcViewbarLogo.LOGO_WIDTH, yPixel, sizeX, sizeY );
 
 	// Trace debug information

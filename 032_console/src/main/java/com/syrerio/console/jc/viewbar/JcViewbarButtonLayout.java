@@ -45,8 +45,7 @@ public Dimension preferredLayoutSize(Container parent)
   }
   int nComps;
   int rows = 1;
-  // layoutContainer reads this cached width, so preferredLayoutSize must run before each layout or
-  // the logo is placed by a stale width.
+  // layoutContainer also refreshes this cached width from the parent before placing the logo.
   viewbarWidth_ = parent.getSize().width;
 
   Dimension dim = null;
@@ -112,6 +111,7 @@ public void layoutContainer(Container parent)
    
   int nComps = parent.getComponentCount();
    
+  viewbarWidth_ = parent.getSize().width;
   boolean loggingEnabled = JcViewbarLogger.TraceLog.isLogging();
   if( loggingEnabled ) {
 	JcViewbarLogger.TraceLog.logp( Level.INFO, CLASS_NAME, LAYOUT_CONTAINER,
