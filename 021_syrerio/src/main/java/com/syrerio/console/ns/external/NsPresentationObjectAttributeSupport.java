@@ -181,11 +181,11 @@ public class NsPresentationObjectAttributeSupport implements IPfDynamicAttribute
 	       {
 	      	   // Let the attribute stand on its own
 	      	   if (scopingObject == null)
-	      		   attr.setName(mangle(attr.getName()));
+	      		   attr = new PfDynamicAttribute(mangle(attr.getName()), attr.getType(), attr.getValue());
 	      	   else // Make attribute specific to scoping object
-	      		   attr.setName(mangle(attr.getName(), scopingObject.toString()));
-	      	   // Renaming is done on the caller's attr object itself, so after the call its name
-	      	   // is in mangled form.
+	      		   attr = new PfDynamicAttribute(mangle(attr.getName(), scopingObject.toString()), attr.getType(), attr.getValue());
+	      	   // A copy carrying the mangled name is stored; the caller's attr object keeps its
+	      	   // plain name.
 	      	   success = das_.setAttribute(attr);
 	       }
        } 

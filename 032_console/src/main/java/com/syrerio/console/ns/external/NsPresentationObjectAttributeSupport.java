@@ -189,15 +189,15 @@ public static final String	COPYRIGHT
             {
                 if (null == scope)
                 {
-                    // The caller's attribute object is renamed to its mangled form before it is
-                    // stored, so the caller sees the stored name.
-                    attribute.setName(mangle(attribute.getName()));
+                    // A copy carrying the mangled name is stored; the caller's attribute object
+                    // keeps its plain name.
+                    attribute = new PfDynamicAttribute(mangle(attribute.getName()), attribute.getType(), attribute.getValue());
                 }
                 else
                 {
                     // The scope's toString value becomes part of the key. For example, scope "S"
                     // and name "ab" give "S;ab;2".
-                    attribute.setName(mangle(attribute.getName(), scope.toString()));
+                    attribute = new PfDynamicAttribute(mangle(attribute.getName(), scope.toString()), attribute.getType(), attribute.getValue());
                 }
 
                 result = das_.setAttribute(attribute);
