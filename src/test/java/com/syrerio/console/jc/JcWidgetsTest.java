@@ -1,6 +1,11 @@
 package com.syrerio.console.jc;
 
+import static org.junit.Assert.assertEquals;
+
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.console.sc.external.IScSelectionListener;
+import com.syrerio.console.sc.external.ScSelectionEvent;
+import com.syrerio.console.sc.external.ScSelectionSupport;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,6 +23,22 @@ public class JcWidgetsTest {
     @BeforeClass
     public static void needsDisplay() {
         Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+    }
+
+    @Test
+    public void aSelectionListenerMayRemoveItself() {
+        final ScSelectionSupport support = new ScSelectionSupport();
+        final int[] calls = new int[1];
+        for (int i = 0; i < 2; i++) {
+            support.addSelectionListener(new IScSelectionListener() {
+                public void selectionChanged(ScSelectionEvent e) {
+                    calls[0]++;
+                    support.removeSelectionListener(this);
+                }
+            });
+        }
+        support.fireSelectionChange(new ScSelectionEvent(this, new Object[0]));
+        assertEquals(2, calls[0]);
     }
 
     @Test

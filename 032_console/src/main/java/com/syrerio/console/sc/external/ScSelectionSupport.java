@@ -85,11 +85,11 @@ public class ScSelectionSupport implements IScSelectionSource
 	{
 		// Listeners are called in HashMap order, which is not the order they were added; callers
 		// must not rely on any order.
-		Iterator it = listeners_.entrySet().iterator();
+		Iterator it = new HashMap(listeners_).entrySet().iterator();
 		while( it.hasNext())
 		{
-			// Adding or removing a listener from inside selectionChanged changes the map during
-			// this iteration and makes the iterator throw ConcurrentModificationException.
+			// The iteration runs over a copy of the map, so a listener may add or remove
+			// listeners from inside selectionChanged.
 			Map.Entry listener = (Map.Entry )it.next();
 			((IScSelectionListener ) listener.getKey()).selectionChanged(event);	
 		}
