@@ -64,7 +64,7 @@ public class ScViewObjectListSelection extends StringSelection implements IPfCon
 	{
 		// The string form is built before the field is set, because super must be called first;
 		// makeString therefore gets the list as an argument.
-		super(makeString(viewObjectList));
+		super(makeString(withContext(ctx, viewObjectList)));
 		viewObjectList_ = viewObjectList;
 
 		//Set the fmk context
@@ -72,6 +72,12 @@ public class ScViewObjectListSelection extends StringSelection implements IPfCon
 	}
 	//Saves the fmk Context of the caller
 		private static IFmkContext fmkContext_ = null;
+
+	private static PfTypeSafeList withContext(IFmkContext ctx, PfTypeSafeList viewObjectList)
+	{
+		fmkContext_ = ctx;
+		return viewObjectList;
+	}
 	/**
 	@return the flavors for transferring data.
 	*/
@@ -260,8 +266,8 @@ public class ScViewObjectListSelection extends StringSelection implements IPfCon
 			StringBuffer stringBuffer = new StringBuffer();
 			for (int i = 0; i <viewObjectList.size(); i++)
 			{
-				// Display names use the static context, which may be null on the first call, since
-				// it is set only after super returns.
+				// Display names use the static context, which holds the caller's context set
+				// before super is called.
 				stringBuffer.append(
 				((INsViewObject) viewObjectList.get(i)).getDisplayName(fmkContext_));
 				
