@@ -52,9 +52,9 @@ public class ScViewObjectSelection extends StringSelection implements IPfConstan
      */
     public ScViewObjectSelection( IFmkContext context, INsViewObject viewObject )
     {
-        // makeString runs before fmkContext_ is assigned, so the display name is resolved with the
-        // context stored by the previous instance; on the first construction it is null.
-        super( ScViewObjectSelection.makeString( viewObject ) );
+        // fmkContext_ is assigned before makeString runs, so the display name is resolved with the
+        // context passed to this constructor.
+        super( ScViewObjectSelection.makeString( context, viewObject ) );
         // fmkContext_ is static, so every instance shares the context last passed to any
         // constructor.
         fmkContext_ = context;
@@ -169,5 +169,14 @@ public class ScViewObjectSelection extends StringSelection implements IPfConstan
 
         return object.getDisplayName( fmkContext_ );
     } // end makeString()
+
+    /**
+     * Store the context, then create a string from the ViewObject.
+     */
+    private static String makeString( IFmkContext context, INsViewObject object )
+    {
+        fmkContext_ = context;
+        return makeString( object );
+    }
 
 } // end class ScViewObjectSelection
