@@ -1319,9 +1319,9 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 						String currentTableName =
 							ScViewerUtils.getNLSText(getContext(), obj);
 						expTree_.setTitle(currentTableName);
-						// Titles are set for every non-null pane, and expTables_[i] is used here
-						// without the null check made above.
-						expTables_[i].setTitle(obj, currentTitles[i]);
+						// A pane whose table does not exist yet gets no table title.
+						if (expTables_[i] != null)
+							expTables_[i].setTitle(obj, currentTitles[i]);
 						countPane++;
 					}
 				}

@@ -664,6 +664,8 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
             // The children array is assumed to be parallel to the child indices, and every child
             // is taken to be a DefaultMutableTreeNode whose user object is an INsViewObject.
             int[] childIndexes = event.getChildIndices();
+            if (childIndexes == null)
+                return new PfTypeSafeList(INsViewObject.class);
             PfTypeSafeList childNodes =
                 new PfTypeSafeList(INsViewObject.class, childIndexes.length);
 
@@ -1474,7 +1476,8 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
                             getContext(),
                             currentNodeVO);
                     this.expTree_.setTitle(title);
-                    this.expTables_[i].setTitle(currentNodeVO, paneTitles[i]);
+                    if (this.expTables_[i] != null)
+                        this.expTables_[i].setTitle(currentNodeVO, paneTitles[i]);
                     populated++;
 
                 } else {
@@ -1588,8 +1591,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
                     && paneVOLists[i].size() >= 0) {
                     // A table created here is wired for focus tracking, keyboard actions and
                     // header mouse clicks. The header listener is seeded with the new table's
-                    // model. A new table starts with no view objects; paneVOLists[i] is only
-                    // applied to tables that already exist.
+                    // model. New and existing tables both receive paneVOLists[i].
                     if (this.expTables_[i] == null) {
                         if (paneColumnDefs[i] != null) {
                             this.expTables_[i] =
@@ -1615,6 +1617,12 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
                         this.expTables_[i].setKeyboardActionListener(
                             uiActionListener_);
                         this.expTables_[i].removeAllViewObjects();
+                        if (paneColumnDefs[i] != null)
+                            this.expTables_[i].setViewObjects(paneVOLists[i],
+                                paneColumnDefs[i], initVONode, paneContexts[i]);
+                        else
+                            this.expTables_[i].setViewObjects(paneVOLists[i],
+                                this.expLayoutModel_.getDefaultColumnInfos(), initVONode, paneContexts[i]);
                         
                         // The listener is only ever added when a table is created, so one table
                         // never gets two header listeners.
@@ -1651,6 +1659,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements IFulViewerComp
                             "Null or Empty VO List at index = " + i);
                 }
             }
+            placeTables(expTables_, populated);
         } else {
             if (logTrace)
                 FulViewerLogger.TraceLog.logp(
