@@ -952,12 +952,18 @@ public class FulViewerTableModel extends DefaultTableModel
     }
 
     /**
-     * Obtains the objects from the viewObjectList and build the records
+     * Obtains the objects from the viewObjectList and build the records.
+     *    When viewObjectList is viewObjList_ itself, it is first replaced by a new
+     *    list so clearing the table does not empty it.
      * @param viewObjectList The list of objects used to populate the table
      * <br>Note:  Not synchronized at this point.
      */
     private void populateTableModel( final PfTypeSafeList viewObjectList )
     {
+            if( viewObjectList != null && viewObjectList == viewObjList_ )
+            {
+               viewObjList_ = new PfTypeSafeList( viewObjectList.getType() );
+            }
             clearTableModel();
 
             if( ! columnInfoList_.isEmpty() )

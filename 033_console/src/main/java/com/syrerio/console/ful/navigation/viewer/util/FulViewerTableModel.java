@@ -736,8 +736,8 @@ public class FulViewerTableModel extends DefaultTableModel implements
 
 	/**
 	 * Needs columnInfoList_ to be non-null. With no column infos the table is only cleared. When
-	 * the passed list is viewObjList_ itself, equals holds and it is reused. Any other list is
-	 * copied into a reset viewObjList_.
+	 * the passed list is viewObjList_ itself, it is first replaced by a new list so clearing the
+	 * table does not empty it. The passed list is then copied into a reset viewObjList_.
 	 */
 	private void populateTableModel(PfTypeSafeList viewObjSet2) {
 		boolean logging = TraceLog.isLogging();
@@ -745,6 +745,8 @@ public class FulViewerTableModel extends DefaultTableModel implements
 			TraceLog.entering(CLASSNAME, POP_TABLE3, viewObjSet2);
 		}
 
+		if (viewObjSet2 == viewObjList_)
+			viewObjList_ = new PfTypeSafeList(INsViewObject.class);
 		clearTableModel();
 
 		if (!(columnInfoList_.isEmpty())) {
