@@ -490,8 +490,12 @@ public class PropertiesDialog extends JDialog implements ActionListener, FocusLi
    public void windowOpened(WindowEvent e) {
       // if Properties Dialog related to this event, make the
       // OK button the default button
-      if (e.getSource() == this)
+      if (e.getSource() == this) {
+         // Follow the parent again if this dialog is shown after a dispose.
+         ivParent.removeWindowListener(this);
+         ivParent.addWindowListener(this);
          setFocusOnFirstComponent();
+      }
    }
 
    public void windowClosing(WindowEvent e) {
@@ -508,6 +512,10 @@ public class PropertiesDialog extends JDialog implements ActionListener, FocusLi
    }
 
    public void windowClosed(WindowEvent e) {
+      // A disposed dialog no longer follows its parent.
+      if (e.getSource() == this) {
+         ivParent.removeWindowListener(this);
+      }
       if (e.getSource() == ivParent) {
          setVisible(false);
          dispose();

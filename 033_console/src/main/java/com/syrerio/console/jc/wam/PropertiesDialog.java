@@ -961,8 +961,12 @@ public class PropertiesDialog extends JDialog implements ActionListener,
      */
     public void windowOpened(WindowEvent e) {
         // == Set the focus on the default button.
-        if (e.getSource() == this)
+        if (e.getSource() == this) {
+            // Follow the parent again if this dialog is shown after a dispose.
+            ivParent.removeWindowListener(this);
+            ivParent.addWindowListener(this);
             setFocusOnFirstComponent();
+        }
     } // End 'windowOpened'.
 
     /**
@@ -997,6 +1001,11 @@ public class PropertiesDialog extends JDialog implements ActionListener,
      *            The window event.
      */
     public void windowClosed(WindowEvent e) {
+
+        // A disposed dialog no longer follows its parent.
+        if (e.getSource() == this) {
+            ivParent.removeWindowListener(this);
+        }
 
         // Same as windowClosing: a parent that closes without a closing event still takes the
         // dialog down.
