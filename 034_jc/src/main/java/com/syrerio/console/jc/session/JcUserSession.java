@@ -45,11 +45,13 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
 		connMgr_ = connMgr;
 		signOnInfo_ = signOnInfo;
 		splashScreen_ = splashScreen;
-		System.getProperty("pftest.autorun.password");
+		// Test hook: only when the pftest.autorun.password property is set, sign on with fixed credentials
+		if (System.getProperty("pftest.autorun.password") != null) {
+			signOnInfo_.setUserName("a");
+			signOnInfo_.setPassword("a");
+		}
 		boolean bypassSignOnScreen = true;
-		// Signs on directly with fixed credentials; the sign-on frame is only used when they are not valid
-		signOnInfo_.setUserName("a");
-		signOnInfo_.setPassword("a");
+		// Signs on directly with the supplied sign-on information; the sign-on frame is only used when it is not valid
 		if (bypassSignOnScreen && signOnInfo_.isValid()) {
 			isSigningOn_ = true;
 			connMgr_.signOn(signOnInfo_, new EJcSignOnResponder());
@@ -339,7 +341,7 @@ public final class JcUserSession implements IPfConstants, PropertyChangeListener
 				try {
 					throw throwable;
 				} catch (IllegalArgumentException e) {
-					throw e;
+					showErrorMessage(sMessage, sMsgBundleName, CLASSNAME2, "handleThrowable()", objectArray, throwable);
 				} catch (Throwable e) {
 					showErrorMessage(sMessage, sMsgBundleName, CLASSNAME2, "handleThrowable()", objectArray, throwable);
 					if (TraceLog.isLogging()) {
