@@ -250,7 +250,7 @@ public static final String 	COPYRIGHT =
 
   private Point getLocationOnLayeredPane(){
     JLayeredPane layeredPane = getRootPane().getLayeredPane();
-    return SwingUtilities.convertPoint(this, getLocation(), layeredPane);
+    return SwingUtilities.convertPoint(this, 0, 0, layeredPane);
   }
 
   private void showFlyoverPanel ( ) {
@@ -258,6 +258,7 @@ public static final String 	COPYRIGHT =
       // DELAY_TO_SHOW ms after the most recent request.
       if (delayShowFlyoverEnabled_) {
       	 //>> delay timer handles showing later..
+         setMouseWaitingForFlyover(true);
          restartTimer (delayTimer_);
       } else {
          showFlyoverPanelAnimated();

@@ -253,7 +253,7 @@ public class JcFlyoverLauncher extends UilTranslucentImagePanelBean {
         // Get the layered pane of the parent frame and translate the component's
         // actual location to that pane.
         JLayeredPane layeredPane = getRootPane().getLayeredPane();
-        Point locationOnLayeredPane = SwingUtilities.convertPoint(this, this.getLocation(), layeredPane);
+        Point locationOnLayeredPane = SwingUtilities.convertPoint(this, 0, 0, layeredPane);
         return locationOnLayeredPane;
     }
     
@@ -262,9 +262,10 @@ public class JcFlyoverLauncher extends UilTranslucentImagePanelBean {
      * 
      */
     private void showFlyoverPanel() {
-        // The delay timer is the only path that checks the waiting flag. When focus triggers a
-        // show, the waiting flag is not set, so the delayed show is skipped.
+        // The delay timer is the only path that checks the waiting flag. The flag is set here,
+        // so the delayed show also happens when focus or enabling triggers it.
         if ( delayShowFlyoverEnabled_ ) {
+            setMouseWaitingForFlyover(true);
             // When configured to have a delay between when the mouse is over the
             // launcher and when the flyover is displayed, we'll use a timer. The
             // Swing timer fires on the event dispatch thread, so its handler
