@@ -58,12 +58,12 @@ public class JcModalDialog
 
   /**
    * Shows the UI context in a modal dialog and returns only after the dialog has been hidden and
-   * cleaned up. The dialog state lives in static fields, so only one dialog from this class can be
-   * handled at a time; a second call would overwrite the state the first dialog's help toggle
-   * reads.
+   * cleaned up. The dialog state lives in static fields; a dialog opened from inside another
+   * overwrites the state the outer dialog's help toggle reads until it closes and restores it.
    */
   public static void show(final IJcUIContext ui, Object parent, boolean isHelpVisible)
   {
+    Object[] saved = saveState();
     // Embdd the button panel and the content panel
     JcButtonManager buttonMgr = new JcButtonManager();
     // The buttons must be set before the button panel is placed in the south of the layout.
@@ -316,6 +316,7 @@ public class JcModalDialog
     removeComponents(d.getContentPane(), ui);
 
     d.dispose();
+    restoreState(saved);
   }
 
 
@@ -331,6 +332,7 @@ public class JcModalDialog
       show(ui, parent, isHelpVisible);
       return;
     }
+    Object[] saved = saveState();
     // Pull out the dialog-specific info
     JcUIContextPresentInfo presentInfo = null;
     try
@@ -549,6 +551,7 @@ public class JcModalDialog
     removeComponents(d.getContentPane(), ui);
 
     d.dispose();
+    restoreState(saved);
   }
 
   /**
@@ -576,6 +579,24 @@ public class JcModalDialog
     // and the display change.
     contentPanel_.revalidate();
     contentPanel_.repaint();
+  }
+
+  private static Object[] saveState()
+  {
+    return new Object[] { Boolean.valueOf(isHelpVisible_), Boolean.valueOf(isHelpDataPresent_),
+        Boolean.valueOf(isEmbeddedFDA_), ui_, contentPanel_, helpView_, fdaButton_, toggleFDAListener_ };
+  }
+
+  private static void restoreState(Object[] s)
+  {
+    isHelpVisible_ = ((Boolean)s[0]).booleanValue();
+    isHelpDataPresent_ = ((Boolean)s[1]).booleanValue();
+    isEmbeddedFDA_ = ((Boolean)s[2]).booleanValue();
+    ui_ = (IJcUIContext)s[3];
+    contentPanel_ = (JPanel)s[4];
+    helpView_ = (UilComponentLevelHelpViewBean)s[5];
+    fdaButton_ = (AbstractButton)s[6];
+    toggleFDAListener_ = (ActionListener)s[7];
   }
 
   /**

@@ -55,7 +55,8 @@ public class JcModalDialog
    /**
     * Static fields below hold the state of the dialog most recently shown, and
     * setComponentLevelHelpVisible and the FDA toggle work on that dialog through them, so opening
-    * one dialog from inside another replaces the outer dialog's values.
+    * one dialog from inside another replaces the outer dialog's values until the inner one closes
+    * and they are restored.
     */
    public static final String COPYRIGHT                 = "\nLicensed Materials - Property of Example Corp\n\n5698-TKS\n\nCopyright Example Corp. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
    private static final String CLASS_REVISION           = "@(#)00 1.6 jc/src/com/syrerio/console/jc/wam/JcModalDialog.java, twsconsole_jc, jsc_830, 830FP5_20080518 10/15/04 12:10:46";
@@ -93,6 +94,16 @@ public class JcModalDialog
     */
    static public void show(IJcUIContext uiContext, Object parent, boolean isHelpVisible)
    {
+      // keep the state of any dialog already showing, to be restored when this one closes
+      boolean prevHelpVisible = isHelpVisible_;
+      boolean prevHelpDataPresent = isHelpDataPresent_;
+      boolean prevEmbeddedFDA = isEmbeddedFDA_;
+      IJcUIContext prevUi = ui_;
+      JPanel prevContentPanel = contentPanel_;
+      UilComponentLevelHelpViewBean prevHelpView = helpView_;
+      AbstractButton prevFdaButton = fdaButton_;
+      ActionListener prevToggleFDAListener = toggleFDAListener_;
+
       // Buttons are set up from the contribution before layout, because the button panel goes into
       // the South of the UI panel further down.
       JcButtonManager buttonMgr = new JcButtonManager();
@@ -342,6 +353,16 @@ public class JcModalDialog
       JcModalDialog.removeComponents((Container)mdWindow.getContentPane(), uiContext);
       // dispose runs last, after the content tree has been emptied.
       mdWindow.dispose();
+
+      // restore the state of any dialog that was showing before this one
+      isHelpVisible_ = prevHelpVisible;
+      isHelpDataPresent_ = prevHelpDataPresent;
+      isEmbeddedFDA_ = prevEmbeddedFDA;
+      ui_ = prevUi;
+      contentPanel_ = prevContentPanel;
+      helpView_ = prevHelpView;
+      fdaButton_ = prevFdaButton;
+      toggleFDAListener_ = prevToggleFDAListener;
    } // end show()
 
 
@@ -362,6 +383,16 @@ public class JcModalDialog
       	show(uiContext, parent, isHelpVisible);
       	return;
       }
+
+      // keep the state of any dialog already showing, to be restored when this one closes
+      boolean prevHelpVisible = isHelpVisible_;
+      boolean prevHelpDataPresent = isHelpDataPresent_;
+      boolean prevEmbeddedFDA = isEmbeddedFDA_;
+      IJcUIContext prevUi = ui_;
+      JPanel prevContentPanel = contentPanel_;
+      UilComponentLevelHelpViewBean prevHelpView = helpView_;
+      AbstractButton prevFdaButton = fdaButton_;
+      ActionListener prevToggleFDAListener = toggleFDAListener_;
 
       JcButtonManager buttonMgr = new JcButtonManager();
       buttonMgr.setButtons(uiContext.getButtonContribution(),
@@ -583,6 +614,16 @@ public class JcModalDialog
       // platform UI, releasing it so that it can be garbage collected.
       JcModalDialog.removeComponents((Container)mdWindow.getContentPane(), uiContext);
       mdWindow.dispose();
+
+      // restore the state of any dialog that was showing before this one
+      isHelpVisible_ = prevHelpVisible;
+      isHelpDataPresent_ = prevHelpDataPresent;
+      isEmbeddedFDA_ = prevEmbeddedFDA;
+      ui_ = prevUi;
+      contentPanel_ = prevContentPanel;
+      helpView_ = prevHelpView;
+      fdaButton_ = prevFdaButton;
+      toggleFDAListener_ = prevToggleFDAListener;
    } // end show()
 
    
