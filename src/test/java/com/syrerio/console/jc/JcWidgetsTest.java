@@ -1,16 +1,22 @@
 package com.syrerio.console.jc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.console.sc.external.IScSelectionListener;
 import com.syrerio.console.sc.external.ScSelectionEvent;
 import com.syrerio.console.sc.external.ScSelectionSupport;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
@@ -55,6 +61,23 @@ public class JcWidgetsTest {
         });
     }
 
+    @Test
+    public void theFocusedButtonOfAPropertiesDialogIsTheDefault() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                PropertiesDialog dialog = new PropertiesDialog(new JFrame(), "Properties");
+                dialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
+                JButton cancel = button(dialog, "Cancel");
+                // what focus moving to Cancel (Tab) tells the button's focus listeners
+                for (FocusListener l : cancel.getFocusListeners()) {
+                    l.focusGained(new FocusEvent(cancel, FocusEvent.FOCUS_GAINED));
+                }
+                assertSame(cancel, dialog.getRootPane().getDefaultButton());
+                dialog.dispose();
+            }
+        });
+    }
+
     static Component find(Container c, Class cls) {
         for (Component child : c.getComponents()) {
             if (cls.isInstance(child)) {
@@ -62,6 +85,21 @@ public class JcWidgetsTest {
             }
             if (child instanceof Container) {
                 Component found = find((Container) child, cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static JButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof JButton && text.equals(((JButton) child).getText())) {
+                return (JButton) child;
+            }
+            if (child instanceof Container) {
+                JButton found = button((Container) child, text);
                 if (found != null) {
                     return found;
                 }

@@ -136,11 +136,13 @@ public class PropertiesDialog extends JDialog implements ActionListener, FocusLi
       ivButtonPanel.add(ivOkButton);
       ivOkButton.addActionListener(this);
       ivOkButton.setActionCommand(OK_COMMAND);
+      ivOkButton.addFocusListener(this);
       if (buttons==OK_CANCEL_APPLY){
          ivApplyButton = new JButton(NLS_RESOURSES.getString(APPLY_BUTTON_KEY));
          ivButtonPanel.add(ivApplyButton);
          ivApplyButton.addActionListener(this);
          ivApplyButton.setActionCommand(APPLY_COMMAND);
+         ivApplyButton.addFocusListener(this);
       }
       else if (buttons == OK_CANCEL_APPLY_RESET) {
          ivApplyButton = new JButton(NLS_RESOURSES.getString(APPLY_BUTTON_KEY));
@@ -148,13 +150,16 @@ public class PropertiesDialog extends JDialog implements ActionListener, FocusLi
          ivButtonPanel.add(ivApplyButton);
          ivApplyButton.addActionListener(this);
          ivApplyButton.setActionCommand(APPLY_COMMAND);			
+         ivApplyButton.addFocusListener(this);
          ivButtonPanel.add(ivResetButton);
          ivResetButton.addActionListener(this);	
          ivResetButton.setActionCommand(RESET_COMMAND);		
+         ivResetButton.addFocusListener(this);
       }		
       ivButtonPanel.add(ivCancelButton);
       ivCancelButton.addActionListener(this);
       ivCancelButton.setActionCommand(CANCEL_COMMAND);
+      ivCancelButton.addFocusListener(this);
       super.getContentPane().add(ivButtonPanel, BorderLayout.SOUTH);
       // Clears any earlier result so getLastAction reports NO_ACTION until the user presses OK or
       // Cancel. Buttons values other than the two apply variants give only OK and Cancel.

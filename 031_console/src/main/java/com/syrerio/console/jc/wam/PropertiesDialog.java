@@ -115,6 +115,7 @@ class PropertiesDialog
         this.ivButtonPanel.add(this.ivOkButton);
         this.ivOkButton.addActionListener(this);
         this.ivOkButton.setActionCommand(OK_COMMAND);
+        this.ivOkButton.addFocusListener(this);
         // The button order is OK, then Apply, then Reset, then Cancel. Any value other than the
         // two Apply layouts gives OK and Cancel only.
         if(numberOfButtons==OK_CANCEL_APPLY) {
@@ -122,19 +123,23 @@ class PropertiesDialog
             this.ivButtonPanel.add(this.ivApplyButton);
             this.ivApplyButton.addActionListener(this);
             this.ivApplyButton.setActionCommand(APPLY_COMMAND);
+            this.ivApplyButton.addFocusListener(this);
         } else if(numberOfButtons==OK_CANCEL_APPLY_RESET) {
             this.ivApplyButton=new JButton(NLS_RESOURSES.getString(APPLY_BUTTON_KEY));
             this.ivResetButton=new JButton(NLS_RESOURSES.getString(RESET_BUTTON_KEY));
             this.ivButtonPanel.add(this.ivApplyButton);
             this.ivApplyButton.addActionListener(this);
             this.ivApplyButton.setActionCommand(APPLY_COMMAND);
+            this.ivApplyButton.addFocusListener(this);
             this.ivButtonPanel.add(this.ivResetButton);
             this.ivResetButton.addActionListener(this);
             this.ivResetButton.setActionCommand(RESET_COMMAND);
+            this.ivResetButton.addFocusListener(this);
         }
         this.ivButtonPanel.add(this.ivCancelButton);
         this.ivCancelButton.addActionListener(this);
         this.ivCancelButton.setActionCommand(CANCEL_COMMAND);
+        this.ivCancelButton.addFocusListener(this);
         getContentPane().add(this.ivButtonPanel,BorderLayout.SOUTH);
         // A freshly built panel reports NO_ACTION until a button is pressed.
         this.ivLastAction=NO_ACTION;

@@ -293,6 +293,7 @@ public class PropertiesDialog extends JDialog implements ActionListener,
         ivButtonPanel.add(ivOkButton);
         ivOkButton.addActionListener(this);
         ivOkButton.setActionCommand(OK_COMMAND);
+        ivOkButton.addFocusListener(this);
 
         // See if an Apply button is requested
         if (numberOfButtons == OK_CANCEL_APPLY) {
@@ -301,6 +302,7 @@ public class PropertiesDialog extends JDialog implements ActionListener,
             ivButtonPanel.add(ivApplyButton);
             ivApplyButton.addActionListener(this);
             ivApplyButton.setActionCommand(APPLY_COMMAND);
+            ivApplyButton.addFocusListener(this);
         }
         else if (numberOfButtons == OK_CANCEL_APPLY_RESET) {
             // Instantiate a button and add it to the panel
@@ -309,15 +311,18 @@ public class PropertiesDialog extends JDialog implements ActionListener,
             ivButtonPanel.add(ivApplyButton);
             ivApplyButton.addActionListener(this);
             ivApplyButton.setActionCommand(APPLY_COMMAND);
+            ivApplyButton.addFocusListener(this);
             ivButtonPanel.add(ivResetButton);
             ivResetButton.addActionListener(this);
             ivResetButton.setActionCommand(RESET_COMMAND);
+            ivResetButton.addFocusListener(this);
         }
 
         // Add the Cancel button to this panel
         ivButtonPanel.add(ivCancelButton);
         ivCancelButton.addActionListener(this);
         ivCancelButton.setActionCommand(CANCEL_COMMAND);
+        ivCancelButton.addFocusListener(this);
 
         // Add the button panel to the content pane
         getContentPane().add(ivButtonPanel, BorderLayout.SOUTH);
@@ -552,8 +557,7 @@ public class PropertiesDialog extends JDialog implements ActionListener,
     public void focusGained(FocusEvent evt) {
         if (evt.getSource() instanceof JButton) {
             JButton thisButton = (JButton) evt.getSource();
-            // Pressing Enter then activates whichever button has the focus. These focus methods
-            // act only if this object has been added as a focus listener.
+            // Pressing Enter then activates whichever button has the focus.
             getRootPane().setDefaultButton(thisButton);
         }
     }

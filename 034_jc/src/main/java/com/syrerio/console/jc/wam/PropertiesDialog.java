@@ -178,6 +178,7 @@ public class PropertiesDialog extends JDialog implements
         ivOkButton.addActionListener(this);
         ivOkButton.setActionCommand(OK_COMMAND);
         ivOkButton.addKeyListener(this);
+        ivOkButton.addFocusListener(this);
 
         if (button_type == OK_CANCEL_APPLY) {
             ivApplyButton = new JButton(NLS_RESOURSES.getString(APPLY_BUTTON_KEY));
@@ -185,6 +186,7 @@ public class PropertiesDialog extends JDialog implements
             ivApplyButton.addActionListener(this);
             ivApplyButton.setActionCommand(APPLY_COMMAND);
             ivApplyButton.addKeyListener(this);
+            ivApplyButton.addFocusListener(this);
         } else if (button_type == OK_CANCEL_APPLY_RESET) {
             ivApplyButton = new JButton(NLS_RESOURSES.getString(APPLY_BUTTON_KEY));
             ivResetButton = new JButton(NLS_RESOURSES.getString(RESET_BUTTON_KEY));
@@ -192,16 +194,19 @@ public class PropertiesDialog extends JDialog implements
             ivApplyButton.addActionListener(this);
             ivApplyButton.setActionCommand(APPLY_COMMAND);
             ivApplyButton.addKeyListener(this);
+            ivApplyButton.addFocusListener(this);
             ivButtonPanel.add(ivResetButton);
             ivResetButton.addActionListener(this);
             ivResetButton.setActionCommand(RESET_COMMAND);
             ivResetButton.addKeyListener(this);
+            ivResetButton.addFocusListener(this);
         }
 
         ivButtonPanel.add(ivCancelButton);
         ivCancelButton.addActionListener(this);
         ivCancelButton.setActionCommand(CANCEL_COMMAND);
         ivCancelButton.addKeyListener(this);
+        ivCancelButton.addFocusListener(this);
         // The panel goes to SOUTH, so the tab or single-panel methods, which use the default or
         // CENTER position, do not replace it. Those methods reset the content pane layout to a new
         // BorderLayout.
@@ -1106,16 +1111,16 @@ public class PropertiesDialog extends JDialog implements
         // get the children of the location
         Component[] childList = containerToManage.getComponents();
 
-        // The recursion already adds the listener to each child container, so containers receive
-        // it twice. The duplicate is harmless, since the key handling only calls onCancel.
+        // The recursion adds the listener to each child container, so only non-container
+        // children are given it directly here.
         for (int i = 0; i < childList.length; i++) {
-            // add the listener to the child
-            childList[i].addKeyListener(this);
-
             // if the child is itself a container
             if (childList[i] instanceof Container) {
                 // call recursively
                 addKeyListenerForAll((Container) childList[i]);
+            } else {
+                // add the listener to the child
+                childList[i].addKeyListener(this);
             }
         }
     }
