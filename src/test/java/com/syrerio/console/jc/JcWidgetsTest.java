@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.syrerio.console.jc.session.JcSignOnFrame;
 import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.console.sc.external.IScSelectionListener;
 import com.syrerio.console.sc.external.ScSelectionEvent;
 import com.syrerio.console.sc.external.ScSelectionSupport;
@@ -17,6 +18,7 @@ import java.awt.event.FocusListener;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
@@ -74,6 +76,18 @@ public class JcWidgetsTest {
                 }
                 assertSame(cancel, dialog.getRootPane().getDefaultButton());
                 dialog.dispose();
+            }
+        });
+    }
+
+    @Test
+    public void aTitledPropertiesFrameTakesTabs() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                PropertiesFrame frame = new PropertiesFrame("Properties");
+                frame.addTabs("General", new JPanel(), "general.help");
+                assertEquals(1, frame.getNotebook().getPageCount());
+                frame.dispose();
             }
         });
     }

@@ -100,14 +100,16 @@ public class PropertiesFrame extends JFrame implements ActionListener,
     
 	/**
 	 * ivOkButton is still null here, because buttons exist only after createButtonPanel. The
-	 * default button is set again in windowOpened and focusLost. This constructor creates no
-	 * notebook, so addTabs needs the no-argument constructor.
+	 * default button is set again in windowOpened and focusLost. The notebook is created here,
+	 * as in the no-argument constructor.
 	 */
 	public PropertiesFrame(String title) 
 	{
 		super(title);
 		addWindowListener(this);
 		addKeyListener(this);
+		ivNotebook = new UilNotebookBean();
+		ivNotebook.addPropertyChangeListener(this);
 		getRootPane().setDefaultButton(ivOkButton);
 	}
 

@@ -116,6 +116,8 @@ public class PropertiesFrame extends JFrame implements ActionListener, FocusList
 		super(title);
 		addWindowListener(this);
 		addKeyListener(this); // needed to add ESCAPE handler.
+		ivNotebook = new UilNotebookBean();
+		ivNotebook.addPropertyChangeListener(this);
 		// The OK button does not exist yet, so this sets a null default button. The real default
 		// is set by focusLost or setFocusOnFirstComponent after createButtonPanel has run.
 		this.getRootPane().setDefaultButton(ivOkButton);

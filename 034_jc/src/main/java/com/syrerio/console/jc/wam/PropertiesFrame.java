@@ -123,6 +123,8 @@ public class PropertiesFrame extends JFrame
   public PropertiesFrame( String title) {
     super( title);
     addWindowListener( this);
+    ivNotebook = new UilNotebookBean();
+    ivNotebook.addPropertyChangeListener( this);
     
     // ivOkButton is still null at this point, so no default button is set until
     // setFocusOnFirstComponent runs after createButtonPanel.
@@ -139,9 +141,7 @@ public class PropertiesFrame extends JFrame
   {
   	super();
   	addWindowListener( this);
-    // Only this constructor creates the notebook. With the titled constructor, ivNotebook stays
-    // null, so addTabs and showTab fail with a NullPointerException, while substituteTab and
-    // refreshTab skip their notebook work.
+    // The notebook is created here, as in the titled constructor.
     ivNotebook = new UilNotebookBean();
     ivNotebook.addPropertyChangeListener( this);
 
