@@ -39,6 +39,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -658,6 +659,11 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
                         JSCEditorsLogger.TraceLog.throwing(CLASS_NAME,
                                 "actionPerformed(ActionEvent)", ioe);
                     }
+                    JOptionPane.showMessageDialog(ivDisplayPanel, ioe
+                            .getLocalizedMessage(), JSUtil
+                            .removeBracket(JSCConstants.NLS_RESOURCES
+                                    .getString("Export")),
+                            JOptionPane.ERROR_MESSAGE);
                 }
             }
         } else if (actionCommand.equals("Copy")) {
@@ -681,7 +687,8 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
                     .getString("Completed.STATUS"));
             // Status reads completed even though the output may be partial.
             ivStatus.stopAnimation();
-        } else if (actionCommand.equals("Refresh")) {
+        } else if (actionCommand.equals("Refresh") && (ivThread == null || !ivThread.isAlive())) {
+            // Ignored while the previous reader is still running, so two never append at once.
             ivStopLoadingMenuItem.setIcon(GraphicService.getImageIcon(
                     GraphicService.ICON_STOP, 16, 16));
             ivRefreshButton.setIcon(GraphicService.getImageIcon(

@@ -39,6 +39,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -737,8 +738,8 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
             // Save the text area content to a file.
             int r = ivFileChooser.showSaveDialog( ivDisplayPanel );
 
-            // Nothing is written if the dialog is cancelled. An IOException is logged and the
-            // window stays open.
+            // Nothing is written if the dialog is cancelled. An IOException is logged and shown, and
+            // the window stays open.
             if ( r == JFileChooser.APPROVE_OPTION )
             {
                 try {
@@ -758,6 +759,9 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
                         JSCEditorsLogger.TraceLog.logp( Level.ERROR, CLASS_NAME, "actionPerformed(ActionEvent)", ioe.getLocalizedMessage() );
                         JSCEditorsLogger.TraceLog.throwing( CLASS_NAME, "actionPerformed(ActionEvent)", ioe );
                     }
+                    JOptionPane.showMessageDialog( ivDisplayPanel, ioe.getLocalizedMessage(),
+                                                   JSUtil.removeBracket( JSCConstants.NLS_RESOURCES.getString( "Export" ) ),
+                                                   JOptionPane.ERROR_MESSAGE );
                 }
             }
         }
