@@ -964,6 +964,7 @@ public class EngineServices
     {
       TraceLog.entering(className, M_SAVE_RESOURCE);
     }
+    String retVal = null;
     try
     {
       Resource res = new Resource();
@@ -976,11 +977,11 @@ public class EngineServices
       {
       }
       res.constraints = constraints;
-      ivEngineServices.saveResource(res, add);
+      retVal = ivEngineServices.saveResource(res, add);
     }
     catch (Exception ex)
     {
-      // The failure is printed and passed to handleException, and the method returns null.
+      // The failure is printed and passed to handleException, and the method then returns null.
       System.out.println(ex.getMessage());
       JSEngineServices.handleException(ex);
     }
@@ -989,7 +990,7 @@ public class EngineServices
     {
       TraceLog.exiting(className, M_SAVE_RESOURCE);
     }
-    return null;
+    return retVal;
   }
 
   public void deleteResource(String resourceName) throws JSException
@@ -2357,9 +2358,9 @@ public class EngineServices
         ((Vector) exElements[15]).addElement(currentJob);
       }
 
-      for (int i = 0; i < allJobs.size(); ++i)
+      for (int i = 0; i < jobs.length; ++i)
       {
-        currentJob = (JssJob) allJobs.elementAt(i);
+        currentJob = (JssJob) allJobs.elementAt(allJobs.size() - jobs.length + i);
 
         for (int j = 0; j < jobs[i].jobDependencies.length; ++j)
         {

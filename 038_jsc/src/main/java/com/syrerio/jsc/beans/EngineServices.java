@@ -1074,6 +1074,7 @@ public  abstract class EngineServices{
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME,"saveResourceForWorkstation(JssModelComp, Vector, boolean)");
         }
+        String rc = null;
         try
         {
             // defaultConstraint is created before toData so the header can write into it.
@@ -1086,7 +1087,7 @@ public  abstract class EngineServices{
             }
             res.constraints = cons;
 
-            this.ivEngineServices.saveResource(res,replaceFlag);
+            rc = this.ivEngineServices.saveResource(res,replaceFlag);
 
         }
         catch(Exception e)
@@ -1099,7 +1100,7 @@ public  abstract class EngineServices{
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME,"saveResourceForWorkstation(JssModelComp, Vector, boolean)");
         }
 
-        return null;
+        return rc;
     }
 
 // ===========================================================================
@@ -2601,11 +2602,10 @@ public  abstract class EngineServices{
 
           //check for dependencies types
           // what kind of object is ? Ext or Job.
-          for(int i=0;i<filter.size();i++)
+          for(int i=0;i<count;i++)
           {
-              sJob = (JssJob) filter.elementAt(i);
-              // Index i is used for both the search list and jobs[], so the dependency loop runs
-              // over the entries of data[8] before the new jobs.
+              // The new jobs follow the entries of data[8] in the search list.
+              sJob = (JssJob) filter.elementAt(filter.size() - count + i);
               for(int j=0; j<jobs[i].jobDependencies.length;j++)
               {
                  jDepHeader = (JssJobDependency) this.ivComponentLoader.createJobDependency(false);
