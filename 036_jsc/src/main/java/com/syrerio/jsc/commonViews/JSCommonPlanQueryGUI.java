@@ -1005,16 +1005,16 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
         }
 
         else if (source.getActionCommand().equals("MultipleDelete")) {
-          SwingUtilities.invokeLater(new AsyncAction(ACTION_MULTIPLE_DELETE, ivSelectedInstancesVect));
+          SwingUtilities.invokeLater(new AsyncAction(ACTION_MULTIPLE_DELETE, ivSelectedInstances));
         }
 
         else if (source.getActionCommand().equals("MultipleRelease")) {
           SwingUtilities
-              .invokeLater(new AsyncAction(ACTION_MULTIPLE_RELEASE, ivSelectedInstancesVect));
+              .invokeLater(new AsyncAction(ACTION_MULTIPLE_RELEASE, ivSelectedInstances));
         }
 
         else if (source.getActionCommand().equals("MultipleHold")) {
-          SwingUtilities.invokeLater(new AsyncAction(ACTION_MULTIPLE_HOLD, ivSelectedInstancesVect));
+          SwingUtilities.invokeLater(new AsyncAction(ACTION_MULTIPLE_HOLD, ivSelectedInstances));
         }
 
         else if (ivSelectedInstances != null) {
@@ -1276,6 +1276,12 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
                     JSCommonPlanQueryGUI.this.doSpecificAction(itemInfo, (JssModelComp) target,
                         popupInput);
                   }
+
+                  else {
+                    JSCommonPlanQueryGUI.this.setNormalCursor();
+                    ((UFFrame) UFFrame.getTopLevelParent(JSCommonPlanQueryGUI.this.getView()))
+                        .setEnabled(true);
+                  }
                 }
               });
               js.showPopupInput(dialog, false, menuItemInfo.getResourceKey());
@@ -1298,6 +1304,11 @@ public class JSCommonPlanQueryGUI extends JSQueryController implements
               if (JSSupportOfSpecificPopup.showWarningMsg(((JssModelComp) js).getPresInfo(),
                   menuItemInfo, names, JSCommonPlanQueryGUI.this)) {
                 doSpecificAction(menuItemInfo, (JssModelComp) js);
+              }
+
+              else {
+                setNormalCursor();
+                ((UFFrame) UFFrame.getTopLevelParent(getView())).setEnabled(true);
               }
             }
           }
