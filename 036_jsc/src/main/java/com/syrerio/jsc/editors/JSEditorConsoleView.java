@@ -514,7 +514,7 @@ public class JSEditorConsoleView extends UFView
 		ivStatus.setOpaque(false);
 		ivEngineStatusPanel.setRightComponent(ivStatus);
 		// Time zone selector, hidden until a view needs it
-		if (ivEngine.getExtension().supportsTimeZone())
+		if (ivEngine != null && ivEngine.getExtension().supportsTimeZone())
 		{
 			// The combo is built only when the engine supports time zones; the time zone methods
 			// check for null, and hideTimeZoneArea and showTimeZoneArea need it to exist.
@@ -835,11 +835,13 @@ public class JSEditorConsoleView extends UFView
 		if (availableTimeZone == null)
 			return;
 		String description = "";
+		String timeZoneId = selectedTimeZone;
 		try
 		{
 			// The lookup key is the three-character id plus "Descr", the same key scheme
 			// buildStatusPanel uses, so a full zone name must be reduced first.
-			description = nlsResources.getString(JSUtil.get3CharID(selectedTimeZone) + "Descr");
+			timeZoneId = JSUtil.get3CharID(selectedTimeZone);
+			description = nlsResources.getString(timeZoneId + "Descr");
 		}
 		catch (Exception e)
 		{
@@ -848,7 +850,7 @@ public class JSEditorConsoleView extends UFView
 		// The item is rebuilt in the same "<id> : <description>" form used to fill the combo, so
 		// it only matches an entry when the description lookup succeeds; on failure the
 		// description is empty and no entry is selected.
-		availableTimeZone.setSelectedItem(selectedTimeZone + delimitatorForTimeZone + description);
+		availableTimeZone.setSelectedItem(timeZoneId + delimitatorForTimeZone + description);
 	}
 	public String getSelectedTimeZone()
 	{
