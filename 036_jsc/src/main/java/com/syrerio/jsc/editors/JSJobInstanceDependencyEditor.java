@@ -822,7 +822,8 @@ public class JSJobInstanceDependencyEditor extends JPanel
         {
           //release the lock
           try{
-            lockManager.commitTransaction();
+            if( lockManager != null )
+              lockManager.commitTransaction();
             //fetch back a fresh copy
             EngineServices jsis = jsi.getEngine().getServices();
             if( predSucc )
@@ -1097,6 +1098,8 @@ public class JSJobInstanceDependencyEditor extends JPanel
     {
       new JSMessageDialog( ivPropDlg, "GJS0053E", new String[] {e.getMessage()} );
       setNormalCursor();     
+      ivPropDlg.setCursor( Cursor.getDefaultCursor() );
+      return;
     }    
     
       //refresh the tabs content
