@@ -1659,7 +1659,7 @@ public class JSJobInstanceEditor extends JPanel
 				// end event broadcast
 				broadcastGlobalEndEvent(jsiVectEnd);
         // keep selected the rows whose action was not done
-        if ( editor.ivView != null )
+        if ( editor.ivView != null && editor.ivSelectedRows != null )
         {
           // selRows[k] is used to index ivSelectedRows, so both arrays must list the instances in
           // the same order. ivSelectedRows must also hold at least jsiVect.size() entries.
