@@ -697,7 +697,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 		fireJSAggregatedEvent(
 			new AggregatedEvent(
 				this,
-				EVENT_ADD_COMP,
+				EVENT_ADD_LINK,
 				target,
 				source));
 		if (JSCEditorsLogger.TraceLog.isLogging()) {
