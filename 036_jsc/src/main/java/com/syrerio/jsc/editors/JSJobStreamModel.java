@@ -174,11 +174,10 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
     super.save_RuleDeps = new Vector(super.ivStreamRuleDependencies.size(), 10);
     JssRuleDependency dep = null;
     JssRuleDependency newone = null;
-    // Copies are taken only when the first element is itself a Vector, and the loop runs over a
-    // new empty Vector, so save_RuleDeps always ends up empty here.
-    if (   (super.ivStreamRuleDependencies.size() > 0)
-        && (super.ivStreamRuleDependencies.elementAt(0) instanceof Vector)) {
-      Vector tempS = new Vector();
+    // The loop clones the rule dependencies, held either in a Vector at index 0 or in the vector
+    // itself, as getRuleDependencies reads them.
+    if (super.ivStreamRuleDependencies.size() > 0) {
+      Vector tempS = getRuleDependencies();
       for (int i = 0; i < tempS.size(); i++) {
         dep = (JssRuleDependency) tempS.elementAt(i);
         newone = (JssRuleDependency) dep.clone();
@@ -761,7 +760,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
    */
   public JSScheduleSpecifications getWorkingDaysCalendar() {
     // The calendar is created lazily only where free days calendars are supported; otherwise this
-    // may return null and callers such as getTimeZone would fail.
+    // may return null.
     if (   this.getJSEngine().getExtension().supportsFreeDaysCalendar()
         && (null == this.ivWorkingDaysCalendar)) {
 
@@ -1253,11 +1252,13 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
       JSCEditorsLogger.TraceLog.entering(
           "com.syrerio.jsc.editors.JSJobStreamModel", "::setTimeZone(TimeZone)");
     }
-    // The time zone is set on the calendar of the working days timer context and written back,
-    // then passed to the super class.
-    GregorianCalendar gc = ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext().getCalendar();
-    gc.setTimeZone(tz);
-    ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext().setCalendar(gc);
+    // When a working days calendar exists, the time zone is set on the calendar of its timer
+    // context and written back; it is then passed to the super class.
+    if (getWorkingDaysCalendar() != null) {
+      GregorianCalendar gc = ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext().getCalendar();
+      gc.setTimeZone(tz);
+      ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext().setCalendar(gc);
+    }
     super.setTimeZone(tz);
     if (JSCEditorsLogger.TraceLog.isLogging()) {
       JSCEditorsLogger.TraceLog.exiting(
@@ -1273,6 +1274,9 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
    * @return TimeZone object.
    */
   public TimeZone getTimeZone() {
+    if (getWorkingDaysCalendar() == null) {
+      return (ivCurrentTZ != null) ? ivCurrentTZ : TimeZone.getDefault();
+    }
     GregorianCalendar gc = ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext().getCalendar();
     return gc.getTimeZone();
   }

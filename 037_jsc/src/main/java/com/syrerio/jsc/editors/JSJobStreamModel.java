@@ -1002,13 +1002,15 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 		if (JSCEditorsLogger.TraceLog.isLogging()) {
 			JSCEditorsLogger.TraceLog.entering(className, SET_TIME_ZONE);
 		}
-		// The time zone is set on the working days timer context's calendar and handed back, so
-		// getTimeZone returns this zone.
-		GregorianCalendar cal = ((JssWorkingDays) getWorkingDaysCalendar())
-				.getTimerContext().getCalendar();
-		cal.setTimeZone(tz);
-		((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext()
-				.setCalendar(cal);
+		// The time zone is set on the working days timer context's calendar, when there is one, and
+		// handed back, so getTimeZone returns this zone.
+		if (getWorkingDaysCalendar() != null) {
+			GregorianCalendar cal = ((JssWorkingDays) getWorkingDaysCalendar())
+					.getTimerContext().getCalendar();
+			cal.setTimeZone(tz);
+			((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext()
+					.setCalendar(cal);
+		}
 		super.setTimeZone(tz);
 		if (JSCEditorsLogger.TraceLog.isLogging()) {
 			JSCEditorsLogger.TraceLog.exiting(className, SET_TIME_ZONE);
@@ -1016,9 +1018,12 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 	}
 
 	/**
-	 * Depends on the working days calendar, so with no free days calendar support this throws.
+	 * Read from the working days calendar; with no free days calendar support, the zone last set.
 	 */
 	public TimeZone getTimeZone() {
+		if (getWorkingDaysCalendar() == null) {
+			return (ivCurrentTZ != null) ? ivCurrentTZ : TimeZone.getDefault();
+		}
 		return ((JssWorkingDays) getWorkingDaysCalendar()).getTimerContext()
 				.getCalendar().getTimeZone();
 	}
