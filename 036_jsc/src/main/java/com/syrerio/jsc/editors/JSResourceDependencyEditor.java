@@ -82,8 +82,9 @@ public class JSResourceDependencyEditor extends JSGenericTableEditor
 			setObject((JssAJob)object);
 		else if (object instanceof JssJobStreamInstanceHeader)
 		{
-			// This branch always edits as an instance and never clears ivAJob, so a job set
-			// earlier takes precedence in tableChanged.
+			// This branch always edits as an instance and clears ivAJob, so a job set
+			// earlier does not take precedence in tableChanged.
+			ivAJob = null;
 			ivAStreamHeader = (JssJobStreamInstanceHeader)object;
 			setObject(((JssJobStreamInstanceHeader)object).getResourceDependencies(),((JssJobStreamInstanceHeader)object).getJSEngine(), true);
 		}

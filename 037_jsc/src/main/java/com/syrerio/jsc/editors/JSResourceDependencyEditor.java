@@ -163,7 +163,8 @@ public class JSResourceDependencyEditor
 			setObject((JssAJob)obj);
 		} else if(obj instanceof JssJobStreamInstanceHeader) {
 			// Stored before loading for the same reason as the job; stream instances are always
-			// edited in instance mode.
+			// edited in instance mode. A job set earlier is dropped, so it does not take precedence.
+			ivAJob = null;
 			ivAStreamHeader = (JssJobStreamInstanceHeader)obj;
 			setObject(((JssJobStreamInstanceHeader)obj).getResourceDependencies(),
 								   ((JssJobStreamInstanceHeader)obj).getJSEngine(),
