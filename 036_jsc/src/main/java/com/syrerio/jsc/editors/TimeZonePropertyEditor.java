@@ -45,10 +45,9 @@ public class TimeZonePropertyEditor extends PropertyEditorSupport {
 	 * @see java.beans.PropertyEditor#setAsText(String)
 	 */
 	public void setAsText(String id) { 
-        // This renames the current zone object rather than picking the zone with that ID, and then
-        // makes that object the JVM-wide default zone, which affects all later date handling in
-        // the process.
-        tz.setID(id);
+        // This picks the zone with that ID, and then makes that zone the JVM-wide default zone,
+        // which affects all later date handling in the process.
+        setValue(TimeZone.getTimeZone(id));
         TimeZone.setDefault(tz);
 	}
 
