@@ -88,8 +88,8 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
     protected AnyImpl[] addEssentialFilter(AnyImpl[] filters){
 
 		if (getEngine().typeOfEngine().equals("TWS")){
-			// At most three extra slots are needed. Each matching caller filter found below frees
-			// one slot, so the array is sized exactly.
+			// At most three extra slots are needed. The first matching caller filter of each kind
+			// found below frees one slot, so the array is sized exactly.
 			final int NUM_ONLY_VALUE_FILTERS = 3;
 	        int numOfFilters = filters.length + NUM_ONLY_VALUE_FILTERS;
 	
@@ -107,11 +107,11 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 				}
 				// Discriminator 1 marks a job stream name filter and 2 marks a job name filter. A
 				// caller-supplied one suppresses the "*" default.
-				if(disc == 1){
+				if(disc == 1 && jobSremNameFlag == 0){
 	                numOfFilters--;
 					jobSremNameFlag = 1;
 				}
-				if (disc == 2){
+				if (disc == 2 && jobNameFlag == 0){
 	               numOfFilters--;
 					jobNameFlag = 1;
 				}
@@ -184,7 +184,9 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 	                // The union value is extracted as a copy, so the widened dates take effect
 	                // only after it is written back.
 	                com.syrerio.framework.TMF_JSS.PlanFilterHelper.insert(filters[i], filter);
-	                numOfFilters -= 1;
+	                if (!jobStreamDateFlag) {
+	                    numOfFilters -= 1;
+	                }
 	                jobStreamDateFlag = true;
 	            }
 	            // Second pass on the same entry: the job date range just widened is re-inserted as
