@@ -133,7 +133,14 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 		  job_string.addElement(new String(b_array));
 
 		  //filter for job stream name in case of requirement of Job instance properties.
-		  boolean result = execCommand(extractData(job_string));
+		  boolean result = false;
+		  try {
+			result = execCommand(extractData(job_string));
+		  } catch (RuntimeException e) {
+			if (JSCUtilLogger.TraceLog.isLogging()) {
+				JSCUtilLogger.TraceLog.logp(Level.ERROR, className, "::run()", e.toString());
+			}
+		  }
 		  
 		  try {
 			  if (!result) {
