@@ -11,15 +11,20 @@ import com.syrerio.jsc.calendar.JSSimpleCalendar;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.editors.JSStreamExplorerEditorTree;
 import com.syrerio.jsc.editors.JssJobPredTable;
+import com.syrerio.jsc.util.CustomDateFormat;
 import com.syrerio.jsc.util.widgets.JSCalendarButton;
+import com.syrerio.jsc.util.widgets.JssCalAndTimeEditor;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.FocusEvent;
 import java.awt.event.MouseEvent;
+import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -192,6 +197,45 @@ public class CoreEditorsTest {
         press(waitForText("GJS3051E"), "OK");
         assertTrue(job.isShowing());
         press(job, "Cancel");
+    }
+
+    @Test
+    public void e_timeTypedOnASummerDayIsShownBackAsTyped() throws Exception {
+        final String at = new CustomDateFormat().getTimeAsText((8 * 60 + 30) * 60000L, TimeZone.getTimeZone("GMT"));
+        final DayAndTime typed = new DayAndTime(), shown = new DayAndTime();
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                // a summer day, then a time typed; the value read back into another editor
+                typed.pick(new GregorianCalendar(2026, Calendar.JULY, 15).getTime());
+                typed.typeTime(at);
+                shown.setValue(typed.getValue());
+            }
+        });
+        assertEquals(at, shown.time());
+    }
+
+    /** The core's day and time editor in a zone with summer time, used as the user does. */
+    private static class DayAndTime extends JssCalAndTimeEditor {
+        DayAndTime() {
+            super(true);
+            setTimeZone(TimeZone.getTimeZone("Europe/Rome"));
+        }
+
+        /** A day chosen in the calendar's popup. */
+        void pick(Date day) {
+            ivDayField.setDate(day);
+            propertyChange(new PropertyChangeEvent(ivDayField, "Date", null, day));
+        }
+
+        /** A time typed, then the field left. */
+        void typeTime(String time) {
+            ivTimeField.setText(time);
+            focusLost(new FocusEvent(ivTimeField, FocusEvent.FOCUS_LOST));
+        }
+
+        String time() {
+            return ivTimeField.getText();
+        }
     }
 
     /** Actions list > New Job Stream > MYZOS: its properties with the name and an owner. */

@@ -344,10 +344,10 @@ public class JssCalAndTimeEditor extends UilStatusContainer
 	    if (ivDayField.getDate() != null)
 	    {	
 		CustomDateFormat dateFormat = new CustomDateFormat(); 
-		// The typed time is turned into an offset from the start of the day, then the zone and DST
-		// offsets that ivCal holds from its last use are added. On the first call those come from
-		// the default zone that ivCal was created with; after that they come from beanTZ at the
-		// last converted instant.
+		// The typed time is turned into an offset from the start of the day: it is parsed in the
+		// default zone on 1 January 1970, so that zone's offsets on that date are added back.
+		ivCal.setTimeZone(TimeZone.getDefault());
+		ivCal.setTime(new Date(0));
 		long shift = dateFormat.getTextAsTime(((JTextField) comp).getText()) + ivCal.get(ivCal.ZONE_OFFSET) + ivCal.get(ivCal.DST_OFFSET);
 		setTimeEditable(true);
 		long day = ivDayField.getDate().getTime();
@@ -412,6 +412,8 @@ public class JssCalAndTimeEditor extends UilStatusContainer
 	{		
 	    long day = ivDayField.getDate().getTime();
 	    setTimeEditable(true);
+	    ivCal.setTimeZone(TimeZone.getDefault());
+	    ivCal.setTime(new Date(0));
 	    // The time is added only when the text is non-empty, valid and parses. Otherwise shift
 	    // stays 0, and the value refers to the start of the selected day.
 	    if(ivTimeField.getText().length() != 0 && ivTimeField.validateText() && 

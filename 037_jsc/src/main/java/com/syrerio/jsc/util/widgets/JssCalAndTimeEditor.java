@@ -326,9 +326,10 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 		if (ivDayField.getDate() != null) {
 
 			long time  = new CustomDateFormat().getTextAsTime(ivTimeField.getText(), tz);
-			// The calendar's current zone and DST offsets are added to the parsed time; they come
-			// from ivCal's state after the previous computation, so the result depends on the
-			// order of earlier calls.
+			// The text is parsed in tz on 1 January 1970, so that zone's offsets on that date are
+			// added back, which leaves the time of day.
+			ivCal.setTimeZone(tz);
+			ivCal.setTime(new Date(0));
 			time = time + ivCal.get(Calendar.ZONE_OFFSET) + ivCal.get(Calendar.DST_OFFSET);
 						
 			setTimeEditable(true);
@@ -408,6 +409,8 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 			// Once a day is present the time is no longer allowed to be empty.
 			ivTimeField.getConstraints().min_length = 1;	
 			time = ivDayField.getDate().getTime(); 
+			ivCal.setTimeZone(tz);
+			ivCal.setTime(new Date(0));
 			if (ivTimeField.getText().length() != 0 && ivTimeField.validateText()) {
 				if (customDateFormat.getTextAsTime(ivTimeField.getText()) != null) {  
 					time = time + customDateFormat.getTextAsTime(ivTimeField.getText(), tz) + ivCal.get(Calendar.ZONE_OFFSET) + ivCal.get(Calendar.DST_OFFSET);
