@@ -106,6 +106,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
   private JcMainDisplayArea displayArea  = null;
   private static ScPreferenceService prefService = null;
   private Image failEngineImage = null;
+  private static boolean treeListenersAdded = false;
 
   private static int       ivSelectedRow  = -1;   
   private Object           ivLastActionSource  = null;
@@ -443,6 +444,9 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
       ivEngineTree.setBackground(SystemColor.controlHighlight);
 
       // Track the row under the mouse and update the tooltip
+      // The listeners are added to the shared tree only once.
+      if(!treeListenersAdded) {
+      treeListenersAdded = true;
       ivEngineTree.addMouseMotionListener(
 	  new MouseMotionAdapter() {
 	      int move = 0;
@@ -613,6 +617,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
               public void focusLost(FocusEvent evt) {}
           }
       );
+      }
     
       ToolTipManager.sharedInstance().registerComponent(ivEngineTree);
       

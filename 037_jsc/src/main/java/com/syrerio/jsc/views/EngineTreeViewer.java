@@ -98,6 +98,8 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
 
   static EngineTree ivEngineTree = null;
 
+  private static boolean treeListenersAdded = false;
+
   private IFmkContext actionContext = null;
 
   private JPopupMenu popupMenu = null;
@@ -335,6 +337,9 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
     ivEngineTree.setCellRenderer(ivRenderer);
     ivEngineTree.setBackground(SystemColor.controlHighlight);
 
+    // The listeners are added to the shared tree only once.
+    if (!treeListenersAdded) {
+    treeListenersAdded = true;
     ivEngineTree.addMouseMotionListener(new MouseMotionAdapter() {
 
       public void mouseMoved(MouseEvent e) {
@@ -448,6 +453,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
         ivEngineTree.repaint();
       }
     }); // end of addFocusListener method
+    }
 
     // Enable tooltips for the tree
     ToolTipManager.sharedInstance().registerComponent(ivEngineTree);

@@ -77,6 +77,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener,WindowLis
 	private JScrollPane scrollPane_=null;
 	private static Color bgColor_=Color.lightGray;
 	static EngineTree ivEngineTree = null;
+	private static boolean treeListenersAdded = false;
 	private IFmkContext actionContext = null;
 	private JPopupMenu popupMenu = null;
 	private UilPortfolioBean portBean = null;
@@ -454,6 +455,9 @@ public class EngineTreeViewer extends JPanel implements ActionListener,WindowLis
 		ivRenderer = new EngineTreeCellRenderer();
 		ivEngineTree.setCellRenderer (ivRenderer);
 		ivEngineTree.setBackground(SystemColor.controlHighlight);
+		// The listeners are added to the shared tree only once.
+		if (!treeListenersAdded) {
+		treeListenersAdded = true;
 		ivEngineTree.addMouseMotionListener (new MouseMotionAdapter() {
 			public void mouseDragged (MouseEvent e) {}
 		});
@@ -508,6 +512,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener,WindowLis
 				}
 			}
 		});
+		}
 		// Registration is required for the tooltips set by the renderer to show.
 		ToolTipManager.sharedInstance().registerComponent(ivEngineTree);
 
