@@ -795,6 +795,11 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn
         // After this flag is cleared, getView() returns the real view again and not the stub.
         ivIsDetached = false;
         ivIsIconified = false;
+
+        // The real view gets its title bar back whether or not it is shown in the details pane.
+        Container c = getView();
+        c.add(BorderLayout.NORTH, ivTitle);
+        c.validate();
         
         //-----------------------------------------------------
         //  Update the view that we use in the details pane.
@@ -803,10 +808,6 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn
         if (isActive())
         {
            
-          // The real view gets its title bar back before it is shown in the details pane.
-          Container c = getView();
-          c.add(BorderLayout.NORTH, ivTitle);
-          c.validate();
           ((JSConsole)getJSConsole()).setCurrentJSView((UFView)c);
           // Refresh was paused while the view was hidden, so the iconified state is cleared now
           // that it is visible again.
@@ -906,13 +907,13 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn
                       ivTitle.setTitle((String) evt.getNewValue());
                       if (isDetached())
                       {
-                          // Only one argument is supplied here. If the pattern also uses {1}, the
-                          // engine name is lost from the title and the pattern text stays in its
-                          // place. ivGenericDetachedTitle is only set by detach() when the class
-                          // name does not start with JSCommon. For JSCommon views it is still null
-                          // here unless something else has set it.
-                          ivTitleForDetachedView = MessageFormat.format(ivGenericDetachedTitle, 
-                                                                        new Object[] { ivTitle.getTitle() } );
+                          // The pattern gets the same arguments as in detach(). Without a
+                          // generic pattern (JSCommon views) the plain name is used, as in detach().
+                          ivTitleForDetachedView = (ivGenericDetachedTitle == null)
+                                ? ivTitle.getTitle()
+                                : MessageFormat.format(ivGenericDetachedTitle, 
+                                                       new Object[] { ivTitle.getTitle(),
+                                                                      JSEngine.getCurrentEngine().getName() } );
                           ((Frame)ivFrameForDetachedView).setTitle(ivTitleForDetachedView);
                       }
                   }
