@@ -199,7 +199,9 @@ public static void main (String[] args)
 		Enumeration keys = uiDef.keys();
 		Font f;
 		while ( keys.hasMoreElements() ) {
-			String key =(String)keys.nextElement();
+			Object keyObj = keys.nextElement();
+			if ( !(keyObj instanceof String) ) continue;
+			String key =(String)keyObj;
 			// Only UI default keys ending in font or Font are replaced; every matching font
 			// becomes plain at 14 points and keeps its family name.
 			if ( key.endsWith("font") || key.endsWith("Font") ) {

@@ -236,7 +236,9 @@ public class JSGUILauncher {
       Enumeration enumeration = defaults.keys();
 
       while (enumeration.hasMoreElements()) {
-        String key = (String)enumeration.nextElement();
+        Object keyObj = enumeration.nextElement();
+        if (!(keyObj instanceof String)) continue;
+        String key = (String)keyObj;
         if (key.endsWith("font") || key.endsWith("Font")) {
           Font font = defaults.getFont(key);
           defaults.put(key, new Font(font.getName(), Font.PLAIN, FONT_SIZE));
