@@ -28,12 +28,15 @@ class JSJStreamQueryGUI$4 extends JSLongRunningOperation {
         Component topLevelParent = (UFFrame) UFFrame.getTopLevelParent(((JSQueryController) this.gui).getView());
         ((JSJStreamQueryView) ((JSQueryController) this.gui).getView()).setCursor(Cursor.getPredefinedCursor(3));
         topLevelParent.setEnabled(false);
-        JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) this.getArguments()[0],
-                (JssModelComp) this.getArguments()[1]);
-        // If callSchedSpecAction throws, no completed event is sent, and the cursor and frame are
-        // never restored.
-        this.broadcastCompletedEvent();
-        ((JSJStreamQueryView) ((JSQueryController) this.gui).getView()).setCursor(Cursor.getDefaultCursor());
-        topLevelParent.setEnabled(true);
+        try {
+            JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) this.getArguments()[0],
+                    (JssModelComp) this.getArguments()[1]);
+        } finally {
+            // Whether callSchedSpecAction returns or throws, the completed event is sent and the
+            // cursor and frame are restored.
+            this.broadcastCompletedEvent();
+            ((JSJStreamQueryView) ((JSQueryController) this.gui).getView()).setCursor(Cursor.getDefaultCursor());
+            topLevelParent.setEnabled(true);
+        }
     }
 }
