@@ -1150,7 +1150,8 @@ public class JSJStreamQueryGUI extends JSQueryController implements
                                     ((JSServiceThread)ivServiceThreads.get(getNames(jsheader))).process(lro);                            
                                     return;
                                 }
-
+                                propsFrame.setCursor(Cursor.getDefaultCursor());
+                                return;
                             }
                             else {
                                 System.err.println("Eccezione: " + pve);
