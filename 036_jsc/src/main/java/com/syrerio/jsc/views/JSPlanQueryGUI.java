@@ -210,8 +210,8 @@ public class JSPlanQueryGUI
     }
     else
     { 
-      // The item is enabled only by its default or by callers; this branch does not re-enable it
-      // after an earlier disable.
+      // The item is enabled here so that an earlier disable does not carry over.
+      ivOpen.setEnabled(true);
       ivPopUpMenu.add(ivOpen);
     }
 
@@ -1429,6 +1429,9 @@ public class JSPlanQueryGUI
                                             JSMenuItemInfo menuItemInfo = (JSMenuItemInfo)getArgument(2);
                                             Object obj = ((JssScheduledInstance)js).getPopupInput(false, menuItemInfo.getResourceKey());
                                             doSpecificAction(menuItemInfo, (JssModelComp)js, obj);
+                                        } else {
+                                            JSPlanQueryGUI.this.setNormalCursor();
+                                            ((UFFrame)UFFrame.getTopLevelParent(JSPlanQueryGUI.this.getView())).setEnabled(true);
                                         }
                                     }
                                 });
@@ -1449,6 +1452,9 @@ public class JSPlanQueryGUI
                             String args[] = {js.getName()};
                             if (JSSupportOfSpecificPopup.showWarningMsg(((JssModelComp)js).getPresInfo(), menuItemInfo, args, JSPlanQueryGUI.this)){
                                 doSpecificAction(menuItemInfo, (JssModelComp)js);
+                            } else {
+                                setNormalCursor();
+                                parent.setEnabled(true);
                             }
                         }
                     } else {
@@ -2913,14 +2919,16 @@ public class JSPlanQueryGUI
 				new Object[] { minfo, mc, parm }) {
 			public void run() {
 				try {
-					// A JSException from the action is ignored, so no completed event is sent and
-					// the row is not refreshed.
+					// A JSException from the action is reported and an aborted event is sent, so
+					// the listener restores the cursor and the frame.
 					minfo.doAction(new Object[] {
 							new JSOperationInfo(JSOperationInfo.INSTANCE_MODE),
 							mc, parm, JSPlanQueryGUI.this });
 					this.broadcastCompletedEvent();
 				} catch (JSException e2) {
-					;
+					new JSMessageDialog((UFFrame) UFFrame.getTopLevelParent(JSPlanQueryGUI.this.getView()),
+							"GJS0053E", new String[] { e2.getMessage() });
+					this.broadcastAbortedEvent();
 				}
 			}
 		};
@@ -2978,6 +2986,7 @@ public class JSPlanQueryGUI
 				JSMenuItemInfo minfo = (JSMenuItemInfo) ol[0];
 				Vector v = (Vector) ol[1];
 				Object parm = ol[2];
+				broadcastGlobalStartEvent(minfo);
 				// A JSException on one item is swallowed so the remaining items still run; that
 				// item gets a started event but no completed event from this loop.
 				for (Iterator i = v.iterator(); i.hasNext();) {
@@ -2987,10 +2996,12 @@ public class JSPlanQueryGUI
 						minfo.doAction(new Object[] { new JSOperationInfo(
 								JSOperationInfo.INSTANCE_MODE), mcl, parm,
 								JSPlanQueryGUI.this });
+						broadcastCompletedEvent(mcl);
 					} catch (JSException e) {
 
 					}
 				}
+				broadcastGlobalEndEvent(v);
 			}
 		};
 
@@ -3016,7 +3027,7 @@ public class JSPlanQueryGUI
 					/* UPDATE THE VIEW */
 					JSPlanQueryModel pqm = (JSPlanQueryModel) JSPlanQueryGUI.this
 							.getView().getModel();
-					pqm.updateData(new Object[] { this.getParm() });
+					pqm.updateData(new Object[] { ((UFEvent) ire).getTopic() });
 
 					ivOperationsProgressDialog.operationCompleted();
 				} else if (ire.isGlobalEnd()) {
@@ -3751,7 +3762,7 @@ public class JSPlanQueryGUI
       for(int i=0; i < performed.length; i++){
     	// Rows whose action was skipped are selected again, so the user can see which ones were
     	// left unchanged.
-    	if(!performed[i]) {
+    	if(!performed[i] && gui.ivSelectedRows != null) {
     		((JSPlanQueryView)gui.ivView).getListView().
     		addSelectedRow(gui.ivSelectedRows[i]);
     	}
@@ -4592,6 +4603,7 @@ public class JSPlanQueryGUI
 			
 				ivSelected = model.getScheduledInstance(x);
 				ivSelectedInstancesVect = model.getScheduledInstancesVect(x);
+				ivSelectedRows = null;
 				Point pt= ((JSPlanQueryView)ivView).getGanttView().getLastHitCoords(1);
 				if ((ivSelected instanceof JssJobInstance)){
 						buildSummaryPopUp(true) ;
