@@ -1265,6 +1265,10 @@ public class JSResPlanQueryGUI extends JSQueryController implements
             
 
             for (int i = 0; i < ((Vector) getArguments()[1]).size(); i++) {
+				if (gui.ivOperationsProgressDialog != null
+						&& gui.ivOperationsProgressDialog.stopped()) {
+					break;
+				}
 				synchronized (gui.ivOperationInterrupted) {
 					try {
 						broadcastStartedEvent(((Vector) getArguments()[1])
