@@ -411,9 +411,23 @@ public class JSResourceQueryGUI extends JSQueryController
 				} else {
                      // Any other command is an item added by buildExtendedPopup, looked up by its
                      // action command.
+                     if (ivSelectedRows != null) {
+                         // Multi-row popup: the item is looked up on the first row and run on all rows.
+                         final JssResourceHeader[] rows = ivSelectedRows;
+                         final JSMenuItemInfo mpm = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(((JssModelComp)rows[0]).getPresInfo(), menuItem.getActionCommand(), this );
+                         if (mpm != null) {
+                             SwingUtilities.invokeLater(new Runnable() {
+                                 public void run() {
+                                     if (JSSupportOfSpecificPopup.showWarningMsg(((JssModelComp)rows[0]).getPresInfo(), mpm, JSResourceQueryGUI.this))
+                                         doMultipleSpecificAction(mpm, rows);
+                                 }
+                             });
+                         }
+                     } else {
                      JSMenuItemInfo mp = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(((JssModelComp)ivSelected).getPresInfo(), menuItem.getActionCommand(), this );
                      // mp may be null; run() then does nothing for this action.
                      SwingUtilities.invokeLater( new AsyncAction(mp, ivSelected));
+                     }
                 }
             }
             // Recover the action Popup menu
