@@ -47,6 +47,7 @@ import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.KeyStroke;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
@@ -1382,7 +1383,7 @@ public class JSTMEViewPlugIn
     JcHelpBroker mainHelpBroker = JcHelpService.getHelpService().getHelpBroker();
     HelpSet ivHelpSet = JcHelpService.getHelpSet( "jscHelpset");
     
-    JFrame topFrame = null;
+    JFrame topFrame = (JFrame)SwingUtilities.getWindowAncestor((Component)e.getSource());
     UFMenuBar mbJavelinMenuBar = (UFMenuBar)topFrame.getJMenuBar();
     int menuCount = mbJavelinMenuBar.getMenuCount();
     
