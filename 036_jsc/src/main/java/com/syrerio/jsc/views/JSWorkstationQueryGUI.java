@@ -399,6 +399,24 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
             else{ 
         		// Any other command is taken to be a scheduler-specific entry added by
         		// buildExtendedPopup and is looked up by its action command.
+        		if (ivSelectedRows != null) {
+        		    final JSMenuItemInfo multiItemInf = JSSupportOfSpecificPopup.
+        			getSelectedMenuItemInfo( ((JssModelComp)ivSelectedRows[0]).
+        			                         getPresInfo(),
+                                     item.getActionCommand(),
+                                     this);
+        		    final JssWorkstationHeader[] rows = ivSelectedRows;
+        		    SwingUtilities.invokeLater(new Runnable() {
+        			public void run() {
+        			    if (multiItemInf != null) {
+        				if (JSSupportOfSpecificPopup.showWarningMsg( ((JssModelComp)rows[0]).getPresInfo(),
+        				                                             multiItemInf,
+        				                                             JSWorkstationQueryGUI.this))
+        				    doMultipleSpecificAction(multiItemInf, rows);
+        			    }
+        			}
+        		    });
+        		} else {
         		JSMenuItemInfo menuItemInf = JSSupportOfSpecificPopup.
 			getSelectedMenuItemInfo( ((JssModelComp)ivSelected).
 			                         getPresInfo(),
@@ -406,6 +424,7 @@ if (JSEngine.getCurrentEngine().getExtension().hasCreateAnotherMenuItem()){     
                                      this);
         		SwingUtilities.invokeLater(
         			new JSWorkstationQueryGUI.AsyncAction(menuItemInf,ivSelected));
+        		}
             }
         }
 
