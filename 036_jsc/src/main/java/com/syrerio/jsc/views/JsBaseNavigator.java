@@ -377,6 +377,7 @@ public class JsBaseNavigator  extends AScNavigator
      */
      public JsBaseNavigator(JSEngine engine)
      {
+        this();
         ivEngine_ = engine;          
      }
      
@@ -987,7 +988,9 @@ public class JsBaseNavigator  extends AScNavigator
     				// For an unchanged node, the list is written under both the block name and the
     				// relative block name.
     				prefService.persistByteArrayProperty(byteArray, blockname.toString(), COLUMN_LIST);			    				    			
-    				prefService.persistByteArrayProperty(byteArray, ivRelativeBlockname.toString(), COLUMN_LIST);	
+    				if (ivRelativeBlockname != null) {
+    					prefService.persistByteArrayProperty(byteArray, ivRelativeBlockname.toString(), COLUMN_LIST);	
+    				}
     				getTableColumnState(blockname);
     			}       			    	    			    			      			      			    				
 	   	 	}
@@ -1501,7 +1504,7 @@ public class JsBaseNavigator  extends AScNavigator
     	  	/* reset the timer */	   
 	        resetPeriodicRefresh();		
     	  	
-    	    ivFilter_.readExternal(
+    	    getFilter().readExternal(
     		    prefService,
     			filterBlockname.toString());
 		} catch (Exception e) {

@@ -429,8 +429,7 @@ public abstract class JsBaseNavigator extends
 	 *            JSEngine associated with the navigator
 	 */
 	public JsBaseNavigator(JSEngine engine) {
-		super();
-		justOpened = true;
+		this();
 		ivEngine_ = engine;
 	}
 
