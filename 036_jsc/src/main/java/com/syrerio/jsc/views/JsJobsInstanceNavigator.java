@@ -661,10 +661,12 @@ public class JsJobsInstanceNavigator extends JsBaseNavigator implements MouseLis
             // times end up on the instance that the editor opens.
             instance.getTimeRestriction().setGanttStartTime(dates);
             instance.getTimeRestriction().setGanttDeadlineTime(datee);
-            JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
-            propEditor.setEngine(ivEngine_);
-            propEditor.init((JssJobInstance)instance);
-            propEditor.realLaunch();
+            if (instance instanceof JssJobInstance) {
+                JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
+                propEditor.setEngine(ivEngine_);
+                propEditor.init((JssJobInstance)instance);
+                propEditor.realLaunch();
+            }
             if (JSCViewsLogger.TraceLog.isLogging()) {
                 JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "::barTranslated");
             }
@@ -692,10 +694,12 @@ public class JsJobsInstanceNavigator extends JsBaseNavigator implements MouseLis
             // Only the start is read and reapplied here. The deadline is left as the adapter set
             // it.
             instance.getTimeRestriction().setGanttStartTime(datee);
-            JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
-            propEditor.setEngine(ivEngine_);
-            propEditor.init((JssJobInstance)instance);
-            propEditor.realLaunch();
+            if (instance instanceof JssJobInstance) {
+                JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
+                propEditor.setEngine(ivEngine_);
+                propEditor.init((JssJobInstance)instance);
+                propEditor.realLaunch();
+            }
             if (JSCViewsLogger.TraceLog.isLogging()) {
                 JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "::barStartChanged");
             }
@@ -725,10 +729,12 @@ public class JsJobsInstanceNavigator extends JsBaseNavigator implements MouseLis
             // Only the deadline is read and reapplied here. The start is left as the adapter set
             // it.
             instance.getTimeRestriction().setGanttDeadlineTime(datee);
-            JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
-            propEditor.setEngine(ivEngine_);
-            propEditor.init((JssJobInstance)instance);
-            propEditor.realLaunch();
+            if (instance instanceof JssJobInstance) {
+                JssJobInstancePropertiesEditor propEditor = ivEngine_.getEditorsComponentFactory().createJobInstancePropEditor();
+                propEditor.setEngine(ivEngine_);
+                propEditor.init((JssJobInstance)instance);
+                propEditor.realLaunch();
+            }
             if (JSCViewsLogger.TraceLog.isLogging()) {
                 JSCViewsLogger.TraceLog.exiting(CLASS_NAME,	"::barEndChanged");
             }
