@@ -395,6 +395,7 @@ extends
          }
          catch (JSException exception) {
             broadcastAbortedEvent(exception);
+            return;
          }
 
          Object [] row         = null;
