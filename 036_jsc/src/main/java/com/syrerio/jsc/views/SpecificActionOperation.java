@@ -23,11 +23,13 @@ class SpecificActionOperation extends JSLongRunningOperation {
         ((JSResourceQueryView) gui.getView()).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         ((JSResourceQueryView) gui.getView()).setEnabled(false);
 
-        // No error handling: an exception here skips the completed event and leaves the view
-        // disabled with a wait cursor.
-        JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) (getArguments()[0]), (JssModelComp) getArguments()[1]);
-        broadcastCompletedEvent();
-        ((JSResourceQueryView) gui.getView()).setCursor(Cursor.getDefaultCursor());
-        ((JSResourceQueryView) gui.getView()).setEnabled(true);
+        // The completed event is sent and the view is restored even if the action throws.
+        try {
+            JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) (getArguments()[0]), (JssModelComp) getArguments()[1]);
+        } finally {
+            broadcastCompletedEvent();
+            ((JSResourceQueryView) gui.getView()).setCursor(Cursor.getDefaultCursor());
+            ((JSResourceQueryView) gui.getView()).setEnabled(true);
+        }
     }
 }
