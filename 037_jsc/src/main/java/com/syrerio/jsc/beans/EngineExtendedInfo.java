@@ -224,13 +224,15 @@ public abstract class EngineExtendedInfo {
               && isJobDefinitionPlugin(currentJobplugin, forJSE)
               ) {
 
-            if (isValidTaskType(currentJobplugin.getSupportedTaskType())) {
+            // The action-tree list keeps the one-argument check, which extensions override.
+            if (forJSE ? isValidTaskType(currentJobplugin.getSupportedTaskType(), true)
+                : isValidTaskType(currentJobplugin.getSupportedTaskType())) {
               Integer supportedPosInActionTree = currentJobplugin.getIndexInActionTree();
-              if (orderPlugin && supportedPosInActionTree != null) {
+              if (orderPlugin && supportedPosInActionTree != null
+                  && taskTypesOrdered[supportedPosInActionTree.intValue()] == null) {
                 // The plug-in's index in the action tree is used directly as an array slot, so it
-                // must lie in 0..entries.size()-1. Two plug-ins with the same index overwrite each
-                // other's type, while realNumOfTypes still counts both, which leaves the result
-                // with fewer non-null entries than its length.
+                // must lie in 0..entries.size()-1. A plug-in whose index is already taken keeps
+                // its registry slot among the unordered types instead.
                 taskTypesOrdered[supportedPosInActionTree.intValue()] = currentJobplugin.getSupportedTaskType();
               } else {
                 // Unordered types keep the slot of their registry entry, so their relative order
