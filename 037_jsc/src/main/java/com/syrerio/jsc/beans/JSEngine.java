@@ -603,7 +603,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		/*
 		 * only when multiple services are supported by the extension
 		 */
-		if (ivExtension.supportsMultipleServices() == false)
+		if (ivExtension == null || ivExtension.supportsMultipleServices() == false)
 		{
 			return ivServices;
 		}
@@ -710,7 +710,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	 */
 	public Image getImage()
 	{
-		return ivImage != null ? ivImage : getExtension().getEngineImage();
+		return ivImage != null || ivExtension == null ? ivImage : getExtension().getEngineImage();
 	}
 
 	public void setImage(Image image)
@@ -831,7 +831,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		// gives 8401, so the result is -7560. Only the sign of the result is meaningful, and it is
 		// only comparable when both sides use the same scale. With fewer entries the
 		// three-argument form is used.
-		int size = ivVersionData.size();
+		int size = ivVersionData != null ? ivVersionData.size() : 0;
 		if (size >= 8)
 		{
 			String engineVersion = (String) ivVersionData.get("EngineVersion");
@@ -878,8 +878,8 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		{
 			int size = ivVersionData.size();
 			// With eight or more entries, EngineVersion is compared as a whole against the
-			// weighted argument. Otherwise, Version, Release and Maintenance must all be present,
-			// so "8.4" without a maintenance part cannot be parsed. The result is 0 when there is
+			// weighted argument. Otherwise, Version and Release must be present, and a missing
+			// Maintenance part, as in "8.4", counts as 0. The result is 0 when there is
 			// no version data.
 			if (size >= 8)
 			{
@@ -900,7 +900,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	                * 100
 	                + Integer.valueOf(release1).intValue()
 	                * 10
-	                + Integer.valueOf(maintenance1).intValue();
+	                + (maintenance1 != null ? Integer.valueOf(maintenance1).intValue() : 0);
 	            result = thisEngineVersion - thisVersion;
 			}
 
@@ -1288,6 +1288,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 
 			if (supportVersionData() == false)
 			{
+				setEngineProxy(null);
 				throw new com.syrerio.jsc.beans.JSException(getErrorMessage());
 			}
 			// Signal the end of the execution - this allows the panel to be
