@@ -486,7 +486,7 @@ public abstract class JSEngineServices
         Context context = null;
         try
         {
-            initConnModelFacade();
+            initConnPlanFacade();
             context = getJSEngine().getConnectionContext();
 
             // Same temporary session suffix as in readModelObject, restored on both paths.
@@ -662,6 +662,9 @@ public abstract class JSEngineServices
         catch (TWSException t) {
             try {
                 context.setSession(originalTxID);
+                if(applyToJobStreamOnly){
+                    context.setJobStreamScope(5);
+                }
             } 
             catch (ConnInvalidParameterException e1) {
                 if (JSCBeansLogger.TraceLog.isLogging()) {
@@ -920,10 +923,7 @@ public abstract class JSEngineServices
                     }
                 }
 
-                //job link doesnt exist, remove it 
-                if(foundIt == false){
-                    deleteList.add(inputList.get(j));
-                }
+
                 // When a match is found, index holds the matched link's position, which is removed
                 // below so it cannot be claimed by later data.
                 index = j;
@@ -939,8 +939,6 @@ public abstract class JSEngineServices
                     Object newLink = linkClazz.newInstance();
                     data.toData((TWSLink)newLink);
                     outputList.add(newLink);
-                    //remove the last link examined
-                    inputList.remove(link);
                 } catch (InstantiationException ie){
                     if (JSCBeansLogger.TraceLog.isLogging()) {
                         JSCBeansLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, 

@@ -1,0 +1,46 @@
+package com.syrerio.jsc.beans;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.tws.objects.TWSLink;
+import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
+import com.ibm.tws.objects.types.Identifier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * The console core's engine beans on their own, without an engine: what a save sends for a job
+ * instance's dependencies.
+ */
+public class CoreBeansTest {
+
+    private static JssJobDependencyInstance dependency(String id) {
+        JssJobDependencyInstance dependency = new JssJobDependencyInstance();
+        dependency.setIdentifier(new Identifier(id));
+        return dependency;
+    }
+
+    private static TWSLink link(final String id) {
+        return new TWSLink() {
+            public Identifier getId() {
+                return new Identifier(id);
+            }
+        };
+    }
+
+    @Test
+    public void dependenciesKeptByTheUserAreNotDeleted() {
+        // the instance keeps A and B, and the user removed C: only C's link is to be deleted
+        List data = Arrays.asList(dependency("A"), dependency("B"));
+        TWSLink b = link("B"), a = link("A"), c = link("C");
+        List links = new ArrayList(Arrays.asList(b, a, c));
+        List added = new ArrayList(), deleted = new ArrayList();
+        new JSEngineServices() {}.fillDependencyLists(data, links, added, deleted, ExternalDependencyInPlan.class);
+        assertEquals(Arrays.asList(), added);
+        assertEquals(Arrays.asList(c), deleted);
+    }
+}
