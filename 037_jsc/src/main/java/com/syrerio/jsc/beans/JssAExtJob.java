@@ -47,9 +47,8 @@ public abstract class JssAExtJob extends JssModelComp implements JssDepSource
     public void setJSEngine(JSEngine engine)
     {
         super.setJSEngine(engine);
-        // Overwrites the engine name only when it is null or already non-empty; an empty name is
-        // left as it is.
-        if (ivEngineName == null || ivEngineName.length() > 0)
+        // Sets the engine name only when it is null or empty; a name set earlier is kept.
+        if (ivEngineName == null || ivEngineName.length() == 0)
         {
             // Throws NullPointerException if engine is null, because super.setJSEngine has already
             // run.
