@@ -26,8 +26,8 @@ public class JssAbsTimeRestriction extends JssTimeRestriction
         // Formats from the default time zone into tzone, using the SHORT styles for both date and
         // time.
         CustomDateFormat df = new CustomDateFormat();
-        String startTimeString = df.getFormattedString(aStartTime, tzone, TimeZone
-                .getDefault(), DateFormat.SHORT, DateFormat.SHORT);
+        String startTimeString = df.getFormattedString(aStartTime, TimeZone
+                .getDefault(), tzone, DateFormat.SHORT, DateFormat.SHORT);
         return (startTimeString);
     }
 
