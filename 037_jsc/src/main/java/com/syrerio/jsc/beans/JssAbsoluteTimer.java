@@ -436,7 +436,7 @@ public class JssAbsoluteTimer extends JssAbstractTimeRule
       clonedTimer.specificDate = specificDate == null ? null : new Date ( specificDate.getTime() );
       clonedTimer.fromTime = fromTime;
       clonedTimer.toTime = toTime;
-      clonedTimer.dateAsString = new String ( dateAsString );
+      clonedTimer.dateAsString = dateAsString == null ? null : new String ( dateAsString );
 
       if (JSCBeansLogger.TraceLog.isLogging())
       {
