@@ -212,10 +212,10 @@ public class JssCompoundTimer extends JssAbstractTimeRule {
 	}
 
 	/**
-	 * Indexes the registered timer list, not the included timers, so it is the same as getTimer.
+	 * Indexes the included timers list.
 	 */
 	public JssAbstractTimeRule getIncludedTimer(int idx) {
-		return ((TimerInfo)ivTimerList.elementAt(idx)).timer;
+		return (JssAbstractTimeRule) ivIncludedTimers.elementAt(idx);
 	}
 
 
