@@ -223,9 +223,8 @@ public class JssExtJobInstance extends JssAExtJob {
 	public void commitSettings() {
 		ivSaveJobId = "";
 		ivSaveJobName = "";
-		// After this, rollbackSettings sets ivStatus to null, and getStatus then throws
-		// NullPointerException when unboxing it.
-		ivSaveStatus = null;
+		// After this, rollbackSettings restores the committed status.
+		ivSaveStatus = ivStatus;
 		ivSaveJobStreamId = null;
 		ivSaveEngineName = "";
 		ivSaveJobStreamName = "";
