@@ -123,8 +123,8 @@ public class JssJStreamFilter extends JssModelFilter {
     // subclass that factory builds.
     JssJStreamFilter clone = filter.getJSEngine().getComponentFactory()
         .createJobStreamFilter();
-    // Copies only the stream name, job name and validity range; ivValidityIn and the save_ fields
-    // are not carried over.
+    // Copies the stream name, job name, validity range and valid-in date; the save_ fields are not
+    // carried over.
     clone.init(filter);
     return clone;
   }
@@ -138,11 +138,12 @@ public class JssJStreamFilter extends JssModelFilter {
    */
 
   protected void init(JssJStreamFilter filter) {
-    ivJobStreamName = filter.ivJobStreamName;
+    setJobStreamNameCriterium(filter.ivJobStreamName);
     ivJobName = filter.ivJobName;
     // The TimeRange reference is shared, not copied, so both filters point to the same range
     // object.
-    ivValidityRange = filter.getValidityRange();
+    setValidityCriterium(filter.getValidityRange());
+    setValidityInCriterium(filter.ivValidityIn);
   }
 
   /**
