@@ -369,6 +369,7 @@ public class JssJob extends JssAJob {
         clonedJob.ivTask = (TaskOptions) super.ivTask.clone();
 
         clonedJob.ivPriority = super.ivPriority;
+        clonedJob.ivTimeZone = super.ivTimeZone;
 
         // Note there is no corresponding property for
         // dependencies, so we don't clone it here.
