@@ -700,13 +700,16 @@ public abstract class JssJobInstance extends JssAJob implements
 		}
 		super.rollbackSettings();
 		// A null saved status means saveSettings was never called or commitSettings already
-		// cleared it; the current status is then kept.
+		// cleared it; the current status and job stream id are then kept.
+		if (ivSaveStatus != null)
+			ivJobStreamId = ivSaveJobStreamId;
 		if (ivSaveStatus != null)
 			ivStatus = ivSaveStatus;
-		// Unlike the status, these are restored even when null, so a rollback without a prior save
-		// clears the start time, duration and job key.
-		ivActualStartTime = ivSaveActualStartTime;
-		ivActualDuration = ivSaveActualDuration;
+		// The job key is restored even when null, so a rollback without a prior save clears it.
+		if (ivSaveActualStartTime != null)
+			ivActualStartTime = ivSaveActualStartTime;
+		if (ivSaveActualDuration != null)
+			ivActualDuration = ivSaveActualDuration;
 		ivJobKey = ivSavedJobKey;
 		if (JSCBeansLogger.TraceLog.isLogging()) {
 			JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "::rollbackSettings()");
@@ -718,8 +721,8 @@ public abstract class JssJobInstance extends JssAJob implements
 			JSCBeansLogger.TraceLog.entering(CLASS_NAME, "::commitSettings()");
 		}
 		super.commitSettings();
-		// Clearing the saved values makes a later rollback without a new save keep the status but
-		// null the other fields.
+		// Clearing the saved values makes a later rollback without a new save keep the status, job
+		// stream id, start time and duration but null the job key.
 		ivSaveStatus = null;
 		ivSaveJobStreamId = null;
 		ivSaveActualStartTime = null;
