@@ -64,9 +64,9 @@ public class JssJobPredecessor extends JssModelComp {
 	protected void calculateIfInternal(){				
 		JssJob currentJob=getCurrentJob();
 		// The predecessor counts as internal when there is no current job or no job stream name,
-		// so an unresolved predecessor is never flagged external. If a current job is set but has
-		// no job stream header, the header lookup throws a NullPointerException.
-		if (currentJob==null || ivJobStreamName==null || ivJobStreamName.length()==0|| ivJobStreamName.equals(currentJob.getJobStreamHeader().getName())){
+		// so an unresolved predecessor is never flagged external. A current job without a job
+		// stream header is treated the same way.
+		if (currentJob==null || ivJobStreamName==null || ivJobStreamName.length()==0|| currentJob.getJobStreamHeader()==null || ivJobStreamName.equals(currentJob.getJobStreamHeader().getName())){
 			setIsInternal(true);
 		} else 
 		{
