@@ -7,7 +7,7 @@ package com.syrerio.jsc.beans;
 public class JssLockManager extends JssModelComp {
 
 	public void init() {
-		return;
+		super.init();
 	}
 	
 	/**
