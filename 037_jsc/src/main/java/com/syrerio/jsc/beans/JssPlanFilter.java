@@ -199,9 +199,9 @@ public class JssPlanFilter extends JssModelFilter {
      * @param jssPlanFilter the filter to copy from
      */
     protected void init(JssPlanFilter jssPlanFilter) {
-        // Strings are immutable, but the date, priority and status criteria objects are passed by
-        // reference. The two filters share those objects, and an in-place status change made
-        // through setJobStreamStatusCriteria on one is seen by the other.
+        // Strings are immutable, but the date and priority criteria objects are passed by
+        // reference and shared by the two filters. The status criteria are copied into new
+        // objects, so a status change made through the setters on one is not seen by the other.
         ivJobStreamName    .jobStreamName(jssPlanFilter.ivJobStreamName   .jobStreamName());
         ivJobStreamDate    .jobStreamDateFilter(jssPlanFilter.ivJobStreamDate    .jobStreamDateFilter());
         ivResourceDepName  .resourceDepName   (jssPlanFilter.ivResourceDepName  .resourceDepName());
@@ -210,8 +210,8 @@ public class JssPlanFilter extends JssModelFilter {
         ivJobDate          .jobDateFilter           (jssPlanFilter.ivJobDate          .jobDateFilter());
         ivJobStreamPriority.jobStreamPriorityFilter (jssPlanFilter.ivJobStreamPriority.jobStreamPriorityFilter());
         ivJobPriority      .jobPriorityFilter       (jssPlanFilter.ivJobPriority      .jobPriorityFilter());
-        ivJobStreamStatus  .jobStreamStatusFilter (jssPlanFilter.ivJobStreamStatus  .jobStreamStatusFilter());
-        ivJobStatus        .jobStatusFilter       (jssPlanFilter.ivJobStatus        .jobStatusFilter());
+        ivJobStreamStatus  .jobStreamStatusFilter (new StatusFilterCriteria(jssPlanFilter.ivJobStreamStatus  .jobStreamStatusFilter().statusList));
+        ivJobStatus        .jobStatusFilter       (new StatusFilterCriteria(jssPlanFilter.ivJobStatus        .jobStatusFilter().statusList));
         ivJobPredId        .jobDepPredId      (jssPlanFilter.ivJobPredId        .jobDepPredId());
         ivJobSucId         .jobDepSucId       (jssPlanFilter.ivJobSucId         .jobDepSucId());
         ivStreamId         .jobStreamId       (jssPlanFilter.ivStreamId         .jobStreamId());
@@ -368,9 +368,9 @@ public class JssPlanFilter extends JssModelFilter {
 		 
         // Job date filter criteria
         
-		int jobStartDate = prefService.getIntProperty(section, "JobStartDate", -1);
-		// A missing key here defaults to -1 rather than 0.
-		int jobEndDate   = prefService.getIntProperty(section, "JobEndDate", -1);
+		int jobStartDate = prefService.getIntProperty(section, "JobStartDate", 0);
+		// A missing key defaults to 0, which containsJobDate treats as no date restriction.
+		int jobEndDate   = prefService.getIntProperty(section, "JobEndDate", 0);
         setJobDateCriteria(jobStartDate, jobEndDate);
 		 
         // Job stream status filter criteria
@@ -1186,7 +1186,7 @@ public class JssPlanFilter extends JssModelFilter {
             // Do processing on the stored union value
         	ivJobStreamPriority.discriminator();
         	PriorityFilterCriteria pfc = ivJobStreamPriority.jobStreamPriorityFilter();
-            result = pfc.min!= 1 || pfc.max != 9;
+            result = pfc.min!= 0 || pfc.max != 9;
 
         }
         catch(Exception e) {
