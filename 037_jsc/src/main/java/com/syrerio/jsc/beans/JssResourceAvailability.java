@@ -39,8 +39,9 @@ public class JssResourceAvailability extends JssAResourceAvailability {
     copyValues(super.ivInterval, replica.ivInterval);
     
     replica.ivQuantity = super.ivQuantity;
-    // Throws NullPointerException when there are no connected workstations.
-    replica.ivConnectedWorkstations = new String(super.ivConnectedWorkstations);
+    // The replica has no connected workstations when this one has none.
+    replica.ivConnectedWorkstations = super.ivConnectedWorkstations == null
+      ? null : new String(super.ivConnectedWorkstations);
     replica.ivTimerContext = super.ivTimerContext;
     replica.isDefaultAvailability = super.isDefaultAvailability;
     // The timer context and timer are shared with the replica, not copied.
