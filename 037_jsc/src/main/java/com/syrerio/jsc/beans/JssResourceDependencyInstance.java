@@ -88,6 +88,7 @@ public class JssResourceDependencyInstance extends JssAResourceDep
   public void toData( ResourceDependencyInstance data )
   {
     data.resourceId = super.ivID;
+    data.resourceType = super.ivType;
     data.resourceName = super.ivName;
     data.status = ivDepStatus;
   }
