@@ -257,6 +257,7 @@ public class JssResourceHeader extends JssAResource
     copiedRes.ivName = this.ivName;
     copiedRes.ivDescription =  this.ivDescription;
     copiedRes.ivDefaultQuantity = this.ivDefaultQuantity;
+    copiedRes.ivTimeZone = (this.ivTimeZone == null) ? null : (TimeZone) this.ivTimeZone.clone();
     // The engine is pushed onto the availability before cloning so that its clone can reach the
     // factory.
     ivDefaultAvail.setEngine(getJSEngine());
