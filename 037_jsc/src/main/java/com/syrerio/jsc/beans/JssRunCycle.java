@@ -145,7 +145,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         // The maximum DAY_OF_MONTH is 31 whatever the month. With the maximum month it still names
         // a valid last day.
         ivGregCal.set(GregorianCalendar.DAY_OF_MONTH,ivGregCal.getMaximum(GregorianCalendar.DAY_OF_MONTH));
-        ivStreamValidToDate   = ivGregCal.getTime().getTime();
+        ivStreamValidToDate   = Long.MAX_VALUE;
         
         ivFreeDayRule =  COUNT_FREE_DAYS;
         
@@ -542,10 +542,9 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
           
         { 
            try {
-               // This rebuilds the timer from the plain period text on every call and overwrites
-               // ivTimer. Unlike createTimer, it ignores customized periods and the
-               // exclude-free-days flag.
-               ivTimer = TimerServices.createTimer(".TIMER", ivPeriod.getAsText() );  
+               // This rebuilds the timer through createTimer on every call and overwrites
+               // ivTimer, so customized periods and the exclude-free-days flag are honoured.
+               ivTimer = createTimer();  
                // state 1 means the day is selected by the timer
 		       if ( ivTimer.state(selDate.getTime()/1000,ivTimerContext ) == 1)
                     bSelected = true;

@@ -105,7 +105,7 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		ivGregCal.set(Calendar.YEAR, ivGregCal.getMaximum(Calendar.YEAR));
 		ivGregCal.set(Calendar.MONTH, ivGregCal.getMaximum(Calendar.MONTH));
 		ivGregCal.set(Calendar.DAY_OF_MONTH, ivGregCal.getMaximum(Calendar.DAY_OF_MONTH));
-		ivStreamValidToDate = ivGregCal.getTime().getTime();
+		ivStreamValidToDate = Long.MAX_VALUE;
 
 		ivFreeDayRule = 1;
 		ivTimeRestriction = new JssTimeRestriction();
@@ -510,10 +510,10 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 
 		// Always create the Timer
 		try {
-			// The timer is rebuilt on every call and, unlike createTimer, without the free day
-			// flag or customized periods; a state of 1 means the day is selected.
-			ivTimer = com.syrerio.jss.timers.TimerServices.createTimer(".TIMER", ivPeriod.getAsText());
-			if (ivTimer.state(selectedDate.getTime() / 1000, ivTimerContext) == 1)
+			// The timer is rebuilt on every call through createTimer, so the free day flag and
+			// customized periods are honoured; a state of 1 means the day is selected.
+			ivTimer = createTimer();
+			if (ivTimer != null && ivTimer.state(selectedDate.getTime() / 1000, ivTimerContext) == 1)
 				selected = true;
 		} catch (TimerServicesException tsex) {
 			if (JSCOpcExtensionsLogger.TraceLog.isLogging()){
