@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * The console core's engine beans on their own, without an engine: what a save sends for a job
- * instance's dependencies.
+ * instance's dependencies, a date list read back from its text.
  */
 public class CoreBeansTest {
 
@@ -42,5 +42,13 @@ public class CoreBeansTest {
         new JSEngineServices() {}.fillDependencyLists(data, links, added, deleted, ExternalDependencyInPlan.class);
         assertEquals(Arrays.asList(), added);
         assertEquals(Arrays.asList(c), deleted);
+    }
+
+    @Test
+    public void emptyDateListIsReadBackFromItsText() {
+        // an empty list of dates is saved as ".FALSE"; reading it back gives the empty list again
+        JssSimpleTimer read = new JssSimpleTimer();
+        read.setAsText(new JssSimpleTimer().getAsText());
+        assertEquals(".FALSE", read.getAsText());
     }
 }

@@ -39,7 +39,7 @@ public class JssSimpleTimer extends JssAbstractTimeRule {
  	StringTokenizer tokenizer = new StringTokenizer(value, delim, false);
  	while (tokenizer.hasMoreTokens()) {
  	    String token = tokenizer.nextToken();
- 	    if (token.equals("AND") || token.equals("OR")) {
+ 	    if (token.equals("AND") || token.equals("OR") || token.indexOf("[") < 0) {
  	    }
  	    else {
         openIndex = token.indexOf("[");
