@@ -637,9 +637,9 @@ public class JssTimeRestriction extends JssModelComp {
    * @throws java.beans.PropertyVetoException
    */
   public void setGanttStartTime(long startTime) throws PropertyVetoException {
-    // The incoming GMT time is converted to the default time zone, while getGanttStartTime
-    // converts back from the bean's own time zone, so the two agree only when those zones match.
-    setStartTime(new Date(getJSEngine().getExtension().convertFromGMT(startTime, TimeZone.getDefault())));
+    // The incoming GMT time is converted to the bean's own time zone, the same zone that
+    // getGanttStartTime converts back from; the default zone is used when none is set.
+    setStartTime(new Date(getJSEngine().getExtension().convertFromGMT(startTime, getTimeZone() != null ? getTimeZone() : TimeZone.getDefault())));
   }
 
   /**
@@ -650,8 +650,8 @@ public class JssTimeRestriction extends JssModelComp {
    */
   public void setGanttDeadlineTime(long deadlineTime) throws PropertyVetoException {
     // -2 passed here is converted like any other value before setDeadlineTime can recognise it as
-    // a marker.
-    setDeadlineTime(new Date(getJSEngine().getExtension().convertFromGMT(deadlineTime, TimeZone.getDefault())));
+    // a marker. The zone is the one getGanttDeadlineTime converts back from, as for the start.
+    setDeadlineTime(new Date(getJSEngine().getExtension().convertFromGMT(deadlineTime, getTimeZone() != null ? getTimeZone() : TimeZone.getDefault())));
   }
 
   /**

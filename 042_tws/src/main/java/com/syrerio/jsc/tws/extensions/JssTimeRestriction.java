@@ -456,7 +456,7 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 
 	/**
 	 * Set the deadline time from a Gantt value. When time zones are enabled
-	 * the value is converted from GMT to the default time zone.
+	 * the value is converted from GMT to this restriction's time zone.
 	 *
 	 * @param ganttDeadlineTime the new deadline time
 	 * @exception PropertyVetoException If the deadline is rejected
@@ -471,11 +471,9 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 	        }
         } else {
 	        if (EngineInfo.isTimeZoneEnabled(getJSEngine())) {
-	            // Converts into the JVM default zone, not into this restriction's zone, so the
-	            // value differs from what getGanttDeadlineTime converts from whenever the two
-	            // zones differ.
+	            // Converts into this restriction's zone, the one getGanttDeadlineTime converts from.
 	            setUntilDeadlineTime(getJSEngine().getExtension()
-	                    .convertFromGMT(ganttDeadlineTime,	TimeZone.getDefault()));
+	                    .convertFromGMT(ganttDeadlineTime,	getTimeZone()));
 	        } else {
 	            setUntilDeadlineTime(ganttDeadlineTime);
 	        }
