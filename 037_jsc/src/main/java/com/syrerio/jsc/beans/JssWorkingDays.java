@@ -231,7 +231,7 @@ public class JssWorkingDays extends JssModelComp implements
 	{
 		// The copy comes from the engine's component factory, not super.clone(), so it gets the
 		// factory's own context and timer state; only name, description and period are copied
-		// over.
+		// over, and the context's free days are set from the copied period.
 		JssWorkingDays p = ((JssModelComp) this).getJSEngine().getComponentFactory().createWorkingDays();
 		p.ivCalendarName = new String(this.ivCalendarName);
 		p.ivCalendarDescr = new String(this.ivCalendarDescr);
@@ -240,6 +240,7 @@ public class JssWorkingDays extends JssModelComp implements
 			// If cloning the period fails, the copy keeps whatever period the factory gave it, and
 			// the error is only logged.
 			p.ivPeriod = (JssAbstractTimeRule) ivPeriod.clone();
+			p.ivTimerContext.setFreeDays(p.ivPeriod.getAsText());
 		}
 		catch (Exception e)
 		{
