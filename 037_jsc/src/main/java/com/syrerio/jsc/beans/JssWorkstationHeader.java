@@ -249,10 +249,12 @@ public class JssWorkstationHeader extends JssAWorkstation implements JssTimeAvai
 
 	  super.saveSettings();
 	  _save_Description = ivDescription;
-	  // Only the reference is stored, not a copy, so later changes made inside the same
-	  // availability object are not undone by rollbackSettings; only replacing it via
-	  // setDefaultAvailability is.
-	  _save_DefaultAvail = ivDefaultAvail;
+	  // A copy is stored, so later changes made inside the availability object are also
+	  // undone by rollbackSettings. As in clone, the engine is set first so the copy can be made.
+	  if (ivDefaultAvail != null)
+		  ivDefaultAvail.setEngine(getJSEngine());
+	  _save_DefaultAvail = ivDefaultAvail == null ? null
+			  : (JssResourceAvailability) ivDefaultAvail.clone();
 	  if ( JSCBeansLogger.TraceLog.isLogging() ) {
 		  JSCBeansLogger.TraceLog.exiting(CLASS_NAME, SAVE_SETTINGS);
 	  }
