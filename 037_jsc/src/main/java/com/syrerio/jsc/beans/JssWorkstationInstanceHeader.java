@@ -243,7 +243,7 @@ public class JssWorkstationInstanceHeader extends JssAWorkstation
 			JSCBeansLogger.TraceLog.entering(CLASS_NAME,METHOD_NAME);
 		}
         // Restores only what the last saveSettings stored; after commitSettings the saved type is
-        // null, so a rollback then sets the type to null.
+        // empty, so a rollback then sets the type to an empty string.
         super.rollbackSettings();
         ivType      =   save_type;
         ivStatus    =   save_status;
@@ -264,7 +264,7 @@ public class JssWorkstationInstanceHeader extends JssAWorkstation
         super.commitSettings();
         // Clears the saved values so a later rollback cannot bring back the committed state.
         save_status = STATUS_UNDECIDED;
-        save_type  = null;
+        save_type  = "";
         if (JSCBeansLogger.TraceLog.isLogging()) {
 			final String METHOD_NAME = "::commitSettings()"; //$NON-NLS-1$
 			JSCBeansLogger.TraceLog.exiting(CLASS_NAME,METHOD_NAME);
