@@ -94,6 +94,7 @@ class ResourceFilterCustomizer extends JPanel implements ItemListener,
                 constraints.gridwidth = GridBagConstraints.REMAINDER;
                 layout.setConstraints(nameField, constraints);
                 add(nameField);
+                nameField.addFocusListener(this);
             }
         }
 
@@ -124,10 +125,8 @@ class ResourceFilterCustomizer extends JPanel implements ItemListener,
             constraints.gridwidth = GridBagConstraints.REMAINDER;
             layout.setConstraints(jobStreamNameField, constraints);
             add(jobStreamNameField);
-            // The name field's listener is registered only inside this branch, so name edits are
-            // written back only when job stream names are supported.
+            // The job stream name field writes its edits back to the filter when it loses focus.
             jobStreamNameField.addFocusListener(this);
-            nameField.addFocusListener(this);
         }
     }
 
@@ -192,9 +191,10 @@ class ResourceFilterCustomizer extends JPanel implements ItemListener,
         if (type != null) {
             if (type.equals(TYPE_TARGET)) {
                 ivFilter.setResourceTypeFilter(".TARGET"); //$NON-NLS-1$
+            } else {
+                // This call runs for every non-null selection other than TARGET.
+                ivFilter.setResourceTypeFilter(new String(type));
             }
-            // This call runs for every non-null selection, including TARGET.
-            ivFilter.setResourceTypeFilter(new String(type));
         }
     }
 
