@@ -51,9 +51,12 @@ public class TimerDays {
         if ( nextSp == 0 )
           nextSp = stopTime;
         gc.setTime(new Date(nextSt*1000));
-        // This steps one day at a time from the interval start and records each date once. Date
-        // equality compares milliseconds, so the time of day must match for a date to count as a
-        // duplicate.
+        gc.set(Calendar.HOUR_OF_DAY, 0);
+        gc.set(Calendar.MINUTE, 0);
+        gc.set(Calendar.SECOND, 0);
+        // This steps one day at a time from local midnight of the interval start and records each
+        // date once. Date equality compares milliseconds, so every date is kept at local midnight
+        // for a repeated day to count as a duplicate.
         do
         {
           Date dt = gc.getTime();
