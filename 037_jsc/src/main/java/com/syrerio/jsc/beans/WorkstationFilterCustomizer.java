@@ -69,6 +69,7 @@ class WorkstationFilterCustomizer
 		    constraints.gridwidth = GridBagConstraints.REMAINDER;
 		    layout.setConstraints(nameField, constraints);
 		    add(nameField);
+		    nameField.addFocusListener(this);
     	}
     }
     if (ivFilter.supportsResourceType()) {
@@ -98,9 +99,6 @@ class WorkstationFilterCustomizer
         layout.setConstraints(jobStreamNameField, constraints);
         add(jobStreamNameField);
         jobStreamNameField.addFocusListener(this);
-        // The name field listener is added only when job stream names are supported, so otherwise
-        // name edits are never written back to the filter.
-        nameField.addFocusListener(this);
     }   
   }
 
@@ -134,9 +132,10 @@ class WorkstationFilterCustomizer
     if (type != null) {
       if (type.equals(this.TYPE_TARGET)) {
         ivFilter.setResourceTypeFilter(".TARGET");
-      }      
-      // This runs for every non-null selection, TARGET included.
-      ivFilter.setResourceTypeFilter(new String(type));
+      } else {
+        // This runs for every other non-null selection.
+        ivFilter.setResourceTypeFilter(new String(type));
+      }
     }
   }
 }
