@@ -129,12 +129,12 @@ public class JSSchedulingListView extends UFView implements JSTableColumnModel
 		int rowCount = ivCycleList.getTable().getRowCount();
 		JSScheduleSpecifications jsc1 = null;
 
-		// Loops over view row indexes but looks up model rows without mapping them, and keeps
+		// Loops over view row indexes and maps each to its model row, and keeps
 		// scanning after a match; each equal entry selects its row, and in single-selection mode
 		// the last match wins.
 		for(int i = 0; i < rowCount; i++)
 		{
-			jsc1 = temp.scheduleAt(i);
+			jsc1 = temp.scheduleAt(((UilMCSFTableBean)ivCycleList.getTable()).getOriginalRowIndex(i));
 			// Throws NullPointerException if scheduleAt returns null for any row.
 			if(jsc1.equals(jsc))
 				ivCycleList.getTable().setRowSelectionInterval(i,i);
@@ -155,7 +155,7 @@ public class JSSchedulingListView extends UFView implements JSTableColumnModel
 
 		for(int i = 0; i < rowCount; i++)
 		{
-			jsc1 = temp.scheduleAt(i);
+			jsc1 = temp.scheduleAt(((UilMCSFTableBean)ivCycleList.getTable()).getOriginalRowIndex(i));
 			if(jsc1.equals(jsc))
 				ivCycleList.getTable().removeRowSelectionInterval(i,i);
 		}
@@ -299,10 +299,10 @@ public class JSSchedulingListView extends UFView implements JSTableColumnModel
 		{
 			try
 			{
-				// The table's row index is used directly as the model index, so rows line up with
-				// the model only when the table is unsorted.
+				// The table's row index is mapped to the model index, so rows line up with
+				// the model even when the table is sorted.
 				JSScheduleSpecifications theScheduleSpecifications =
-					((JSSchedulingModel)this.view.getModel()).scheduleAt(row);
+					((JSSchedulingModel)this.view.getModel()).scheduleAt(((UilMCSFTableBean)table).getOriginalRowIndex(row));
 
 				if (isSelected)
 				{
