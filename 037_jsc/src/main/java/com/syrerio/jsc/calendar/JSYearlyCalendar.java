@@ -1119,7 +1119,7 @@ public class JSYearlyCalendar extends JPanel implements ActionListener {
     Date retval = null;
     // Column and month are converted here: the column becomes zero based and the month becomes
     // 1-12. A result of -1 means the click fell on a gray padding cell before or after the month.
-    int d = dayInMonth(daynum - 1 , monthnum + 1, jsCal.getYear());
+    int d = (y < ivCellHeight + 2) ? -1 : dayInMonth(daynum - 1 , monthnum + 1, jsCal.getYear());
             
     if (d == -1) {
       if (JSCCalendarLogger.TraceLog.isLogging()) {
