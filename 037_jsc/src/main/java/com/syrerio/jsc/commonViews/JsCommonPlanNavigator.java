@@ -404,6 +404,7 @@ public class JsCommonPlanNavigator extends JsBaseNavigator {
                 try {
                     eng = JSEngine.getJSEngine(engines[i]);
                 } catch (JSException ex) {
+                    eng = null;
                     broadcastAbortedEvent(ex);
                 }
                 if (eng != null) {
