@@ -51,8 +51,8 @@ public class JsCommonJobsViewer
 
          //add copy item
          copyItem_ = new JcMenuItemInfo(copyAction_);
-         // editMenu is filled but never added to menuContrib_ in this code.
          editMenu.add(copyItem_);
+         menuContrib_.add(editMenu);
 
       }
       return menuContrib_;

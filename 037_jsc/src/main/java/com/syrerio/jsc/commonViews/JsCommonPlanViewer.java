@@ -57,10 +57,11 @@ public class JsCommonPlanViewer extends JsBaseTableViewer {
   public JcMenuContribution getMenuContribution() {
     if (menuContrib_ == null) {
       menuContrib_ = super.getMenuContribution();
-      // The Edit menu with the copy item is created, but this code never adds it to menuContrib_.
+      // The Edit menu with the copy item is created and added to menuContrib_.
       JcMenuInfo copyMenu = new JcMenuInfo(NLS_EDIT_MENU);
       copyItem_ = new JcMenuItemInfo(copyAction_);
       copyMenu.add(copyItem_);
+      menuContrib_.add(copyMenu);
     }
     return menuContrib_;
   }
