@@ -62,7 +62,9 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
 				idx++;
 			}
 		}
-		setJobEngineCriteria(engineNames);
+		String supportedNames[] = new String[idx];
+		System.arraycopy(engineNames, 0, supportedNames, 0, idx);
+		setJobEngineCriteria(supportedNames);
 	};
 
 	protected void init(JssPlanFilter aSource) {

@@ -48,8 +48,8 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 		} catch (JSException e) {
 			engines = new Vector(); // engine list unreadable: no engine criteria
 		}
-		// Unsupported engines leave null slots at the end of the array, which setJobEngineCriteria
-		// copies as is.
+		// Unsupported engines leave null slots at the end of the array; only the first idx names
+		// are passed on.
 		String engineNames[] = new String[engines.size()];
 		int idx = 0;
 		for (int i = 0; i < engines.size(); i++) {
@@ -59,7 +59,9 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter {
 				idx++;
 			}
 		}
-		setJobEngineCriteria(engineNames);
+		String supportedNames[] = new String[idx];
+		System.arraycopy(engineNames, 0, supportedNames, 0, idx);
+		setJobEngineCriteria(supportedNames);
 	}
 
 	protected void init(JssPlanFilter aSource) {
