@@ -173,6 +173,8 @@ public void keyReleased(java.awt.event.KeyEvent e)
 	if (e.getKeyCode() == java.awt.event.KeyEvent.VK_SPACE)
 	{
 		int selectedRow = timersTable.getSelectionModel().getMinSelectionIndex();
+		if (selectedRow < 0 || !timersTable.getModel().isCellEditable(selectedRow, 0))
+			return;
 		Boolean valueToChange = (Boolean)timersTable.getModel().getValueAt(selectedRow, 0);
 		
 		timersTable.getModel().setValueAt(new Boolean(!valueToChange.booleanValue()), selectedRow, 0);
@@ -216,6 +218,9 @@ public void valueChanged(javax.swing.event.ListSelectionEvent e) {
 			return;
 		}
 	}
+		
+	if (firstIndex < 0 || firstIndex >= timerEditorVector.size())
+		return;
 		
 	// Add the layout panel and validate. 
 	remove(currentEditor);
@@ -1019,7 +1024,7 @@ public void validateRule() throws java.beans.PropertyVetoException {
 	// In "only" mode there is no shift to validate.
 	if (radioButEvery.isSelected() == false)
 		return;
-	else shiftDaysValue = (Integer)((BaseTextPropertyEditor)shiftDays).getValue();
+	else shiftDaysValue = Integer.valueOf((String)((BaseTextPropertyEditor)shiftDays).getValue());
 
 	for (int i = 0; i < timerVector.size(); i++)
 	{	
