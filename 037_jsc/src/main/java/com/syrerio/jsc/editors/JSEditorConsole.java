@@ -307,7 +307,10 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 		}
 		ivFrame.addKeyListener(this);
 		ivFrame.setVisible(true);
-		((JSEditorConsoleView)getView()).startAnimation();
+		if (getView() != null)
+		{
+			((JSEditorConsoleView)getView()).startAnimation();
+		}
  	}
 	
 /**
@@ -507,8 +510,15 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 	    if (((JSJStreamEditorArguments)ivArguments).openInstance){
 			offset = offset.concat(INSTANCE);
 		}
-	    // streamToOpen is read here even when the branch above treated it as possibly null.
-	    ivNameTitle = ((JSJStreamEditorArguments)ivArguments).streamToOpen.getName();
+	    // The title uses the stream name, or stays empty when there is no stream header.
+	    if (((JSJStreamEditorArguments)ivArguments).streamToOpen != null)
+	    {
+	    	ivNameTitle = ((JSJStreamEditorArguments)ivArguments).streamToOpen.getName();
+	    }
+	    else
+	    {
+	    	ivNameTitle = "";
+	    }
 		activeInstances.put(offset, this);
 
 	}	
@@ -737,8 +747,8 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 		
 		removeAllViews();
 		
-		// Listeners receive a STARTED sub-type as the last event of dispose.
-		broadcastEvent(new Event(this, EVENT_EDITOR_STARTED));
+		// Listeners receive an ENDED sub-type as the last event of dispose.
+		broadcastEvent(new Event(this, EVENT_EDITOR_ENDED));
 		if (JSCEditorsLogger.TraceLog.isLogging()) JSCEditorsLogger.TraceLog.exiting(CLASS_NAME, "dispose()");
 	}
 	
@@ -846,7 +856,12 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 	
 		JcHelpBroker helpBroker = getDecoratorHelpBroker();
 		HelpSet jscHelpSet = JcHelpService.getHelpSet("jscHelpset");
-		String engineType = getEngine().typeOfEngine(); 
+		JSEngine engine = getEngine();
+		if (engine == null)
+		{
+			return;
+		}
+		String engineType = engine.typeOfEngine(); 
 		Object obj = getCurrentEditingView();
 	
 		if (obj instanceof JSGraphEditorPage)
@@ -894,7 +909,12 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 	
 		JcHelpBroker helpBroker = getDecoratorHelpBroker();
 		HelpSet jscHelpSet = JcHelpService.getHelpSet("jscHelpset");
-		String engineType = getEngine().typeOfEngine(); 
+		JSEngine engine = getEngine();
+		if (engine == null)
+		{
+			return;
+		}
+		String engineType = engine.typeOfEngine(); 
 		Object obj = getCurrentEditingView();
 	
 		if (obj instanceof JSGraphEditorPage)
@@ -982,7 +1002,12 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 	
 		JcHelpBroker helpBroker = getDecoratorHelpBroker();
 		HelpSet jscHelpSet = JcHelpService.getHelpSet("jscHelpset");
-		String engineType = getEngine().typeOfEngine(); 
+		JSEngine engine = getEngine();
+		if (engine == null)
+		{
+			return;
+		}
+		String engineType = engine.typeOfEngine(); 
 	
 		UFMenuBar ufmb = (UFMenuBar)getFrame().getJMenuBar();
 		int ufmbSize = ufmb.getMenuCount();
@@ -1152,7 +1177,14 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 		if (((JSJStreamEditorArguments)ivArguments).openInstance){
 			offset = offset.concat(INSTANCE);
 		}
-	    activeInstances.remove(offset);
+	    if (activeInstances.get(offset) == this)
+	    {
+	    	activeInstances.remove(offset);
+	    }
+	    else
+	    {
+	    	activeInstances.values().remove(this);
+	    }
 		
 
 	   	UFFrame fr = getFrame();
