@@ -690,7 +690,7 @@ public class JSEditorConsoleView extends UFView
 	}
 
 	/**
-	 * Re-adds the toolbars panel at the far-right of the top toolbar area,
+	 * Adds the given component at the far-right of the top toolbar area,
 	 * using the given constraints
 	 */
 	public void addRightTopArea(final JComponent jtb, final GridBagConstraints g)
@@ -702,8 +702,8 @@ public class JSEditorConsoleView extends UFView
 			JSCEditorsLogger.TraceLog.entering(className, methodName);
 		g.gridwidth = GridBagConstraints.REMAINDER;
 		g.anchor = GridBagConstraints.NORTHEAST;
-		((GridBagLayout) ivToolbarsAndCombo.getLayout()).setConstraints(this.ivToolbars, g);
-		ivToolbarsAndCombo.add(this.ivToolbars);
+		((GridBagLayout) ivToolbarsAndCombo.getLayout()).setConstraints(jtb, g);
+		ivToolbarsAndCombo.add(jtb);
 
 		// Exiting log
 		if (JSCEditorsLogger.TraceLog.isLogging())

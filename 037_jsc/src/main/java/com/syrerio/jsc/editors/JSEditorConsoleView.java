@@ -568,9 +568,8 @@ public class JSEditorConsoleView extends UFView
 
         // Only engines whose extension reports time-zone support get the selector; without it
         // availableTimeZone stays null, and the time-zone accessors fall back to "GMT" or return
-        // early. This call needs ivEngine set, so the constructor must have found an engine whose
-        // name matches before createGUI runs.
-        if (ivEngine.getExtension().supportsTimeZone()) {
+        // early. Without an engine whose name matches, no selector is built either.
+        if (null != ivEngine && ivEngine.getExtension().supportsTimeZone()) {
 
 
             availableTimeZone = new OptionalTimeZonePropertyEditor(ivEngine);
@@ -745,13 +744,12 @@ public class JSEditorConsoleView extends UFView
         if (JSCEditorsLogger.TraceLog.isLogging ()) {
             JSCEditorsLogger.TraceLog.entering(CLASS_NAME, METHOD_NAME);
         }
-        // The constraints object passed in is changed in place. The component actually re-added is
-        // ivToolbars, not c.
+        // The constraints object passed in is changed in place. The component added is c.
         cst.gridwidth = GridBagConstraints.REMAINDER;
         cst.anchor = GridBagConstraints.NORTHEAST;
         ((GridBagLayout) ivToolbarsAndCombo.getLayout()).setConstraints(
-            ivToolbars, cst);
-        ivToolbarsAndCombo.add(ivToolbars);
+            c, cst);
+        ivToolbarsAndCombo.add(c);
 
         if (JSCEditorsLogger.TraceLog.isLogging ()) {
             JSCEditorsLogger.TraceLog.exiting(CLASS_NAME, METHOD_NAME);
