@@ -174,7 +174,8 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
       this.ivActionMenus[0].setEnabled(false);
       this.ivActionMenus[1].setEnabled(false);
       this.ivActionMenus[2].setEnabled(false);
-      this.ivActionMenus[3].setEnabled(false);
+      if (this.ivActionMenus[3] != null)
+        this.ivActionMenus[3].setEnabled(false);
     }
     setHelp();
     // Listening starts only after menus, toolbars and help are in place. Events that arrive
@@ -234,7 +235,7 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
 
     // The array length depends on monitored-job support: 5 entries with it, 4 without. Index 3 is
     // the monitored-job submenu and index 4 is Export Table. Both are filled only when the engine
-    // supports it. Without support, index 3 stays null, and a locked editor would then fail at
+    // supports it. Without support, index 3 stays null, and a locked editor skips
     // ivActionMenus[3].
     if (((JSJobStreamEditorModel) getModel()).getJSEngine().getExtension().supportsMonitoredJob())
       this.ivActionMenus = new JMenuItem[5];
@@ -783,7 +784,7 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
       this.ivExternalPlugInList = lRegistry.loadPlugIns(getConsole(), 
         "jobExtPlugIn");
       this.ivLinkPlugInList = lRegistry.loadPlugIns(getConsole(), 
-        "jobExtPlugIn");
+        "jobDependencyPlugIn");
     }
   }
  
