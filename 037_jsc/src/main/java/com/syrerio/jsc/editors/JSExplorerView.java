@@ -484,8 +484,9 @@ public class JSExplorerView extends UFView
   public void showJobListEditor()
   {
       // The selected path runs from the root. Index 1 is the job node directly below the root.
-      final Object[] pathArray = ivJobStreamTree.getTree().getSelectionPath().getPath();
-      if (pathArray == null || pathArray.length <= 0)
+      final Object[] pathArray = ivJobStreamTree.getTree().getSelectionPath() == null ? null
+              : ivJobStreamTree.getTree().getSelectionPath().getPath();
+      if (pathArray == null || pathArray.length <= 1)
       {
           JSCConstants.MESSAGE_SERVICE.showMessage(
            "GJS3105E",
@@ -499,9 +500,6 @@ public class JSExplorerView extends UFView
       // The job shown is the one at index 1 of the path, whichever deeper node (for example a
       // predecessors node) is selected.
       jobToDisplay = (JssAJob)node.getUserObject();
-      
-      ((DefaultMutableTreeNode)pathArray[2]).getUserObject().equals
-                    (JSCConstants.NLS_RESOURCES.getString("PredecessorsTab"));
 
               // The job list editor opens only when the job node carries a job. Otherwise the same
               // error message shown for an empty path is displayed.
@@ -559,7 +557,7 @@ public class JSExplorerView extends UFView
         Object [] cos = (Object[])co;
         for( int i=0; i<cos.length; i++ ) {
             if ( cos[i] instanceof JssAJob )
-            	ivJobStreamTree.removeJob( (JssJob)cos[i] );
+            	ivJobStreamTree.removeJob( (JssAJob)cos[i] );
         }
         ivTable.refreshTable(ivJobStreamModel);
       }
