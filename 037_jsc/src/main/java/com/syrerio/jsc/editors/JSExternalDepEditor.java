@@ -73,6 +73,7 @@ public class JSExternalDepEditor
   public JSExternalDepEditor() {
     setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
     setBorder(new EmptyBorder(10, 10, 10, 10));
+    jobstreamentry.addPropertyChangeListener(this);
     ( (JssSearchName)jobstreamentry).setEditable(true);
 
     // Re-sets the current value with the extra argument 3 so the editor starts out with its own
