@@ -109,8 +109,10 @@ public class JSFileNameChooser extends JPanel
 		int idx =  path.lastIndexOf( System.getProperty("file.separator"));
 		if (idx >= 0)
 		{
-			// Starting at 1 drops the first character of the path when choosing the directory.
-			tempPath = path.substring(1,idx);
+			// The directory part is resolved against the relative path when one is set.
+			tempPath = path.substring(0,idx);
+			if (ivRelativePath != null)
+				tempPath = ivRelativePath + System.getProperty("file.separator") + tempPath;
 			fp = path.substring(idx + 1);
 		}
 
