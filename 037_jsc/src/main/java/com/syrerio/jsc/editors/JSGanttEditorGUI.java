@@ -150,9 +150,13 @@ public class JSGanttEditorGUI extends BaseGanttUI implements JSEditorGUI, Action
 	 * @param pIsModel Whether we're editing a model (true) or a template (false).
 	 */
 	public JSGanttEditorGUI( boolean pIsModel ) {
-		// This constructor builds no popup, so ivProperties and ivModelPopup stay null until
-		// buildPopupMenu or buildBasePopup is called.
+		// Like the default constructor, this loads the resources and builds the popup menu.
 		super();
+
+		nlsResources =
+		(ListResourceBundle)ResourceBundle.getBundle( "com.syrerio.jsc.resources.JSBaseResources" );
+
+		buildPopupMenu();
 
 		ivIsModel = pIsModel;
 		ivPropertyChangeSupport = new PropertyChangeSupport( this );
