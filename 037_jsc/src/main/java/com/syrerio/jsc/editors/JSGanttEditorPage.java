@@ -205,8 +205,12 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
 
         if (ivView != null)
         {
+            getConsole().removeCustomToolbar(ivToolbar);
             buildCustomToolbar(ivToolbar);
             buildActionMenu();
+            getConsole().addCustomToolbar(ivToolbar);
+            getConsole().addToPlugInBar(ivJobToolbar);
+            getConsole().setActionMenubar(ivActionMenus, "ActionGantt");
         }
     }
 
@@ -274,7 +278,7 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
 
         // Engines without job moving never create the move controls, so enableMovingActions must
         // not run for them.
-        if (extension.supportsJobMoving())
+        if (extension.supportsJobMoving() && ivAddJobActions)
         {
             int selectedRow =
                     ((JSGanttEditorView) ivView.getView()).getGantt()
@@ -873,7 +877,10 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
                 && evt.getPropertyName().equals("Job Selected"))
         {
             // The new value is the selected row index, which must be an Integer.
-            enableMovingActions(((Integer) evt.getNewValue()).intValue());
+            if (ivAddJobActions
+                    && ((JSJobStreamEditorModel) getConsole().getModel())
+                            .getJSEngine().getExtension().supportsJobMoving())
+                enableMovingActions(((Integer) evt.getNewValue()).intValue());
         } else
             super.propertyChange(evt);
 
