@@ -602,12 +602,14 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     if (sourceNode.getUserData() == tmpSource) {
                         break;
                     }
+                    sourceNode = null;
                 }
                 for (int j = 0; j < nodeResources.size(); j++) {
                     targetNode = (JSGraphNode) nodeResources.elementAt(j);
                     if (targetNode.getUserData() == tmpTarget) {
                         break;
                     }
+                    targetNode = null;
                 }
                 if (sourceNode != null && targetNode != null) {
                     // Prevent the graph from having two links
@@ -1243,7 +1245,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                         JssDependency aLink = (JssDependency) ivCutModelBackup.elementAt(i);
                         JssAJob aJob = (JssAJob) aLink.getDependencyTarget();
                         JssDepSource aTmpNX = (JssDepSource) aLink.getDependencyOrigin();
-                        if (!isDuplicatedJobName(ivModel, aJob) && !isDuplicatedJobName(ivModel, (JssAJob) aTmpNX)) {
+                        if (!isDuplicatedJobName(ivModel, aJob) && !(aTmpNX instanceof JssAJob && isDuplicatedJobName(ivModel, (JssAJob) aTmpNX))) {
                             ivModel.addJobDependency(aLink, aJob, aTmpNX);
                             ivModel.setwasModified(true);
                             restoreSavedObjects();
@@ -1965,7 +1967,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
     private boolean isBusy(JSGraphNode currentNode, JSGraphNode otherNode) {
         boolean retVal = false;
         Point startPoint = currentNode.getAt();
-        Dimension endPoint = new Dimension((int) startPoint.x + SPACE_FOR_LABELS, (int) startPoint.y + SPACE_FOR_LABELS);
+        Dimension endPoint = new Dimension(SPACE_FOR_LABELS, SPACE_FOR_LABELS);
         final Point otherStart = otherNode.getLocation();
         final Dimension otherEnd = otherNode.getSize();
         if (   (
