@@ -104,7 +104,7 @@ public class JSJStreamEditorServices
 	    else if ( evt.getTypeName().equals( "Removed" ) )
 		{
 			cleanUp();
-			ivContext = evt.getBeanContext();
+			ivContext = null;
 		}
 	    if (JSCEditorsLogger.TraceLog.isLogging()) {
 	      JSCEditorsLogger.TraceLog.exiting(className, "::childStateChanged");
