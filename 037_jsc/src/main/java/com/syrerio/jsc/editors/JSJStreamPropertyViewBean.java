@@ -92,7 +92,7 @@ public class JSJStreamPropertyViewBean
         // The time restriction tab is added only when the model has a global time restriction.
         if(model.getGlobalTimeRestriction()!=null){
 	        JSGenericCustomizer jgc2 = new JSGenericCustomizer(); 
-	        jgc2.setObject(jss);
+	        jgc2.setObject(model.getGlobalTimeRestriction());
 	        jp.addTab(nlsResources.getString("TimeRestrictionTab"),jgc2);
         }
         
