@@ -1947,7 +1947,7 @@ public void restoreOriginalJobs() {
    * Recomputes the calculated start of a job, and first of every internal predecessor, by
    * recursion over its dependencies. External origins are skipped. The recursion has no visited
    * set, so it relies on validateLoop having kept the dependency graph free of cycles. maxdeppos
-   * is never raised above 0 here, so a set start ends up as max(start, 0).
+   * is raised to the latest calculated end of the internal predecessors.
    */
   protected void calcStartLimit(JssAJob jo) {
     int i, nDeps;
@@ -1981,6 +1981,7 @@ public void restoreOriginalJobs() {
           calcStartLimit((JssAJob)dependency.getDependencyOrigin());
           dependJob=(JssAJob)dependency.getDependencyOrigin();
           JssJobTimeRestriction dp=(JssJobTimeRestriction)dependJob.getTimeRestriction();
+          maxdeppos = Math.max(maxdeppos, dp.getCalcStart().getTime() + Math.max(dp.getDuration(), 0));
         }
       }
       // For a job with dependencies, a non-negative start wins over the dependency position. An
