@@ -245,9 +245,10 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 
 		// re-init changes
 		save_RuleDeps = new Vector(ivStreamRuleDependencies.size(), 10);
-		if ((ivStreamRuleDependencies.size() > 0)
-				&& (ivStreamRuleDependencies.elementAt(0) instanceof Vector)) {
-			Vector ics = new Vector();
+		// Held either in a Vector at index 0 or in the vector itself, as getRuleDependencies reads
+		// them.
+		if (ivStreamRuleDependencies.size() > 0) {
+			Vector ics = getRuleDependencies();
 
 			for (int i = 0; i < ics.size(); i++) {
 				JssRuleDependency dep = (JssRuleDependency) (((JssRuleDependency) ics
