@@ -790,9 +790,9 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
             ivStatus.stopAnimation();
 
         }
-        else if ( actionCommand.equals( REFRESH_ACTION ) )
+        else if ( actionCommand.equals( REFRESH_ACTION ) && ( ( ivThread == null ) || !ivThread.isAlive() ) )
         {
-            // populates the textarea again
+            // populates the textarea again; ignored while the previous reader is still running
             ivStopLoadingMenuItem.setIcon( GraphicService.getImageIcon( GraphicService.ICON_STOP, 16, 16 ) );
 
             ivRefreshButton.setIcon( GraphicService.getImageIcon( GraphicService.ICON_STOP, 16, 16 ) );
