@@ -1140,9 +1140,6 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
         // acting while the dialog is disabled.
         if(isEnabled()) {
             ivLastAction = CANCEL_PRESSED;
-            // removeAll on this JDialog runs before the close actions fire, so listeners see the
-            // dialog already emptied.
-            removeAll();
             try {
                     this.fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Cancel"));
             } catch (Exception e) {
@@ -1157,6 +1154,10 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
             cleanup();
             if (autoClose) {
                 confirmClose();
+                // A non-modal dialog is emptied once disposed; a modal one keeps its content so
+                // it can be shown again.
+                if (!isRealModality)
+                    removeAll();
             }
         }
 		if (JSCEditorsLogger.TraceLog.isLogging()) 
@@ -1397,17 +1398,16 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
     	{
     		//for remove + add bug in UilNoteBook
     		int onTopVisible = -1;
-            // The notebook page index is one less than the ivViewArray slot found by the loop, so
-            // page i-1 holds the view in slot i; if that page is on top, page 0 is selected first
-            // so removing the current page does not leave the notebook without a valid current
+            // The notebook page index equals the ivViewArray slot found by the loop, so page i
+            // holds the view in slot i; if that page is on top, page 0 is selected first so
+            // removing the current page does not leave the notebook without a valid current
             // page.
-            if (ivUilTreePropertiesPanel.getCurrentPageIndex() == i-1) {
-    			onTopVisible = i-1;//old because the 0 index is not included in the vvetor
+            if (ivUilTreePropertiesPanel.getCurrentPageIndex() == i) {
+    			onTopVisible = i;//old on-top page
     			ivUilTreePropertiesPanel.setCurrentPage(ivUilTreePropertiesPanel.getPageAt(0));
     		}
-			// Removal happens before the new page is built; addPage then appends, so a refreshed
-			// tab moves to the end of the notebook rather than keeping its position.
-			ivUilTreePropertiesPanel.removePageAt(i-1);
+			// The new page is inserted where the old one was, so page i still holds slot i.
+			ivUilTreePropertiesPanel.removePageAt(i);
 			
 			ivUilPropertySheet = new UilNBPageBean();
 			
@@ -1417,7 +1417,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 			((JComponent)ivUilPropertySheet).setBorder(new EtchedBorder(EtchedBorder.LOWERED));
 
-            ivUilTreePropertiesPanel.addPage(ivUilPropertySheet);
+            ivUilTreePropertiesPanel.insertPage(ivUilPropertySheet, i);
 
     		//for remove + add bug in UilNoteBook
             if(onTopVisible != -1)
@@ -1425,10 +1425,9 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
     		
             if(helpKey.length()>0)
 	 		{	
-				// Both arrays are written at i-1, the same offset as the notebook page, not at the
-				// slot where the matching class was found.
-				ivHelpKeyBundle[i-1]=helpKey + ".HELP";
-	 			ivViewArray[i-1]=tabC;
+				// Both arrays are written at i, the slot where the matching class was found.
+				ivHelpKeyBundle[i]=helpKey + ".HELP";
+	 			ivViewArray[i]=tabC;
 			}
 
             pack();
@@ -1443,15 +1442,14 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 	public void refreshSingleTab(String text, Component tabC, String helpKey)
 	{
-		// ivView is replaced before validation, so a failed validation still leaves the new
-		// component as the current view.
-		ivView = tabC;
 		if (JSCEditorsLogger.TraceLog.isLogging())
                 JSCEditorsLogger.TraceLog.entering(className, "::refreshSingleTab(String, Component, String)");
         //the tab is refreshed only if the syntactic validation succeeds
         if (!syntacticValidation()) {
             return;
         }
+		// ivView is replaced only once validation succeeds.
+		ivView = tabC;
 			ivUilPropertySheet = new UilNBPageBean();
 			ivUilPropertySheet.setTabName(text);
 			((Container)ivUilPropertySheet).setLayout(new BorderLayout());
@@ -1467,11 +1465,12 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 	 */
 	public void removeAllTabs() 
 	{
-        // Pages are removed by array index in ascending order, while each removal shifts later
-        // notebook pages down, and only slots with a registered view are visited.
-        for (int i=0; i<ivViewArray.length; i++){
+        // Pages are removed by array index in descending order, so each removal leaves the lower
+        // pages in place; only slots with a registered view remove a page, and all are cleared.
+        for (int i=ivViewArray.length-1; i>=0; i--){
             if(ivViewArray[i] != null)
             	ivUilTreePropertiesPanel.removePageAt(i);
+            ivViewArray[i] = null;
         }
         ivCounterTab=0;
 	}

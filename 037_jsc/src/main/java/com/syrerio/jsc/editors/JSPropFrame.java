@@ -1499,14 +1499,13 @@ public class JSPropFrame extends javax.swing.JFrame implements
 	public void refreshSingleTab(	String tabName,
 									java.awt.Component tabComponent,
 									String tabKey) {
-		// ivView is set before validation, so it changes even when the refresh is then refused.
-		ivView = tabComponent;
-
 		boolean traceOn = JSCEditorsLogger.TraceLog.isLogging();
 		if (traceOn)
 			JSCEditorsLogger.TraceLog.entering(className, "::refreshSingleTab(String, Component, String)");
 
 		if (!syntacticValidation()) return;
+		// ivView is replaced only once validation succeeds.
+		ivView = tabComponent;
 
 		ivUilPropertySheet = new UilNBPageBean();
 		ivUilPropertySheet.setTabName(tabName);

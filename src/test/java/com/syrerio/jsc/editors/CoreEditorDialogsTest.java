@@ -1,0 +1,34 @@
+package com.syrerio.jsc.editors;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The tabbed property dialog and frame of the editors: their tabs are refreshed and removed in
+ * place.
+ */
+public class CoreEditorDialogsTest {
+
+    @BeforeClass
+    public static void display() {
+        Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+    }
+
+    @Test
+    public void dialogRefreshesItsFirstTabInPlace() {
+        JSPropDialog dialog = new JSPropDialog(new JFrame(), false, "Test");
+        dialog.addTab("General", new JPanel(), "General");
+        dialog.addTab("Details", new JLabel(), "Details");
+        dialog.refreshTab("General 2", new JPanel(), "General");
+        assertEquals(2, dialog.getTabPanel().getPageCount());
+        assertEquals("General 2", dialog.getTabPanel().getPageAt(0).getTabName());
+        assertEquals("Details", dialog.getTabPanel().getPageAt(1).getTabName());
+    }
+}
