@@ -31,4 +31,15 @@ public class CoreEditorDialogsTest {
         assertEquals("General 2", dialog.getTabPanel().getPageAt(0).getTabName());
         assertEquals("Details", dialog.getTabPanel().getPageAt(1).getTabName());
     }
+
+    @Test
+    public void frameRemovesAllItsTabs() {
+        JSPropFrame frame = new JSPropFrame(new JFrame(), false, "Test");
+        frame.addTab("General", new JPanel(), "General");
+        frame.addTab("Predecessors", new JPanel(), "Predecessors");
+        frame.addTab("Successors", new JPanel(), "Successors");
+        frame.removeAllTabs();
+        assertEquals(0, frame.getTabPanel().getPageCount());
+        assertEquals(0, frame.getTabCount());
+    }
 }

@@ -422,6 +422,8 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
     public void setOkButtonText(String text) {
         if (ivOkButton != null) {
             ivOkButton.setText(text);
+            ivOkButton.removeFocusListener(this);
+            ivOkButton.removeKeyListener(this);
             setButtonSize(ivOkButton);
         }
     }
@@ -566,8 +568,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 			//when two or more tabs are used we have to force the
 			//completion of editing on all table editors
             if(ivView == null) {//null when Multitabbed
-				// The loop stops at the first null slot, so table editors registered after a tab
-				// without a help key never get stopEditing.
+				// The loop stops at the first null slot, which follows the last tab.
 				for(int viewIndex = 0; viewIndex < ivViewArray.length; viewIndex++) {
 					if (ivViewArray[viewIndex] != null) {
 						if (ivViewArray[viewIndex] instanceof JSGenericTableEditor) {
@@ -758,6 +759,10 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 			// laid out and the dialog stays centred.
 			pack();
         	centeredOnScreen();
+			if (ivParent != null) {
+				ivParent.removeWindowListener(this);
+				ivParent.addWindowListener(this);
+			}
 			isFirstVisible=true;		
 		}
 		else
@@ -1207,6 +1212,10 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
         {
             super.dispose();
         }
+        else if (ivParent != null)
+        {
+            ivParent.removeWindowListener(this);
+        }
 		if (JSCEditorsLogger.TraceLog.isLogging())
            JSCEditorsLogger.TraceLog.exiting(className, "::confirmClose()");
 	}
@@ -1301,7 +1310,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 	/**
 	 * Add one Tab using the specified Container and Text.
-	 * The component is registered as a view only if a help key is given.
+	 * The help key is registered only if one is given.
 	 *
 	 */
 	public void addTab(String text, Component tabC, String helpKey) 
@@ -1325,17 +1334,16 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
             ivUilTreePropertiesPanel.addPage(ivUilPropertySheet);
 
-            // A tab added with an empty help key gets a notebook page and raises ivCounterTab but
-            // leaves its ivViewArray slot null, so the array and the page count can fall out of
-            // step.
+            // A tab added with an empty help key gets no help key, but every tab is registered
+            // in ivViewArray, so the array and the page count stay in step.
             if(helpKey.length()>0)
 	 		{
-				// Both arrays hold 10 entries; an eleventh keyed tab throws
-				// ArrayIndexOutOfBoundsException, which the catch below logs and prints, leaving
-				// the page added but the counter not raised.
 				ivHelpKeyBundle[ivCounterTab]=helpKey + ".HELP";
-	 			ivViewArray[ivCounterTab]=tabC;
 			}
+			// Both arrays hold 10 entries; an eleventh tab throws
+			// ArrayIndexOutOfBoundsException, which the catch below logs and prints, leaving
+			// the page added but the counter not raised.
+	 		ivViewArray[ivCounterTab]=tabC;
 			ivCounterTab++;
 			
             pack();

@@ -458,6 +458,8 @@ public class JSPropFrame extends javax.swing.JFrame implements
 	public void setOkButtonText(String pbuttonText) {
 		if (ivOkButton != null) {
 			ivOkButton.setText(pbuttonText);
+			ivOkButton.removeFocusListener(this);
+			ivOkButton.removeKeyListener(this);
 			setButtonSize(ivOkButton);
 		}
 	}
@@ -828,6 +830,8 @@ public class JSPropFrame extends javax.swing.JFrame implements
 			// before the frame appears.
 			pack();
 			centeredOnScreen();
+			ivParent.removeWindowListener(this);
+			ivParent.addWindowListener(this);
 			isFirstVisible = true;
 		} else {
 			isFirstVisible = false;
@@ -1111,8 +1115,7 @@ public class JSPropFrame extends javax.swing.JFrame implements
 			JSCEditorsLogger.TraceLog.entering(className, "::onOK()");
 		PropertyVetoException veto = null;
 		// Stops at the first customizer that reports an error, so only the earliest failing tab in
-		// array order is shown; null slots are skipped, which covers tabs added without a help
-		// key.
+		// array order is shown; null slots are skipped.
 		for (int i = 0; i < ivViewArray.length && veto == null; i++) {
 			if (ivViewArray[i] != null && ivViewArray[i] instanceof JSGenericCustomizer) {
 				veto = ((JSGenericCustomizer) ivViewArray[i]).getError();
@@ -1172,9 +1175,8 @@ public class JSPropFrame extends javax.swing.JFrame implements
 		// closing, dispose).
 		if (this.isEnabled()) {
 			ivLastAction = CANCEL_PRESSED;
-			// Removes the content before callbacks fire, so listeners receive a frame that is
-			// already emptied.
-			removeAll();
+			// The content is removed only once the frame is closed here and disposed, so a
+			// reusable or still-open frame keeps its content.
 
                         /* Do the actual work */                        
 			try {
@@ -1190,8 +1192,11 @@ public class JSPropFrame extends javax.swing.JFrame implements
                           return ;
                         }
 			cleanup();
-			if (autoClose)
+			if (autoClose) {
 				confirmClose();
+				if (!isRealModality)
+					removeAll();
+			}
 		}
 		if (traceOn)
 			JSCEditorsLogger.TraceLog.exiting(className, "::onCancel()");
@@ -1229,6 +1234,8 @@ public class JSPropFrame extends javax.swing.JFrame implements
 		// loop back here.
 		if (!isRealModality) {
 			super.dispose();
+		} else {
+			ivParent.removeWindowListener(this);
 		}
 		if (traceOn)
 			JSCEditorsLogger.TraceLog.exiting(className, "::confirmClose()");
@@ -1343,18 +1350,16 @@ public class JSPropFrame extends javax.swing.JFrame implements
 
                 ivUilTreePropertiesPanel.insertPage(ivUilPropertySheet, ivCounterTab);
 
-                // An empty tab key still counts a notebook page but leaves its slot in ivViewArray
-                // null. Loops that stop at the first null, such as cleanup and actionPerformed,
-                // then skip every later tab.
+                // An empty tab key leaves the help key slot empty; the view slot is filled for
+                // every tab, so loops over ivViewArray reach all tabs.
                 if (tabKey.length() > 0) {
                     ivHelpKeyBundle[ivCounterTab] = new StringBuffer().append(tabKey).append(".HELP").toString();
-                    // ivViewArray holds 10 slots, so an eleventh tab throws ArrayIndexOutOfBounds;
-                    // the catch below only logs it, after the page has already been inserted.
-                    ivViewArray[ivCounterTab] = tabComponent;
                 }
+                // ivViewArray holds 10 slots, so an eleventh tab throws ArrayIndexOutOfBounds;
+                // the catch below only logs it, after the page has already been inserted.
+                ivViewArray[ivCounterTab] = tabComponent;
 
-            	// The counter grows even when the view slot stays empty, so getTabCount and
-            	// getViewAt can disagree with the null slots in ivViewArray.
+            	// The counter grows with every added tab.
             	ivCounterTab++;
 
                 pack();
@@ -1523,11 +1528,12 @@ public class JSPropFrame extends javax.swing.JFrame implements
 	 * Remove the tabs of the current notebook.
 	 */
 	public void removeAllTabs() {
-		// Removes by the slot index, not a shifting position; with tabs at 0 and 1, the second
-		// removal targets index 1 after page 0 has gone.
-		for (int i = 0; i < ivViewArray.length; i++) {
+		// Removes from the last slot down, so earlier page indices do not shift, and clears
+		// each view slot.
+		for (int i = ivViewArray.length - 1; i >= 0; i--) {
 			if (ivViewArray[i] != null) {
 				ivUilTreePropertiesPanel.removePageAt(i);
+				ivViewArray[i] = null;
 			}
 		}
 		ivCounterTab = 0;
