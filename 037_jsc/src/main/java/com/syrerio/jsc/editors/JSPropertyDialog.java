@@ -85,10 +85,10 @@ public class JSPropertyDialog extends JSPropDialog {
 		while (e.hasMoreElements()) {
 			Object obj = e.nextElement();
 			// Matches any key whose superclass has the same name, not just aObject. On a match it
-			// returns the first element of the table, which need not be the dialog for that key.
+			// returns the dialog stored under that key.
 			// This gives one open dialog per model family.
 			if (aObject.getClass().getSuperclass().getName().equals(obj.getClass().getSuperclass().getName())) {
-				return (JSPropDialog)activeInstances.elements().nextElement();
+				return (JSPropDialog)activeInstances.get(obj);
 			}
 		}
        
