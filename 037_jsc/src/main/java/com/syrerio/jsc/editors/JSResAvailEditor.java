@@ -733,7 +733,7 @@ public class JSResAvailEditor extends JPanel implements ActionListener {
                           nlsResources.getString("Cancel_mnemonic"),false);
                   
                   String buttonLabel = messageService.showDecisionMessage(
-                               "GJS0016E", BUNDLE_NAME,
+                               "GJS0071W", BUNDLE_NAME,
                                 new FmkMessageServiceButtonInfo[]
                                 {yes,no,cancel},arguments);
                     
