@@ -412,10 +412,10 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 
 			//update our model
             this.setResourceHeader(dummyHeader);
+			ivAvailList.removeAllElements( );
 			int num = avail.size();
 			for (int idx = 0; idx < num; idx++) {
-				// Appends to the current list rather than replacing it. Loading twice duplicates
-				// the entries.
+				// Replaces the current list with the loaded entries.
 				addAvailability((JssResourceAvailability) avail.elementAt(idx));
 			}
 

@@ -153,11 +153,11 @@ public class JSWorkstationAvailEditorModel
           vctr = (Vector) parms[2];  
           
          setWorkstationHeader((JssWorkstationHeader) Wrkstati);
+         ivAvailList.removeAllElements();
          int vct_size = vctr.size();
          for (int k = 0; k < vct_size; k++)
          {
-            // Availabilities are added to whatever the model already holds; the list is not
-            // cleared first.
+            // The loaded availabilities replace the ones the model held.
             addAvailability((JssWorkstationAvailability) vctr.elementAt(k));
          }
          setDataLoaded(true);
