@@ -188,7 +188,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
             return;
         }
 
-        if (src instanceof AbstractButton) {
+        if (src instanceof AbstractButton && !(src instanceof JMenuItem)) {
 
             JSSchedulingGUI view = (JSResourceAvailabilityEditorGUI)ivView;
 
@@ -395,7 +395,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
         // assume and empty command
         String actionCommand = "";
 
-        if (src instanceof AbstractButton) {
+        if (src instanceof AbstractButton && !(src instanceof JMenuItem)) {
             // get the command from the action that came in
             AbstractButton btn = (AbstractButton)src;
             // Returns true only for controls with the "PlugIn" command; a null command is not a
