@@ -141,14 +141,14 @@ private void saveAndClose() {
 	        }
 
 	    // Set before asking, so that a save finishing later in the worker thread knows to close
-	    // the console. On Cancel, or when nothing was modified, the flag stays set, and the next
-	    // successful save will still close the editor.
+	    // the console. On Cancel, a cancelled properties dialog or a failed save the flag is
+	    // cleared again, and when nothing was modified the editor is closed at once.
 	    ivCloseInProgress = true;
 	//We must only ask for permission if the content is modified 
 	    JSResourceAvailEditorModel jsOptEdModel = (JSResourceAvailEditorModel) getModel();
 	    String result = null;
 	    if ( jsOptEdModel instanceof JSResourceAvailEditorModel) {
-	        // Without unsaved changes no prompt is shown and nothing closes in this method.
+	        // Without unsaved changes no prompt is shown and the editor is closed directly.
 	        if (((JSResourceAvailEditorModel)jsOptEdModel).wasModified) {
 	            JcMessageService jcMessageService = new JcMessageService();
 	            //Sets the parent frame to handle mutiple errors
@@ -172,8 +172,12 @@ private void saveAndClose() {
 	                //discard all changes and simply close
 	                
 	                getConsole().closeConsole();
+	             } else {
+	                 ivCloseInProgress = false;
 	             }//No
 	            
+	        } else {
+	            getConsole().closeConsole();
 	        }//if()
 	    }
 	    
@@ -509,16 +513,14 @@ private void saveAndClose() {
     }
 
     /**
-     *  Shows the properties dialog, saving the model when it is confirmed,
-     *  and clears the modified flag.
+     *  Shows the properties dialog, saving the model when it is confirmed;
+     *  the modified flag is cleared when that save completes.
      */
     private void saveData()
     {
     	// Passing true makes pressing Ok in the dialog start saveAndWait. The modified flag is
-    	// cleared right away, before the background save completes or even if the dialog was
-    	// cancelled.
+    	// cleared only when the background save completes successfully.
     	showProperties(true);
-    	((JSResourceAvailEditorModel)getConsole().getModel()).setwasModified( false );
     }
 
 	/**
@@ -583,6 +585,7 @@ private void saveAndClose() {
 		    // equal string built elsewhere falls through and neither commits nor rolls back.
 		    if (command == "Cancel") {
 		      header.rollbackSettings();
+		      ivCloseInProgress = false;
 		    }
 		    else if (command == "Ok") {
 		      header.commitSettings();
@@ -705,6 +708,7 @@ private void saveAndClose() {
 	       else if (event.isAborted()) {
 	         JSResourceAvailEditorModel model = ( (JSEditorAction) event.getSource()).getModel();
 	         JSException ex = ( (JSEditorAction) event.getSource()).getException();
+	         ivCloseInProgress = false;
 	         switch (action) {
 	           case SAVE_ACTION:
 	             new JSMessageDialog(getFrame(), "GJS0017E",
@@ -716,6 +720,7 @@ private void saveAndClose() {
 	       else {
              // Only a save that was started from the close prompt closes the console; the flag is
              // cleared so a later plain Save leaves the editor open.
+             ( (JSEditorAction) event.getSource()).getModel().setwasModified( false );
              if(ivCloseInProgress){
                 getConsole().closeConsole();
                 ivCloseInProgress = false;
