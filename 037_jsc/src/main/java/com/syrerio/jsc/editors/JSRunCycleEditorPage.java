@@ -230,11 +230,11 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
                 // The new value must be a String here. Undo-cut is enabled only for a non-empty
                 // clipboard and only while the page is locked.
                 if (((String) ev.getNewValue()).equals("empty")) {                    
-                    ivUndoCutMenuItem.setEnabled(false);
-                    ivUndoCutButton.setEnabled(false);
+                    if (ivUndoCutMenuItem != null) ivUndoCutMenuItem.setEnabled(false);
+                    if (ivUndoCutButton != null) ivUndoCutButton.setEnabled(false);
                 } else {                    
-                    ivUndoCutMenuItem.setEnabled(this.isLocked);
-                    ivUndoCutButton.setEnabled(this.isLocked);
+                    if (ivUndoCutMenuItem != null) ivUndoCutMenuItem.setEnabled(this.isLocked);
+                    if (ivUndoCutButton != null) ivUndoCutButton.setEnabled(this.isLocked);
                 }
             } else if (ev.getPropertyName().equals("InteractionMode")
                     && ev.getNewValue().equals(new Integer(1))){
