@@ -161,7 +161,7 @@ public class JSWelcomeDialog implements ActionListener,
   
   /**
    * Same as the one-argument form but keeps the existing main panel and stores the help id first.
-   * ivMainPanel is not recreated here, so it must already exist before createTextArea reads its
+   * ivMainPanel is created only when missing, so it exists before createTextArea reads its
    * background.
    */
   public void initWelcomeDialog(JFrame aJFrame, String aHelp){
@@ -172,6 +172,7 @@ public class JSWelcomeDialog implements ActionListener,
     }
     
   
+    if (ivMainPanel == null) ivMainPanel = new JPanel();
     ivJFrame = aJFrame;
     try {
       ivHelp = aHelp;
