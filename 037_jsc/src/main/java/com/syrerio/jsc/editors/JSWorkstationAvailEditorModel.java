@@ -114,7 +114,7 @@ public synchronized void load() throws JSException
     catch(Exception e){
         e.printStackTrace();
         String text = MessageFormat.format( errorBundle.getString( "GJS3003E" ),
-                                            new String[] {ivHeader.getId(),e.toString()}  );
+                                            new String[] {id,e.toString()}  );
         throw new JSException(text);
     }
 
