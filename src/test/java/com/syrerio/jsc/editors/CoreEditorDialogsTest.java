@@ -2,6 +2,10 @@ package com.syrerio.jsc.editors;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -12,7 +16,7 @@ import org.junit.Test;
 
 /**
  * The tabbed property dialog and frame of the editors: their tabs are refreshed and removed in
- * place.
+ * place; and a small editor used outside a table.
  */
 public class CoreEditorDialogsTest {
 
@@ -41,5 +45,25 @@ public class CoreEditorDialogsTest {
         frame.removeAllTabs();
         assertEquals(0, frame.getTabPanel().getPageCount());
         assertEquals(0, frame.getTabCount());
+    }
+
+    @Test
+    public void availabilityDateEditorTakesAValueOutsideATable() {
+        JssAvailabilityDateEditor editor = new JssAvailabilityDateEditor();
+        Object monday = ((JComboBox) find(editor, JComboBox.class)).getItemAt(2);
+        editor.setValue(monday);
+        assertEquals(monday, editor.getValue());
+    }
+
+    private static Component find(Container in, Class type) {
+        for (Component c : in.getComponents()) {
+            if (type.isInstance(c)) {
+                return c;
+            }
+            if (c instanceof Container && find((Container) c, type) != null) {
+                return find((Container) c, type);
+            }
+        }
+        return null;
     }
 }

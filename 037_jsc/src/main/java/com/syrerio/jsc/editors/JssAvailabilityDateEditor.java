@@ -231,7 +231,8 @@ public class JssAvailabilityDateEditor extends JPanel
             handleSpecificDate();
          
          //make sure that we are going to work with the actual selected row
-         ivTable.setRowSelectionInterval(ivRow, ivRow);
+         if (ivTable != null)
+            ivTable.setRowSelectionInterval(ivRow, ivRow);
       }
       
       if (JSCEditorsLogger.TraceLog.isLogging())
