@@ -98,7 +98,7 @@ implements FocusListener, EventListener, ItemListener
       jssStatuses = new int[JssJobStreamInstanceHeader.LAST_STATUS - JssJobStreamInstanceHeader.FIRST_STATUS + 1 ];
       
       for( int s = JssJobStreamInstanceHeader.FIRST_STATUS; s <= JssJobStreamInstanceHeader.LAST_STATUS; s++ )
-        jssStatuses[ s ] = s;
+        jssStatuses[ s - JssJobStreamInstanceHeader.FIRST_STATUS ] = s;
     }
     else
       // return a 0 size array
@@ -316,8 +316,10 @@ implements FocusListener, EventListener, ItemListener
     {
 	    PriorityFilterCriteria priority = ivFilter.getJobStreamPriorityCriteria();
 	    if (null != priority) {
+	        currentCombo = streamPriority_to;
 	        streamPriority_to.setSelectedIndex(priority.max);
 	        streamPriority_from.setSelectedIndex(priority.min);
+	        currentCombo = null;
 	    } else {
 	        streamPriority_from.setSelectedIndex(0);
 	        streamPriority_to.setSelectedIndex(streamPriority_to.getItemCount() - 1);
