@@ -396,7 +396,8 @@ public class JssConnectedWorkstationsEditor extends JPanel implements TableCellE
        */
       public void setValue(Object value) {
          if (value instanceof Vector) {
-           setAsText(calculateStringFromVector(value)) ;
+           field.setText("") ;
+           setAsText(calculateStringFromVector(value).trim()) ;
          } else if (value instanceof String) {
            setAsText((String)value) ;
          }
