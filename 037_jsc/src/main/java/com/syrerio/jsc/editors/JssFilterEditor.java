@@ -471,8 +471,10 @@ public class JssFilterEditor extends JSAbstractEditorPanel implements
         ivNavigator = bean;
         ivSaveName = bean.getNodeName();
 
-        // populate the new field with the current data
+        // populate the new field with the current data; loading it is not a user edit
+        boolean l_wasModify = ivIsModify;
         ((BaseTextPropertyEditor) ivNameField).setValue(ivNavigator.getNodeName());
+        ivIsModify = l_wasModify;
 
         return;
     }
