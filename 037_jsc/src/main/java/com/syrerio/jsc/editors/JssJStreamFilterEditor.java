@@ -186,6 +186,8 @@ public class JssJStreamFilterEditor
             streamPriority_to.addItemListener(this);
             streamListFilterPriorityGBH.addItem(new com.ibm.ps.uil.util.UilLabelledComponentBean(nlsResources.getString("FromLabel"), streamPriority_from), com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
             streamListFilterPriorityGBH.addItem(new com.ibm.ps.uil.util.UilLabelledComponentBean(nlsResources.getString("ToLabel"), streamPriority_to), com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
+            jobPropertyGBH.addItem(streamListFilterPriorityPanel, com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
+            jobPropertyGBH.nextRow();
         }
         
         // Plan Job Priority Filter criterion.
@@ -207,6 +209,8 @@ public class JssJStreamFilterEditor
             jobPriority_to.addItemListener(this);
             jobListFilterPriorityGBH.addItem(new com.ibm.ps.uil.util.UilLabelledComponentBean(nlsResources.getString("FromLabel"), jobPriority_from), com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
             jobListFilterPriorityGBH.addItem(new com.ibm.ps.uil.util.UilLabelledComponentBean(nlsResources.getString("ToLabel"), jobPriority_to), com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
+            jobPropertyGBH.addItem(jobListFilterPriorityPanel, com.ibm.ps.uil.IUilConstants.LEFT_ITEM_BORDER);
+            jobPropertyGBH.nextRow();
         }
         
         gridBagHelper.addItem(jobPropertyPanel,
@@ -266,8 +270,8 @@ public class JssJStreamFilterEditor
     }
     
     /**
-     * Builds the layout and then loads every criterion. This assumes every name field was created,
-     * which depends on the filter's support flags and on the editor not being reduced. Priority
+     * Builds the layout and then loads every criterion whose field or combos were created, which
+     * depends on the filter's support flags and on the editor not being reduced. Priority
      * min and max are used directly as combo indexes, so they must be in the range 0 to 9.
      */
     public void setObject(JssJStreamFilter o)
@@ -277,22 +281,33 @@ public class JssJStreamFilterEditor
         
         // Set up the name criteria.
         
-        jobStreamNameField.setValue(ivFilter.getJobStreamNameCriterium());
-        jobNameField.setValue(ivFilter.getJobNameCriterium());
-        resourceDepNameField.setValue(ivFilter.getResourceDepNameCriterium());
-        jobDepNameField.setValue(ivFilter.getJobDepNameCriterium());
+        if (jobStreamNameField != null)
+            jobStreamNameField.setValue(ivFilter.getJobStreamNameCriterium());
+        if (jobNameField != null)
+            jobNameField.setValue(ivFilter.getJobNameCriterium());
+        if (resourceDepNameField != null)
+            resourceDepNameField.setValue(ivFilter.getResourceDepNameCriterium());
+        if (jobDepNameField != null)
+            jobDepNameField.setValue(ivFilter.getJobDepNameCriterium());
         
         // Initialize job stream priority-range.
         
-        PriorityFilterCriteria priority = ivFilter.getJobStreamPriorityCriterium();
-        streamPriority_from.setSelectedIndex(priority.min);
-        streamPriority_to.setSelectedIndex(priority.max);
+        PriorityFilterCriteria priority;
+        if (ivFilter.supportsJobStreamPriority())
+        {
+            priority = ivFilter.getJobStreamPriorityCriterium();
+            streamPriority_from.setSelectedIndex(priority.min);
+            streamPriority_to.setSelectedIndex(priority.max);
+        }
         
         // Initialize also the job priority-range.
         
-        priority = ivFilter.getJobPriorityCriterium();
-        jobPriority_from.setSelectedIndex(priority.min);
-        jobPriority_to.setSelectedIndex(priority.max);
+        if (ivFilter.supportsJobPriority())
+        {
+            priority = ivFilter.getJobPriorityCriterium();
+            jobPriority_from.setSelectedIndex(priority.min);
+            jobPriority_to.setSelectedIndex(priority.max);
+        }
     }
     
     /**
@@ -313,19 +328,19 @@ public class JssJStreamFilterEditor
     {
         // JOB_STREAM_NAME changed? Commit it.
         
-        if (fe.getSource() == jobStreamNameField.getFormattedText())
+        if (jobStreamNameField != null && fe.getSource() == jobStreamNameField.getFormattedText())
             ivFilter.setJobStreamNameCriterium((java.lang.String)jobStreamNameField.getValue());
         // JOB_NAME changed? Commit it.
         
-        else if (fe.getSource() == jobNameField.getFormattedText())
+        else if (jobNameField != null && fe.getSource() == jobNameField.getFormattedText())
             ivFilter.setJobNameCriterium((java.lang.String)jobNameField.getValue());
         // RESOURCE_DEP_NAME changed? Commit it.
         
-        else if (fe.getSource() == resourceDepNameField.getFormattedText())
+        else if (resourceDepNameField != null && fe.getSource() == resourceDepNameField.getFormattedText())
             ivFilter.setResourceDepNameCriterium((java.lang.String)resourceDepNameField.getValue());
         // JOB_DEP_NAME changed? Commit it.
         
-        else if (fe.getSource() == jobDepNameField.getFormattedText())
+        else if (jobDepNameField != null && fe.getSource() == jobDepNameField.getFormattedText())
             ivFilter.setJobDepNameCriterium((java.lang.String)jobDepNameField.getValue());
     }
 }
