@@ -314,6 +314,8 @@ public class JssJobInstanceDependenciesEditor extends JSAbstractEditor implement
                 // Back to Normal
                 ivFrame.setCursor(Cursor.getDefaultCursor());
                 ivServiceThread.interrupt();
+                ivFrame.removeWindowListener(this);
+                removeActiveInstance(ivEngine.getName() + ivBeanID + getClass().getName());
             }
 
             else if (anEvent.isCompleted()) {
