@@ -226,8 +226,8 @@ public class JssJobPredTable extends JssJobPredSuccTable {
                                     model.setwasModified(true);
                                     model.addJobDependency(predToThisDependency,getJob(),tmp);
                                     // source is null on this path, so the predecessor is
-                                    // re-initialised with null and not with tmp.
-                                    predecessor.init(source);
+                                    // re-initialised with tmp.
+                                    predecessor.init(tmp);
                                     ok = true;
                                 } catch (JSException e) {
                                     displayErrorMessage(predecessor.getFullName(),getJob().getName(),e.getMessage());                           	
@@ -287,7 +287,7 @@ public class JssJobPredTable extends JssJobPredSuccTable {
                                             model.addExtJob(tmp);
                                             model.setwasModified(true);
                                             model.addJobDependency(predToThisDependency,getJob(),tmp);
-                                            predecessor.init(source);
+                                            predecessor.init(tmp);
                                             ok = true;
                                         } catch (JSException e) {
                                             displayErrorMessage(predecessor.getFullName(),getJob().getName(),e.getMessage());                           	
