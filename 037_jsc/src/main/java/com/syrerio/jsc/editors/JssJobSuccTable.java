@@ -324,7 +324,7 @@ public class JssJobSuccTable extends JssJobPredSuccTable
 		JssAJob targ1=null;
 		JssDependency dep1=null;
 		// Only dependencies originating at the current job are checked, and the search stops at
-		// the first one whose origin name matches no row.
+		// the first one whose target name matches no row.
 		for(int i=0;(i<depList.size())&&(src1==null);i++)
 		{
 			dep1=(JssDependency)depList.get(i);
@@ -337,7 +337,7 @@ public class JssJobSuccTable extends JssJobPredSuccTable
 				for(ir=0;ir<localBeans.size();ir++)
 				{
 					JssExpJobSuccessor predb=(JssExpJobSuccessor)localBeans.get(ir);
-					depname=dep1.getDependencyOrigin().getName();
+					depname=dep1.getDependencyTarget().getName();
 					if (depname.equals(predb.getSuccName()))
 					{
 						isAWinner=false;
