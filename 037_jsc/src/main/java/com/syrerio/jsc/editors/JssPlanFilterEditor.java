@@ -193,13 +193,15 @@ public class JssPlanFilterEditor extends JssFilterEditor
 
         /* check if the server support the dependencies */
         if (!reduced && ivFilter.supportsJobDepName()) {
+            jobDepNameField = new TextPropertyEditor();
             jobNameHelper.addItem(new UilLabelledComponentBean(nlsResources.getString("JobDependencyNameLabel"), jobDepNameField), IUilConstants.LEFT_ITEM_BORDER);
 
             jobDepNameField.addFocusListener(this);
 
         }
 
-        if (!reduced && ivFilter.supportsResourceDepName()) {
+        if (!reduced && ivFilter.supportsResourceDepName() && ivFilter.isResourceDependencyAllowed()) {
+            resourceDepNameField = new TextPropertyEditor();
             jobNameHelper.addItem(new UilLabelledComponentBean(nlsResources.getString("ResourceDependencyNameLabel"), resourceDepNameField), IUilConstants.LEFT_ITEM_BORDER);
             resourceDepNameField.addFocusListener(this);
         }
@@ -249,17 +251,17 @@ public class JssPlanFilterEditor extends JssFilterEditor
     public void setObject(JssPlanFilter filter) {
         ivFilter = filter;
         layoutCustomizer();
-        jobStreamNameField.setValue(ivFilter.getJobStreamNameCriteria());
+        if (jobStreamNameField != null)
+            jobStreamNameField.setValue(ivFilter.getJobStreamNameCriteria());
         jobNameField.setValue(ivFilter.getJobNameCriteria());
         if (ivFilter.isResourceDependencyAllowed()) {
-            add(resourceDepNameField);
             add(resourceDepLabel);
         }
         else {
-            remove(resourceDepNameField);
             remove(resourceDepLabel);
         }
-        jobDepNameField.setValue(ivFilter.getJobDepNameCriteria());
+        if (jobDepNameField != null)
+            jobDepNameField.setValue(ivFilter.getJobDepNameCriteria());
 
         PriorityFilterCriteria priorities;
 
@@ -345,6 +347,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
             //check on dates
             if (fromDate.after(toDate)) {
                 jobStream_toDate.setDate(fromDate);
+                toDate = fromDate;
             }
 
             ivFilter.setJobStreamDateCriteria(
@@ -361,6 +364,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
             //check on dates
             if (fromDate.after(toDate)) {
                 job_toDate.setDate(fromDate);
+                toDate = fromDate;
             }
 
             ivFilter.setJobDateCriteria(
@@ -381,18 +385,18 @@ public class JssPlanFilterEditor extends JssFilterEditor
      * component.
      */
     public void focusLost(FocusEvent e) {
-        if (e.getSource() == jobStreamNameField.getFormattedText()) {
+        if (jobStreamNameField != null && e.getSource() == jobStreamNameField.getFormattedText()) {
             ivFilter.setJobStreamNameCriteria(
                 (String) jobStreamNameField.getValue());
         }
         if (e.getSource() == jobNameField.getFormattedText()) {
             ivFilter.setJobNameCriteria((String) jobNameField.getValue());
         }
-        if (e.getSource() == resourceDepNameField.getFormattedText()) {
+        if (resourceDepNameField != null && e.getSource() == resourceDepNameField.getFormattedText()) {
             ivFilter.setResourceDepNameCriteria(
                 (String) resourceDepNameField.getValue());
         }
-        if (e.getSource() == jobDepNameField.getFormattedText()) {
+        if (jobDepNameField != null && e.getSource() == jobDepNameField.getFormattedText()) {
             ivFilter.setJobDepNameCriteria(
                 (String) jobDepNameField.getValue());
         }
