@@ -1,13 +1,18 @@
 package com.syrerio.jsc.editors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 
+import javax.swing.DefaultListModel;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JPanel;
 
 import org.junit.Assume;
@@ -16,7 +21,7 @@ import org.junit.Test;
 
 /**
  * The tabbed property dialog and frame of the editors: their tabs are refreshed and removed in
- * place; and a small editor used outside a table.
+ * place; and small editors used outside a table or while editing is off.
  */
 public class CoreEditorDialogsTest {
 
@@ -53,6 +58,20 @@ public class CoreEditorDialogsTest {
         Object monday = ((JComboBox) find(editor, JComboBox.class)).getItemAt(2);
         editor.setValue(monday);
         assertEquals(monday, editor.getValue());
+    }
+
+    @Test
+    public void columnsListIgnoresClicksWhileEditingIsOff() {
+        DefaultListModel columns = new DefaultListModel();
+        JCheckBox name = new JCheckBox("Name", true);
+        name.setName("Name");
+        columns.addElement(name);
+        ModifyColumnsDialogPanel panel = new ModifyColumnsDialogPanel(columns);
+        panel.setEditingEnabled(false);
+        JList list = (JList) find(panel, JList.class);
+        list.setSelectedIndex(0);
+        panel.mouseClicked(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        assertTrue(name.isSelected());
     }
 
     private static Component find(Container in, Class type) {

@@ -159,7 +159,7 @@ public class ModifyColumnsDialogPanel extends AbstractLayoutPanel
 	{
 		try
 		{
-			if (event != null) {
+			if (event != null && ivList.isEnabled()) {
 				JCheckBox cbox = (
 					JCheckBox) ivList.getSelectedValue();
 				cbox.setSelected(!cbox.isSelected());
