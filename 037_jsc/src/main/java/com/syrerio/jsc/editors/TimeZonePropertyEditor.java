@@ -54,12 +54,12 @@ public class TimeZonePropertyEditor
 
 
   /**
-   * This changes the ID on the shared tz object and then makes that object the JVM default time
+   * This looks up the zone for the given ID, stores it in tz and then makes it the JVM default time
    * zone, which affects every TimeZone.getDefault caller.
    */
   public void setAsText(String aString) 
   {
-    tz.setID(aString);
+    tz = TimeZone.getTimeZone(aString);
     TimeZone.setDefault(tz);
   } //setAsText(String)
 
