@@ -661,13 +661,12 @@ public class Gantt extends JSplitPane implements java.awt.event.AdjustmentListen
             taskCount = ivGanttView.getGanttModel().getTaskCount(2);
         }
 
-        // The row index is offset by (taskCount - visible rows), the first row shown once the view
-        // is scrolled to the end; ivFirstRowId itself is not used in this calculation. For
-        // example, with y=40, a row height of 18, 30 tasks and 20 visible rows: 2 + 10 = 12.
-        taskid = (y / ivRowHeight) + (taskCount - ivNumOfVisibleRows);
+        // The row index is offset by ivFirstRowId, the first row currently shown. For example,
+        // with y=40, a row height of 18 and a first row of 10: 2 + 10 = 12.
+        taskid = (y / ivRowHeight) + ivFirstRowId;
 
-        // Any result above the visible row count is reported as -1, meaning no row.
-        if (taskid > ivNumOfVisibleRows) {
+        // Any result at or beyond the task count is reported as -1, meaning no row.
+        if (taskid >= taskCount) {
             taskid = -1;
         }
 
