@@ -70,6 +70,8 @@ public class GanttToolTipManager
 	        insideComponent = null;
 	    }
 
+	    hideTipWindow();
+
 	    tip = null;
 
 	    tipWindow   = null;
