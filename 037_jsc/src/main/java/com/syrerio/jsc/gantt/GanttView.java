@@ -326,12 +326,16 @@ public class GanttView extends AFulSwingViewer
 	}
 	
 	/**
-	 * This runs the whole initialize() again. Components, bar types, actions and NLS strings are
-	 * all built again with the new height.
+	 * Sets the master area height in rows and resizes the existing master area when two areas
+	 * are used.
 	 */
 	public void setMasterGanttHeight(int height) {
 		this.ivMasterGanttHeight = height;
-		initialize();
+		if (ivDoubleArea == true && ivMasterGantt != null && ivHorSplit != null)
+		{
+			ivMasterGantt.setPreferredSize(new Dimension(100,ivMasterGantt.getRowHeight()*ivMasterGanttHeight));
+			ivHorSplit.resetToPreferredSizes();
+		}
 	}
 	
 	/**
@@ -670,6 +674,7 @@ public void
 		if (thisCont != null)
 		{
 			ivScalePanel = new ScalePanel(this,getScaleHeight(),ivOffsetCase);
+			ivScalePanel.setEngine(ivEngine);
 			thisCont.remove(thisPanel);
 			thisCont.add("North",ivScalePanel);
 		}
@@ -825,7 +830,7 @@ public void
 
 	public void setController(BaseGanttUI controller)
 	{
-		ivGanttController = controller;
+		ivController = controller;
 	}
 
 	/**
@@ -1568,7 +1573,7 @@ public void
 	
 	public TableColumnModel getColumnModelForListCanvas(ListCanvas sender) 
 	{
-		if (sender == (ivGantt.listCanvas()))
+		if ((ivGantt != null) && (sender == (ivGantt.listCanvas())))
 		{
 			// The lower list shares the master table's column model, so both lists keep the same
 			// columns.
