@@ -303,15 +303,14 @@ public class GoToButton extends JcToolbarButton
 
          // The value of the main calendar has changed!
            public void propertyChange(PropertyChangeEvent e) {
-                        // Every property event from the calendar is taken as a Date, whatever its
-                        // name.
-                        if (e.getSource() == (UFCalendar)ivField) {
+                        // Only property events from the calendar that carry a Date are taken as a
+                        // date change.
+                        if (e.getSource() == (UFCalendar)ivField && e.getNewValue() instanceof Date) {
                           ivSel_day = (Date)e.getNewValue();
                           pcs.firePropertyChange("day", null, ivSel_day);
+                          // A date change closes the popup.
+                          dismiss();
                         }
-                        // Any property event closes the popup, including events from other
-                        // sources.
-                        dismiss();
            }
          /**
           * The popup is hidden only if open, so calling this twice is harmless. The button's
