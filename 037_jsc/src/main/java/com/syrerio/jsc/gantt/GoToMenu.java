@@ -154,9 +154,10 @@ public class GoToMenu
             Date date = new Date(0);
             ((UFCalendar) ivField).setConstrainDate(date);
             ((UFCalendar) ivField).addPropertyChangeListener(this);
-            // ivOffsetPanel is never assigned in the shown code, so this adds whatever it holds at
-            // this point.
-            add(ivOffsetPanel);
+            // ivOffsetPanel is never assigned in the shown code, so it is added only when it holds
+            // a panel at this point.
+            if (ivOffsetPanel != null)
+                add(ivOffsetPanel);
         }
 
         // The menu listens to itself so clicks on the menu header open or close the popup.
@@ -239,8 +240,10 @@ public class GoToMenu
                 popup = new JSPopupWindow(this, (JComponent) ivField);
             }
 
-            // popup stays null when ivField is neither a combo box nor a calendar, which throws
-            // here.
+            // popup stays null when ivField is neither a combo box nor a calendar, and nothing is
+            // shown then.
+            if (popup == null)
+                return;
             popup.show();
             // A listener is added on every opening, but only to the freshly built popup, so each
             // window gets one.
@@ -269,17 +272,17 @@ public class GoToMenu
     }
 
     /**
-     * Calendar date changes are forwarded as the new "day" value; any event, from any source,
-     * closes the popup.
+     * Calendar date changes are forwarded as the new "day" value and close the popup; other
+     * events are ignored.
      */
     public void propertyChange(PropertyChangeEvent e) {
-        if (e.getSource() == (UFCalendar) ivField) {
+        if (e.getSource() == (UFCalendar) ivField && e.getNewValue() instanceof Date) {
             ivSel_day = (Date) e.getNewValue();
 
             pcs.firePropertyChange("day", null, ivSel_day);
-        }
 
-        dismiss();
+            dismiss();
+        }
     }
 
     /**
