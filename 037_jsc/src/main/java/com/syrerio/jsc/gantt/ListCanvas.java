@@ -238,6 +238,9 @@ public class ListCanvas extends JPanel
         int viewIdx1 = ivTable.convertColumnIndexToView(i);
         int viewIdx2 = oldIvTable
             .convertColumnIndexToView(i);
+        if (viewIdx2 < 0) {
+          continue;
+        }
         ivTable.moveColumn(viewIdx1, viewIdx2);
         ivTable
             .getColumnModel()
@@ -656,13 +659,10 @@ public class ListCanvas extends JPanel
     }
 
     /**
-     * Reports rows 0 to getRowCount()-1 for all columns; with no rows the range is 0 to -1.
+     * Reports that any row in any column may have changed, so the table re-reads its row count.
      */
     public void fireTableChanged() {
-      fireTableChanged(new TableModelEvent(this,
-          0,
-          getRowCount() - 1,
-          TableModelEvent.ALL_COLUMNS));
+      fireTableChanged(new TableModelEvent(this));
     }
 
   }
