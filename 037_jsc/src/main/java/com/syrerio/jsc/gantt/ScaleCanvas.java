@@ -274,6 +274,7 @@ public class ScaleCanvas extends JComponent {
 
 			switch (ivUnit) {
 			case 2: // week
+				cellLabel = ivIsMinorScale ? "" : day(timepos);
 				timepos += 604800000L;
 				break;
 
