@@ -700,7 +700,7 @@ public class TasksCanvas extends JComponent implements MouseMotionListener, Mous
         	long startBarGMT = ivGraphBarWorkingOn.bar().getStart();
 	
 		Date tmpDate = new Date(dateConverted);
-		Calendar cal = new GregorianCalendar();
+		Calendar cal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
 		cal.clear();
 		cal.setTime(tmpDate);
 		int hoursConverted = cal.get(Calendar.HOUR_OF_DAY);
