@@ -179,7 +179,7 @@ public class ToolTip
 	 * Method called when the progress change occurs
 	 * This one uses the offset format : HH:MM followed by the number of days
 	 * @param newStart Start Time in long
-	 * @return Formatted value, or null for a negative day count
+	 * @return Formatted value
 	 */
 	private String offsetValue(long newStart) 
 	{
@@ -240,8 +240,7 @@ public class ToolTip
 		String m = mins1.substring(mins1.length()-2); 
 		
 		
-		// A negative day count matches none of the branches, so null is returned and stored as the
-		// progress value.
+		// A negative day count falls into the last branch, so a string is always returned.
 		if(lDays == 0)
 		{
 			_progressVal = h + ":" + m;
@@ -251,7 +250,7 @@ public class ToolTip
 			_progressVal = h + ":" + m  + nlsResources.getString("PlusTooltip") + days1 + 
 				nlsResources.getString("DayTooltip");
 		}
-		else if(lDays > 1)
+		else
 		{
 			_progressVal = h + ":" + m  + nlsResources.getString("PlusTooltip") + days1 + 
 				nlsResources.getString("DaysTooltip");
