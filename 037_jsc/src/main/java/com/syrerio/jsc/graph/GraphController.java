@@ -344,5 +344,6 @@ public class GraphController extends UFController implements UFEventSource
 	ivSelectInteractor = null;
 	ivAddInteractor = null;
 	ivLinkInteractor = null;
+	ivInteractionMode = INTERACTION_SELECT;
   }
 }
