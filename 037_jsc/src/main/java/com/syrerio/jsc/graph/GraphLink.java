@@ -67,12 +67,12 @@ public class GraphLink extends GraphObject
     		this.from.removeOutLink(this);
     	if (this.to!=null)
     		this.to.removeInLink(this);    	
-    	// The default decorations are shared by every link created with them, so cleaning them up
-    	// here also affects other live links that still hold the same instance.
-    	if (defaultSourceDecoration!=null)
-    		defaultSourceDecoration.cleanUp();
-    	if (defaultTargetDecoration!=null)
-    		defaultTargetDecoration.cleanUp();
+    	// The default decorations are shared by every link created with them, so this link only
+    	// drops its reference to them and leaves them intact for other live links.
+    	if (this.fromDec==defaultSourceDecoration)
+    		this.fromDec = null;
+    	if (this.toDec==defaultTargetDecoration)
+    		this.toDec = null;
     	// The per-link decorations are cleaned up, then set to null, so a second call to cleanUp
     	// skips them.
     	if (this.toDec!=null)
