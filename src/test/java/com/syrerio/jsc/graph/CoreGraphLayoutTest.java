@@ -52,4 +52,16 @@ public class CoreGraphLayoutTest
         assertEquals(0, g.getAllLinks().size());
         assertEquals(0, a.getOutLinks().size());
     }
+
+    /** Deleting one link cleans its decoration; the arrows of the links left still paint. */
+    @Test
+    public void decorationsPaintAfterAnotherIsCleanedUp()
+    {
+        GraphLinkDecoration gone = new GraphLinkDecoration(GraphLinkDecoration.TRIANGLE, GraphLinkDecoration.SOLID);
+        GraphLinkDecoration kept = new GraphLinkDecoration(GraphLinkDecoration.TRIANGLE, GraphLinkDecoration.SOLID);
+        gone.cleanUp();
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(50, 50, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        kept.paint(img.getGraphics(), 0, 0, 40, 0, 1.0);
+        assertEquals(40 - kept.getSize().height, kept.getLinkEntry().x);
+    }
 }

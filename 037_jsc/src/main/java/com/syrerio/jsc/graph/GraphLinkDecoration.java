@@ -37,7 +37,7 @@ public class GraphLinkDecoration
 
     /**
      * Clears the shared static Transform, not a per-instance one. Any existing decoration that is
-     * painted afterwards fails on the null Transform until a new decoration is constructed.
+     * painted afterwards creates a new shared Transform.
      */
     public void cleanUp()
     {
@@ -127,6 +127,10 @@ public class GraphLinkDecoration
         // Set the rotation
         //
 
+        if(tmatrix == null)
+        {
+            tmatrix = new Transform();
+        }
         tmatrix.setRotate(fromX, fromY, toX, toY);
 
         // Scaling is skipped when zoom is within 0.001 of 1, so the unscaled integer sizes are
