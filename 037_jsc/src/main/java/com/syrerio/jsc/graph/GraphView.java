@@ -68,7 +68,8 @@ public class GraphView extends UFView
 		removeAll();
 
 		// decouple interactor from our tree 
-		ivInteractor.unregisterFor(ivPanel.getGraph());
+		if (ivInteractor != null)
+			ivInteractor.unregisterFor(ivPanel.getGraph());
 		
 		ivInteractor = null;
 
