@@ -105,16 +105,16 @@ public class GraphViewPanel extends JPanel {
 		// Need The Zoom buttons
 		//
 		zoomInButton = new JcToolbarButton();
-		zoomInButton.setIcon(MINUS_ICON);
-		zoomInButton.setDisabledIcon(MINUS_ICON_DISABLED);
-		zoomInButton.setPressedIcon(MINUS_ICON_PUSHED);
-		zoomInButton.setIcon(MINUS_ICON_ROLL);
+		zoomInButton.setIcon(PLUS_ICON);
+		zoomInButton.setDisabledIcon(PLUS_ICON_DISABLED);
+		zoomInButton.setPressedIcon(PLUS_ICON_PUSHED);
+		zoomInButton.setRolloverIcon(PLUS_ICON_ROLL);
 
 		zoomOutButton = new JcToolbarButton();
-		zoomOutButton.setIcon(PLUS_ICON);
-		zoomOutButton.setDisabledIcon(PLUS_ICON_DISABLED);
-		zoomOutButton.setPressedIcon(PLUS_ICON_PUSHED);
-		zoomOutButton.setIcon(PLUS_ICON_ROLL);
+		zoomOutButton.setIcon(MINUS_ICON);
+		zoomOutButton.setDisabledIcon(MINUS_ICON_DISABLED);
+		zoomOutButton.setPressedIcon(MINUS_ICON_PUSHED);
+		zoomOutButton.setRolloverIcon(MINUS_ICON_ROLL);
 	
 		zoomSlider = new JSlider();
 		zoomSlider.setOrientation(SwingConstants.VERTICAL);
