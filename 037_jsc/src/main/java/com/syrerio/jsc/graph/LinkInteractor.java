@@ -59,6 +59,7 @@ public class LinkInteractor extends GraphInteractor implements MouseMotionListen
 		if (e.getClickCount() != 1)
 			return;
 
+		ivFrom = null;
 		Point p = new Point(e.getX(), e.getY());
 		GraphObject o = ivGraph.getObjectAt(p);
 		if ((o == null) || !(o instanceof GraphNode))
