@@ -394,6 +394,7 @@ implements JSJobPlugIn {
                         // to the model and the node.
                         if (job instanceof JssJobInstance) {
                             JSDefaultJobPlugIn.this.asyncAddJob(job,node);
+                            dialog.confirmClose();
                         } else {
                             try {
                                 // Settings are committed before model.addJob, so the model
@@ -639,6 +640,7 @@ implements JSJobPlugIn {
             
             // Display the job editor
             ((JssPropertySet)job).saveSettings();
+            ((JssAJob)job).getTimeRestriction().saveSettings();
         mainFrame.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         ((Component)dialog).setVisible(true);
     }
@@ -728,8 +730,9 @@ implements JSJobPlugIn {
                     if (!dialog.isInError()) {
                         try {
                             if (job.isInstance()) {
-                                JSDefaultJobPlugIn.this.ivJobInstanceEditor.
-                                updateBean();
+                                if (JSDefaultJobPlugIn.this.ivJobInstanceEditor != null)
+                                    JSDefaultJobPlugIn.this.ivJobInstanceEditor.
+                                    updateBean();
                             } else {
                                 JSDefaultJobPlugIn.this.ivJobEditor.updateBean();
                             }
