@@ -1027,7 +1027,9 @@ public class JSDefaultRunCyclePlugIn
    */
   protected JMenuItem buildMenuItem () {
 
-    return new JMenuItem( getPresentationName(), getPresentationImageIcon( 1 ) );
+    JMenuItem lRet = new JMenuItem( getPresentationName(), getPresentationImageIcon( 1 ) );
+    lRet.addActionListener( this );
+    return lRet;
   }
 
 

@@ -552,9 +552,11 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent implements
   protected JMenuItem buildMenuItem() {
     JMenuItem menuItem;
 
-    // No listener is attached here, so the menu item does not call actionPerformed.
+    // The plug-in listens to the menu item, so choosing it calls actionPerformed.
     menuItem = new JMenuItem(getPresentationName(),
         getPresentationImageIcon(1));
+
+    menuItem.addActionListener(this);
 
     return menuItem;
   }
