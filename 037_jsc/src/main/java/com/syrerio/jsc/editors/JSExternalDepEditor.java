@@ -299,20 +299,22 @@ protected void focusGained(FocusEvent e) {
     String esname = ivSelectedEngineName;
     String jsid = (String)jobstreamentry.getValue();
     String jsname = jobstreamentry.getAsText();
-    // Assumes an item is selected. With none, extjob is null and the indexOf below throws.
+    // extjob is null when no item is selected (a dependency on the whole job stream).
     String extjob = (String)extjoblist.getSelectedItem();
     String fullJSName = null;
     if(jobstreamentry instanceof JssSearchName){
     fullJSName = (String)((JssSearchName)jobstreamentry).getExtraValue();
     }
     // the job name is the text between the first and the second '-'
-    int idx = extjob.indexOf('-');
     String jbname = "";
-    int idxj = extjob.substring(idx + 1).indexOf('-');
-    if (idxj == -1) {
-      jbname = extjob.substring(idx + 1);
-    } else {
-      jbname = extjob.substring(idx + 1, idx + 1 + idxj);
+    if (extjob != null) {
+      int idx = extjob.indexOf('-');
+      int idxj = extjob.substring(idx + 1).indexOf('-');
+      if (idxj == -1) {
+        jbname = extjob.substring(idx + 1);
+      } else {
+        jbname = extjob.substring(idx + 1, idx + 1 + idxj);
+      }
     }
     int[] selInd = extjoblist.getSelectedIndexes();
     int index = -1;

@@ -196,9 +196,11 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
               String str2 = (String) localJSExternalDepEditor.getExtJobList().getSelectedItem();
               // The selected list entry is cut after its last '-'. For "A-B-C" this keeps "C";
               // with no '-', lastIndexOf gives -1 and the whole string is kept.
-              int i = str2.lastIndexOf('-');
-              str2 = str2.substring(i + 1);
-              // substring never returns null, so this early return is never taken.
+              if (str2 != null) {
+                int i = str2.lastIndexOf('-');
+                str2 = str2.substring(i + 1);
+              }
+              // With no job selected, the dialog stays open unless dependencies on a job stream are supported.
               if ((str2 == null) && 
                 (!localJSJobStreamEditorModel.getJSEngine().getExtension().supportsDependencyFromJobStream())) {
                 return;
@@ -417,6 +419,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
                                                                                            localException1.getMessage());
             }
             localPropertiesDialog.dispose();
+            return;
           }
           localJSGraphNode.setUserData(localJssAExtJob);
           JSExternalJobPlugIn.this.customizeNode(localJSGraphNode);
