@@ -55,7 +55,8 @@ class JSExternalJobSearchName extends JssSearchName
 				((JTextField) getField()).setText(	(String) evt.getNewValue());
 				
 				// For a job stream search, the text comes from the event's new value and the id
-				// from the selected object. The full name is left as it was.
+				// from the selected object. The full name is cleared.
+				ivJobStreamFullName = null;
 				ivId = ((JStreamSearchEngine)
 						(getSearchTool()).getSearchModel())
 						.getSelectedObject().getId().toString();
@@ -107,10 +108,11 @@ class JSExternalJobSearchName extends JssSearchName
 	public void setValue(Object value)
 	{
 		// For an external job definition, only the name and id are set. The full name is taken
-		// only from an instance.
+		// only from an instance; for a definition it is cleared.
 		if (value instanceof JssExtJob)
 		{
 			((JTextField)getField()).setText(((JssExtJob)value).getJobStreamName());
+			ivJobStreamFullName = null;
 			ivId =	((JssExtJob)value).getJobStreamId();			
 		}
 		else if (value instanceof JssExtJobInstance)
