@@ -176,8 +176,8 @@ public class JSSimpleRunCyclePlugIn extends JSDefaultRunCyclePlugIn
     JSJobStreamModel model = (JSJobStreamModel) (((JSEditorConsole) super.ivContext).getModel());
 
     setLastOperation(ADD);
-    // The dialog is modal, so the run cycle is added to the model only after it closes. If the add
-    // fails, the exception is dropped, and mode 3 is still set.
+    // The dialog is not modal: the run cycle is added and selected while it shows, and its Cancel
+    // removes it again. On a failed add, mode 3 is not set and nothing is committed.
     if (((JSSchedulingGUI) super.gui).getEditingMode() != 3)
     {
       schedSpec = (JssRunCycle) instantiateScheduleSpecifications();
@@ -187,7 +187,11 @@ public class JSSimpleRunCyclePlugIn extends JSDefaultRunCyclePlugIn
       try {
         model.addScheduleSpecifications(schedSpec);
         ((JSSchedulingGUI) super.gui).doSelectTimer(schedSpec);
-      } catch (JSException e){}
+      } catch (JSException e){
+        if (JSCPluginsLogger.TraceLog.isLogging()) 
+          JSCPluginsLogger.TraceLog.throwing(className, "::addRunCycle(JSEditorPlugInEvent)", e);
+        return;
+      }
       ((JSSchedulingGUI) super.gui).setEditingMode(3);
     }
     model.setwasModified(true);
@@ -300,12 +304,13 @@ public class JSSimpleRunCyclePlugIn extends JSDefaultRunCyclePlugIn
     PropertiesDialog propDialog = new PropertiesDialog(uffrm,
         getTitle());
     // Runs on every close and sets editing mode 1. On Cancel of an add, the timer just added is
-    // deselected and removed.
+    // deselected and removed, if it is the selected one.
     propDialog.setCloseActionCallback(new ActionListener(){
       public void actionPerformed(ActionEvent event)
       {
         ((JSSchedulingGUI) JSSimpleRunCyclePlugIn.this.gui).setEditingMode(1);
-        if ("Cancel".equals(event.getActionCommand()) && (lastOperation == ADD))
+        if ("Cancel".equals(event.getActionCommand()) && (lastOperation == ADD)
+            && ((JSSchedulingGUI) JSSimpleRunCyclePlugIn.this.gui).getSelectedTimer() == JSSimpleRunCyclePlugIn.this.schedSpec)
         {
           JSJobStreamModel model = (JSJobStreamModel) (((JSEditorConsole) JSSimpleRunCyclePlugIn.this.ivContext).getModel());
           ((JSSchedulingGUI) JSSimpleRunCyclePlugIn.this.gui).doDeselectTimer(((JSSchedulingGUI) JSSimpleRunCyclePlugIn.this.gui).getSelectedTimer());
