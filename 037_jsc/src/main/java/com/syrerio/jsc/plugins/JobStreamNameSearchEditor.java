@@ -41,6 +41,7 @@ class JobStreamNameSearchEditor extends JssSearchName
         // For a database search the id is read from the engine's current selection, not from the
         // event.
         this.ivId = ((JStreamSearchEngine) getSearchTool().getSearchModel()).getSelectedObject().getId();
+        this.ivJobStreamFullName = null;
       }
       else if ((getSearchTool().getSearchModel() instanceof PlanSearchEngine)) {
         JssJobStreamInstanceHeader localJssJobStreamInstanceHeader = ((PlanSearchEngine) getSearchTool().getSearchModel()).getSelectedObject();
@@ -80,10 +81,11 @@ class JobStreamNameSearchEditor extends JssSearchName
   }
 
   public void setValue(Object paramObject) {
-    // A JssExtJob sets no full name, so any earlier value of ivJobStreamFullName is kept.
+    // A JssExtJob has no full name, so ivJobStreamFullName is cleared.
     if ((paramObject instanceof JssExtJob)) {
       ((JTextField) getField()).setText(((JssExtJob) paramObject).getJobStreamName());
       this.ivId = ((JssExtJob) paramObject).getJobStreamId();
+      this.ivJobStreamFullName = null;
     }
     else if ((paramObject instanceof JssExtJobInstance)) {
       ((JTextField) getField()).setText(((JssExtJobInstance) paramObject).getJobStreamName());
