@@ -36,10 +36,11 @@ class JobStreamSearchName extends JssSearchName {
     if (e.getSource() == getSearchTool()) {
       if (getSearchTool().getSearchModel() instanceof JStreamSearchEngine) {
         ((JTextField) getField()).setText((String) e.getNewValue());
-        // A definition selection updates only the text and the id. ivJobStreamFullName keeps
-        // whatever value it had before.
+        // A definition selection updates the text and the id. A definition has no full name,
+        // so ivJobStreamFullName is cleared.
         ivId = ((JStreamSearchEngine) getSearchTool().getSearchModel())
             .getSelectedObject().getId();
+        ivJobStreamFullName = null;
       } else if (getSearchTool().getSearchModel() instanceof PlanSearchEngine) {
         JssJobStreamInstanceHeader selObj = ((PlanSearchEngine)getSearchTool().getSearchModel()).getSelectedObject();
         ivId = selObj.getId();
@@ -88,11 +89,12 @@ class JobStreamSearchName extends JssSearchName {
    *            or any other object shown as text
    */
   public void setValue(Object obj) {   
-    // Only an external job instance sets the full name. Other objects leave the previous full name
-    // in place, and a null object throws.
+    // Only an external job instance sets the full name and an external job clears it. Other objects
+    // leave the previous full name in place, and a null object throws.
     if(obj instanceof JssExtJob){
       ((JTextField)getField()).setText( ( (JssExtJob)obj ).getJobStreamName() );
       ivId=((JssExtJob)obj).getJobStreamId();
+      ivJobStreamFullName = null;
     }else if(obj instanceof JssExtJobInstance){
       ((JTextField)getField()).setText( ( (JssExtJobInstance)obj ).getJobStreamName() );
       ivId=((JssExtJobInstance)obj).getJobStreamId();
