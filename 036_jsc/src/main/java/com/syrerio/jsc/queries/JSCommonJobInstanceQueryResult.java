@@ -47,7 +47,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
     	filter.setJSEngine(this.getEngine());
         int before = size();
         getEngine().getServices().listJobInstances(filter, this);
-        synchronized (ivQueryResultSize) {
+        synchronized (this) {
             ivQueryResultSize = new Integer(size());
         }
         ivCurrentLoadSize = size() - before;

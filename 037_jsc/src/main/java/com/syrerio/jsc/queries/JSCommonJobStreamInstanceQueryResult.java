@@ -67,9 +67,7 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
 	   
 	   addAll(intJobHeaders);
 	   
-	   // The lock is taken on the old Integer, and the field is then replaced with a new object.
-	   // Later threads therefore lock a different monitor.
-	   synchronized(ivQueryResultSize){
+	   synchronized(this){
 		   ivQueryResultSize = new Integer(size());
 	   }
 	   this.ivCurrentLoadSize = numJob;
@@ -114,7 +112,7 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
 		     }
 		  }
 	   }
-	   synchronized(ivQueryResultSize){
+	   synchronized(this){
   		 ivQueryResultSize = new Integer(size());
 	   }
 	   

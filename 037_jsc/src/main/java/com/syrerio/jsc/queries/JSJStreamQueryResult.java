@@ -46,9 +46,7 @@ public class JSJStreamQueryResult extends JSQueryResult {
 	   }
 	   
 	   addAll(intJobStreamHeaders);	   
-	   // The lock is taken on the current Integer, and the field is then replaced, so each update
-	   // locks a different object.
-	   synchronized(ivQueryResultSize) {
+	   synchronized(this) {
 	      ivQueryResultSize = new Integer(size());
 	   }
 	   ivCurrentLoadSize = numberOfJobStream;
@@ -99,7 +97,7 @@ public class JSJStreamQueryResult extends JSQueryResult {
 		  }
 	   }
 	   
-	   synchronized(ivQueryResultSize) {
+	   synchronized(this) {
          ivQueryResultSize = new Integer(size());
 	   }
 	   

@@ -72,7 +72,7 @@ public abstract class JSQueryResult extends Vector
    public int getCurrentLoadSize() { return ivCurrentLoadSize; }
    public int getResultDataSize()
    {
-      synchronized(ivQueryResultSize)
+      synchronized(this)
       {
          return ivQueryResultSize.intValue();
       }
@@ -88,7 +88,7 @@ public abstract class JSQueryResult extends Vector
    }
    public void removeResultDataAt(int index)
    {
-      synchronized(ivQueryResultSize)
+      synchronized(this)
       {
          removeElementAt(index);
          int issize = ivQueryResultSize.intValue();

@@ -37,7 +37,7 @@ public class JSResourceInstanceQueryResult extends JSQueryResult
       }
 
       this.addAll(rivehs);
-      synchronized(ivQueryResultSize)
+      synchronized(this)
       {
          ivQueryResultSize = new Integer(this.size());
       }
@@ -93,7 +93,7 @@ public class JSResourceInstanceQueryResult extends JSQueryResult
 			}
 		}
 
-		synchronized (ivQueryResultSize)
+		synchronized (this)
 		{
 			ivQueryResultSize = new Integer(this.size());
 		}

@@ -31,7 +31,7 @@ public class JSResourceQueryResult extends JSQueryResult
          return false;     
       }
       this.addAll(rivehs);
-      synchronized(ivQueryResultSize)
+      synchronized(this)
       {
          ivQueryResultSize = new Integer(this.size());
       }
@@ -86,7 +86,7 @@ public class JSResourceQueryResult extends JSQueryResult
 			}
 		}
         
-        synchronized (ivQueryResultSize)
+        synchronized (this)
         {
            ivQueryResultSize = new Integer(this.size());
         }

@@ -31,7 +31,7 @@ public class JSWorkstationQueryResult extends JSQueryResult
          return false;     
       }
       this.addAll(rivehs);
-      synchronized(ivQueryResultSize)
+      synchronized(this)
       {
          ivQueryResultSize = new Integer(this.size());
       }
@@ -89,7 +89,7 @@ public class JSWorkstationQueryResult extends JSQueryResult
 			}
 		}
         
-        synchronized (ivQueryResultSize)
+        synchronized (this)
         {
            // The total is the whole vector size, so it counts the rows of every batch loaded so
            // far.

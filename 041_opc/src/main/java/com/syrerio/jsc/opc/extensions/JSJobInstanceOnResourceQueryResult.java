@@ -51,9 +51,7 @@ public class JSJobInstanceOnResourceQueryResult
 		// Results are appended to what the query result already holds, so the recorded size covers
 		// earlier rows too.
 		addAll(v);
-		// The lock is on the old Integer and the field is then replaced, so later callers lock a
-		// different object.
-		synchronized (ivQueryResultSize)
+		synchronized (this)
 		{
 			ivQueryResultSize = new Integer(size());
 		}

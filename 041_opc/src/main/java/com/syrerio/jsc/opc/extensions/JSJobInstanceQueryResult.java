@@ -54,9 +54,7 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult
 		// Rows accumulate across calls; ivQueryResultSize is reset to the total size, not just
 		// this query's count.
 		addAll(v);
-		// Locking on the field's current Integer does not guard the new Integer assigned inside
-		// the block.
-		synchronized (ivQueryResultSize)
+		synchronized (this)
 		{
 			ivQueryResultSize = new Integer(size());
 		}

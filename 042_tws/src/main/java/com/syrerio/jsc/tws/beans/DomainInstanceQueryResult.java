@@ -61,9 +61,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult {
             // across all pages loaded so far.
             this.addAll(dommanvec);
             
-            // The lock is taken on the Integer object being replaced. Two threads can therefore
-            // hold locks on different objects, so this block does not serialize with itself.
-            synchronized (ivQueryResultSize) {       	
+            synchronized (this) {       	
             	ivQueryResultSize = new Integer(this.size());
             }
             
@@ -134,7 +132,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult {
             		}
             	}
             }
-            synchronized (ivQueryResultSize) {       	
+            synchronized (this) {       	
             	ivQueryResultSize = new Integer(this.size());
             }
             

@@ -83,7 +83,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             	}
             }            
             
-            synchronized (ivQueryResultSize) {       	
+            synchronized (this) {       	
             	ivQueryResultSize = new Integer(this.size());
             }
             
@@ -154,7 +154,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             	}
             }  
             
-            synchronized (ivQueryResultSize) {       	
+            synchronized (this) {       	
             	ivQueryResultSize = new Integer(this.size());
             }
             

@@ -69,7 +69,7 @@ public class JSJobDefQueryResult extends MaeBaseQueryResult {
         	 	
         	this.addAll(jobDefVector);
         	
-        	synchronized (ivQueryResultSize) {       	
+        	synchronized (this) {       	
         		ivQueryResultSize = new Integer(this.size());
         	}
         	
@@ -129,7 +129,7 @@ public class JSJobDefQueryResult extends MaeBaseQueryResult {
                 	}
                 }
         	}       	
-        	synchronized (ivQueryResultSize) {       	
+        	synchronized (this) {       	
         		ivQueryResultSize = new Integer(this.size());
         	}
         	

@@ -60,9 +60,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult {
 					}
 					addElement(ntuser);
 				}
-				// This locks the old Integer and then replaces the field, so later callers lock a
-				// different object.
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(size());
 				}
 				// Counts only this batch, while ivQueryResultSize counts all rows loaded so far.
@@ -128,7 +126,7 @@ public class NTUserQueryResult extends MaeBaseQueryResult {
 						}
 					}
 				}
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(size());
 				}
 				this.ivCurrentLoadSize = holder.value.length;

@@ -53,9 +53,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult {
 					parameter.init(holder.value[j]);
 					addElement(parameter);
 				}
-				// Locks the old Integer and then replaces the field, so the lock does not
-				// serialise later updates.
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(size());
 				}
 				this.ivCurrentLoadSize = holder.value.length;
@@ -114,7 +112,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult {
 						}
 					}
 				}
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(size());
 				}
 				this.ivCurrentLoadSize = holder.value.length;

@@ -70,7 +70,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
                 addElement(wh);
             }
             // Set the new query size
-            synchronized (ivQueryResultSize) {
+            synchronized (this) {
                 // The result size is taken from size() after appending, i.e. the total over all
                 // pages so far, while ivCurrentLoadSize is only this page; with 50 rows already
                 // held and 20 new ones, they become 70 and 20.
@@ -129,7 +129,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
 
             }
             // Set the new query size
-            synchronized (ivQueryResultSize) {
+            synchronized (this) {
                 ivQueryResultSize = new Integer(size());
             }
             ivCurrentLoadSize = holder.value.length;

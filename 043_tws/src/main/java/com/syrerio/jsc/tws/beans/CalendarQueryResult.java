@@ -62,7 +62,7 @@ public class CalendarQueryResult extends MaeBaseQueryResult {
       }
         // The total is replaced with a new Integer after every batch, so readers see the
         // accumulated row count, not just this batch.
-        synchronized (ivQueryResultSize) {
+        synchronized (this) {
           ivQueryResultSize = new Integer(size());
         }
         // Only the size of this batch, as opposed to the running total above.
@@ -127,7 +127,7 @@ public class CalendarQueryResult extends MaeBaseQueryResult {
               }
           }
 
-          synchronized (ivQueryResultSize) {
+          synchronized (this) {
               ivQueryResultSize = new Integer(size());
           }
           ivCurrentLoadSize = cnt;

@@ -84,9 +84,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult
 		addElement(data);
 	    }
 
-	    // The lock is taken on the old Integer, and the field is then replaced with a new object,
-	    // so two threads can end up holding different monitors.
-	    synchronized (ivQueryResultSize) {
+	    synchronized (this) {
 		ivQueryResultSize = new Integer(this.size());
 	    }
 	    // Holds only this page's count, while ivQueryResultSize holds the running total of rows.
@@ -165,7 +163,7 @@ public class DomainInstanceQueryResult extends MaeBaseQueryResult
 
 	    }    // End for
 
-	    synchronized (ivQueryResultSize) {
+	    synchronized (this) {
 		ivQueryResultSize = new Integer(this.size());
 	    }
 	    ivCurrentLoadSize = newElementsSize;

@@ -72,7 +72,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
       // The query result size is the number of rows actually held. The load size set below is the
       // fetched count, including any skipped rows. For example, 10 fetched with one MASTERDM adds
       // 9 rows but records a load size of 10.
-      synchronized (((JSQueryResult)this).ivQueryResultSize) {
+      synchronized (this) {
           ((JSQueryResult)this).ivQueryResultSize=new Integer(this.size());
       }
       
@@ -144,7 +144,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
       
       // The size is recorded after all rows of this page are appended, so it includes the earlier
       // pages too.
-      synchronized (((JSQueryResult)this).ivQueryResultSize) {
+      synchronized (this) {
           ((JSQueryResult)this).ivQueryResultSize=new Integer(this.size());
       }
       

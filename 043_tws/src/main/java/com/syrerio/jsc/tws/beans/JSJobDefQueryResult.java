@@ -87,7 +87,7 @@ public class JSJobDefQueryResult extends MaeBaseQueryResult {
 
 				}
 
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(this.size());
 				}
 				ivCurrentLoadSize = newElementsSize;
@@ -155,7 +155,7 @@ public class JSJobDefQueryResult extends MaeBaseQueryResult {
 
 				}
 
-				synchronized (ivQueryResultSize) {
+				synchronized (this) {
 					ivQueryResultSize = new Integer(this.size());
 				}
 				ivCurrentLoadSize = newElementsSize;

@@ -71,7 +71,7 @@ public class NTUserQueryResult
 	   // The result size counts all elements held, including earlier batches. ivCurrentLoadSize
 	   // counts only this batch. For example, 50 held plus a batch of 20 gives a size of 70 and a
 	   // load size of 20.
-	   synchronized(ivQueryResultSize) {
+	   synchronized(this) {
           ivQueryResultSize = new Integer(this.size());
 	   }
           
@@ -141,7 +141,7 @@ public class NTUserQueryResult
             }
           }
         }
-       synchronized(ivQueryResultSize) {
+       synchronized(this) {
           ivQueryResultSize = new Integer(this.size());
        }
 

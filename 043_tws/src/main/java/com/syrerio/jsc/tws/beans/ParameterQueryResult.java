@@ -49,7 +49,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult {
           
         // ivQueryResultSize is the total held across batches, while ivCurrentLoadSize is only this
         // batch's count.
-        synchronized(ivQueryResultSize) {
+        synchronized(this) {
            ivQueryResultSize = new Integer(this.size());
         }
 
@@ -116,7 +116,7 @@ public class ParameterQueryResult extends MaeBaseQueryResult {
           }
         }
         
-        synchronized(ivQueryResultSize) {
+        synchronized(this) {
             ivQueryResultSize = new Integer(this.size());
         }
         

@@ -94,11 +94,8 @@ public class PromptInstanceQueryResult extends MaeBaseQueryResult
 
 			// Update the total number of loaded prompt instances
         
-			synchronized (ivQueryResultSize)
+			synchronized (this)
 			{
-				// The size object is replaced while its own monitor is held. Another thread that
-				// then locks the field locks the new object, so this block does not keep two
-				// writers apart.
 				ivQueryResultSize = new Integer(super.size());
 			}
         
@@ -179,7 +176,7 @@ public class PromptInstanceQueryResult extends MaeBaseQueryResult
 			
 	    	}
 	    // update the total number of loaded prompt instances
-	    	synchronized (ivQueryResultSize)
+	    	synchronized (this)
 	    	{
 	    		ivQueryResultSize = new Integer(super.size());
 	    	}

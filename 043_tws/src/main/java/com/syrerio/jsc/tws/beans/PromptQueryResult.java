@@ -150,9 +150,7 @@ public class PromptQueryResult extends MaeBaseQueryResult {
       this.addElement((PromptHeader) headers.elementAt(i));
     }
 
-    // Locks the old Integer, then replaces the field, so a thread that later reads the new Integer
-    // is not blocked by this lock.
-    synchronized (ivQueryResultSize) {
+    synchronized (this) {
       ivQueryResultSize = new Integer(this.size());
     }
 
@@ -222,7 +220,7 @@ public class PromptQueryResult extends MaeBaseQueryResult {
 
     }
 
-    synchronized (ivQueryResultSize) {
+    synchronized (this) {
       ivQueryResultSize = new Integer(this.size());
     }
 

@@ -69,7 +69,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
 			}
 
 			// Finally set the size based on the load results
-			synchronized ((((JSQueryResult) this).ivQueryResultSize)) {
+			synchronized (this) {
 				((JSQueryResult) this).ivQueryResultSize = new Integer(this
 						.size());
 			}
@@ -157,7 +157,7 @@ public class WorkstationClassQueryResult extends MaeBaseQueryResult {
 			}
 
 			// Finally set the size based on the load results
-			synchronized ((((JSQueryResult) this).ivQueryResultSize)) {
+			synchronized (this) {
 				((JSQueryResult) this).ivQueryResultSize = new Integer(this
 						.size());
 			}

@@ -19,9 +19,7 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult{
     // before being appended.
     services.queryJobInstances(resourceName, true, results);
     addAll(results);
-    // Locks the current size object, then replaces the field, so later callers lock a different
-    // object.
-    synchronized (ivQueryResultSize) {
+    synchronized (this) {
       ivQueryResultSize = new Integer(size());
     }
   }
