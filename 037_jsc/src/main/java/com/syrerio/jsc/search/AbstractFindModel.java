@@ -141,9 +141,10 @@ public abstract class AbstractFindModel implements ResultModelInterface {
    }
    protected void addRow(Object row) {
       ivData.addElement(row);
-      // This reports an update of the new last row only. For example, adding a row to 3 existing
+      // This reports an insert of the new last row only. For example, adding a row to 3 existing
       // rows gives an event for row 3.
-      notifyListener(new TableModelEvent(this,ivData.size()-1));
+      notifyListener(new TableModelEvent(this,ivData.size()-1,ivData.size()-1,
+            TableModelEvent.ALL_COLUMNS,TableModelEvent.INSERT));
    }
 
 
