@@ -133,6 +133,10 @@ public abstract class AbstractFindModel implements ResultModelInterface {
    *
    */
    public void clearTable() {
+      // A search thread that was stopped (interrupted) no longer changes the rows, which belong
+      // to the search that replaced it; the same holds in the add methods below.
+      if (Thread.currentThread().isInterrupted())
+         return;
       ivData.removeAllElements();
       // Row -1 is TableModelEvent.HEADER_ROW, which tells listeners that the structure may have
       // changed as well as the data.
@@ -140,6 +144,8 @@ public abstract class AbstractFindModel implements ResultModelInterface {
 
    }
    protected void addRow(Object row) {
+      if (Thread.currentThread().isInterrupted())
+         return;
       ivData.addElement(row);
       // This reports an insert of the new last row only. For example, adding a row to 3 existing
       // rows gives an event for row 3.
@@ -149,6 +155,8 @@ public abstract class AbstractFindModel implements ResultModelInterface {
 
 
    protected void addRows(Object[] rows) {
+      if (Thread.currentThread().isInterrupted())
+         return;
       for (int i=0;i<rows.length;i++) {
          ivData.addElement(rows[i]);
       }
@@ -158,6 +166,8 @@ public abstract class AbstractFindModel implements ResultModelInterface {
    }
 
    protected void addRows(Vector  rows) {
+      if (Thread.currentThread().isInterrupted())
+         return;
       for (int i=0;i<rows.size();i++) {
          ivData.addElement(rows.elementAt(i));
       }

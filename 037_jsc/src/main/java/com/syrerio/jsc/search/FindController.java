@@ -53,7 +53,7 @@ public class FindController implements SearchEventListener,
 	public void stopSearch() {
 		if (ivSearchThread != null) {
 			if (ivSearchThread.isAlive())
-				ivSearchThread.stop();
+				ivSearchThread.interrupt();
 			ivSearchThread = null;
 		}
 	}
@@ -86,8 +86,9 @@ public class FindController implements SearchEventListener,
 		// starts, or this throws NullPointerException.
 		ivTableModel.search(ivWhatSearch, ivWhereSearch);
 		// The result event is delivered after the search call returns, including when the search
-		// failed and reported its error only to property listeners.
-		new ResultEvent(this, 1L).deliver(ivEventSource);
+		// failed and reported its error only to property listeners, but not when it was stopped.
+		if (!Thread.currentThread().isInterrupted())
+			new ResultEvent(this, 1L).deliver(ivEventSource);
 			}
 
 	public void removeWidget() {
