@@ -1365,7 +1365,10 @@ implements
       status = internalCloseUI(uiContexts[ii], isUIClosed) && status;
     }
 
-    uiFrameMap_.remove(frameMgr);
+    if (status)
+    {
+      uiFrameMap_.remove(frameMgr);
+    }
 
     return(
       status
