@@ -9,6 +9,7 @@ import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -93,9 +94,22 @@ public class JSWorkstationLookInArea extends JPanel implements LookInAreaInterfa
 	
 	public void setWhereToLookIn(Object o)
 	{
-		// The panel keeps a clone, not the caller's filter. The clone has no listener from this
-		// panel attached, and the editor that is shown still edits the old filter.
+		// The panel keeps a clone, not the caller's filter. The clone is listened to and the
+		// editor that is shown is rebuilt to edit it.
 		ivFilter = JssWorkstationFilter.makeClone((JssWorkstationFilter)o);
+		ivFilter.addPropertyChangeListener(this);
+		Container p = ivFilterEditor.getParent();
+		if (p != null)
+		{
+			p.remove(ivFilterEditor);
+		}
+		ivFilterEditor = ivFilter.getPropertyEditor(false);
+		if (p != null)
+		{
+			p.add(BorderLayout.CENTER, ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 	
 	public void propertyChange(PropertyChangeEvent e)
