@@ -44,10 +44,11 @@ public class JssReadOnlySearchName extends JssSearchName {
             		// The action command is compared with == against literals; this matches
             		// because the constructors set the same literal strings.
             		if (fb.getActionCommand() == "Search") {            // Ellipsis
-				if  (super.ivSearchTool != null)
+				if  (super.ivSearchTool != null) {
 					super.ivSearchTool.show(this.getTopLevelAncestor());
-				// The top-level window is disabled even when no search tool is set.
-				this.getTopLevelAncestor().setEnabled(false);
+					// The top-level window is disabled only when a search tool is set.
+					this.getTopLevelAncestor().setEnabled(false);
+				}
             		} else if (fb.getActionCommand() == "Zap") {         // CLEAR
 				// Clearing stores a single space, not an empty string, as the value.
 				setAsText(" ");         // text to be used as value

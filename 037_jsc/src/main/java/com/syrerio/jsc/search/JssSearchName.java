@@ -92,10 +92,10 @@ implements ActionListener, PropertyChangeListener {
 		// show search tool
 		if (ivSearchTool != null) 	{
 		    ivSearchTool.show(this.getTopLevelAncestor());
+                    // The owning window is disabled only when a tool is shown; the tool enables
+                    // it again.
+                    this.getTopLevelAncestor().setEnabled(false);
 		}
-                // The owning window stays disabled after the tool is shown. Nothing in this class
-                // enables it again.
-                this.getTopLevelAncestor().setEnabled(false);
                    if(this.getTopLevelAncestor() instanceof JDialog)
                    {
 
