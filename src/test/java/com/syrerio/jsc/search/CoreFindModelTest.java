@@ -1,6 +1,9 @@
 package com.syrerio.jsc.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.syrerio.jsc.beans.JssJobStreamInstanceHeader;
 
 import javax.swing.JTable;
 import org.junit.Test;
@@ -39,5 +42,14 @@ public class CoreFindModelTest {
         model.search("JS2", null);
         assertEquals(2, table.getRowCount());
         assertEquals("JS2", table.getValueAt(1, 0));
+    }
+
+    @Test
+    public void theFirstFoundJobStreamCanBeChosen() {
+        PlanSearchEngine engine = new PlanSearchEngine();
+        JssJobStreamInstanceHeader first = new com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeader();
+        engine.addRow(first);
+        engine.getResultAt(0);
+        assertSame(first, engine.getSelectedObject());
     }
 }

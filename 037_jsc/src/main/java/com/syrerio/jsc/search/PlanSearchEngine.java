@@ -128,8 +128,8 @@ public Object getValueAt(int row, int column) {
 	public String getInstanceIdOfResult() {
 		String result = null;
 
-		// The check is > 0, so row 0 (the first result) counts as no selection here.
-		if (ivResultRow < ivData.size() && ivResultRow > 0) {
+		// The check is >= 0, so row 0 (the first result) counts as a selection here.
+		if (ivResultRow < ivData.size() && ivResultRow >= 0) {
 			result = ((JssJobStreamInstanceHeader) ivData.elementAt(ivResultRow)).getId();
 		}
 
@@ -140,7 +140,7 @@ public Object getValueAt(int row, int column) {
 	public JssJobStreamInstanceHeader getSelectedObject()   {
 		JssJobStreamInstanceHeader result = null;
 
-		if (ivResultRow < ivData.size() && ivResultRow > 0) {
+		if (ivResultRow < ivData.size() && ivResultRow >= 0) {
 	
 			result = (JssJobStreamInstanceHeader) ivData.elementAt(ivResultRow);
 		}
