@@ -198,6 +198,23 @@ public class PasswordPropertyEditor extends BaseTextPropertyEditor implements Fo
     }
 
     /**
+     * Restores the password field and the listeners detached by
+     * removeNotify when the component is added to a parent again.
+     */
+    public void addNotify()
+    {
+        if ( ivWarningArea == null )
+        {
+            ivWarningArea = new WarningArea( this );
+            ivPasswordEditor.addValidationListener( ivWarningArea );
+            ivPasswordEditor.addPropertyChangeListener( this );
+            ivPasswordEditor.addFocusListener( this );
+            add( ivPasswordEditor );
+        }
+        super.addNotify();
+    }
+
+    /**
      * Removes property change listeners added in this PropertyEditor from the
      * PropertyEditor.
      */
@@ -211,6 +228,7 @@ public class PasswordPropertyEditor extends BaseTextPropertyEditor implements Fo
         ivPasswordEditor.removeFocusListener( this );
         remove( ivPasswordEditor );
         ivWarningArea = null;
+        super.removeNotify();
     }
 
     /**
