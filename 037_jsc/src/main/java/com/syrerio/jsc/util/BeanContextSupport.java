@@ -317,10 +317,10 @@ public class BeanContextSupport extends UFComponent {
                 return bean;
         }
 
-        if (onBehalf != null) {
+        if (onBehalf != null && onBehalf.getBeanContext() != null) {
 
-            // Delegates to the services of the enclosing context of onBehalf; throws
-            // NullPointerException if onBehalf has no enclosing context.
+            // Delegates to the services of the enclosing context of onBehalf; skipped if
+            // onBehalf has no enclosing context.
             Aggregate sc =
                 onBehalf.getBeanContext().contextServices();
 
