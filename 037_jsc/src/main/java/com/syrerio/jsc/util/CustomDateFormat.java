@@ -149,8 +149,8 @@ public class CustomDateFormat
     formatter.applyPattern(modifyPattern(tmpPattern));
     try
     {
-      // If parsing fails, date becomes null and result becomes "". getCustomStringDate would then
-      // format null.
+      // If parsing fails, date becomes null and result becomes "". getCustomStringDate then
+      // returns "".
       this.date = formatter.parse(date);
       this.result = formatter.format(this.date);
     }
@@ -312,7 +312,7 @@ public class CustomDateFormat
   public String getCustomStringDate()
   {
     // Formats again each time, so a time zone set since construction is used.
-    this.result = formatter.format(date);
+    this.result = (date == null) ? "" : formatter.format(date);
     return this.result;
   }
 
