@@ -112,10 +112,11 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 		// A listener without a help file never broadcasts, not even for the frame.
 		if (helpFile == null)
 			return;					// no help file known
-		// Without a menu the frame help is broadcast here and, since htmlStarted stays false, once
-		// more below.
+		// Without a menu the frame help is broadcast here and htmlStarted is set, so it is not
+		// broadcast again below.
 		if (ivWhatMenu == null) {
 			helpOnFrame();
+			htmlStarted = true;
 		}
 		Component invoker = null;
 		try {
@@ -176,9 +177,8 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 			for (int di = 0; di < d_comp.length; di++) {
 				if (d_comp[di] instanceof JMenuItem) {
 					boolean found_mi = false;
-					// Always true here because the outer test already matched JMenuItem, so
-					// checkSubMenu is never reached from this loop.
-					if (d_comp[di] instanceof JMenuItem) {
+					// Plain menu items are handled here; submenus are searched by checkSubMenu.
+					if (!(d_comp[di] instanceof JMenu)) {
 						if (((JMenuItem) d_comp[di]).isArmed()) {
 							caseJMenuItem((JMenuItem) d_comp[di], e);
 						}
@@ -186,7 +186,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 					} else {
 						found_mi = checkSubMenu(((JMenuItem) d_comp[di]), e);
 					}
-					// found_mi is always true at this point, so this branch never runs.
+					// found_mi is false only for a submenu in which no armed entry was found.
 					if (found_mi != true)
 						if (true == ((JMenuItem) d_comp[di]).isArmed()) {
 							startHtmlFile(((JMenuItem) d_comp[di]), e, JMENUIT);
