@@ -5,7 +5,7 @@ import javax.swing.table.DefaultTableCellRenderer;
 public class IconTableCellRenderer extends DefaultTableCellRenderer 
 {
   /**
-   * Values that are neither IconData nor String leave the previous icon and text in place, because
+   * Values that are neither IconData nor String clear the icon and fall back to the default text, because
    * this renderer instance is reused across cells.
    */
   public void setValue(Object val)
@@ -21,6 +21,11 @@ public class IconTableCellRenderer extends DefaultTableCellRenderer
         // Clears any icon left over from a previously rendered IconData cell.
         setIcon(null);
         setText((String)val);
+      }
+      else
+      {
+        setIcon(null);
+        super.setValue(val);
       }
    }
 }
