@@ -50,9 +50,9 @@ public class JSF1ManagerHelpFile {
         HelpSet hs = JSHelpBeanManager.getHelpSet();
 
         try {
-            // This always raises NullPointerException, because the root pane is fetched from a
-            // null frame; the empty catch swallows it, so no help key is enabled here.
-            hb.enableHelpKey(((JFrame) null).getRootPane(), keySearch + ".F1HELP", hs);
+            // Enables the F1 help key on the component; any failure is swallowed by the empty
+            // catch.
+            hb.enableHelpKey(ivComponentF1For, keySearch + ".F1HELP", hs);
 
         } catch (Exception ex) {
 
