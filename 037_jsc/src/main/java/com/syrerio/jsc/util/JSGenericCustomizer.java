@@ -657,9 +657,9 @@ implements Customizer, JSPropertySheet, JssGenericCustomizerInterface {
 
 		for(int i = 0; i < properties.length; i++) {
 			if (properties[i].getName().equals(aName)) {
-				// views[i] is null for properties that were skipped, so focusing one of those
-				// throws.
-				views[i].requestFocus();
+				// views[i] is null for properties that were skipped, so those get no focus.
+				if (views[i] != null)
+					views[i].requestFocus();
 
 				if(JSCUtilLogger.TraceLog.isLogging())
 					JSCUtilLogger.TraceLog.exiting(className, "::focusOnProperty(String)");
@@ -810,7 +810,7 @@ implements Customizer, JSPropertySheet, JssGenericCustomizerInterface {
 				// the warning used to set it.
 				synchronized (errorModeLock){
 					ivIsInErrorMode = false; 
-					sendPropertyChange(INERROR_PROPERTY, new Boolean (false) , new Boolean (true) );
+					sendPropertyChange(INERROR_PROPERTY, new Boolean (true) , new Boolean (false) );
 				}
 			}
 			catch (Exception e){
