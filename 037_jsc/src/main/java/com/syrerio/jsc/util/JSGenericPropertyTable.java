@@ -245,11 +245,12 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 			// caught below, and setObject returns early.
 			if (pdtemp != null && ivUseCustomColumnizer) {
 				ivPDs = new PropertyDescriptor[pdtemp.length];
+				hiddenPDs = 0;
 				for (int i = 0; i < pdtemp.length; i++) {
 					ivPDs[ivColumnizer.getColumnIndex(pdtemp[i])] = pdtemp[i];
 					if (pdtemp[i].isHidden()) {
-						// hiddenPDs only grows here and is never reset, so calling setObject again
-						// keeps adding to the count and GridColumnModel.countColumns shrinks.
+						// hiddenPDs is reset before this loop, so each setObject counts the hidden
+						// descriptors afresh for GridColumnModel.countColumns.
 						hiddenPDs++;
 					}
 				}
@@ -761,7 +762,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 		}
 
 		public PropertyEditor findPropertyEditor(PropertyDescriptor pd) {
-			return propEditors[getColumnIndex(pd)];
+			return JSGenericPropertyTable.this.findPropertyEditor(pd);
 		}
 
 		public boolean shouldAddRow(Object lastRow) {
@@ -1322,7 +1323,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 			// setter may change related properties; cells already in error are skipped.
 			for (int c = 0; c < owner.ivTableView.getTable().getColumnModel()
 					.getColumnCount(); c++) {
-				if (c == col || owner.ivErrors.contains(new Point(row, c)))
+				if (c == col || owner.ivErrors.containsKey(new Point(row, c)))
 					continue;
 				if (owner.ivTableView.getTable().getCellEditor(row, c) != null) {
 					editorComp = owner.ivTableView.getTable().getCellEditor(
@@ -1402,6 +1403,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 			Object aRow = null;
 
 			Vector vecCoords = new Vector();
+			Vector vecShift = new Vector();
 			Enumeration keys = owner.ivErrors.keys();
 
 			// Matching keys are collected first and removed afterwards, so the Hashtable is not
@@ -1410,10 +1412,21 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 				Point p = (Point) keys.nextElement();
 				if (p.x == rowRemove)
 					vecCoords.addElement(new Point(p));
+				else if (p.x > rowRemove)
+					vecShift.addElement(new Point(p));
 			}
 
 			for (int i = 0; i < vecCoords.size(); i++) {
 				owner.ivErrors.remove(vecCoords.elementAt(i));
+			}
+
+			Vector vecShiftVals = new Vector();
+			for (int i = 0; i < vecShift.size(); i++) {
+				vecShiftVals.addElement(owner.ivErrors.remove(vecShift.elementAt(i)));
+			}
+			for (int i = 0; i < vecShift.size(); i++) {
+				Point p = (Point) vecShift.elementAt(i);
+				owner.ivErrors.put(new Point(p.x - 1, p.y), vecShiftVals.elementAt(i));
 			}
 
 			// Removing the trailing auto-add row only refreshes; the list is changed only when

@@ -2,12 +2,15 @@ package com.syrerio.jsc.util.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import com.syrerio.jsc.util.JSGenericPropertyTable;
 import com.syrerio.uif.core.UFEvent;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 import org.junit.Test;
@@ -55,5 +58,23 @@ public class CoreTableViewTest {
                 MouseEvent.BUTTON1));
         assertEquals(0, events.size());
         assertFalse(view.getSelectedRow() >= 0);
+    }
+
+    /** A row of a property table: one number column. */
+    public static class Row {
+        private int count;
+        public int getCount() {
+            return count;
+        }
+        public void setCount(int count) {
+            this.count = count;
+        }
+    }
+
+    @Test
+    public void aPropertyTableColumnGetsItsEditor() {
+        JSGenericPropertyTable table = new JSGenericPropertyTable();
+        table.setObject(new Vector(), Row.class);
+        assertNotNull(table.getTableView().getTable().getColumnModel().getColumn(0).getCellEditor());
     }
 }

@@ -146,6 +146,7 @@ public class JSGenericPropertyTable extends com.syrerio.jsc.util.JSGenericProper
 			
 			if((temp!=null)&&(ivUseCustomColumnizer == true)) {
 				ivPDs = new PropertyDescriptor[temp.length];
+				hiddenPDs = 0;
 			
 				for(int i=0; i<temp.length; i++) {
 				    // The columnizer places each descriptor at its own column index; two
