@@ -44,7 +44,7 @@ public class JSKeySelectionManager implements JComboBox.KeySelectionManager {
         }
 
         StringBuffer sb = new StringBuffer();
-        // A gap of 300 ms or more starts a new prefix, and the search runs from index 1; for
+        // A gap of 300 ms or more starts a new prefix, and the search runs from index 0; for
         // example, "a" then "b" 100 ms apart searches for "ab".
         if (time - lastKeyTime < 300) {
             sb.append(pattern).append(aKey);
@@ -52,7 +52,7 @@ public class JSKeySelectionManager implements JComboBox.KeySelectionManager {
         } else {
             sb.append(aKey);
             pattern = sb.toString().toLowerCase();
-            start = 0;
+            start = -1;
         }
 
         lastKeyTime = time;
