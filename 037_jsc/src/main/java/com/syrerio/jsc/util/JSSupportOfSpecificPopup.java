@@ -311,9 +311,11 @@ public class JSSupportOfSpecificPopup {
 	// The message comes from the message bundle, not the resource bundle used for the menu labels.
 	ListResourceBundle myBundle = (ListResourceBundle) ResourceBundle.getBundle(myPresinfo.getMessageBundleName());
 	
-	// Now we call a JSMessageDialog to show the warning message taken by the ResourceBundle
+	// Now we call a JSMessageDialog to show the warning message taken by the ResourceBundle;
+	// the multiple-case key is used, or the warning key when no multiple-case key is set
 	JSMessageDialog myMessageDialog = new JSMessageDialog((UFFrame) UFFrame.getTopLevelParent(myController.getView()),
-		myBundle.getString(menuItemInfo.getWarningMultipleMsgKey()),
+		myBundle.getString(menuItemInfo.getWarningMultipleMsgKey() != null
+			? menuItemInfo.getWarningMultipleMsgKey() : menuItemInfo.getWarningMsgKey()),
 		4, 8);
 	
 	// Only an explicit cancel stops the operation; any other way of closing the dialog counts as
