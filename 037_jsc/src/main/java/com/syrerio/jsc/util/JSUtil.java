@@ -458,12 +458,13 @@ public class JSUtil {
 	}
 
 	/**
-	 * Sets System.err to whatever System.out is now. After redirectStdOut that is still the debug
-	 * file, not ivOldStdOut.
+	 * Points System.out and System.err at the stream saved by redirectStdOut (ivOldStdOut), or at
+	 * the current System.out if none was saved.
 	 */
 	public static void defaultStdOut() {
-		System.setOut(System.out);
-		System.setErr(System.out);
+		PrintStream out = (ivOldStdOut != null) ? ivOldStdOut : System.out;
+		System.setOut(out);
+		System.setErr(out);
 	}
 	
 	/**
