@@ -137,6 +137,12 @@ public class Views2ConsoleTest {
     }
 
     @Test
+    public void aLaunchWithAnEmptyValueLeavesTheConsoleListening() throws Exception {
+        assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=job", "JOB_NAME="));
+        assertEquals(0, launch("ENGINE_NAME=nosuch", "OBJ_TYPE=job", "JOB_NAME=J1"));
+    }
+
+    @Test
     public void viewMenuOffersFieldDescriptions() throws Exception {
         Component item = null;
         for (int i = 0; i < main.getJMenuBar().getMenuCount() && item == null; i++) {

@@ -90,11 +90,12 @@ public class LaunchInContextLauncher {
         for (int i = 0; i < args.length; i++) {
             // All parameters must be done this way: name=value
             System.out.println("args["+i+"]: "+args[i]);
-            // Splitting on "=" keeps only the text before a second "=". A recognised key with no
+            // Splitting at the first "=" keeps the rest of the text, including any further "=",
+            // as the value. A recognised key with no
             // "=" throws ArrayIndexOutOfBoundsException on parameter[1]. Keys match
             // case-insensitively but are stored in their canonical form. A repeated key keeps its
             // last value.
-            String[] parameter = new String(args[i]).split("=");
+            String[] parameter = new String(args[i]).split("=", 2);
             for (int c=0; c<parameter.length; c++) System.out.println("parameter["+c+"]: "+parameter[c]);
             if (parameter[0].equalsIgnoreCase(ENGINE_NAME_KEY)) {
                 arguments.put(ENGINE_NAME_KEY, parameter[1]);
@@ -225,7 +226,7 @@ public class LaunchInContextLauncher {
             aBuffer.append("HPconsole.sh");
         }
 
-        Runtime.getRuntime().exec(aBuffer.toString());
+        Runtime.getRuntime().exec(new String[] { aBuffer.toString() });
         // A fixed wait gives the console time to start listening before the second connection
         // attempt. It does not check that the console is ready.
         Thread.sleep(milliseconds);

@@ -100,7 +100,7 @@ public class LaunchInContextServer implements Runnable {
 
     private void parseText(String text) {
         String[] temp;
-        temp = text.split("="); //$NON-NLS-1$
+        temp = text.split("=", 2); //$NON-NLS-1$
         ivArguments.put(temp[0], temp[1]);
     }
 
