@@ -66,6 +66,7 @@ public class LaunchInContextServer implements Runnable {
     public void run() {
         while ((!ivStopped) && (ivIsEnabled)) {
             try {
+                ivArguments.clear();
                 // accept only requests from localhost
                 Socket client = server.accept();
                 InetAddress ia = client.getInetAddress();
