@@ -282,8 +282,12 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
         }
       } else if (ft.getConstraints().charMask == 5) {
         // The date is rendered in the zone set by setTimeZone, or in the default zone when none
-        // was set.
-        ft.setText(convertDateLongToString(((Long)newValue)));
+        // was set. Text passed as a String is shown as it is.
+        if (newValue instanceof java.lang.String) {
+          ft.setText((String)newValue);
+        } else {
+          ft.setText(convertDateLongToString(((Long)newValue)));
+        }
       } else {
         ft.setText(newValue.toString());
       }
@@ -596,9 +600,9 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
     }
     // A text that yields no date becomes 0 rather than null, so callers cannot tell an unparsable
     // date from the zero instant.
-    CustomDateFormat format = new CustomDateFormat(aDateString);
+    CustomDateFormat format = new CustomDateFormat(aDateString,
+                                                   ivTimeZone == null ? TimeZone.getDefault() : ivTimeZone);
     if (format.getDate() != null) {
-      format.setTimeZone(TimeZone.getDefault());
       if (JSCWidgetsLogger.TraceLog.isLogging()) {
         JSCWidgetsLogger.TraceLog.exiting(CLASS_NAME,
                                           "::convertDateStringToLong(String)");
@@ -644,9 +648,9 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
       JSCWidgetsLogger.TraceLog.entering(CLASS_NAME,
                                          "::vetoableChange(PropertyChangeEvent)");
     }
-    // A field in error vetoes the change with its own error message; the veto event names the text
-    // field as source and carries no values.
-    if (isInError())
+    // While veto listening is on, a field in error vetoes the change with its own error message;
+    // the veto event names the text field as source and carries no values.
+    if (ivListenVetoableChenge && isInError())
       throw new PropertyVetoException(ivErrorMessage, new PropertyChangeEvent(ft,
         pce.getPropertyName(), null, null));
     if (JSCWidgetsLogger.TraceLog.isLogging()) {
