@@ -181,11 +181,12 @@ public class FormattedPassword extends javax.swing.JPasswordField implements jav
     @Override
     public void setConstraints(TextConstraints tc) {
         // The new constraints are applied before revalidating, so the status reflects them. The
-        // result is fired but not stored with setInError.
+        // result is stored with setInError and fired.
         validator.setConstraints(tc);
         //Revalidate the current entry against the new
         //constraints and report the status.
         boolean newError = validator.validateText(String.valueOf(getPassword()));
+        validator.setInError(!newError); //remember what we did
         // The guard stays true only for the duration of the synchronous property-change dispatch.
         ivDoNotRecurse = true;
         firePropertyChange("FormattedTextStatus", null, new Boolean(newError)); //$NON-NLS-1$
@@ -227,10 +228,10 @@ public class FormattedPassword extends javax.swing.JPasswordField implements jav
             return;
         }
 
-        // The value passed to setInError and to the property change is this return value, and the
-        // validation event carries its negation.
+        // The property change carries this return value (true when valid); setInError and the
+        // validation event get its negation.
         boolean newError = validator.validateText(String.valueOf(getPassword()));
-        validator.setInError(newError); //remember what we did
+        validator.setInError(!newError); //remember what we did
 
         ivDoNotRecurse = true; //set before we fire property change
         // The old value is null, so the change is always delivered, even if the status is
@@ -250,7 +251,7 @@ public class FormattedPassword extends javax.swing.JPasswordField implements jav
             return;
         }
         boolean newError = validator.validateText(String.valueOf(getPassword()));
-        validator.setInError(newError); //remember what we did
+        validator.setInError(!newError); //remember what we did
         ivDoNotRecurse = true; //set before we fire property change
         firePropertyChange("FormattedTextStatus", null, new Boolean(newError)); //$NON-NLS-1$
         ivDoNotRecurse = false;

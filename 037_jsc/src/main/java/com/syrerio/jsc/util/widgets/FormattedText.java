@@ -185,14 +185,15 @@ public class FormattedText extends javax.swing.JTextField implements javax.swing
     }
 
     /**
-     * The new constraints are applied, then the current text is revalidated. The status is fired
-     * but not stored with setInError.
+     * The new constraints are applied, then the current text is revalidated. The status is stored
+     * with setInError and fired.
      */
     public void setConstraints(TextConstraints tc) {
         validator.setConstraints(tc);
         //Revalidate the current entry against the new
         //constraints and report the status.
         boolean newError = validator.validateText(getText());
+        validator.setInError(!newError);            //remember what we did
         ivDoNotRecurse = true;
         firePropertyChange("FormattedTextStatus", null, new Boolean(newError)); //$NON-NLS-1$
         ivDoNotRecurse = false;
@@ -226,10 +227,10 @@ public class FormattedText extends javax.swing.JTextField implements javax.swing
             return;
         }
 
-        // The validator result is stored as the error state and fired. The validation event
-        // carries the negated value.
+        // The validator result (true when valid) is fired; its negation is stored as the error
+        // state and carried by the validation event.
         boolean newError = validator.validateText(getText());
-        validator.setInError(newError);             //remember what we did
+        validator.setInError(!newError);            //remember what we did
 
         ivDoNotRecurse = true;                      //set before we fire property change
         // The old value is null, so every edit fires the change, even if the status is unchanged.
@@ -250,7 +251,7 @@ public class FormattedText extends javax.swing.JTextField implements javax.swing
         }
 
         boolean newError = validator.validateText(getText());
-        validator.setInError(newError);             //remember what we did
+        validator.setInError(!newError);            //remember what we did
         ivDoNotRecurse = true;      
         firePropertyChange("FormattedTextStatus", null, new Boolean(newError)); //$NON-NLS-1$
         ivDoNotRecurse = false;

@@ -123,10 +123,10 @@ public class FormattedTextArea extends javax.swing.JTextArea implements javax.sw
             return;
         }
 
-        // The validator result is fired and stored, and its negation goes into the validation
-        // event.
+        // The validator result (true when valid) is fired; its negation is stored as the error
+        // state and carried by the validation event.
         boolean newError = validator.validateText(getText());
-        validator.setInError(newError); //remember what we did
+        validator.setInError(!newError); //remember what we did
 
         ivDoNotRecurse = true; //set before we fire property change
         // Document edits by property listeners are ignored while the guard is set.
@@ -146,7 +146,7 @@ public class FormattedTextArea extends javax.swing.JTextArea implements javax.sw
         }
 
         boolean newError = validator.validateText(getText());
-        validator.setInError(newError); //remember what we did
+        validator.setInError(!newError); //remember what we did
 
         ivDoNotRecurse = true; //set before we fire property change
         // The old value is null, so the change always fires.
