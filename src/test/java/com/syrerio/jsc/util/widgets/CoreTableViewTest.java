@@ -3,6 +3,7 @@ package com.syrerio.jsc.util.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.syrerio.jsc.util.JSGenericPropertyTable;
 import com.syrerio.uif.core.UFEvent;
@@ -76,5 +77,20 @@ public class CoreTableViewTest {
         JSGenericPropertyTable table = new JSGenericPropertyTable();
         table.setObject(new Vector(), Row.class);
         assertNotNull(table.getTableView().getTable().getColumnModel().getColumn(0).getCellEditor());
+    }
+
+    @Test
+    public void numberFieldsTakeValuesInTheirBounds() {
+        FormattedTextValidator v = new FormattedTextValidator();
+        TextConstraints c = new TextConstraints();
+        c.charMask = 8;
+        v.setConstraints(c);
+        assertTrue(v.validateText("1.5"));
+        c = new TextConstraints();
+        c.charMask = 7;
+        c.max_int_value = Long.MAX_VALUE;
+        c.max_length = 20;
+        v.setConstraints(c);
+        assertTrue(v.validateText("3000000000"));
     }
 }

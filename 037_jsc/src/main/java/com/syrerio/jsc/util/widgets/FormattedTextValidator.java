@@ -512,7 +512,7 @@ public class FormattedTextValidator{
 
 		try
 		{
-		 // If the encoding is unsupported inByte stays null and the loop below throws; a null
+		 // If the encoding is unsupported the platform default encoding is used; a null
 		 // encoding also throws from getBytes.
 		 inByte = a_text.getBytes(ivTextConstraints.encoding);
 		}
@@ -522,6 +522,7 @@ public class FormattedTextValidator{
 		  {
 		    JSCWidgetsLogger.TraceLog.throwing(CLASS_NAME, "parseInputAsHex", u_ex);
 				}
+		  inByte = a_text.getBytes();
 
 		}
 		
@@ -743,11 +744,8 @@ public class FormattedTextValidator{
 				if( a_text.length() > 0)
 				{ 	
 					long inputLong=0L;
-					// This first parse only tests that the text is an int; its result is discarded
-					// and any text over the int range is rejected before the long branch below can
-					// be reached.
-					int inputInt = Integer.parseInt(a_text);
-					inputLong = (long) inputInt;
+					// This first parse only tests that the text is a long; its result is discarded.
+					inputLong = Long.parseLong(a_text);
 				}
 			}
 			catch(Exception e)
@@ -922,10 +920,9 @@ public class FormattedTextValidator{
 		}
 		
 
-		// Float.MIN_VALUE is the smallest positive float, not the most negative, so a
-		// min_float_value of zero or below makes this branch fail and every input is rejected with
-		// GJS3051E.
-		if ( ivTextConstraints.min_float_value >= Float.MIN_VALUE && 
+		// The float bounds must lie within the finite float range, else every input is rejected
+		// with GJS3051E.
+		if ( ivTextConstraints.min_float_value >= -Float.MAX_VALUE && 
 					ivTextConstraints.max_float_value <= Float.MAX_VALUE )
 		{
 			float inputValue = 0;				
