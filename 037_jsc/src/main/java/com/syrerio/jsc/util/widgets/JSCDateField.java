@@ -435,8 +435,8 @@ public class JSCDateField extends JSCAbstractTimeField implements ActionListener
 		{
 			if(ivSpecifyTimeCheckBox.isSelected())
 			{
-				// This fills and enables the fields only when the day is mandatory. The fields are
-				// made required in every case.
+				// This fills the fields only when the day is mandatory, and always enables them. The
+				// fields are made required in every case.
 				setNotEmptyAndEnabled();
 				setRequired(true);
 			}
@@ -640,6 +640,12 @@ public class JSCDateField extends JSCAbstractTimeField implements ActionListener
 				ivTimeField.setValue(CustomDateFormat.getTimeFromDate(ivDate, EngineInfo.getTimeZone()));
 				ivTimeField.setEnabled(true);
 			}
+		}
+		else
+		{
+			ivDayField.setEnabled(true);
+			if(ivTimeField != null)
+				ivTimeField.setEnabled(true);
 		}
 	}
 	
