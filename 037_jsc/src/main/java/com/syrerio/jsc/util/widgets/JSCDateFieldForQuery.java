@@ -192,11 +192,11 @@ implements ActionListener, java.beans.PropertyChangeListener {
 				&& evt.getSource() == this.ivDayField && !this.ivDayField.isInError() ) {
 			if ( isDateSet() && !isTimeSet() ) {
 				if ( this.ivIsFromDate )
-					this.ivTimeField.setValue( CustomDateFormat.getDateAsHHmm( new Date( 0 ), EngineInfo.getTimeZone()  ) ) ;
+					this.ivTimeField.setValue( CustomDateFormat.getDateAsHHmm( new Date( 0 ), TimeZone.getTimeZone( "UTC" )  ) ) ;
 				else {
 					// 86340000 ms is 23 hours 59 minutes (23*3600000 + 59*60000), so a "To:" day
 					// with no time gets 23:59 and covers the whole day.
-					this.ivTimeField.setValue( CustomDateFormat.getDateAsHHmm( new Date( 86340000 ), EngineInfo.getTimeZone() ) ) ;
+					this.ivTimeField.setValue( CustomDateFormat.getDateAsHHmm( new Date( 86340000 ), TimeZone.getTimeZone( "UTC" ) ) ) ;
 				}
 			} else if ( !isDateSet() && isTimeSet() ) {
 				// A time without a day is cleared so the pair never holds only a time.
