@@ -193,10 +193,8 @@ public class JSCDateFieldWithRestrictions extends JSCDateField {
 
 		this.ivIsAsap = isAsap;
 
-		// Selecting ASAP is only ever turned on here; a false flag leaves the check box as it was.
-		if (this.ivIsAsap) {
-			this.ivAsapButton.setSelected(true);
-		}
+		// The check box follows the given flag, on or off.
+		this.ivAsapButton.setSelected(this.ivIsAsap);
 
 		// depending on the date selected
 		if (date == null || date.getTime() < 0) {
