@@ -267,12 +267,12 @@ public class JSCDurationField extends UilStatusContainer implements ActionListen
             long hr_value = value.longValue()/3600000;
             long min_value = (value.longValue()%3600000)/60000;
             // The "0" prefix and the two-character substring give a two-digit value: "0"+"5"
-            // becomes "05". Hours of 100 or more keep only their last two digits, so 123 hours
-            // shows as "23".
+            // becomes "05". Hours of 100 or more are shown with all their digits, so 123 hours
+            // shows as "123".
             String hour_s = new StringBuffer("0").append((new Long(hr_value)).toString()).toString(); //$NON-NLS-1$
             String min_s = new StringBuffer("0").append((new Long(min_value)).toString()).toString(); //$NON-NLS-1$
 
-            String hour_field = hour_s.substring( hour_s.length()-2 );
+            String hour_field = hr_value > 9 ? Long.toString(hr_value) : hour_s.substring( hour_s.length()-2 );
             String min_field = min_s.substring( min_s.length()-2 );
 
             ivHoursField.setValue( hour_field );
