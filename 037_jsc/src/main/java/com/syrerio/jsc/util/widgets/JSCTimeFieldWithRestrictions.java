@@ -317,6 +317,7 @@ public class JSCTimeFieldWithRestrictions extends JSCTimeField
       // ASAP is a check box outside the button group, so selecting it does not change which radio
       // button is selected. When ASAP is off and empty restrictions are not allowed, Default stays
       // disabled so the user must give a start time.
+      ivAsapButton.setSelected( this.ivIsAsap );
       if( this.ivIsAsap )
       {
          ivAsapButton.setSelected( true );
