@@ -125,6 +125,7 @@ public class JSCalendarField extends UilStatusContainer implements ItemListener,
         field.setConstraints(ivTextConstraints);
 
         field.addFocusListener(this);
+        field.getDocument().addDocumentListener(this);
 
         add(field);
         add(button);
@@ -771,6 +772,7 @@ public class JSCalendarField extends UilStatusContainer implements ItemListener,
 
         if (field != null) {
             field.removeFocusListener(this);
+            field.getDocument().removeDocumentListener(this);
             field.removeValidationListener(ivWarningArea);
             field.removeWidget();
             field = null;

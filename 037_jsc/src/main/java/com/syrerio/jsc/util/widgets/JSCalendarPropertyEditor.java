@@ -185,6 +185,9 @@ public class JSCalendarPropertyEditor implements
 	  		
 	    Long oldValue = ivCurrentValue;
 		Date date = ivDayField.getDate();
+		// A cleared field reports no date; the value stays as it was.
+		if (date == null)
+			return;
 	 	ivCalendar.clear();
 	 	ivCalendar.setTimeZone(TimeZone.getTimeZone("GMT"));
 	 	ivCalendar.setTime(date);

@@ -523,7 +523,8 @@ public class JssAbsoluteTimeEditor
 		// Unlike focusLost, this path has no recursion guard and fires on every valid day change.
 		registerToDialog();
 		if (!ivTimeField.getFormattedText().validateText()
-			|| ivDayField.isInError()) {
+			|| ivDayField.isInError()
+			|| ivDayField.getDate() == null) {
 			return;
 		}
 		//get input value to be formatted from the given text field

@@ -437,9 +437,8 @@ implements FocusListener, JSPropertyEditor, JSSimpleCustomEditor, PropertyChange
     registerToDialog();
     Long oldValue;
 
-    // Unlike focusLost, the day date is not checked for null here, so an empty day with valid text
-    // throws.
-    if( ivTimeField.validateText() && ! ivDayField.isInError())
+    // An empty day, as after the user clears it, changes nothing.
+    if( ivTimeField.validateText() && ! ivDayField.isInError() && ivDayField.getDate() != null)
     {
       CustomDateFormat cdf = new CustomDateFormat();
       oldValue = ivCurrentValue;
