@@ -106,11 +106,12 @@ public class JSCalendarPropertyEditor implements
 	   	  ivDayField.setEditable(directlyEditable);	
 	   }
 	   public void setToday() {
-	      // One instant feeds the field, the calendar and the value, so they agree.
+	      // One instant feeds the value, the field and the calendar; the field's change event
+	      // then stores the adjusted value.
 	      long todayInJVM = new Date().getTime();
+	      ivCurrentValue = new Long(todayInJVM);
 	      ivDayField.setDate(new Date(todayInJVM));
 	      ivCalendar.setTime(new Date(todayInJVM));
-	      ivCurrentValue = new Long(todayInJVM);
 	   }
 	   public void setValue(Object object) {
 	   	  // An empty string stores 0, meaning no date. A string that fails to parse leaves d null
@@ -193,7 +194,7 @@ public class JSCalendarPropertyEditor implements
 	 	ivCalendar.setTime(date);
 	 	
 		// Clearing both offsets and changing zone makes get recompute them for the JVM default
-		// zone at that instant, not for ivTimeZone.
+		// zone at that instant: the field reads the day in that zone, not in ivTimeZone.
 		ivCalendar.clear(Calendar.ZONE_OFFSET);
 		ivCalendar.clear(Calendar.DST_OFFSET);
 		ivCalendar.setTimeZone(TimeZone.getDefault());
