@@ -302,11 +302,11 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                    //and set the engine
                    Vector vectorBeans = prTable.getBeanList();
                    
-                   // The row selected afterwards is one above the row that was selected before, or
-                   // row 0 when nothing was selected.
+                   // The row selected afterwards is the inserted row at the previously selected
+                   // index, or row 0 when nothing was selected.
                    if (ivSelectedRow >= 0)
                    {                                       
-                        prTable.setSelectedRow(ivSelectedRow-1);
+                        prTable.setSelectedRow(ivSelectedRow);
                    }
                    else
                    {
@@ -706,9 +706,9 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                {
                     Method canAddRowMethod = theClass.getMethod("canAddRow", null);
 
-		    	// canAddRow() is stored in isRowUpdatePending, so a class that returns true starts
-		    	// with Add and Insert disabled.
-		    	isRowUpdatePending[index] = ((Boolean) canAddRowMethod.invoke(objBean, null)).booleanValue();
+		    	// The opposite of canAddRow() is stored in isRowUpdatePending, so a class that returns
+		    	// false starts with Add and Insert disabled.
+		    	isRowUpdatePending[index] = !((Boolean) canAddRowMethod.invoke(objBean, null)).booleanValue();
              
          	    	Method canRemoveRowMethod = theClass.getMethod("canRemoveRow", null);
 
@@ -763,10 +763,10 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
 
 	     if (ivShowInsertButton == true)
 	     {
-		insertButton.setEnabled(isRowDeletable[selectedIndex]);
+		insertButton.setEnabled(isRowDeletable[selectedIndex] && isRowUpdatePending[selectedIndex] == false);
      	     } 
 
-    	     addButton.setEnabled(isRowDeletable[selectedIndex]);
+    	     addButton.setEnabled(isRowDeletable[selectedIndex] && isRowUpdatePending[selectedIndex] == false);
              
          if (bComboBox)
          {
