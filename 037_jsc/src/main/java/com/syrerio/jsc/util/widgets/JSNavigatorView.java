@@ -442,7 +442,7 @@ public class JSNavigatorView extends UFView
 	
 	/**
 	 * The method removes a node from the Tree View. It finds the parent node by calling the 
-	 * findTreeNode() method and removes the first child of that node.
+	 * findTreeNode() method and removes the child of that node that holds childObj.
 	 * If the parent node is not found or the parentObj provided is a null, 
 	 * then no tree modification occurs.
 	 * The models' nodesWereRemoved() method is notified with the index and the childObj.
@@ -484,10 +484,9 @@ public class JSNavigatorView extends UFView
 		// if the parent tree node was found
 		if ( null != parentNode ) {
 		
-			// The index is fixed at 0, so the first child of the parent is removed whichever
-			// childObj was passed. The reported removed object is childObj and not the node that
-			// was actually taken out. A parent with no children makes remove(0) throw.
-			index = 0;
+			// The index is that of the direct child holding childObj, or -1 when there is none.
+			DefaultMutableTreeNode childNode = findTreeNode(childObj, parentNode);
+			index = (null != childNode && childNode != parentNode) ? parentNode.getIndex(childNode) : -1;
 			
 			// if index is valid
 			if ( index >= 0 ) {
