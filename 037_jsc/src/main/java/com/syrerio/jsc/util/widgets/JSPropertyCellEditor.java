@@ -228,6 +228,7 @@ class JSPropertyCellEditor
 	  editor = propEditor;
       }
       public Object getCellEditorValue() {
+	  editor.setAsText((String) super.getCellEditorValue());
 	  return editor.getValue();
       }
   }
