@@ -333,12 +333,12 @@ public class JSStatusChoisePanel extends JPanel implements ItemListener, ItemSel
         ItemEvent.SELECTED));
     }
 
-    else if (e.getSource() == button1)
+    else if (e.getSource() == button1 && e.getStateChange() == ItemEvent.SELECTED)
     {
       // remove edit of the second list or of the Text
       jobStatus1.setEditable(true);
-      // Selecting a button arrives here as well as the deselection of the other button, so this
-      // branch also runs when button1 is being turned off; it does not test e.getStateChange.
+      // Only the selection of button1 runs this branch; its deselection, which comes when button2
+      // is selected, falls through with nothing done.
       jobStatus2.setEditable(false);
       // The text of the widget that becomes read-only is cleared so its old value does not stay
       // visible next to the active one.
@@ -348,7 +348,7 @@ public class JSStatusChoisePanel extends JPanel implements ItemListener, ItemSel
         ItemEvent.SELECTED));
 
     }
-    else if (e.getSource() == button2)
+    else if (e.getSource() == button2 && e.getStateChange() == ItemEvent.SELECTED)
     {
       // remove edit of the first list or of the Text
       jobStatus1.setEditable(false);
