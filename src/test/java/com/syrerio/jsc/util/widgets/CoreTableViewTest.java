@@ -93,4 +93,22 @@ public class CoreTableViewTest {
         v.setConstraints(c);
         assertTrue(v.validateText("3000000000"));
     }
+
+    @Test
+    public void rightClickOnARowSendsOnePopup() {
+        JSTableView view = new JSTableView();
+        view.setListModel(new DefaultTableModel(new Object[][] {{"JS1"}}, new Object[] {"Name"}));
+        final List events = new ArrayList();
+        view.addJSTableViewEventListener(new JSTableViewListener() {
+            public void jsTableViewEvent(JSTableViewEvent evt) {
+                events.add(evt);
+            }
+        });
+        JTable table = view.getTable();
+        table.setSize(200, 100);
+        int[] ids = {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED};
+        for (int i = 0; i < ids.length; i++)
+            table.dispatchEvent(new MouseEvent(table, ids[i], 0L, 0, 5, 5, 1, i == 0, MouseEvent.BUTTON3));
+        assertEquals(1, events.size());
+    }
 }

@@ -50,7 +50,7 @@ public class JSTableView extends javax.swing.JPanel
     {
       public void mousePressed(MouseEvent e) { if (e.isPopupTrigger()) hit(e); }
       public void mouseReleased(MouseEvent e) { if (e.isPopupTrigger()) hit(e); }
-      public void mouseClicked(MouseEvent e) { if (!e.isPopupTrigger()) hit(e); }
+      public void mouseClicked(MouseEvent e) { if (!e.isPopupTrigger() && !SwingUtilities.isRightMouseButton(e)) hit(e); }
     };
     ivTable.addMouseListener(hits);
     scroll.getViewport().addMouseListener(hits);
