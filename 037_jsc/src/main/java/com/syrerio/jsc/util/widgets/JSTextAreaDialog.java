@@ -404,6 +404,20 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
       return false;
     }
 
+    private int indexOfToken(String token, String text, int from) {
+      String delims = " \t\n\r\f";
+      int loc = text.indexOf(token, from);
+      while (loc >= 0) {
+        int end = loc + token.length();
+        if ((loc == 0 || delims.indexOf(text.charAt(loc - 1)) >= 0)
+            && (end == text.length() || delims.indexOf(text.charAt(end)) >= 0)) {
+          return loc;
+        }
+        loc = text.indexOf(token, loc + 1);
+      }
+      return -1;
+    }
+
 	public void caretPositionChanged(InputMethodEvent event)
 	{
 	}
@@ -807,10 +821,12 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
          editor.setCaretPosition(caretPosition);
          if (searchString(findValue, fullText))
           {
-          // The match offset is the first indexOf hit in the whole text plus the old selection
-          // start. With no selection and the caret at 0, searching "cat" in "the cat" selects
-          // offsets 4 to 7.
-          int loc = firstCaret + fullText.indexOf(findValue);
+          // The match offset is the first whole-token hit at or after the old selection end,
+          // wrapping to the start of the text when none follows. With no selection and the caret
+          // at 0, searching "cat" in "the cat" selects offsets 4 to 7.
+          int loc = indexOfToken(findValue, fullText, caretPosition);
+          if (loc < 0)
+            loc = indexOfToken(findValue, fullText, 0);
           int jj = loc + findValue.length();
           editor.select(loc, jj);
           }
