@@ -65,9 +65,10 @@ public class JSTextAreaPropertyEditor extends PropertyEditorSupport
      */
     public void setValue( Object value )
     {
-        // A non-String value throws ClassCastException. Setting the text here does not go through
-        // the superclass, so no property change event is fired.
+        // A non-String value throws ClassCastException. The value is also stored in the superclass,
+        // which fires a property change event.
         ivMsgArea.setText( (String) value );
+        super.setValue( value );
     }
 
     /**
