@@ -86,22 +86,22 @@ public class JSTreeView extends JPanel implements MouseListener,
     /**
      * The coordinates of the point in the tree where a mouse event occurred.
      */
-    private static Point point = null;
+    private Point point = null;
 
     /**
      * The last tree event.
      */
-    private static int ivLastTreeEvent = NO_EVENT;
+    private int ivLastTreeEvent = NO_EVENT;
 
     /**
      * The tree selection.
      */
-    private static UFViewObject ivTreeSelection = null;
+    private UFViewObject ivTreeSelection = null;
 
     /**
      * The last tree hit.
      */
-    private static DefaultMutableTreeNode ivLastTreeHit = null;
+    private DefaultMutableTreeNode ivLastTreeHit = null;
 
     /**
      * The event tracker for the tree view.
@@ -439,8 +439,8 @@ public class JSTreeView extends JPanel implements MouseListener,
      */
     public void setTreeSelection( UFViewObject selection )
     {
-        // The selection, last hit, last event and hit point are static fields, shared by every
-        // JSTreeView instance.
+        // The selection, last hit, last event and hit point are instance fields, kept separately
+        // for each JSTreeView instance.
         ivTreeSelection = selection;
     }
 
@@ -567,7 +567,7 @@ public class JSTreeView extends JPanel implements MouseListener,
             DefaultMutableTreeNode node = null;
             // Only a left-button double click gets here. A click on empty space clears the hit
             // state and reports NO_EVENT.
-            TreePath path = tree.getPathForLocation( point.x, point.y );
+            TreePath path = tree.getPathForLocation( e.getX(), e.getY() );
             if ( path != null )
             {
                 node = (DefaultMutableTreeNode) path.getLastPathComponent();
@@ -707,7 +707,7 @@ public class JSTreeView extends JPanel implements MouseListener,
                 {
                     // check for a tree node -- and get it if we got it
                     DefaultMutableTreeNode node = null;
-                    TreePath path = tree.getPathForLocation( point.x, point.y );
+                    TreePath path = tree.getPathForLocation( e.getX(), e.getY() );
                     if ( path != null )
                     {
                         node = (DefaultMutableTreeNode) path.getLastPathComponent();
@@ -744,6 +744,11 @@ public class JSTreeView extends JPanel implements MouseListener,
                 if ( e.getY() <= (tree.getRowCount() * tree.getRowHeight()) )
                 {
                     // this was a click on a node of the tree
+                    TreePath hitPath = tree.getClosestPathForLocation( e.getX(), e.getY() );
+                    if ( null != hitPath )
+                    {
+                        selectedNode = (DefaultMutableTreeNode) hitPath.getLastPathComponent();
+                    }
                     setLastTreeHit( selectedNode );
                     setTreeSelection( (UFViewObject) selectedNode
                             .getUserObject() );
@@ -836,7 +841,7 @@ public class JSTreeView extends JPanel implements MouseListener,
         else
         {
 
-            TreePath path = e.getPath();
+            TreePath path = tree.getSelectionPath();
             DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) path
                     .getLastPathComponent();
             selection = (UFViewObject) selectedNode.getUserObject();
