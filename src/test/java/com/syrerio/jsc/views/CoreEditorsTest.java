@@ -13,6 +13,7 @@ import com.syrerio.jsc.editors.JSStreamExplorerEditorTree;
 import com.syrerio.jsc.editors.JssJobPredTable;
 import com.syrerio.jsc.util.CustomDateFormat;
 import com.syrerio.jsc.util.widgets.JSCalendarButton;
+import com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor;
 import com.syrerio.jsc.util.widgets.JssCalAndTimeEditor;
 
 import java.awt.Component;
@@ -212,6 +213,24 @@ public class CoreEditorsTest {
             }
         });
         assertEquals(at, shown.time());
+    }
+
+    @Test
+    public void f_absoluteTimeInAnotherZoneStaysWhenTheDayIsPickedAgain() throws Exception {
+        final long at = 20000L * 86400000L + (10 * 60 + 30) * 60000L;
+        final Long[] value = new Long[1];
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                JssAbsoluteTimeEditor editor = new JssAbsoluteTimeEditor();
+                editor.setTimeZone(TimeZone.getTimeZone(
+                        TimeZone.getDefault().getRawOffset() == 0 ? "Asia/Tokyo" : "GMT"));
+                editor.setValue(Long.valueOf(at));
+                editor.propertyChange(new PropertyChangeEvent(editor, "Date", null, null));
+                editor.propertyChange(new PropertyChangeEvent(editor, "Date", null, null));
+                value[0] = (Long) editor.getValue();
+            }
+        });
+        assertEquals(Long.valueOf(at), value[0]);
     }
 
     /** The core's day and time editor in a zone with summer time, used as the user does. */

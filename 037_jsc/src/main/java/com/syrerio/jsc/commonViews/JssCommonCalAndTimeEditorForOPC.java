@@ -70,8 +70,10 @@ public class JssCommonCalAndTimeEditorForOPC extends JssCalAndTimeEditor
 				CustomDateFormat dateFormat = new CustomDateFormat();
 
 				long lTime = dateFormat.getTextAsTime(((JTextField) lSource).getText());
-				// Parsed time is shifted by the calendar's current zone offset before the day's
-				// start is added.
+				// The time is parsed in the default zone on 1 January 1970, so that zone's offset on
+				// that date is added back before the day's start is added.
+				ivCal.setTimeZone(TimeZone.getDefault());
+				ivCal.setTime(new Date(0));
 				lTime += ivCal.get(Calendar.ZONE_OFFSET);
 
 				setTimeEditable(true);
@@ -143,6 +145,8 @@ public class JssCommonCalAndTimeEditorForOPC extends JssCalAndTimeEditor
 				if (ivTimeField.validateText() && (dateFormat.getTextAsTime(ivTimeField.getText()) != null))
 				{
 					lTable += dateFormat.getTextAsTime(ivTimeField.getText());
+					ivCal.setTimeZone(TimeZone.getDefault());
+					ivCal.setTime(new Date(0));
 					lTable += ivCal.get(Calendar.ZONE_OFFSET);
 				}
 			}

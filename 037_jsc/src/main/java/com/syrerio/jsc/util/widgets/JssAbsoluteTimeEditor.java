@@ -453,10 +453,9 @@ public class JssAbsoluteTimeEditor
 						ivDayField.getDate().getTime()
 							+ cdf.getTextAsTime(
 								((javax.swing.JTextField) comp).getText());
-					// ivCal still holds the zone from the previous computation (initially the
-					// default zone), so this offset depends on what the last recomputation left
-					// behind.
-					curOffset += ivCal.get(Calendar.ZONE_OFFSET);
+					// The day field works in the default zone, so the default zone's offset is
+					// added here regardless of what the last recomputation left in ivCal.
+					curOffset += TimeZone.getDefault().getRawOffset();
 
 					Date date = new Date(curOffset);
 					// clear() resets every field first, so stale fields from the last computation
@@ -538,7 +537,7 @@ public class JssAbsoluteTimeEditor
 		long curOffset =
 			ivDayField.getDate().getTime()
 				+ cdf.getTextAsTime((String) ivTimeField.getValue());
-		curOffset += ivCal.get(Calendar.ZONE_OFFSET);
+		curOffset += TimeZone.getDefault().getRawOffset();
 
 		Date date = new Date(curOffset);
 		ivCal.clear();

@@ -423,11 +423,11 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 
 			if (ivDayField.getDate() != null) {
 				// Day start plus time-of-day offset from the focused text field, shifted by the
-				// calendar's current zone offset so the sum is read as GMT. For example, a day at
+				// default zone's offset, in which the day field works, so the sum is read as GMT. For example, a day at
 				// 00:00 plus "10:30" adds 37,800,000 ms before the zone shift.
 				long time = ivDayField.getDate().getTime()
 						+ customFormat.getTextAsTime(((JTextField) comp).getText())
-						+ ivCal.get(Calendar.ZONE_OFFSET); // to GMT time zone
+						+ TimeZone.getDefault().getRawOffset(); // to GMT time zone
 
 				Date date = new Date(time);
 				// move calendar to the right date
@@ -572,7 +572,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 		// the focused component's text.
 		long time = ivDayField.getDate().getTime()
 				+ customFormat.getTextAsTime((String) ivTimeField.getValue())
-				+ ivCal.get(Calendar.ZONE_OFFSET);
+				+ TimeZone.getDefault().getRawOffset();
 
 		Date date = new Date(time);
 		// move calendar to the right date

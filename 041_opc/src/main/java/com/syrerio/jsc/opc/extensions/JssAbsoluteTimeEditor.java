@@ -388,7 +388,7 @@ implements FocusListener, JSPropertyEditor, JSSimpleCustomEditor, PropertyChange
           // Total time in a local time
           newDateTime = ivDayField.getDate().getTime()
                        + cdf.getTextAsTime( ((JTextField) c).getText())
-                       + ivCal.get( Calendar.ZONE_OFFSET);
+                       + TimeZone.getDefault().getRawOffset();
 
           Date finalDateTime = new Date( newDateTime );
 
@@ -450,7 +450,7 @@ implements FocusListener, JSPropertyEditor, JSSimpleCustomEditor, PropertyChange
 
       long newDateTime = ivDayField.getDate().getTime()
                   + cdf.getTextAsTime( ivTimeField.getText())
-                  + ivCal.get( Calendar.ZONE_OFFSET);
+                  + TimeZone.getDefault().getRawOffset();
 
       Date finalDateTime = new Date( newDateTime );
 

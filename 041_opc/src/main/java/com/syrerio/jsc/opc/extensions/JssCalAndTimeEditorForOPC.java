@@ -155,6 +155,8 @@ public class JssCalAndTimeEditorForOPC extends JssCalAndTimeEditor {
 			if (ivTimeField.getValue().toString().length() != 0) {
 				// A time that fails validation or cannot be parsed counts as 0, so the value falls
 				// back to the date alone.
+				ivCal.setTimeZone(TimeZone.getDefault());
+				ivCal.setTime(new Date(0));
 				temp = ivTimeField.validateText() ? 
 					((ivCustomDateFormat.getTextAsTime(ivTimeField.getValue().toString()) != null) ?
 						ivCustomDateFormat.getTextAsTime(ivTimeField.getValue().toString()) +  ivCal.get(Calendar.ZONE_OFFSET) : 0) : 0;

@@ -61,6 +61,8 @@ public class JssCalAndTimeEditorForSubmit extends JssCalAndTimeEditorForOPC {
 			// does not apply to this call.
 			setTimeEditable(true, evt.getPropertyName().equals("IUILStatus::statusProperty"));
 			if (ivTimeField.getValue().toString().length() != 0) {
+				ivCal.setTimeZone(TimeZone.getDefault());
+				ivCal.setTime(new Date(0));
 				temp = ivTimeField.validateText() ? 
 					((ivCustomDateFormat.getTextAsTime(ivTimeField.getValue().toString()) != null) ?
 						ivCustomDateFormat.getTextAsTime(ivTimeField.getValue().toString()) +  ivCal.get(Calendar.ZONE_OFFSET) : 0) : 0;
@@ -135,8 +137,10 @@ public class JssCalAndTimeEditorForSubmit extends JssCalAndTimeEditorForOPC {
 					tz = TimeZone.getDefault();
 				}
 				if (ivDayField.getDate() != null) {
-					// The time text was validated above; it is offset by the calendar's current
-					// ZONE_OFFSET as in propertyChange.
+					// The time text was validated above; it is parsed in the default zone on 1 January
+					// 1970, so that zone's offset on that date is added back, as in propertyChange.
+					ivCal.setTimeZone(TimeZone.getDefault());
+					ivCal.setTime(new Date(0));
 					long temp = ivCustomDateFormat.getTextAsTime(((JTextField)source).getText()) + ivCal.get(Calendar.ZONE_OFFSET);
 					// Through the override below, this keeps an empty time field blank.
 					setTimeEditable(true);

@@ -151,10 +151,10 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsc.util.widgets.JssStart
         
         TimeZone tz = (ivTimeZone != null ? ivTimeZone : TimeZone.getDefault());
         
-        // Day plus time of day, shifted by ivCal's zone offset as it was before the clear below.
+        // Day plus time of day, shifted by the default zone's offset, in which the day field works.
         long date = ivDayField.getDate().getTime()
         + cdf.getTextAsTime((String)ivTimeField.getValue())
-        + ivCal.get(Calendar.ZONE_OFFSET);
+        + TimeZone.getDefault().getRawOffset();
         
         Date d = new Date(date);
         ivCal.clear();
