@@ -210,6 +210,7 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
     if (((Long)value).longValue() == -1)
     {
       // no time defined.
+      ivCurrentValue = (Long) value;
       ivDeadExistsCheck.setSelected(false);
       ivDayField.setEnabled(false);
       ivTimeField.setValue("");
@@ -465,11 +466,10 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
           long time = dateFormat.getTextAsTime(
                                    ((JTextField) comp).getText());
           
-          // Offset added using ivCal's current zone, before ivCal is reset below, so it reflects
-          // whatever zone the previous conversion left on the calendar (the JVM default on first
-          // use).
+          // Offset of the JVM default zone, in which the day field displays, is added before ivCal
+          // is reset below.
           long newValue = date + time + 
-                         ivCal.get(Calendar.ZONE_OFFSET);
+                         TimeZone.getDefault().getRawOffset();
           Date tmpDate = new Date(newValue);
           // ivCal is shared by focusLost and propertyChange, so it is fully reset here; the next
           // read of ZONE_OFFSET in either method sees curTimeZone from this call.
@@ -616,10 +616,10 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
     
     long date = ivDayField.getDate().getTime();
     long time = dateFormat.getTextAsTime((String)ivTimeField.getValue());
-    // Same conversion as in focusLost: the offset is read from ivCal before it is switched to GMT,
-    // then the stored value is shifted by the zone and DST offsets of curTimeZone. No change event
-    // is fired from here; listeners are only told on focus loss from the time field.
-    long newValue = date + time + ivCal.get(Calendar.ZONE_OFFSET);
+    // Same conversion as in focusLost: the offset of the JVM default zone is added, then the stored
+    // value is shifted by the zone and DST offsets of curTimeZone. A change event is fired from
+    // here as well.
+    long newValue = date + time + TimeZone.getDefault().getRawOffset();
     Date tmpDate = new Date(newValue);
     ivCal.clear();
     ivCal.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -628,8 +628,12 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
     ivCal.clear(Calendar.DST_OFFSET);
     ivCal.setTimeZone(curTimeZone);
     
+    Long oldValue = ivCurrentValue;
     newValue = tmpDate.getTime() + ivCal.get(Calendar.ZONE_OFFSET) + ivCal.get(Calendar.DST_OFFSET);
     ivCurrentValue = new Long(newValue);
+    pcs.firePropertyChange("Value",
+                             oldValue,
+                             ivCurrentValue);
 
     if (JSCWidgetsLogger.TraceLog.isLogging())
     {
