@@ -556,7 +556,7 @@ public class JssDeadOffsetTimeEditor extends UilStatusContainer implements Focus
 
 		     CustomDateFormat lDateFormat = new CustomDateFormat();
 		     ivDayField.setValue("0");
-		     ivTimeField.setValue(lDateFormat.getTimeAsText(0L));
+		     ivTimeField.setValue(lDateFormat.getTimeAsText(0L,TimeZone.getTimeZone("GMT")));
 
 		     ivDayField.setEnabled(true);
 		     ivTimeField.setEnabled(true);
