@@ -40,13 +40,13 @@ public class JssOffsetTimeEditor extends AbstractLayoutPanel implements FocusLis
 	
 	/**
 	 * The delegated constructor runs before the two fields are assigned, so the hours limit it
-	 * builds uses the default of 99, not maxHours. The maxHours limit takes effect only when
-	 * setMandatoryFields(true) rebuilds the constraints.
+	 * builds uses the default of 99. The constraints are then rebuilt so that maxHours applies.
 	 */
 	public JssOffsetTimeEditor(boolean withSeconds, int maxHours){
 		this();
 		ivIsWithSeconds = withSeconds;
 		ivMaxHours = maxHours;
+		setMandatoryFields(ivIsMandatory);
 	}
 	
 	/**
@@ -129,8 +129,7 @@ public class JssOffsetTimeEditor extends AbstractLayoutPanel implements FocusLis
 			hrs.min_length = 0;
 			hrs.max_length = 2;
 			hrs.actualMinNumericValue = new Integer(0);
-			// Optional mode always caps hours at 99 and ignores ivMaxHours.
-			hrs.actualMaxNumericValue = new Integer(99);
+			hrs.actualMaxNumericValue = new Integer(ivMaxHours);
 			ivHoursField.setConstraints(hrs);
 			TextConstraints min = new TextConstraints();
 			min.charMask = 7;
