@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.syrerio.jsc.util.JSGenericPropertyTable;
 import com.syrerio.uif.core.UFEvent;
 import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,5 +111,14 @@ public class CoreTableViewTest {
         for (int i = 0; i < ids.length; i++)
             table.dispatchEvent(new MouseEvent(table, ids[i], 0L, 0, 5, 5, 1, i == 0, MouseEvent.BUTTON3));
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void runCycleDeadlineWithoutValueStaysWithoutValue() {
+        JssRCDeadOffsetTimeEditor editor = new JssRCDeadOffsetTimeEditor();
+        editor.setValue(Long.valueOf(-1));
+        editor.focusLost(new FocusEvent(editor, FocusEvent.FOCUS_LOST));
+        assertEquals(Long.valueOf(-1), editor.getValue());
+        assertFalse(editor.isInError());
     }
 }

@@ -121,6 +121,14 @@ public class JssRCDeadOffsetTimeEditor
         // The object must be a non-null Long; any other type throws ClassCastException.
         ivCurrentValue = (Long) object;
 
+        // -1 marks "no value" and is shown as empty fields.
+        if (ivCurrentValue.longValue() == -1)
+        {
+            ivTimeField.setValue("");
+            ivDayField.setValue("");
+            return;
+        }
+
         // Integer division by 86400000 (ms per day) gives whole days. For example, 90000000 ms
         // gives 1 day, and the remaining 3600000 ms shows as 01:00 in the time field.
         long days = ((Long) object).longValue() / 86400000;
@@ -236,7 +244,7 @@ public class JssRCDeadOffsetTimeEditor
      */
     private void manageRCFocusLost(FocusEvent e)
     {
-        if (isInError())
+        if (isInError() || isEmptyNoValue())
         {
             return;
         }
@@ -311,8 +319,19 @@ public class JssRCDeadOffsetTimeEditor
 
     }
 
+    /** The no-value marker -1 shown as empty fields, which is not an error. */
+    private boolean isEmptyNoValue()
+    {
+        return ivCurrentValue != null && ivCurrentValue.longValue() == -1
+            && "".equals(ivTimeField.getValue()) && "".equals(ivDayField.getValue());
+    }
+
     public boolean isInError()
     {
+        if (isEmptyNoValue())
+        {
+            return false;
+        }
 
         // The time field is checked before the day field, so when both are invalid the time
         // field's message and component are reported. Disabled fields are ignored.
