@@ -271,8 +271,8 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 		// engine time that is converted to GMT for display.
 		ivCurrentValue = (Long) o;
 		// Kept as the value first given, so choosing "specify start" later shows this instant
-		// again rather than the current one.
-		ivStartValue = (Long) o;
+		// again; for ASAP or default the current time is kept instead.
+		ivStartValue = (((Long) o).longValue() < 0) ? new Long(System.currentTimeMillis()) : (Long) o;
 		if ((((Long) o).longValue()) == -2) {
 			// ASAP
 			if (ivIsEditable) {
@@ -343,12 +343,11 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 		if (ivCurrentValue == null)
 			return "";
 
-		// 0 is shown as not yet started; -1, the default, shows as empty; -2, ASAP, is formatted
-		// like any other instant.
+		// 0 is shown as not yet started; -1, the default, and -2, ASAP, show as empty.
 		if (ivCurrentValue.longValue() == 0)
 			return nlsResources.getString("NotYetStarted");
 
-		if (ivCurrentValue.longValue() == -1)
+		if (ivCurrentValue.longValue() == -1 || ivCurrentValue.longValue() == -2)
 			return "";
 
 		CustomDateFormat customFormat = new CustomDateFormat();
@@ -520,9 +519,9 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 					setRequired(true);
 				}
 
-				// The value is taken from the work calendar, which holds the most recent computed
-				// instant, while the fields are refilled from the start value passed to setValue.
-				ivCurrentValue = new Long(ivCal.getTime().getTime());
+				// The value and the refilled fields both come from the start value kept by
+				// setValue.
+				ivCurrentValue = ivStartValue;
 				pcs.firePropertyChange("Value", oldValue, ivCurrentValue);
 				setDateAndTime(ivCurrentValue);
 			}
