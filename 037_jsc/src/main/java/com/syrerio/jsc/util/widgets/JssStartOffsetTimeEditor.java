@@ -292,6 +292,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
     {
 
       ivDefaultButton.setSelected(true);
+      ivCurrentValue = newValue;
 
       ivDayField.setEnabled(false);
       ivTimeField.setEnabled(false);
@@ -371,9 +372,9 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
 
   public String getAsText()
   {
-    // -1 is the default marker and shows as empty text. Other values render as a GMT time with an
-    // optional "+N day(s)" suffix.
-    if (ivCurrentValue.longValue() == -1)
+    // -1 and -2 are the default markers and show as empty text. Other values render as a GMT time
+    // with an optional "+N day(s)" suffix.
+    if (ivCurrentValue.longValue() == -1 || ivCurrentValue.longValue() == -2)
       return EMPTY_STRING;
     Object r = null;
     CustomDateFormat cdf = new CustomDateFormat();
