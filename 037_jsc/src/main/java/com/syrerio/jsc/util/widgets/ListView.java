@@ -192,7 +192,7 @@ public class ListView extends JPanel implements MouseListener,
 		// Repaints the parent once the last node is gone, but only when it is showing; getGraphics
 		// returns null for a component that is not displayable.
 		if (this.model.getSize() < 1)
-			if (null != this.getParent().getGraphics())
+			if (null != this.getParent() && null != this.getParent().getGraphics())
 				this.getParent().repaint();
 	}
 
@@ -506,7 +506,8 @@ public class ListView extends JPanel implements MouseListener,
 	 */
 	public void setEnabled(boolean yes){
 		if(true !=yes){
-			temp = new Vector();
+			if (null == temp)
+				temp = new Vector();
 			Enumeration nodeEnum = this.getNodes();
 			while (nodeEnum.hasMoreElements()) {
 				temp.addElement((UFViewObject) nodeEnum.nextElement());
@@ -514,6 +515,7 @@ public class ListView extends JPanel implements MouseListener,
 			this.removeAllNodes();
 		}else if(null!=temp){
 			this.addNodes(temp);
+			temp = null;
 		}
 	}
 }
