@@ -110,6 +110,7 @@ public class MultiSelectChoice extends JPanel implements ActionListener, FocusLi
 			Point point = source.indexToLocation(itemNumber);
 			// 501 is MOUSE_PRESSED. The point is offset by one pixel so it falls inside the cell
 			// rather than on its edge.
+			if (point == null) { event.consume(); return; }
 			MouseEvent mev = new MouseEvent(source,501,new Date().getTime() , MouseEvent.BUTTON1_MASK, point.x+1, point.y+1, 1, false);
 			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(mev); 
 			
@@ -392,9 +393,8 @@ public class MultiSelectChoice extends JPanel implements ActionListener, FocusLi
 	}
 	
 	public boolean isPopupVisible() {
-		// win is set to null after the button closes the popup, so calling this then throws
-		// NullPointerException.
-		return win.isVisible();
+		// win is set to null after the button closes the popup, so this then returns false.
+		return win != null && win.isVisible();
 	}
 
 	/**
