@@ -86,6 +86,7 @@ implements ActionListener {
 		// otherwise, our value is changing, so set up to introspect
 		// the new object.
 		ivPreviousObjectClass = obj.getClass();
+		super.setValue(obj);
 
 		// If introspection yields no BeanInfo or descriptor, the method returns before clearing
 		// dlg, so the old dialog stays.
