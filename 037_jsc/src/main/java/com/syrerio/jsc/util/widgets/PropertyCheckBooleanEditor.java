@@ -47,7 +47,7 @@ public class PropertyCheckBooleanEditor
 	{
 		if (ivTFCB == null)
 		{
-			buildPanel();
+			getCustomEditor();
 		}
 
 		ivTFCB.setText(caption);
@@ -71,8 +71,8 @@ public class PropertyCheckBooleanEditor
 
 	public Component getCustomEditor()
 	{
-		// The initial state and the listener are set only when the box is created here. A box made
-		// earlier by setCaption skips both.
+		// The initial state and the listener are set only when the box is created here. setCaption
+		// also creates the box through this method.
 		if (ivTFCB == null)
 		{
 
@@ -80,7 +80,7 @@ public class PropertyCheckBooleanEditor
 			buildPanel();
 			if (getValue() != null)
 			{
-				if (((Boolean) getValue()).booleanValue() == true)
+				if (((Boolean) getValue()).booleanValue() == ivCheckingSemantic)
 					ivTFCB.setSelected(true);
 				else
 					ivTFCB.setSelected(false);
@@ -106,7 +106,7 @@ public class PropertyCheckBooleanEditor
 			// setValue again.
 			ivTFCB.removeItemListener(this);
 			// A null value throws here once the box exists.
-			if (((Boolean) getValue()).booleanValue() == true)
+			if (((Boolean) getValue()).booleanValue() == ivCheckingSemantic)
 				ivTFCB.setSelected(true);
 			else
 				ivTFCB.setSelected(false);
