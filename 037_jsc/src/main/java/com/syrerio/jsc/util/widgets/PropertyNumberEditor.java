@@ -86,9 +86,11 @@ public abstract class PropertyNumberEditor extends PropertyEditorSupport
 		char key = evt.getKeyChar();
 
 		if (comp == textField) {
-			// Only digits and action keys get through, so a minus sign or decimal point cannot be
-			// typed.
-			if (!Character.isDigit(key) && !evt.isActionKey()) {
+			// Only digits, the minus sign, action keys and, in the double and float editors, the
+			// decimal point get through.
+			boolean point = key == '.'
+					&& (this instanceof PropertyDoubleEditor || this instanceof PropertyFloatEditor);
+			if (!Character.isDigit(key) && key != '-' && !point && !evt.isActionKey()) {
 				evt.consume();
 			}
 		}
