@@ -240,6 +240,8 @@ public class ThreeStateRadioButtonGroup extends
             // spaces. For example, a 10-character label and 6-character text add 8 spaces. Padding
             // added by earlier calls is part of getText(), so repeated calls compare against the
             // already padded text.
+            if (maxButton == null)
+                maxButton = findMaxLenButton(button1,button2,button3);
             int len = ivGroupLabel.length()-maxButton.getText().length();
             if((len > 0) && isVertical)
             {
@@ -321,12 +323,14 @@ public class ThreeStateRadioButtonGroup extends
             JSCWidgetsLogger.TraceLog.entering(CLASS_NAME,
                     "::itemStateChanged(ItemEvent)");      
         
+        if(e.getStateChange() == ItemEvent.SELECTED) {
         if(e.getSource() == button1)
           sendItemEvent(new ItemEvent(this,ItemEvent.ITEM_STATE_CHANGED,button1,ItemEvent.SELECTED)); 
         else if (e.getSource() == button2)
           sendItemEvent(new ItemEvent(this,ItemEvent.ITEM_STATE_CHANGED,button2,ItemEvent.SELECTED)); 
         else if (e.getSource() == button3) 
           sendItemEvent(new ItemEvent(this,ItemEvent.ITEM_STATE_CHANGED,button3,ItemEvent.SELECTED)); 
+        }
         
         if ( JSCWidgetsLogger.TraceLog.isLogging() )
           JSCWidgetsLogger.TraceLog.exiting(CLASS_NAME,
