@@ -153,6 +153,19 @@ public class WarningTimeArea implements JSValidationListener {
                 } else { 
                     ivStatusContainer.setError(false);
                    
+                    if (ivDay != null) {
+                        ((UilStatusContainer)ivDay).setError(false);
+                    }//end !=null
+                    if (ivTime != null) {
+                        if ( ivIsFormattedText) {
+                            ((BaseTextPropertyEditor)ivTime).getFormattedText().setInError(false);
+                        } else {
+                            ((UilStatusContainer)ivTime).setError(false);
+                        }
+                    }//end !=null
+                    if (ivCalendarDay != null) {
+                        ((UilStatusContainer)ivCalendarDay).setError(false);
+                    }//end !=null
                 }//In error field found.
             } else {
                 //Only the warning icon will be show
