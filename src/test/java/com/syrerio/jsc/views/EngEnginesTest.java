@@ -141,6 +141,18 @@ public class EngEnginesTest {
         assertNotNull(EngConsole.row(EngineTreeViewer.EngineTree.class, "MyGroup"));
     }
 
+    @Test
+    public void clickOnTheActionsListWithNoRowSelectedIsIgnored() throws Exception {
+        final JTree tree = (JTree) EngConsole.row(JTree.class, "New Engine")[0];
+        EngConsole.edt(new Runnable() {
+            public void run() {
+                tree.clearSelection();
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    1, tree.getHeight() - 1, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+    }
+
     /** The engine list file's text ("" while there is none). */
     static String engines() throws Exception {
         File f = new File(EngConsole.home, ".twsconsole/Engines.xml");

@@ -613,7 +613,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
     /**
      * Reacts to any click by opening an editor or dialog for the selected leaf. Only leaves act;
      * which action runs is chosen by the label of the leaf's parent, and for job definition leaves
-     * by the label of the grandparent. The leaf is assumed to be an engine navigator node.
+     * by the label of the grandparent. Leaves that are not engine navigator nodes are ignored.
      */
     public void mouseClicked(MouseEvent e) {
 
@@ -629,6 +629,9 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
 
       DefaultMutableTreeNode selection =
         (DefaultMutableTreeNode) tree.getLastSelectedPathComponent();
+      if (selection == null) {
+        return;
+      }
 
       // This reads the last selected node, not the node under the pointer, so a click elsewhere
       // acts on whatever is still selected.
@@ -641,7 +644,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
           editor.init();
           editor.realLaunch();
         }
-      } else if (selection.isLeaf()) {
+      } else if (selection.isLeaf() && selection instanceof JSNavigatorObject) {
 
         JSEngine jse =
           (JSEngine) ((JSNavigatorObject) selection).getJSEngine();
@@ -947,10 +950,10 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
         else if (
           selectedNode.equals(
             nlsMaestroRes.getString("RestoreSymphony.POPUP_ITEM"))) {
-          // The warning is shown only when no engine is recorded at all; if any engine is
-          // recorded, restore runs for the clicked one and that engine is removed from the record.
+          // The warning is shown when the clicked engine is not recorded; otherwise restore runs
+          // for it and that engine is removed from the record.
           if (ivCurrEngines.isEmpty()
-            && !ivCurrEngines.contains(jse)) {
+            || !ivCurrEngines.contains(jse)) {
             JcMessageService msgService = new JcMessageService();
             msgService.showMessage(
               "GJS0051E",
