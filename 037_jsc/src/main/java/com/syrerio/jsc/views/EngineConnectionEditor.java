@@ -129,9 +129,9 @@ implements ActionListener, WindowListener
           if (newEngineName == null || newEngineName.trim().length() == 0)
             newEngineName = ivPanel.getRemoteServerName();
           boolean save = false;
-          // The duplicate-name check runs only when an old name exists and differs from the new
-          // one; with no old name, save stays false and no check is made.
-          if ((oldEngine != null) && !oldEngine.equals(newEngineName))
+          // The duplicate-name check runs when there is no old name or the old name differs
+          // from the new one.
+          if ((oldEngine == null) || !oldEngine.equals(newEngineName))
             save = true;
           
           if (!save || !engineAlreadyExists(newEngineName)) {
@@ -163,7 +163,7 @@ implements ActionListener, WindowListener
                 }
 			}
           } else {
-	          // Reached only when the name changed and another loaded engine already uses it;
+	          // Reached only when the name is new or changed and another loaded engine already uses it;
 	          // validationErrorMessage is null on this branch.
 	          JSCConstants.MESSAGE_SERVICE.showMessage("GJS3093E",
 	            "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true,
