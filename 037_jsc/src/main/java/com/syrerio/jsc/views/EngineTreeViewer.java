@@ -125,6 +125,8 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
 
   private static Hashtable ivNodeObjectPathXmlTable = new Hashtable();
 
+  private static boolean ivEngineListRead = true;
+
   private static final String INITIAL_PATH = "/EngineTreeStruct";
 
   private static final String PREFS_PATH_SEPARATOR = "/";
@@ -230,8 +232,12 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
       loadedEngines = JSEngine.getLoadedEngines();
       if (loadedEngines == null)
         loadedEngines = JSEngine.loadEngines();
+      ivEngineListRead = true;
     } catch (JSException e) {
+      if (JSCViewsLogger.TraceLog.isLogging())
+        JSCViewsLogger.TraceLog.throwing(CLASS_NAME, "init( IFmkFUImpl, Object )", e);
       // the engine list could not be read: no engines in the tree
+      ivEngineListRead = false;
       loadedEngines = new Vector();
     }
     JSNavigatorObject commonRootNode = null;
@@ -490,10 +496,10 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
   /**
    * Rebuilds the whole "/EngineTreeStruct" block from the current model. The old block is removed
    * first, so nodes that no longer exist are not left behind. Does nothing before the tree has
-   * been created.
+   * been created or when the engine list could not be read.
    */
   public static void saveTreeSettings() {
-    if(ivEngineTree==null){       
+    if(ivEngineTree==null || !ivEngineListRead){       
      return;
     }
     StringBuffer structPath = new StringBuffer(INITIAL_PATH);
