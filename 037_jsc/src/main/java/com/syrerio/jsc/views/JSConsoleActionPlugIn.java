@@ -169,8 +169,9 @@ public abstract class JSConsoleActionPlugIn
 			makeLauncherButton();
 		}
 		if (ivLauncherButton != null) {
-			// Each call adds this as a listener again. Repeated adds without removes make activate
-			// run several times per click.
+			// Any earlier registration of this listener is dropped first, so activate runs once
+			// per click.
+			ivLauncherButton.removeActionListener(this);
 			ivLauncherButton.addActionListener(this);
 			getJSConsole().addToJSToolBar(ivLauncherButton);
 		}
