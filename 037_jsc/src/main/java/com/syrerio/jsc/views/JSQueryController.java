@@ -36,8 +36,7 @@ public abstract class JSQueryController extends UFController implements
 		}
 
 		/**
-		 * Loops forever, sleeping one period per pass; an interrupt only ends the current sleep,
-		 * so the loop continues.
+		 * Loops until interrupted, sleeping one period per pass; an interrupt ends the loop.
 		 */
 		public synchronized void run() {
 
@@ -62,6 +61,7 @@ public abstract class JSQueryController extends UFController implements
 						}
 					}
 				} catch (InterruptedException _ex) {
+					return;
 				}
 			}
 		}
@@ -71,8 +71,8 @@ public abstract class JSQueryController extends UFController implements
 		}
 
 		public void stop() {
-			// Uses Thread.stop, which ends the thread at any point.
-			getThread().stop();
+			// Interrupts the thread, which ends its loop.
+			getThread().interrupt();
 		}
 	}
 
@@ -128,7 +128,7 @@ public abstract class JSQueryController extends UFController implements
 		ivPeriod = 0;
 		// A period of 0 here stands for the default; getPeriod turns it into 15000 ms. The timer
 		// is one-shot and is restarted through reset.
-		ivTimer = new Timer(ivPeriod, this);
+		ivTimer = new Timer(getPeriod(), this);
 		ivTimer.setRepeats(false);
 		ivTimer.stop();
 
