@@ -89,11 +89,11 @@ public class JSResELauncherPlugIn extends JSConsoleActionPlugIn {
 	public void propertyChange(PropertyChangeEvent p) {
 		super.propertyChange(p);
 		// Enables the button only when the new engine's extension supports resource dependency; a
-		// null new value throws NullPointerException.
+		// null new value disables it.
 		if (p.getPropertyName().equals("JSEngine")) {
 			if (super.ivLauncherButton != null) {
 				JSEngine engine = (JSEngine) p.getNewValue();
-				super.ivLauncherButton.setEnabled(engine.getExtension().supportsResourceDependency());
+				super.ivLauncherButton.setEnabled(engine != null && engine.getExtension().supportsResourceDependency());
 			}
 		}
 	}
