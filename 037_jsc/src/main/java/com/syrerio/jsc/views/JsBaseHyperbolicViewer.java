@@ -100,11 +100,14 @@ public class JsBaseHyperbolicViewer extends FulHyperbolicViewer
                 {
                     if (poList.size() > 1)
                     {
-                        // With several selections the first one must be a JssModelComp, or the
-                        // cast throws; it alone decides the menu, built in multiple-choice mode.
-                        JssModelComp jssPO = (JssModelComp) poList.get(0);
-                        JcMenuContribution tmpMenuContrib = getPopupMenuContribution(jssPO, true);
-                        menuContrib = tmpMenuContrib;                                
+                        // With several selections the first one, when it is a JssModelComp, alone
+                        // decides the menu, built in multiple-choice mode; otherwise the default stays.
+                        if (poList.get(0) instanceof JssModelComp)
+                        {
+                            JssModelComp jssPO = (JssModelComp) poList.get(0);
+                            JcMenuContribution tmpMenuContrib = getPopupMenuContribution(jssPO, true);
+                            menuContrib = tmpMenuContrib;                                
+                        }
                     }
                 }
 
