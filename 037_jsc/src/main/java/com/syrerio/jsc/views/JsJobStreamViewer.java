@@ -95,12 +95,13 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 			if (results!=null&&results.size()>0)
 				// Create poResults only when at least one element is selected in the table
 				poResults=AScNavigator.buildPOListFromVOList(results);
+			copySelection_ = poResults;
 			
-			// The list goes in as a callback argument and is read back with getArgument(0), so
-			// Copy acts on the selection as it was when this callback was built.
+			// The callback reads the latest selection kept by this viewer, so Copy acts on the
+			// selection current at the time of the click.
 			JSPropDialog.ActionCallback callback = new JSPropDialog.ActionCallback (new Object[] {poResults}) { 
 					public void actionPerformed(ActionEvent event) {
-					PfTypeSafeList  poResults = (PfTypeSafeList) this.getArgument(0); 
+					PfTypeSafeList  poResults = copySelection_; 
 		            if(event.getActionCommand().equals("COPY_MENU")){  
 		                   // Only the first element is copied; the Copy controls are enabled only
 		                   // when exactly one object is selected.
@@ -142,7 +143,10 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 	                                ((JcMenuItemInfo)search).setEnabled(false);
 	                            }
 	                        
-				                ((JcMenuItemInfo)search).addActionListener(callback);
+				                if (search != copyToolbarItem_) {
+				                	((JcMenuItemInfo)search).addActionListener(callback);
+				                	copyToolbarItem_ = search;
+				                }
 				                // The new button goes in at j+1 before index j is removed, so it
 				                // takes the old button's place; removing first would shift the
 				                // index.
@@ -183,7 +187,10 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
                                 search.setEnabled(false);
                             }
                         
-			                search.addActionListener(callback);
+			                if (search != copyMenuItem_) {
+			                	search.addActionListener(callback);
+			                	copyMenuItem_ = search;
+			                }
 							// This adds the item info to the menu contribution again each time the
 							// selection changes.
 							menu.add(search);
@@ -231,4 +238,7 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
     private static final String BASE_HELP_ID = "JSConsoleJStreamQueryPropertiesHelpWindow.HELP";
 
     static Class jcWorkAreaManagerClass, jcToolbarManagerClass, jcMenuManagerClass, insPresentationObjectClass;
+
+    private PfTypeSafeList copySelection_;
+    private JcMenuItemInfo copyToolbarItem_, copyMenuItem_;
 }
