@@ -73,6 +73,9 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
 
     private GanttColumnModelAdapter columnModel = null;
 
+    /** Guards every read and write of the running flag. */
+    private final Object queryRunningLock = new Object();
+
     protected GanttModelAdapter modelAdapter = null;
 
     protected JsStreamTreeViewModel viewModel_ = null;
@@ -96,10 +99,9 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
                 // If the query was completed, stop the status bar.
                 if (evt.isCompleted() || evt.isAborted()) {
                     // Completion and abort both clear the running flag, so runQuery accepts a new
-                    // query. The flag is reassigned inside a block that locks on its own old
-                    // value, so later callers lock on the new Boolean object and not the one held
-                    // here.
-                    synchronized (JsJobStreamsInstanceNavigator.this.ivIsQueryRunning) {
+                    // query. The flag is reassigned inside a block that locks on the same lock
+                    // object used by runQuery.
+                    synchronized (JsJobStreamsInstanceNavigator.this.queryRunningLock) {
                         JsJobStreamsInstanceNavigator.this.ivIsQueryRunning = (Boolean.FALSE);
                     }
                     ((JsJobStreamsDefaultTableViewer) tableViewer).stopStatusBar();
@@ -132,7 +134,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
                     // Marks the query as running when its start event arrives. runQuery has
                     // already set the flag to TRUE before queryOp.start(), so this repeats that
                     // state.
-                    synchronized (JsJobStreamsInstanceNavigator.this.ivIsQueryRunning) {
+                    synchronized (JsJobStreamsInstanceNavigator.this.queryRunningLock) {
                         JsJobStreamsInstanceNavigator.this.ivIsQueryRunning = (Boolean.TRUE);
                     }
                 }
@@ -263,7 +265,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
 
         // Together with the flag check, this lets only one query run at a time. A call made while
         // the flag is TRUE does nothing: it does not clear the views or queue a second query.
-        synchronized (ivIsQueryRunning) {
+        synchronized (queryRunningLock) {
             if (!ivIsQueryRunning.booleanValue()) {
                 try {
                     // The tree, table and explorer models are emptied before the new query starts,
