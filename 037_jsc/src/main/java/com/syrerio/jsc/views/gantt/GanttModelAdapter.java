@@ -140,8 +140,11 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 	 */
 	public void propertyChange(PropertyChangeEvent evt) {
 		// The model is the object that broadcasts the updating events.
-		if( evt.getPropertyName().equals("ModelTimeZone") )
+		if( evt.getPropertyName().equals("ModelTimeZone") ) {
+			if (evt.getNewValue() instanceof TimeZone)
+				ivCurrentTZ = (TimeZone) evt.getNewValue();
 			internalBroadcastModelChanges();
+		}
 	}
 
 	public void updateSingeRow( JssScheduledInstance newSchedInst, JssScheduledInstance oldSchedInst) {
@@ -793,6 +796,10 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 		// An instance without a deadline only moves its start.
 		if (jtr.getGanttDeadlineTime() == -1) {
 				jtr.setGanttStartTime(b.getStart());
+		}
+		// A deadline-only instance (black knot, anchored at its end) only moves its deadline.
+		else if (b.getBarType() == BarType.SHORT_BAR_BLACK) {
+				jtr.setGanttDeadlineTime(b.getEnd());
 		}
 	   	else
 		{
