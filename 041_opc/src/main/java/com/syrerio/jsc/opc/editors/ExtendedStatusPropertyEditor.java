@@ -21,6 +21,7 @@ public class ExtendedStatusPropertyEditor extends PropertyEditorSupport implemen
 {
   private static ResourceBundle resNLS = (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources");
   protected JComboBox jc;
+  private Object selectedBeforeDisable;
   protected String [] extStatus = {
       resNLS.getString("WsOnPlanActive"),
       resNLS.getString("WsOnPlanOffline"),
@@ -125,19 +126,25 @@ public class ExtendedStatusPropertyEditor extends PropertyEditorSupport implemen
   }
 
   /**
-   * Disabling appends a not-applicable entry and selects it. Enabling removes it, and the default
-   * combo model then selects the previous entry, which fires itemStateChanged.
+   * Disabling appends a not-applicable entry and selects it. Enabling reselects the entry that was
+   * selected before disabling, which fires itemStateChanged, and then removes it.
    */
   public void setEnabled(boolean b)
   {
     jc.setEnabled(b);
     if (!b)
     {
+      selectedBeforeDisable = jc.getSelectedItem();
       jc.addItem(resNLS.getString("WsOnPlanNotApplicable"));
       jc.setSelectedItem(resNLS.getString("WsOnPlanNotApplicable"));
     }
     else
     {
+      if (selectedBeforeDisable != null)
+      {
+        jc.setSelectedItem(selectedBeforeDisable);
+        selectedBeforeDisable = null;
+      }
       jc.removeItem(resNLS.getString("WsOnPlanNotApplicable"));
     }
     jc.repaint();
