@@ -213,9 +213,8 @@ public class JSCriticalPathForJobsTable extends JPanel implements TableModel, Mo
     public void refreshTable(JssJobInstance jobInstance)
     {
         ivJobList.removeElement(jobInstance);
-        // Clears the selection at the selected row; the index is read after the job was removed
-        // from the list.
-        ivTable.removeRowSelectionInterval(ivTable.getSelectedRow(),ivTable.getSelectedRow());
+        // Clears the selection; the table is in single selection mode, so only one row was selected.
+        ivTable.clearSelection();
         ivTable.validate();
         ivTable.repaint();
 
