@@ -184,7 +184,8 @@ public class JSDisplayCleanupEditor extends PropertiesFrame {
 				confirmClose();						
 			}
 			
-			initTabForList(result);
+			if (result.size() > 0)
+				initTabForList(result);
 		} catch (JSException e) {
 			IFmkContext context = JcUserSession.getContext();
 			new JcMessageService().showMessage(context, "GJS1009E",
