@@ -718,7 +718,10 @@ import javax.swing.event.PopupMenuListener;
         switch(i)
         {
             case 0:
-                initTabForList(getStepRestartList());
+                List stepList = getStepRestartList();
+                if(stepList == null)
+                    break;
+                initTabForList(stepList);
                 setVisible(true);
                 // Recording the action after the panel is shown lets the next OK be handled by the
                 // matching branch of onOK.
@@ -733,6 +736,8 @@ import javax.swing.event.PopupMenuListener;
 
             case 2:
                 ivJssJobInstanceJCL = getJCL();
+                if(ivJssJobInstanceJCL == null)
+                    break;
                 initTabJCL(ivJssJobInstanceJCL);
                 setVisible(true);
                 ivCurrentAction = ACTION_GET_JCL;
@@ -1002,6 +1007,7 @@ import javax.swing.event.PopupMenuListener;
             JSCConstants.MESSAGE_SERVICE.showMessage("GJS1008E",
                     "com.syrerio.jsc.opc.resources.JSOpcMessages",
                     ivFrame, true, new String[] { exception.getMessage() });
+            return;
         }
 
         builNextPanel(ivCombo.getSelectedIndex() + 2);
@@ -1112,8 +1118,7 @@ import javax.swing.event.PopupMenuListener;
                       iMinMbe = stp.getNumber();
                       bMbe = true;
                   }
-                  else
-                      iMaxMbe = stp.getNumber();
+                  iMaxMbe = stp.getNumber();
                   if(stp.getAction() == 2) {
                       JSCConstants.MESSAGE_SERVICE.showMessage("GJS1005E",
                               "com.syrerio.jsc.opc.resources.JSOpcMessages", this, true,
