@@ -470,8 +470,8 @@ implements JSLongRunningOperationListener, ItemListener, PopupMenuListener
 	                    ivAction = new LongRunningAction( this, ACTION_GET_JCL );
 	                    ivAction.addLongRunningOperationListener( this );
 	                    ivAction.run();
-	                    ivCombo.remove(0);
-	                    ivCombo.remove(1);
+	                    ivCombo.removeItemAt(0);
+	                    ivCombo.removeItemAt(0);
 	                    ivIsYetSetted = true;
 	
 	                }
