@@ -79,7 +79,7 @@ public  class JSJobSetupEditor
 	private boolean ivIsAborted = false;
 	//for skip the rest of events produced by the aborted running.
 
-	private static int ivNumSuccessor = 0;
+	private int ivNumSuccessor = 0;
 		//the number of the successor currently working
     private final int ACTION_GET_JCL_VAR_LIST = 0;
     private final int ACTION_SOLVE = 1;
@@ -425,6 +425,26 @@ public  class JSJobSetupEditor
 							"com.syrerio.jsc.opc.resources.JSOpcMessages", 
 							true, 
 							ivName);
+					// Release the JCL session opened by the lock and stop the worker thread
+					try {
+						((EngineServices)ivEngine.getServices()).rollbackJCLModify(
+							ivJsi.getIdentifier(),
+							true,
+							EDITOR_SESSION_ID );
+					} catch (JSException e) {
+						if (JSCOpcEditorsLogger.TraceLog.isLogging()) {
+							JSCOpcEditorsLogger.TraceLog.logp(
+								Level.ERROR,
+								CLASSNAME,
+								"longRunningOperationEvent(JSLongRunningEvent)", //$NON-NLS-1$ 
+								e.getMessage());
+						}
+						JSCConstants.MESSAGE_SERVICE.showMessage ("GJS0050E", //$NON-NLS-1$ 
+							"com.syrerio.jsc.resources.JSBaseMessages", //$NON-NLS-1$
+							true, new String [] { e.getLocalizedMessage() });
+					}
+					ivServiceThread.interrupt();
+					setCursor(Cursor.getDefaultCursor());
 					return;
 				}
 				break;
