@@ -44,7 +44,7 @@ public class JobSummaryPropertyEditor extends PropertyEditorSupport {
 
         String strValue;
         
-        // A null value prints a job count of 0 and durations of "0.0".
+        // A null value prints a job count of 0 and durations of "0.00".
         if (val != null) {
             strValue = resNLS.getString(
                 "WsOnPlanNumberOfJobs")
@@ -103,17 +103,17 @@ public class JobSummaryPropertyEditor extends PropertyEditorSupport {
         int minutes = 0;
             
         // Example: 5430 seconds gives 1 hour and (5430 - 3600) / 60 = 30 minutes, so "1.30".
-        // Minutes are not zero-padded: 3900 seconds gives "1.5", which means one hour and five
-        // minutes. Leftover seconds are dropped by integer division.
+        // Minutes are zero-padded to two digits: 3900 seconds gives "1.05", which means one hour
+        // and five minutes. Leftover seconds are dropped by integer division.
         hours = duration / SECONDS_PER_HOUR;
         minutes = (duration - (SECONDS_PER_HOUR * hours)) / SECONDS_PER_MINUTE;
         // For negative durations, integer division truncates toward zero. So -90 gives 0 hours and
-        // -1 minutes, which is clamped to "0.0". And -4000 gives -1 hours and -6 minutes, which is
-        // clamped to "-1.0".
+        // -1 minutes, which is clamped to "0.00". And -4000 gives -1 hours and -6 minutes, which is
+        // clamped to "-1.00".
         if (minutes < 0)
 			minutes = 0;
 
 		// format to return
-		return Integer.toString(hours) + "." + Integer.toString(minutes);
+		return Integer.toString(hours) + "." + (minutes < 10 ? "0" : "") + Integer.toString(minutes);
 	}
 }

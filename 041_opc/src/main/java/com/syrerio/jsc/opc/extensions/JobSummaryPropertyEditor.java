@@ -34,7 +34,7 @@ public class JobSummaryPropertyEditor
           resNLS.getString("WsOnPlanActualDuration")).append(
           getDurationAsText(val.actualDuration)).toString();
     } else {
-      // A null value still renders the labels, with zero jobs and "0.0" for both durations, so the
+      // A null value still renders the labels, with zero jobs and "0.00" for both durations, so the
       // text is never blank.
       result = new StringBuffer().append(
           resNLS.getString("WsOnPlanNumberOfJobs")).append(
@@ -74,7 +74,7 @@ public class JobSummaryPropertyEditor
     // Return a string like hh.mm
     hours = duration / oneHour;
     // The minutes are the seconds left after whole hours, e.g. 5430 -> 1 hour, 1830 s left -> 30
-    // minutes, giving "1.30". Minutes are not zero-padded, so 3900 gives "1.5", not "1.05".
+    // minutes, giving "1.30". Minutes are zero-padded, so 3900 gives "1.05", not "1.5".
     minuts = (int) ((duration - (hours * oneHour)) / sixtySeconds);
 
     // With a negative duration the remainder can go negative; it is then shown as 0, while the
@@ -83,8 +83,8 @@ public class JobSummaryPropertyEditor
       minuts = 0;
     }
     StringBuffer sb = new StringBuffer();
-    sb.append(Integer.toString(hours)).append(".").append(Integer.toString(
-        minuts));
+    sb.append(Integer.toString(hours)).append(".").append(minuts < 10 ? "0" : "")
+        .append(Integer.toString(minuts));
     return sb.toString();
   }
 
