@@ -95,6 +95,14 @@ public class CriticalJobPropertyEditor extends PropertyEditorSupport
     firePropertyChange();
   }
 
+  public void setValue(Object value) {
+    if (value instanceof CriticalJobType) {
+      setValue((CriticalJobType) value);
+    } else {
+      super.setValue(value);
+    }
+  }
+
   /**
    * Combo boxes send an event for the item that is deselected and another for the one selected.
    * Both are handled the same way because the value is read from the current selection, not from
