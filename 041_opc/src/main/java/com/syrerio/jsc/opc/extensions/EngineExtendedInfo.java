@@ -484,7 +484,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
 		// and any other value returns null.
 		if (resourceType.equals("Workstation")) {
 			className = "com.syrerio.jsc.opc.extensions.JssWorkstationInstanceHeader";
-		} else if (resourceType.equals("LOGICAL")) {
+		} else if (resourceType.equals("Logical") || resourceType.equals("LOGICAL")) {
 			className = "com.syrerio.jsc.opc.extensions.JssResourceInstanceHeader";
 		}
 		if (JSCOpcExtensionsLogger.TraceLog.isLogging()) {
@@ -601,10 +601,10 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
 	public String getWorkstationClass(boolean getInstance) {
 		if (getInstance) {
 			return
-			"com.syrerio.jsc.opc.extension.JssWorkstationInstanceHeader";
+			"com.syrerio.jsc.opc.extensions.JssWorkstationInstanceHeader";
 		} else {
 			return
-			"com.syrerio.jsc.opc.extension.JssWorkstationHeader";
+			"com.syrerio.jsc.opc.extensions.JssWorkstationHeader";
 		}
 	}
 
@@ -618,7 +618,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
 	 */
 	public String getResourceForWorkstationClass() {
 		return 
-		"com.syrerio.jsc.opc.extension.JssResourceForWorkstation";
+		"com.syrerio.jsc.opc.extensions.JssResourceForWorkstation";
 	}
 	/**
 	 * Get the Class use to represent a resource/ workstation availability 
