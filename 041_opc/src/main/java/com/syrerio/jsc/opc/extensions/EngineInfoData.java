@@ -156,8 +156,14 @@ public class EngineInfoData extends com.syrerio.jsc.beans.EngineInfoData {
 			else
 			  ivOffsetTZString.replace(0, ivOffsetTZString.length(), ivNlsResources.getString("TZ_GMT_KEY"));
 
-			if (this.ivOffsetTimeZone != 0)
-			   ivOffsetTZString.append(this.ivOffsetTimeZone / 60); 
+			if (this.ivOffsetTimeZone != 0) {
+			   if (this.ivOffsetTimeZone < 0 && this.ivOffsetTimeZone > -60)
+			      ivOffsetTZString.append('-');
+			   ivOffsetTZString.append(this.ivOffsetTimeZone / 60);
+			   int minutes = Math.abs(this.ivOffsetTimeZone % 60);
+			   if (minutes != 0)
+			      ivOffsetTZString.append(minutes < 10 ? ":0" : ":").append(minutes);
+			}
 		}
 
 		// This overwrites the not-available text. A missing codepage key makes replace throw
