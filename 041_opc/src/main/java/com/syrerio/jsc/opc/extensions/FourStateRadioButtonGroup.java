@@ -63,14 +63,15 @@ implements ItemListener, ItemSelectable
 
     /**
      * Uses the localized Yes, No and IgnoreOption strings as the first three button texts and
-     * passes no fourth, so button4 gets a null text.
+     * passes an empty fourth, so button4 has no text.
      */
     public FourStateRadioButtonGroup(String label)
     {
         this(label,
              ((ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources")).getString("Yes"),
              ((ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources")).getString("No"),
-             ((ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources")).getString("IgnoreOption")
+             ((ListResourceBundle)ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources")).getString("IgnoreOption"),
+             ""
              );
     }
 
@@ -283,8 +284,10 @@ implements ItemListener, ItemSelectable
 	    tb.setTitleFont((new JLabel()).getFont());
 	    buttonPanel.setBorder(tb);
 
-            // Compares character counts, not pixel widths. maxButton is set only when the
-            // constructor got a label, so it is null otherwise.
+            // Compares character counts, not pixel widths. maxButton is set here when the
+            // constructor got no label.
+            if (maxButton == null)
+                maxButton = findMaxLenButton(button1,button2,button3,button4);
             int diff = new Integer(ivGroupLabel.length() -
                                           maxButton.getText().length()).
 	                                          intValue();
