@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.ibm.tws.objects.TWSLink;
 import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
+import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.types.Identifier;
+import com.syrerio.jsc.opc.extensions.JssJobSuccessor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +44,28 @@ public class CoreBeansTest {
         new JSEngineServices() {}.fillDependencyLists(data, links, added, deleted, ExternalDependencyInPlan.class);
         assertEquals(Arrays.asList(), added);
         assertEquals(Arrays.asList(c), deleted);
+    }
+
+    @Test
+    public void successorsKeptByTheUserAreNotDeleted() {
+        // a z/OS instance keeps successors A and B, and the user removed C: only C's link is deleted
+        final List successors = Arrays.asList(successor("A"), successor("B"));
+        TWSLink b = link("B"), a = link("A"), c = link("C");
+        final List links = new ArrayList(Arrays.asList(b, a, c));
+        final List added = new ArrayList(), deleted = new ArrayList();
+        new com.syrerio.jsc.opc.extensions.JSEngineServices() {{
+            fillSuccessorLists(successors, links, deleted, added, InternalDependencyInPlan.class);
+        }};
+        assertEquals(Arrays.asList(), added);
+        assertEquals(Arrays.asList(c), deleted);
+    }
+
+    private static JssJobSuccessor successor(final String id) {
+        return new JssJobSuccessor() {
+            public Identifier getJobInstanceId() {
+                return new Identifier(id);
+            }
+        };
     }
 
     @Test

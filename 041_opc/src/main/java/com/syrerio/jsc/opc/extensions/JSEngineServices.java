@@ -770,8 +770,6 @@ public class JSEngineServices
                 if (origId != null)
                     found =
                             js.getJobInstanceId().equals(origId);
-                if (!found)
-                    list1.add(originalSuccessors.get(j));
                 idx = j;
             }
             if (!found) {
@@ -782,8 +780,6 @@ public class JSEngineServices
                     addedLink = predecessorClass.newInstance();
                     js.toData((TWSLink)addedLink);
                     list2.add(addedLink);
-
-                    originalSuccessors.remove(foundUnit);
                 } catch (InstantiationException ie) {
                     if (JSCOpcExtensionsLogger.TraceLog.isLogging()) {
                         String msgID = ie.getMessage();
@@ -826,14 +822,14 @@ public class JSEngineServices
     }
 
     /**
-     * The dependency lists are computed before the session is switched. Unlike the other methods,
-     * nothing here restores the session if the facade call throws; every exception type goes to
+     * The dependency lists are computed before the session is switched. As in the other methods,
+     * the session is restored if the facade call throws; every exception type goes to
      * handleException.
      */
     public void setWholeJobInstance(JssJobInstance job, boolean enable, String suffix) throws JSException {
+        String currentSession = null;
+        Context context = null;
         try {
-            String currentSession = null;
-            Context context = null;
 
             initConnPlanFacade();
 
@@ -880,6 +876,23 @@ public class JSEngineServices
                 context.setSession(currentSession);
             }
         } catch (Exception e) {
+            if (currentSession != null) {
+                try {
+                    context.setSession(currentSession);
+                } catch (ConnInvalidParameterException ex) {
+                    if (JSCBeansLogger.TraceLog.isLogging()) {
+                        String msgID = ex.getMessage();
+                        JSCBeansLogger.TraceLog.logp(Level.ERROR,
+                                   CLASS_NAME,
+                                   "setWholeJobInstance(JssJobInstance,boolean,String)",
+                                   msgID);
+
+                        JSCBeansLogger.TraceLog.throwing(CLASS_NAME,
+                                   "setWholeJobInstance(JssJobInstance,boolean,String)",
+                                   ex);
+                    }
+                }
+            }
             handleException(e);
         }
     }
