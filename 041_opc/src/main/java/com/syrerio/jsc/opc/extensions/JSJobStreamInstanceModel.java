@@ -302,9 +302,11 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsc.editors.JSJobStrea
 
     // avoid the deleted job to be modified
     ivJobsModified.remove(jssjob);
-    // Recording the deletion makes save skip job updates until the deleted job is removed from the
-    // plan.
-    ivDeletedJobs .add   ( jssjob.getId());
+    // Recording the deletion of a job already in the plan makes save skip job updates until the
+    // deleted job is removed from the plan.
+    if (ivOriginalJobs.containsKey(jssjob.getId())) {
+      ivDeletedJobs .add   ( jssjob.getId());
+    }
     jssjob.getTimeRestriction().removeChangeListener(this);
     ivStatusesModified.remove(jssjob.getId());
 
@@ -472,7 +474,7 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsc.editors.JSJobStrea
           }
         } else {
           JobInPlanKey theSuccessorKey = new JobInPlanKey     (currentSucc.getJobName (),
-                                                               new JobStreamInPlanKey(currentSucc.getJobStreamName (),null,currentSucc.getJobStreamInputArrivalTime()));
+                                                               new JobStreamInPlanKey((currentSucc.getJobStreamName () != null && currentSucc.getJobStreamName ().length() > 0) ? currentSucc.getJobStreamName () : getJobStreamHeader().getName(),null,currentSucc.getJobStreamInputArrivalTime()));
           if ( ((JssJobInstance)target).getJobKey().equals(theSuccessorKey)) {
             theSuccessors.removeElementAt(i);
             break;
@@ -701,6 +703,7 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsc.editors.JSJobStrea
     // The validator is detached so that the add and remove calls made while saving do not fire
     // validation.
     removeEventListener(ivValidator,"com.syrerio.uif.core.JSAggregationEvent");
+    try {
 
     // ivSaveOriginalJobs contains a saved version of ivOriginalJobs in
     // case of failures in the various modifications.
@@ -791,13 +794,16 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsc.editors.JSJobStrea
 
       // After a successful commit, the current jobs become the baseline for the next save.
       updateOriginalJobs ();
+      ivJobsModified.removeAllElements();
+      ivStatusesModified.clear();
 
       // Now we get the updated stream again
       jse.getJobStreamInstance(theStream,header);
 
       setDataLoaded(true);
-      // The validator is attached again only when the model is not empty; an empty save leaves it
-      // detached.
+    }
+    } finally {
+      // The validator is attached again when the save ends, whether or not it succeeded.
       addEventListener(ivValidator,"com.syrerio.uif.core.JSAggregationEvent");
     }
   }
