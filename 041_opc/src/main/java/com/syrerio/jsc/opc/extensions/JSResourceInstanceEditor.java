@@ -257,7 +257,7 @@ public class JSResourceInstanceEditor extends com.syrerio.jsc.editors.JSResource
 			public void actionPerformed(ActionEvent ev) {
 
 				JssResourceInstanceHeader header = (JssResourceInstanceHeader) getArgument(0);
-				JssAvailIntervalsEditor intEditor = (JssAvailIntervalsEditor) getArgument(1);
+				JssAvailIntervalsEditor intEditor = availInt;
 				JSResourceInstanceModel model = (JSResourceInstanceModel) getArgument(2);
 				JSPropFrame dialog = (JSPropFrame) getArgument(3);
 				JssResourceInstanceHeader resourcesCopy = (JssResourceInstanceHeader) getArgument(4);
@@ -483,6 +483,7 @@ public class JSResourceInstanceEditor extends com.syrerio.jsc.editors.JSResource
 		}
 
 		availComp.setObject(v, model);
+		availInt = availComp;
 		dialog.refreshTab(nlsResources.getString("AvailabilityIntervalsTab"),
 				availComp, help);
 
