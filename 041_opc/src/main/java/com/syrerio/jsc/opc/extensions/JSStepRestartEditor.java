@@ -524,12 +524,12 @@ public class JSStepRestartEditor extends PropertiesFrame implements JSLongRunnin
         // check mbeStartStep
         if (currStep.getMustBeExecuted())
         {
-          // The first must-be-executed step sets the lower bound. Each later one moves the upper
-          // bound, so with a single such step the upper bound stays 0 and the end check cannot
-          // fail.
+          // The first must-be-executed step sets the lower bound and also the upper bound. Each
+          // later one moves the upper bound, so a single such step is checked against both ends.
           if (!mustBeExecutedStartWasSet)
           {
             mustBeExecutedStartStepNumber = currStep.getNumber();
+            mustBeExecutedEndStepNumber = currStep.getNumber();
             mustBeExecutedStartWasSet = true;
           }
           else
