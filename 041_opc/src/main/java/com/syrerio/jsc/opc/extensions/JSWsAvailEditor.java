@@ -891,7 +891,8 @@ public class JSWsAvailEditor extends com.syrerio.jsc.editors.JSWsAvailEditor
 					JSUtil.setComponentEnabled((Container)proDlg.getViewAt(1), true);
 					JSUtil.setComponentEnabled((Container)proDlg.getViewAt(2), true);
 				}
-			} else if (pce.getPropertyName().equals("WorkstationType")) {
+			} else if (pce.getPropertyName().equals("WorkstationType") && availabilityIntervalsEditor != null
+					&& availabilityIntervalsEditor.getAvailability() != null) {
 				//	Set/unset the enableAlternate flag accordingly
 				WorkstationType wType = (WorkstationType)pce.getNewValue(); 
 				if (wType.equals(WorkstationType.Computer)) {
