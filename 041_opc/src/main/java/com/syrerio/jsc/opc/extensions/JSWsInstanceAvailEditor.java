@@ -464,6 +464,12 @@ public class JSWsInstanceAvailEditor extends com.syrerio.jsc.editors.JSWsInstanc
 					} catch (Exception e2) {
 						// ignored
 					}
+					// The dialog stays open, so start a new transaction for the next save
+					try {
+						editor.lockManager.beginTransaction();
+					} catch (Exception e2) {
+						// ignored
+					}
 				}
 				broadcastAbortedEvent();
 				return;
