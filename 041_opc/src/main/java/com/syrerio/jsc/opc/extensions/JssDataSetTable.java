@@ -100,6 +100,9 @@ public class JssDataSetTable extends JssModelComp {
         }
         super.init(elt);
         init(elt.getObjectHeader());
+        if (elt instanceof DataSet) {
+            init((DataSet) elt);
+        }
         if (JSCOpcExtensionsLogger.TraceLog.isLogging()) {
             JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::init(TWSObject)"); //$NON-NLS-1$
         }
