@@ -312,7 +312,9 @@ public class JssDataSetTableEditor extends JPanel implements TableCellEditor,
       }
 
       // Restores the row selection to the edited row after the combo changes.
-      ivTable.setRowSelectionInterval(ivRow, ivRow);
+      if (ivTable != null) {
+        ivTable.setRowSelectionInterval(ivRow, ivRow);
+      }
     }
 
     if (JSCOpcExtensionsLogger.TraceLog.isLogging())
@@ -478,6 +480,7 @@ public class JssDataSetTableEditor extends JPanel implements TableCellEditor,
     // A new popup is created on every "Action" choice. Only the latest one is kept in popup, so
     // dismiss can hide only that one.
     popup = new JSPopupWindow("Action");
+    popup.addPropertyChangeListener(this);
 
     popup.show();
     popup.requestFocus();
