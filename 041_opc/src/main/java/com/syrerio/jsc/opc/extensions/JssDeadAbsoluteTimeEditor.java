@@ -311,6 +311,7 @@ public class JssDeadAbsoluteTimeEditor extends com.syrerio.jsc.util.widgets.JssD
             if(ivDayField.getDate() != null) {
                 // The user selected something in the Calendar field
                 // Always choose Calendar.ZONE_OFFSET, not Calendar.DST_OFFSET
+                ivCal.setTimeZone(TimeZone.getDefault());
                 long t = ivDayField.getDate().getTime() +
                     cdf.getTextAsTime((String)ivTimeField.getValue()) +
                     ivCal.get(Calendar.ZONE_OFFSET);
