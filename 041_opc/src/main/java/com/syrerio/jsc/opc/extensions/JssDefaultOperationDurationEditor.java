@@ -251,8 +251,12 @@ public class JssDefaultOperationDurationEditor extends JPanel implements FocusLi
     String hours = null;
     String minutes = null;
     
-    // This throws a NullPointerException if no value has been set, or if a field was in error at
-    // the last focus loss.
+    // There is no text form if no value has been set, or if a field was in error at the last
+    // focus loss.
+    if (ivCurrentValue == null)
+    {
+      return null;
+    }
     long h = ivCurrentValue.longValue() / (60 * 60 * 1000);
     long m = (ivCurrentValue.longValue() - (h * 60 * 60 * 1000)) / (60 * 1000);
   
