@@ -215,8 +215,12 @@ public class JssDefaultTransportTimeEditor extends JPanel implements FocusListen
     String hours = null;
     String minutes = null;
     
-    // This throws a NullPointerException when the value is null, which happens before any setValue
-    // or after a focus loss with invalid input.
+    // The value is null before any setValue or after a focus loss with invalid input, and then no
+    // text is returned.
+    if (ivCurrentValue == null)
+    {
+      return toBeReturned;
+    }
     long h = ivCurrentValue.longValue() / (SEC_IN_HOUR);
     long m = (ivCurrentValue.longValue() - (h * SEC_IN_HOUR)) / SEC_IN_MIN;
   
