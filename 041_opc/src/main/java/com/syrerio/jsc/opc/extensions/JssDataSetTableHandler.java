@@ -298,8 +298,9 @@ public class JssDataSetTableHandler extends JSPropertyTableHandler  {
     * Sends listeners the current Rowcmd text as an update to column 0 only.
     */
    public void propertyChange(PropertyChangeEvent arg0) {
-       // ivJssCleanUpResult is never assigned in this class, so it must be set before any property
-       // change arrives.
+       // The bound data set row is taken from the event source.
+       if (arg0.getSource() instanceof JssDataSetTable)
+           ivJssCleanUpResult = (JssDataSetTable) arg0.getSource();
        String cleanupRowcmd = ivJssCleanUpResult.getRowcmdasText();       
        java.util.Vector vec = new java.util.Vector();     
        vec.addElement(new JSGenericPropertyTable.TableUpdateEventInfo(Rowcmd_COLUMN,cleanupRowcmd));

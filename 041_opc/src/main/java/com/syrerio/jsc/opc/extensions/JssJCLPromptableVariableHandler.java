@@ -275,8 +275,9 @@ public class JssJCLPromptableVariableHandler extends JSPropertyTableHandler {
 	public void propertyChange(PropertyChangeEvent pce) {
 		JSGenericPropertyTable.PropertyTableUpdateEvent ptue = null;
 		// Reads the value from the bound variable regardless of which property changed; the event
-		// always targets the Value column. If the field was never set this throws a
-		// NullPointerException, since nothing in this class assigns it.
+		// always targets the Value column. The bound variable is taken from the event source.
+		if (pce.getSource() instanceof JssJCLPromptableVariable)
+			ivJssJCLPromptableVariable = (JssJCLPromptableVariable) pce.getSource();
 		String strField = new String(ivJssJCLPromptableVariable.getValue());
 		Vector v = new Vector();
 		v.addElement(new JSGenericPropertyTable.TableUpdateEventInfo(Value_COLUMN, strField));
