@@ -118,7 +118,9 @@ public class JssJStreamFilter extends com.syrerio.jsc.beans.JssJStreamFilter {
       JssJStreamFilter temp = (JssJStreamFilter) source;
       // handle the standard settings value off data bean
       ivIsTemplate = temp.getIsTemplateCriteria();
+      setIsNotTemplateCriteria(temp.getIsNotTemplateCriteria());
       setGroupCriteria(temp.getGroupCriteria());
+      setJclNameCriteria(temp.getJclNameCriteria());
       ivIsActive = temp.getIsActiveCriteria();
       ivContainsMonitoredJob = temp.getContainsMonitoredJobCriteria();
       setOwnerCriteria(temp.getOwnerCriteria());
@@ -236,15 +238,6 @@ public class JssJStreamFilter extends com.syrerio.jsc.beans.JssJStreamFilter {
       } else {
         this.getQueryFilter().setFilter("JobStreamFilters.JOB_STREAM_GROUP", BooleanValue.NO);
       }
-    }
-
-    // This step runs after the combined check and decides the final state on the template flag
-    // alone. With the template flag false, the filter is reset even when the not-template flag is
-    // true.
-    if (!ivIsTemplate) {
-      this.getQueryFilter().resetFilter("JobStreamFilters.JOB_STREAM_GROUP");
-    } else {
-      this.getQueryFilter().setFilter("JobStreamFilters.JOB_STREAM_GROUP", BooleanValue.YES);
     }
 
     if (pcs != null) {
@@ -704,13 +697,17 @@ public class JssJStreamFilter extends com.syrerio.jsc.beans.JssJStreamFilter {
     preferenceService.persistIntProperty(getContainsMonitoredJobCriteria(), tabName,
                                          "ContainsMonitoredJob");
     preferenceService.persistStringProperty(getExtendedNameCriteria(), tabName, "ExtendedName");
-    // The priority keys are written only when a range is set. readExternal falls back to
-    // NOT_SPECIFIED_PRIORITY when a key is absent, which rebuilds a null range. If an older key is
-    // not overwritten, though, it stays in the preference store.
+    // The priority keys hold the range when one is set. With no range they are written as
+    // NOT_SPECIFIED_PRIORITY, which readExternal turns back into a null range.
     IntegerRange pr = getJobStreamPriorityCriteria();
     if (pr != null) {
       preferenceService.persistIntProperty(pr.getRangeStart(), tabName, "JSPriorityMin");
       preferenceService.persistIntProperty(pr.getRangeEnd(), tabName, "JSPriorityMax");
+    } else {
+      preferenceService.persistIntProperty(JssPlanFilter.NOT_SPECIFIED_PRIORITY, tabName,
+                                           "JSPriorityMin");
+      preferenceService.persistIntProperty(JssPlanFilter.NOT_SPECIFIED_PRIORITY, tabName,
+                                           "JSPriorityMax");
     }
   }
 
