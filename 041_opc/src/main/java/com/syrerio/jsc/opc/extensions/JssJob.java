@@ -574,6 +574,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
 	// Each option is copied as the model returns it. Nothing is checked for null here.
 	ivCleanUpRestart = jobDefinition.getCleanUpOption();
     ivExpandedJCL = jobDefinition.getExpandedJCL();
+    ivUseSysOut = jobDefinition.getUserSysOut();
 	ivSmoothingFactor = jobDefinition.getSmoothingFactor();
 	ivLimitForFeedback = jobDefinition.getLimitForFeedback();
 	ivHighestOkReturnCode = jobDefinition.getHighestOkReturnCode();
