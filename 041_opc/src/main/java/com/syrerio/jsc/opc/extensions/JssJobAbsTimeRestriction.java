@@ -75,7 +75,7 @@ public class JssJobAbsTimeRestriction extends com.syrerio.jsc.beans.JssJobAbsTim
 		// A fresh start object is built per init so editors never share state with an earlier
 		// load.
 		ivStartObject = new JSCStartObject();
-		ivStartObject.isAsap = restr.isTimeDependent();
+		ivStartObject.isAsap = !restr.isTimeDependent();
 		
 		if (restr.getStartTime() != null){
 			ivStartTime = restr.getStartTime();
@@ -101,11 +101,13 @@ public class JssJobAbsTimeRestriction extends com.syrerio.jsc.beans.JssJobAbsTim
 	{
 			super.toData(restr);
 			// Reference comparison: only the shared NULL_TIME_DATE instance matches, not an equal
-			// copy. The null set here is overwritten by the next line.
+			// copy. Otherwise the editor date is written.
 			if ( ivStartObject.date == JSCConstants.NULL_TIME_DATE ){
 				restr.setStartTime(null);
 			}
-			restr.setStartTime(ivStartObject.date);
+			else {
+				restr.setStartTime(ivStartObject.date);
+			}
 			// Following the job stream with ASAP writes back the start time originally read
 			// instead of the -1 marker.
 			if ( getFollowJS() && getAsap() ) {
