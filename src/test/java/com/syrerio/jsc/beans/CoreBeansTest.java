@@ -1,6 +1,7 @@
 package com.syrerio.jsc.beans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.ibm.tws.objects.TWSLink;
 import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
@@ -74,5 +75,16 @@ public class CoreBeansTest {
         JssSimpleTimer read = new JssSimpleTimer();
         read.setAsText(new JssSimpleTimer().getAsText());
         assertEquals(".FALSE", read.getAsText());
+    }
+
+    @Test
+    public void aJobTimeRestrictionPageGetsAllItsPropertiesAndEditors() throws Exception {
+        // the time restriction page of a distributed job: every property is there, Every with its editor
+        java.beans.PropertyDescriptor[] pds =
+            new com.syrerio.jsc.tws.extensions.JssJobTimeRestrictionBeanInfo().getPropertyDescriptors();
+        for (int i = 0; i < pds.length; i++) {
+            assertNotNull("property " + i, pds[i]);
+        }
+        assertNotNull(pds[0].getPropertyEditorClass());
     }
 }

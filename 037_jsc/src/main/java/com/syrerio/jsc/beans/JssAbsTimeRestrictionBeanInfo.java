@@ -34,12 +34,12 @@ public class JssAbsTimeRestrictionBeanInfo extends JssGenericBeanInfo
             // The editor class is resolved by name at class load; if it is missing, the catch
             // below logs the error instead of propagating it.
             props[0].setPropertyEditorClass(
-                      Class.forName("com.syrerio.jsc.util.JssAbsoluteTimeEditor"));
+                      Class.forName("com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor"));
             props[1] = new PropertyDescriptor("DeadlineTime",
                                               absTimeClass, "getDeadlineTime",
                                               "setDeadlineTime");
             props[1].setPropertyEditorClass(
-                      Class.forName("com.syrerio.jsc.util.JssAbsoluteTimeEditor"));
+                      Class.forName("com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor"));
             // Constrained properties route through vetoable change listeners, which is how
             // JssAbsTimeRestrictionValidator is reached.
             props[0].setConstrained(true);

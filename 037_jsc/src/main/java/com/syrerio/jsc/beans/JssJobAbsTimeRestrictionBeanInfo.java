@@ -49,13 +49,13 @@ public class JssJobAbsTimeRestrictionBeanInfo extends JssGenericBeanInfo {
             props[0] = new PropertyDescriptor("Duration", restrictionClass, "getDuration", "setDuration");
             // Each property gets its own editor; the descriptor constructor fails if the named
             // getter or setter is absent.
-            props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssOffsetTimeEditor"));
+            props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssOffsetTimeEditor"));
 
             props[1] = new PropertyDescriptor("StartTime", restrictionClass, "getStartTime", "setStartTime");
-            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssAbsoluteTimeEditor"));
+            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor"));
 
             props[2] = new PropertyDescriptor("DeadlineTime", restrictionClass, "getDeadlineTime", "setDeadlineTime");
-            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssDeadAbsoluteTimeEditor"));
+            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssDeadAbsoluteTimeEditor"));
 
             // Set property change information.
             // These properties are all constrained.

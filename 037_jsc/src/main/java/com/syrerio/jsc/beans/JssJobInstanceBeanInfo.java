@@ -71,7 +71,7 @@ public class JssJobInstanceBeanInfo extends JssGenericBeanInfo {
             // If this editor class cannot be found, the exception ends fill() early and leaves the
             // later descriptors null.
             props[PDINDEX_ACTUAL_DURATION].setPropertyEditorClass(
-                (Class) Class.forName( "com.syrerio.jsc.util.JssActualOffsetTimeEditor" ));
+                (Class) Class.forName( "com.syrerio.jsc.util.widgets.JssActualOffsetTimeEditor" ));
 
             props[PDINDEX_ACTUAL_START] = new PropertyDescriptor(
 				"ActualStartTime",
@@ -79,7 +79,7 @@ public class JssJobInstanceBeanInfo extends JssGenericBeanInfo {
 				null);
                 
             props[PDINDEX_ACTUAL_START].setPropertyEditorClass(
-                (Class) Class.forName( "com.syrerio.jsc.util.JssAbsoluteTimeEditor" ));
+                (Class) Class.forName( "com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor" ));
 
             // Status is left unconstrained because it has no setter.
             props[PDINDEX_NAME].setConstrained(true);

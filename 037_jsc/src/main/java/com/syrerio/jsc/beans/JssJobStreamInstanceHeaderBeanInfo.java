@@ -178,14 +178,14 @@ public class JssJobStreamInstanceHeaderBeanInfo extends JssGenericBeanInfo {
 			// Set the property editor for a bean
 			props[PDINDEX_ACTUAL_START].
 			setPropertyEditorClass
-				(Class.forName("com.syrerio.jsc.util.JssAbsoluteTimeEditor"));
+				(Class.forName("com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor"));
 				
 			// Start time and duration use different time editors: an absolute time for the start
 			// and an offset for the duration.
 			props[PDINDEX_ACTUAL_DURATION].
 			setPropertyEditorClass
 				(Class.forName
-				 ("com.syrerio.jsc.util.JssActualOffsetTimeEditor"));
+				 ("com.syrerio.jsc.util.widgets.JssActualOffsetTimeEditor"));
 				
 			// Display name for a bean
 			nlsResources= (ListResourceBundle)

@@ -51,7 +51,7 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo {
                         		"setDuration");
 
                   props[0].setPropertyEditorClass
-                              (Class.forName("com.syrerio.jsc.util.JssOffsetTimeEditor"));                     
+                              (Class.forName("com.syrerio.jsc.util.widgets.JssOffsetTimeEditor"));                     
 
 
 			// StartTime is bound to the StartObject accessors, not to getStartTime, so its editor
@@ -63,7 +63,7 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo {
                         		"setStartObject");
             
 			props[1].setPropertyEditorClass
-                        (Class.forName("com.syrerio.jsc.util.JssStartOffsetTimeEditor")); 
+                        (Class.forName("com.syrerio.jsc.util.widgets.JssStartOffsetTimeEditor")); 
                   
             
                   props[2] = new PropertyDescriptor (
@@ -73,7 +73,7 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo {
 					"setDeadlineTime");
                   props[2].setPropertyEditorClass
                                     (Class.forName
-                           ("com.syrerio.jsc.util.JssDeadOffsetTimeEditor"));
+                           ("com.syrerio.jsc.util.widgets.JssDeadOffsetTimeEditor"));
             
                                     
 			props[0].setConstrained(true);

@@ -43,7 +43,7 @@ public class JssJobAbsTimeRestrictionBeanInfo
 
 		props = new PropertyDescriptor[3];
 		props[0] = new PropertyDescriptor("Duration", t, "getDuration", "setDuration");
-		props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssOffsetTimeEditor"));
+		props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssOffsetTimeEditor"));
 		
 		// StartTime is bound to the start object, not to the Date, so the editor also receives the
 		// ASAP flag.

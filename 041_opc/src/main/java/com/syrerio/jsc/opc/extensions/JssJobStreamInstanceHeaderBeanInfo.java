@@ -84,7 +84,7 @@ public class JssJobStreamInstanceHeaderBeanInfo extends com.syrerio.jsc.beans.Js
                     : textPropertyEditorClass);
             // This uses Class.forName directly with no caching, so a missing class raises
             // ClassNotFoundException and is caught below rather than raising NoClassDefFoundError.
-            extraProperties[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssAbsoluteTimeEditor"));
+            extraProperties[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssAbsoluteTimeEditor"));
             extraProperties[2].setPropertyEditorClass(jTextFieldClass == null ? (jTextFieldClass = JssJobStreamInstanceHeaderBeanInfo.loadClass("javax.swing.JTextField"))
                     : jTextFieldClass);
             extraProperties[3].setPropertyEditorClass(jTextFieldClass == null ? (jTextFieldClass = JssJobStreamInstanceHeaderBeanInfo.loadClass("javax.swing.JTextField"))

@@ -31,9 +31,9 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo {
             props[0] = new PropertyDescriptor("Duration", cls, "getDuration", "setDuration");
             props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsc.opc.extensions.JssOffsetTimeEditor"));
             props[1] = new PropertyDescriptor("StartTime", cls, "getStartTime", "setStartTime");
-            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssStartOffsetTimeEditor"));
+            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssStartOffsetTimeEditor"));
             props[2] = new PropertyDescriptor("DeadlineTime", cls, "getDeadlineTime", "setDeadlineTime");
-            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssDeadOffsetTimeEditor"));
+            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssDeadOffsetTimeEditor"));
             // Constrained properties let the editors reject values with PropertyVetoException,
             // such as those raised by validate.
             props[0].setConstrained(true);

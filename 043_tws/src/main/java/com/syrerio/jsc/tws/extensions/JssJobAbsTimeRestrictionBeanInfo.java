@@ -72,7 +72,7 @@ public class JssJobAbsTimeRestrictionBeanInfo extends com.syrerio.jsc.beans.JssJ
         // The bean name "Every" maps to getEveryFrequency and setEveryFrequency, so the accessor
         // names must keep matching.
         props[PDINDEX_EVERY] = new PropertyDescriptor("Every", beanClass, "getEveryFrequency", "setEveryFrequency");
-        props[PDINDEX_EVERY].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.JssOffsetTimeEditor"));
+        props[PDINDEX_EVERY].setPropertyEditorClass(Class.forName("com.syrerio.jsc.util.widgets.JssOffsetTimeEditor"));
         props[PDINDEX_EVERY].setDisplayName(nlsResources.getString("DurationText"));
     
         // StartTime and DeadlineTime are bound to the display accessors, so editors see times

@@ -76,7 +76,7 @@ protected static final int INDEX_TOTAL     = 5;
             // If an editor class is missing, Class.forName throws, and the catch below ends the
             // build early.
             props[INDEX_EVERY ].setPropertyEditorClass(
-                        Class.forName("com.syrerio.jsc.util.JssOffsetTimeEditor"));
+                        Class.forName("com.syrerio.jsc.util.widgets.JssOffsetTimeEditor"));
 
 
             // Start Time
