@@ -165,9 +165,13 @@ public class JssJobDependencyInstance extends
      * Initialise dependency for generic link.
      */
     public void init(TWSLink inLink) {
-        // Every generic link is cast to an external dependency; an internal dependency passed here
-        // throws ClassCastException rather than reaching init(InternalDependencyInPlan).
-        init((ExternalDependencyInPlan) inLink);
+        // An internal dependency goes to init(InternalDependencyInPlan); any other generic link is
+        // cast to an external dependency.
+        if (inLink instanceof InternalDependencyInPlan) {
+            init((InternalDependencyInPlan) inLink);
+        } else {
+            init((ExternalDependencyInPlan) inLink);
+        }
     }
 
     /**
@@ -491,9 +495,9 @@ public class JssJobDependencyInstance extends
     }
 
     public boolean isOnCriticalPath() {
-        // Throws NullPointerException until a link init or setOnCriticalPath has set the flag; the
+        // Answers false until a link init or setOnCriticalPath has set the flag; the
         // no-argument init() leaves it null.
-        return ivOnCriticalPath.booleanValue();
+        return ivOnCriticalPath != null && ivOnCriticalPath.booleanValue();
     }
 
     public void setExtendedTaskName(String extendedTaskName) {
