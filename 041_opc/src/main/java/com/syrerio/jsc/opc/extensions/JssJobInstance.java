@@ -1433,6 +1433,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
      */
     public void setInputArrival(Date d) {
         ivInputArrival = d;
+        ivNewInputArrival = true;
     } // setInputArrival(Date)
 
     /** This is the targetWS for this jobInstance */
@@ -1501,8 +1502,8 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
         // An epoch value of 0 means there is no input arrival, and an empty string is returned.
         // The formatted string is cached and rebuilt only while ivNewInputArrival is true.
         if (ivInputArrival.getTime() != 0) {
-            // Only the init methods set ivNewInputArrival. setInputArrival does not, so after it
-            // the cached string may show the previous date.
+            // The init methods and setInputArrival set ivNewInputArrival, so the cached string
+            // follows the current date.
             if (ivNewInputArrival) {
                 ivNewInputArrival = false;
                 ivInputArrivalAsString = ivCustomDate.getFormattedString(
@@ -1867,13 +1868,26 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
             s.toData(plan);
             plans[i] = plan;
         }
+        // The originals are dependency objects, so they are turned into JobInPlan the same way.
+        Vector originals = new Vector();
+        for (int i = 0; i < getOriginalSuccessors().size(); i++) {
+            Object dep = getOriginalSuccessors().elementAt(i);
+            JssJobSuccessor s = new JssJobSuccessor();
+            if (dep instanceof ExternalDependencyInPlan)
+                s.init((ExternalDependencyInPlan) dep);
+            else
+                s.init((InternalDependencyInPlan) dep);
+            JobInPlan plan = new JobInPlan();
+            s.toData(plan);
+            originals.addElement(plan);
+        }
         Vector add = new Vector();
         Vector remove = new Vector();
 
         // Entries new compared with the originals go into add, and originals missing from the
         // edited list go into remove. Matching uses job stream name, job name and input arrival
         // milliseconds, not ids.
-        fillAddRemove(plans, add, remove, getOriginalSuccessors());
+        fillAddRemove(plans, add, remove, originals);
         EngineServices services = (EngineServices) getJSEngine().getServices();
         // Additions are sent before removals, one service call each. The original snapshot is not
         // refreshed here, so it stays as loaded.
@@ -3497,12 +3511,12 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
     public String formatActualStartTimeForGantt(TimeZone tz) {
         String ret = "";
 
-        // -1 means there is no actual start. Even so, the input arrival time is formatted here,
+        // -1 means there is no actual start. Otherwise the actual start time is formatted here,
         // converted from the default zone to tz.
         if (getActualStartTime() != -1) {
             ret =
                     ivCustomDate.getFormattedString(
-                            ivInputArrival.getTime(), TimeZone.getDefault(),
+                            getActualStartTime(), TimeZone.getDefault(),
                             tz, 3,
                             3);
         }
