@@ -98,9 +98,10 @@ class JssJobInstanceActionHandler$1 extends JSPropDialog.ActionCallback {
                     JSCOpcExtensionsLogger.TraceLog.throwing("JssJobInstanceActionHandlerLongRunningAction", "setStatusAction()", excpt);
                 }
                 dialog.dispose();
-                // After this aborted event, control still reaches the completed broadcast below,
-                // so a failed update sends both events.
+                // After this aborted event, control returns before the completed broadcast below,
+                // so a failed update sends only the aborted event.
                 this.action.broadcastAbortedEvent();
+                return;
             }
             this.action.broadcastCompletedEvent();
         } else if (e.getActionCommand().equals("Cancel")) {
