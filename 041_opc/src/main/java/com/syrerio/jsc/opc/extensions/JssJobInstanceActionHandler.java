@@ -1653,6 +1653,7 @@ public class JssJobInstanceActionHandler implements ActionListener
         
         JFrame ivFrame = null ;
         private JssJobInstance ivJobForStatus = null ;
+        private boolean ivDeleteFailed = false ;
         
         /**
          * The handler is passed in explicitly, since a static nested class has no reference to the
@@ -1897,7 +1898,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                                     
                                     engServices.changeInstanceStatus( job , false , false ) ;
                                     
-                                    this.actionHandler.ivBean.updateJobInstance( job ) ;
+                                    job.updateJobInstance( job ) ;
                                     
                                 }
                                 catch (JSException e)
@@ -1914,12 +1915,13 @@ public class JssJobInstanceActionHandler implements ActionListener
                         }
                         
                         
-                        // A job counts as completed and is added to affectedInstances even if its
-                        // engine call failed, since the catch blocks swallow the JSException; on
-                        // delete this means a failed instance is still sent as EventRemove.
+                        // A job counts as completed even if its engine call failed, since the
+                        // catch blocks swallow the JSException; a failed delete is not added to
+                        // affectedInstances, so it is not sent as EventRemove.
                         this.broadcastCompletedEvent(job) ;                                                            
                         
-                        affectedInstances.addElement( job ) ;
+                        if( !ivDeleteFailed )
+                            affectedInstances.addElement( job ) ;
                     }
 
                     // The vector passed here becomes the topic of the global end event, which
@@ -1939,6 +1941,7 @@ public class JssJobInstanceActionHandler implements ActionListener
          */
         private void deleteJobInstance( JssJobInstance jsInstance , boolean broadcastAction )
         {
+            ivDeleteFailed = false ;
             try
             {
                 if( broadcastAction )
@@ -1950,6 +1953,7 @@ public class JssJobInstanceActionHandler implements ActionListener
             }
             catch (JSException e)
             {
+                ivDeleteFailed = true ;
                 FmkMessageServiceButtonInfo btnOk = new FmkMessageServiceButtonInfo(
                 JSCConstants.NLS_RESOURCES.getString("Ok") ,
                 JSCConstants.NLS_RESOURCES.getString("Ok_mnemonic"),
@@ -1976,6 +1980,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                             // This deletes the job stream that contains the instance, not just the
                             // instance.
                             jsInstance.getJSEngine().getServices().removeJobStreamInstance(jsInstance.getJobStreamId());
+                            ivDeleteFailed = false ;
                         }
                         
                     }
@@ -1995,16 +2000,15 @@ public class JssJobInstanceActionHandler implements ActionListener
                     JSCOpcExtensionsLogger.TraceLog.logp( Level.ERROR , CLASS_NAME+"LongRunningAction" , "deleteJobInstance()" , e.getMessage()) ;
                     JSCOpcExtensionsLogger.TraceLog.throwing( CLASS_NAME+"LongRunningAction" , "deleteJobInstance()" , e) ;
                 }
-                // On failure the single delete sends aborted and then, in the code below,
-                // completed as well; handleSingleAction reacts to completed, so the remove event
-                // still fires for the bean.
+                // On failure the single delete sends aborted; completed is sent below only if
+                // the job stream instance was removed instead.
                 if( broadcastAction )
                     this.broadcastAbortedEvent() ;
             }
             
             // This completion event makes handleSingleAction fire EventRemove for the handler's
             // bean.
-            if( broadcastAction )
+            if( broadcastAction && !ivDeleteFailed )
                 this.broadcastCompletedEvent( jsInstance ) ;
         }
         
