@@ -144,6 +144,8 @@ public class JssJobInstanceJCL extends JssModelComp
         // The header is applied first and the whole object second, so the base class's
         // init(TWSObject) runs after the JCL fields are set.
         init( twsObject.getObjectHeader() );
+        if ( twsObject instanceof JobControlLanguage )
+            init( (JobControlLanguage) twsObject );
         super.init( twsObject );
     }
     //******** BEGIN Data conversion methods ****************************************************
