@@ -146,6 +146,22 @@ public class ZplanTest {
         press(SwingUtilities.getWindowAncestor(again), "Cancel");
     }
 
+    @Test
+    public void f_editAndSaveAJobsJclKeepsItsBlankLines() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        final javax.swing.JTextArea jcl = jcl();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                jcl.append("\n\n//STEP3    EXEC PGM=PAYEND");
+            }
+        });
+        press(SwingUtilities.getWindowAncestor(jcl), "OK");
+        Thread.sleep(1000);
+        javax.swing.JTextArea again = jcl();
+        assertTrue(again.getText(), again.getText().endsWith("PAYSUM\n\n//STEP3    EXEC PGM=PAYEND"));
+        press(SwingUtilities.getWindowAncestor(again), "Cancel");
+    }
+
     /** Opens PAYJOB1's JCL editor: its text area. */
     private static javax.swing.JTextArea jcl() throws Exception {
         menu("JssJobInstance", "PAYJOB1", "Edit JCL...");

@@ -352,8 +352,10 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
             true,
             new String[] { e.getLocalizedMessage()});
 
-         // After a load failure the lock taken by beginModify is left in place; no rollback is
-         // issued on this path.
+         // After a load failure the lock taken by beginModify is released before returning.
+         if (!ivIsLocked && !restartAndCleanup) {
+            rollbackModify(ivParentFrame);
+         }
          return;
       }
 
@@ -717,11 +719,10 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
        // Set the job instance JCL
        List newJcl = new ArrayList();
        String jclStr = ivTextArea.getText();
-       // The tokenizer drops empty tokens, so blank lines in the text are removed from the saved
-       // JCL; "A\n\nB" is sent as two lines, not three.
-       StringTokenizer st = new StringTokenizer(jclStr, "\n");
-       while (st.hasMoreTokens()) {
-           newJcl.add(st.nextToken());
+       // Blank lines are kept, so "A\n\nB" is sent as three lines; an empty text gives no lines.
+       String[] lines = jclStr.split("\n", -1);
+       for (int j = 0; j < lines.length && jclStr.length() > 0; j++) {
+           newJcl.add(lines[j]);
        }
        String[] jclStrArray = new String[newJcl.size()];
         int i = 0;
@@ -736,9 +737,10 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
        ivJobInstanceJCL.setJobId(ivJobInstance.getIdentifier());
        ((EngineServices) ivEngine.getServices()).setJobControlLanguage(
           ivJobInstanceJCL, restartAndCleanup, EDITOR_SESSION_ID);
-       // The commit result is ignored: a failed commit still reports success and closes the frame,
-       // after its own error message.
-       commitModify(ivFrame);
+       // A failed commit shows its own error message and leaves the frame open.
+       if (!commitModify(ivFrame)) {
+           return false;
+       }
        ivFrame.confirmClose();
      }
      catch (JSException e)
@@ -832,13 +834,12 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
            // A break is inserted only when the 81st character is not already a newline, so a line
            // of exactly 80 characters is left untouched.
            if ((iCol == MAX_COL) && (jclStr.charAt(i) != newLineChar)) {
-               // The current character is not re-counted after the break, so iCol restarts at 0
-               // instead of 1; each following wrapped segment therefore holds 81 characters, as
-               // only the 82nd triggers the next break.
+               // The current character starts the new line, so iCol restarts at 1 and each
+               // following wrapped segment holds at most 80 characters.
                ivTextArea.insert("\n", iChar);
                isFormatted = true;
                iChar++;
-               iCol = 0;
+               iCol = 1;
            } else {
                if (jclStr.charAt(i) == newLineChar) {
                    iCol = 0;
@@ -934,10 +935,15 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
                     BufferedReader reader = new BufferedReader(new FileReader(selFile));
                     String bufStr = null;
                     int pos = ivTextArea.getCaretPosition();
-                    // readLine strips line endings and none are re-inserted, so a multi-line file
-                    // is pasted as one long line at the caret, which cutToMaxColumn then splits
-                    // every 80 or so characters.
+                    boolean firstLine = true;
+                    // readLine strips line endings, so a newline is re-inserted between lines
+                    // before they are pasted at the caret.
                     while ((bufStr = reader.readLine()) != null) {
+                        if (!firstLine) {
+                            ivTextArea.insert("\n", pos);
+                            pos++;
+                        }
+                        firstLine = false;
                         ivTextArea.insert(bufStr, pos);
                         pos += bufStr.length();
                     }
