@@ -293,7 +293,8 @@ public class JssJobInstanceRCEditor extends JPanel implements TableCellEditor, P
                 handleSpecificAction();
 	    }
 	    // keep the row selected
-            ivTable.setRowSelectionInterval(ivRow, ivRow);
+            if (ivTable != null)
+                ivTable.setRowSelectionInterval(ivRow, ivRow);
         };
 
         if ( JSCOpcExtensionsLogger.TraceLog.isLogging() ) JSCOpcExtensionsLogger.TraceLog.exiting( myName, "::itemStateChanged(ItemEvent)" );
