@@ -154,8 +154,6 @@ public class JssJobInstanceJCL extends JssModelComp
     {
         if ( JSCOpcExtensionsLogger.TraceLog.isLogging()) JSCOpcExtensionsLogger.TraceLog.entering(CLASS_NAME, "::toData(TWSObject)");
 
-        super.init( twsObject );
-
         if ( twsObject instanceof JobControlLanguage )
             toData( (JobControlLanguage) twsObject );
 

@@ -148,8 +148,7 @@ public class JssJobInstanceStep extends JssModelComp {
             JSCOpcExtensionsLogger.TraceLog.entering(CLASS_NAME, "::toData(JobStep)");
         }
 
-		// Let superclass handle
-		super.init(theData);
+		// The superclass has nothing to copy, so its state is left as it is
 		
 		// Handle for direct/derived class
 		if(theData instanceof JobStep) {
