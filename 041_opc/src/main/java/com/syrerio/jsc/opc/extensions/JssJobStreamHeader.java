@@ -262,8 +262,8 @@ public class JssJobStreamHeader extends com.syrerio.jsc.beans.JssJobStreamHeader
 		// Check - 1 : Does the Calendar exist?
 		// Only for JobStreams that don't inherit from a template.
 		if (getInheritFrom().trim().length() == 0) {
-			// A lookup failure for a named calendar becomes an unchecked RuntimeException, not a
-			// PropertyVetoException, so callers catching only the veto will not see it.
+			// A lookup failure for a named calendar becomes a PropertyVetoException carrying the
+			// calendar message.
 			try {
 				// An empty calendar name needs no lookup
 				if (ivCalendarName.length() > 0) {
@@ -279,7 +279,7 @@ public class JssJobStreamHeader extends com.syrerio.jsc.beans.JssJobStreamHeader
 				// the calendar could not be read
 				if (ivCalendarName.length() > 0) {
 					String m1 = JSCConstants.NLS_OPC_MESSAGES.getString("GJS4002E");
-					throw new RuntimeException(m1);
+					throw new PropertyVetoException(m1,new PropertyChangeEvent("", "", "", ""));
 				}
 			}
 		} else { // a JobStream inheriting from a template can't have its own calendar
