@@ -371,9 +371,9 @@ public class JssJobStreamInstanceHeader extends
 
       // Stored as localized text; getPresInfo compares this value with the raw "Complete" and
       // "Waiting" keys.
-      ivOpcStatus =
-            internalStatusToString(getInternalStatusAsInt(jobStreamInstance
-                  .getInternalStatus()));
+      ivInternalStatus =
+            getInternalStatusAsInt(jobStreamInstance.getInternalStatus());
+      ivOpcStatus = internalStatusToString(ivInternalStatus);
 
       // Adding function
       ivAddingFunction =
@@ -775,7 +775,8 @@ public class JssJobStreamInstanceHeader extends
     */
    public void setInputArrival(Date date) throws PropertyVetoException {
       // vetoable changes
-      Date oldValue = (Date) ivInputArrival.clone();
+      Date oldValue =
+            (ivInputArrival == null) ? null : (Date) ivInputArrival.clone();
       vetoListeners.fireVetoableChange("InputArrival", oldValue, date);
 
       ivInputArrival = date;
@@ -957,10 +958,9 @@ public class JssJobStreamInstanceHeader extends
     * Return the internal status as string
     */
    public String getInternalStatusAsString() {
-      // Indexes the string table with ivStatus, the general status set in init from getStatus, not
-      // with the internal status; a value outside 0..6 throws ArrayIndexOutOfBoundsException.
+      // Indexes the string table with ivInternalStatus, the internal status index set in init.
       return com.syrerio.jsc.opc.util.JSCConstants.NLS_OPC_RESOURCES
-            .getString(ivIntenalStatus_String[ivStatus]);
+            .getString(ivIntenalStatus_String[ivInternalStatus]);
    }
 
    /**
@@ -1024,6 +1024,8 @@ public class JssJobStreamInstanceHeader extends
       rep.ivInputArrival = ivInputArrival;
 
       rep.ivOpcStatus = ivOpcStatus;
+
+      rep.ivInternalStatus = ivInternalStatus;
 
       rep.ivAddingFunction = ivAddingFunction;
 
