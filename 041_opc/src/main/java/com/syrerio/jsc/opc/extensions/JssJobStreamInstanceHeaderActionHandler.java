@@ -1035,6 +1035,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
 
 				// Broadcast start event
 				broadcastStartedEvent(jsi);
+				boolean failed = false;
 
 				switch (ivAction) {
 					case 1 : // multiple delete
@@ -1045,6 +1046,7 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
 								.removeJobStreamInstance(
 									jsi.getIdentifier());
 						} catch (JSException e) {
+							failed = true;
 							if (JSCOpcExtensionsLogger.TraceLog.isLogging()) {
 								JSCOpcExtensionsLogger.TraceLog.logp(
 									Level.ERROR,
@@ -1194,9 +1196,10 @@ public class JssJobStreamInstanceHeaderActionHandler implements ActionListener {
 
 				// Broadcasts the completed event
 				broadcastCompletedEvent(jsi);
-				// Every instance the loop reached is recorded, including those whose engine call
-				// failed. The global end event carries this list.
-				executedObjs.addElement(jsi);
+				// Every instance the loop reached is recorded, except one whose delete the engine
+				// rejected. The global end event carries this list.
+				if (!failed)
+					executedObjs.addElement(jsi);
 			}
 
 			// Broadcasts the global end event
