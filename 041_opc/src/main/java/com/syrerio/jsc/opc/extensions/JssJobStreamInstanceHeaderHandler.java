@@ -60,7 +60,7 @@ public class JssJobStreamInstanceHeaderHandler extends JSGenericCustomizerHandle
             searchTool.getOptions().findFieldColumns = (16);
             searchTool.getOptions().resizeable = true;
             searchTool.getOptions().tableVisible = false;
-        } else if (s.equalsIgnoreCase("Monitoring") && (propertyeditor instanceof JssSearchName)) {
+        } else if (s.equalsIgnoreCase("Monitoring") && (propertyeditor instanceof IsMonitoringJobPropertyEditor)) {
             // If the engine's extension does not support monitored jobs, the editor is disabled.
             // This cast requires the editor to be an IsMonitoringJobPropertyEditor.
             if (!jsengine.getExtension().supportsMonitoredJob()) {
