@@ -328,14 +328,14 @@ public class JssJobSuccessor extends JssModelComp
 		jobInPlan.setJobDefinitionId( this.ivJobInstanceId );
 		jobInPlan.setName(this.ivJobName);
 		
-		// These attributes are built but never attached to jobInPlan, so the critical path flag is
-		// not carried into the job. The comparison unboxes ivOnCriticalPath and throws
-		// NullPointerException if it is null.
+		// These attributes carry the critical path flag into the job; an unset flag counts as
+		// JOB_STATUS_NOTON.
 		JobInPlanZOSAttributes zosAtt = new JobInPlanZOSAttributes();
-		if (ivOnCriticalPath==true)
+		if (Boolean.TRUE.equals(ivOnCriticalPath))
 			zosAtt.setOnCriticalPath(CriticalPathStatus.JOB_STATUS_ON);
 		else 
 			zosAtt.setOnCriticalPath(CriticalPathStatus.JOB_STATUS_NOTON);
+		jobInPlan.setZosSpecificAttributes(zosAtt);
 		
 		jobInPlan.setInternalStatus(ivOpcSpecificStatus);
 		
