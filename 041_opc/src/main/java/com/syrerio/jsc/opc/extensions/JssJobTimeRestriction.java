@@ -71,7 +71,7 @@ public class JssJobTimeRestriction extends com.syrerio.jsc.beans.JssJobTimeRestr
 
     public void toData(TimeRestrictions value) {
         value.setStartOffset(ivStartObject.date.getTime());
-        value.setDeadlineOffset(ivDeadlineTime.getTime());
+        value.setDeadlineOffset(getDeadlineTime().getTime());
     }
 
     /**
