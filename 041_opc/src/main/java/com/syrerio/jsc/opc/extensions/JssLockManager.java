@@ -31,6 +31,8 @@ public class JssLockManager
 	private Engine				opcSubObj		= null;
 	// The key used for multithreaded objects
 	private Integer				threadKey		= null;
+	// The failure of the last close handshake, or null when it completed
+	private Exception			closeError		= null;
 	
 	// --------------------------------------------------------------------------
 	
@@ -127,6 +129,12 @@ public class JssLockManager
 		// closeiom traces its own failures and does not rethrow, so transEnd always runs.
 		closeiom(JssLockManager.TRANS_COMMIT);		
 		com.syrerio.jsc.beans.JSEngineServices.transEnd();			
+
+		// A commit the engine did not confirm is reported to the caller.
+		if ( closeError != null )
+		{
+			com.syrerio.jsc.beans.JSEngineServices.handleException(closeError);
+		}
 
 		// TraceLog : Log the exiting
 		if ( JSCOpcExtensionsLogger.TraceLog.isLogging() )
@@ -246,6 +254,7 @@ public class JssLockManager
 			// Close handshake: send the COMMIT or ABORT marker, wait for the reply, then send an
 			// empty message before closing. A failure at any step skips the remaining steps,
 			// including close.
+			closeError = null;
 			transChannel.send ( command.getBytes() );
 			transChannel.receive();
 			transChannel.send ( new byte[0] );
@@ -253,6 +262,7 @@ public class JssLockManager
 		}
 		catch (Exception e)
 		{
+			closeError = e;
 			// TraceLog : Log the exception
 			if ( JSCOpcExtensionsLogger.TraceLog.isLogging() )
 			{
