@@ -327,8 +327,11 @@ public class JssOffsetTimeEditor extends JPanel implements FocusListener, JSProp
 			String stMinutes = ivMinutesField.getAsText();
 			// Worked example: "01" and "30" give 3600000 + 1800000 = 5400000 ms. This relies on
 			// the field constraints guaranteeing digits when not in error.
-			lHours = Long.valueOf(stHours).longValue() * secInHour * 1000;
-			lMinutes = Long.valueOf(stMinutes).longValue() * secInMin * 1000;			
+			// An empty field, allowed when the editor is not required, counts as zero.
+			if (stHours.length() != 0)
+				lHours = Long.valueOf(stHours).longValue() * secInHour * 1000;
+			if (stMinutes.length() != 0)
+				lMinutes = Long.valueOf(stMinutes).longValue() * secInMin * 1000;			
 
 			// compute value in milliseconds
 			ivCurrentValue = new Long(lHours+lMinutes);						
