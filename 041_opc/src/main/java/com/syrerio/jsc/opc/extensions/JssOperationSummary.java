@@ -304,8 +304,8 @@ public class JssOperationSummary extends JssModelComp
 	if (lMinutes < 0)
 	    lMinutes = 0;
 
-	// The minutes are not zero-padded, so 65 minutes of duration prints as "1.5".
-	return "" + Long.toString(lHours) + "." + Long.toString(lMinutes);
+	// The minutes are zero-padded, so 65 minutes of duration prints as "1.05".
+	return "" + Long.toString(lHours) + "." + (lMinutes < 10 ? "0" : "") + Long.toString(lMinutes);
     }
 
     public void init(TWSHeader newModelObject) {
