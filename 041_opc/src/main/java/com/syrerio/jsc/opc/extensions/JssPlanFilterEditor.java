@@ -788,6 +788,8 @@ public void layoutCustomizer() {
 	 	errorMsg = jobStreamOccurrenceTokenField.getErrorMessage();
 	} else if (!reduced) {
 		errorMsg = setDateFields();
+	} else if (ivMostCriticalJob != null) {
+		ivFilter.setMostCriticalJobCriteria(ivMostCriticalJob.getValue());
 	}
 	
 	// This check runs even after an earlier error and then replaces that error message.
