@@ -206,10 +206,10 @@ public class JssResourceForWorkstation extends JssAResourceForWorkstation {
         JSCOpcExtensionsLogger.TraceLog.entering(CLASS_NAME, "::clone()");
       }
       JssResourceForWorkstation res = new JssResourceForWorkstation();
-      res.ivR1Name = new String(ivR1Name);
+      res.ivR1Name = ivR1Name;
       res.ivR1UsedAtPlanning = ivR1UsedAtPlanning;
       res.ivR1UsedForControl = ivR1UsedForControl;
-      res.ivR2Name = new String(ivR2Name);
+      res.ivR2Name = ivR2Name;
       res.ivR2UsedAtPlanning = ivR2UsedAtPlanning;
       res.ivR2UsedForControl = ivR2UsedForControl;
       if(JSCOpcExtensionsLogger.TraceLog.isLogging()){
@@ -297,10 +297,9 @@ public class JssResourceForWorkstation extends JssAResourceForWorkstation {
       }
       String old = ivR1Name;
       ivR1Name = r1Name;
-      // Both old and new values are copied with new String, so a null current or new name throws
-      // NullPointerException after the field is already set. The event goes out whenever the text
-      // differs, even if the copies are equal in content only.
-      changeListeners.firePropertyChange("R1Name" , new String(old), new String(r1Name));
+      // Old and new values are passed as they are, so a null current or new name is accepted.
+      // The event goes out whenever the text differs.
+      changeListeners.firePropertyChange("R1Name" , old, r1Name);
       if(JSCOpcExtensionsLogger.TraceLog.isLogging()){
         JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::setR1Name(String)");
       }
@@ -369,7 +368,7 @@ public class JssResourceForWorkstation extends JssAResourceForWorkstation {
       String old = ivR2Name;
       ivR2Name = r2Name;
       changeListeners.firePropertyChange("R2Name",
-                                         new String(old), new String(r2Name));
+                                         old, r2Name);
       if(JSCOpcExtensionsLogger.TraceLog.isLogging()){
         JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::setR2Name(String)");
       }
