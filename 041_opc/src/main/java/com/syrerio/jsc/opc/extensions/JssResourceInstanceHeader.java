@@ -156,7 +156,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		ivSaveDeviation									= null;
 		ivSaveCurrentIntervalNumber						= BLANK_VALUE;
 		
-		ivSaveDefaultConstraint.init();
+		ivSaveDefaultConstraint							= null;
 		ivSaveConstraints								= null;
 		
 		ivSaveAmountExlusiveUsed						= BLANK_VALUE;
@@ -399,6 +399,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
         ivSaveOverriddenQuantity						= ivOverriddenQuantity;
         ivSaveDeviation									= ivDeviation;
         ivSaveCurrentIntervalNumber						= ivCurrentIntervalNumber;
+        if (ivDefaultConstraint != null) {
+            ivDefaultConstraint.saveSettings();
+        }
         // The interval array is not snapshotted. rollbackSettings() restores only the scalar
         // fields and delegates the default constraint to its own rollback, so interval edits
         // survive a rollback.
@@ -474,7 +477,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		ivSaveOverriddenQuantity						= null;
 		ivSaveDeviation									= null;
 		ivSaveCurrentIntervalNumber						= BLANK_VALUE;
-		ivSaveDefaultConstraint.commitSettings();
+		if (ivDefaultConstraint != null) {
+			ivDefaultConstraint.commitSettings();
+		}
 		ivSaveConstraints								= null;
 		ivSaveAmountExlusiveUsed						= BLANK_VALUE;
 		ivSaveAmountSharedUsed							= BLANK_VALUE;
