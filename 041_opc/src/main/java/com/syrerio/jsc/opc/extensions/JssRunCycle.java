@@ -272,6 +272,7 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		rc.ivValidTo = ivValidTo;	
 		rc.ivValidFrom = ivValidFrom;
 		rc.ivFreeDayRule = ivFreeDayRule;
+		rc.ivType = ivType;
 		rc.ivTimeRestriction = (JssTimeRestriction)ivTimeRestriction.clone(); 
 		rc.ivStreamValidFromDate = ivStreamValidFromDate;
 		rc.ivStreamValidToDate = ivStreamValidToDate;
@@ -308,6 +309,7 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		ivSaveValidTo = ivValidTo;
 		ivSaveValidFrom = ivValidFrom;
 		ivSaveJclVariableTable = ivJclVariableTable;
+		ivSaveFreeDayRule = ivFreeDayRule;
 		ivSaveType = ivType;
 		if (ivPeriod != null)
 			ivPeriod.saveSettings();
@@ -318,6 +320,7 @@ private int ivSaveType = RULE_BASED_RUNCYCLE;
 		ivValidTo = ivSaveValidTo;
 		ivValidFrom = ivSaveValidFrom;
 		ivJclVariableTable = ivSaveJclVariableTable;
+		ivFreeDayRule = ivSaveFreeDayRule;
 		ivType = ivSaveType;
 		if (ivPeriod != null)
 			ivPeriod.rollbackSettings();
