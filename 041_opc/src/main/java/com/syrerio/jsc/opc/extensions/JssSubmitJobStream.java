@@ -283,7 +283,7 @@ public class JssSubmitJobStream extends JssModelComp
         if (JSCOpcExtensionsLogger.TraceLog.isLogging())
             JSCOpcExtensionsLogger.TraceLog.entering(CLASS_NAME, "::saveSettings()");
 
-        // Only references are copied for the other fields. That is enough because Java strings are
+        // Only references are copied for the fields. That is enough because Java strings are
         // immutable.
         ivSavePriority             = ivPriority;
         ivSaveAuthorityGroup       = ivAuthorityGroup;
@@ -291,9 +291,9 @@ public class JssSubmitJobStream extends JssModelComp
         ivSaveOwner                = ivOwner;
         ivSaveOwnerDescription     = ivOwnerDescription;
         ivSaveJclVariableTable     = ivJclVariableTable;
-        // new String throws NullPointerException when the group definition id is null, for example
-        // after init with a job stream that has no group name.
-        ivSaveGroupDefinitionId    = new String(ivGroupDefinitionId);
+        // The group definition id may be null, for example after init with a job stream that has
+        // no group name.
+        ivSaveGroupDefinitionId    = ivGroupDefinitionId;
 
         if (JSCOpcExtensionsLogger.TraceLog.isLogging())
             JSCOpcExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::saveSettings()");
