@@ -56,9 +56,8 @@ public class JssTimeRestrictionValidator extends com.syrerio.jsc.beans.JssTimeRe
                              getDeadlineTime().getTime();
                               stime = ( (Long) pce.getNewValue()).longValue();
 
-                            // In this branch the range check is applied to the deadline already
-                            // stored, not to the new start time.
-                            if (dtime == 1L || dtime == -1L || dtime > 8640000000L){
+                            // In this branch the range check is applied to the new start time.
+                            if (stime == 1L || stime == -1L || stime > 8640000000L){
                                String msg = nlsMessages.getString("GJS3016I");
 			                   String vals[] = new String[1];
 			                   vals[0]=CustomDateFormat.getLocalTimeSeparator().toString();
