@@ -186,7 +186,7 @@ public class JssWorkstationAvailability extends JssAResourceAvailability {
 	    ivSaveR1Capacity = initial_R1Capacity;
 	    ivSaveR2Capacity = initial_R2Capacity;
 	    ivSaveAlternateWorkstation = initial_AlternateWorkstation;
-		ivSaveStatus.setValue("");
+		ivSaveStatus = new StatusForWorkstationAvailability("");
 	}
 
 	/**
@@ -398,9 +398,9 @@ public class JssWorkstationAvailability extends JssAResourceAvailability {
 		wai.setZosNumberOfParallelServers(ivNumberOfParallelServers);
 		wai.setZosR1Capacity(ivR1Capacity);
 		wai.setZosR2Capacity(ivR2Capacity);
-		// This needs an existing alternate key on the interval; a missing key causes a
-		// NullPointerException.
-		wai.getAlternateWorkstationKey().setName(ivAlternateWorkstation);
+		// The alternate name is written only when the interval has an alternate key.
+		if ( wai.getAlternateWorkstationKey() != null )
+			wai.getAlternateWorkstationKey().setName(ivAlternateWorkstation);
 		traceStruct(wai);
 	}
 
