@@ -335,11 +335,16 @@ public class JssWorkstationFilter extends com.syrerio.jsc.beans.JssWorkstationFi
 	                                   "Types",
 	                                   0);
 	    // An absent key yields an empty string, which setTaskTypesCriteria would treat as no
-	    // filter. The task type query filter and the support flag are not rebuilt here, since
-	    // storeFilter leaves task types out.
+	    // filter. The task type query filter is rebuilt here and the support flag restored after
+	    // it, since storeFilter leaves task types out.
 	    ivTaskTypes = service.getStringProperty(prefGroup,
 	                                               "TaskTypes",
 	                                               "");
+	    boolean readSupportTaskTypes = service.getBooleanProperty(prefGroup,
+	                                               "SupportTaskTypes",
+	                                               false);
+	    setTaskTypesCriteria(ivTaskTypes);
+	    supportTaskTypes = readSupportTaskTypes;
 	    ivFTWorkstation = service.getIntProperty(prefGroup,
                 "FTWorkstation",
                 INT_IGNORE);
