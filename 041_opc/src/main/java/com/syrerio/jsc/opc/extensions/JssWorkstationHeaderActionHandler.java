@@ -236,6 +236,7 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
     private String genericProgressMsgText = null;
     private final ResourceBundle nlsMessages = (ListResourceBundle) ListResourceBundle.getBundle( "com.syrerio.jsc.resources.JSBaseMessages" );
     private Object[] ivArgs = null;
+    private final JssWorkstationHeader ivActionBean = ivBean;
 
     LongRunningActionListener() {
     }
@@ -261,12 +262,12 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
       // so views drop it.
       if ( ( ivAction == LongRunningAction.DELETE ) && event.isCompleted() ) {
           //create the NsPOChangeEvent objects and fire the update event
-          NsPOChangeEvent tmpEvent =  new NsPOChangeEvent(ivBean, "EventRemove", null);
+          NsPOChangeEvent tmpEvent =  new NsPOChangeEvent(ivActionBean, "EventRemove", null);
           Vector theEvents = new Vector(1);
           theEvents.add(tmpEvent);
           try {
             // A veto of this update is ignored.
-            ivBean.firePropertyChange( "EventPOUpdate", null, theEvents );
+            ivActionBean.firePropertyChange( "EventPOUpdate", null, theEvents );
           } catch (PropertyVetoException e) {
             // do nothing
           }

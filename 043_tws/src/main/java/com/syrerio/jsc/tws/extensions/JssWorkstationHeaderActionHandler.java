@@ -556,6 +556,7 @@ public class JssWorkstationHeaderActionHandler
     private String genericProgressMsgText;
     private final ResourceBundle nlsMessages;
     private Object[] ivArgs;
+    private final JssWorkstationHeader ivActionBean = JssWorkstationHeaderActionHandler.this.ivBean;
 
     LongRunningActionListener()
     {
@@ -594,13 +595,13 @@ public class JssWorkstationHeaderActionHandler
       if ((this.ivAction == 0) && (theEvent.isCompleted()))
       {
         NsPOChangeEvent poevt = 
-          new NsPOChangeEvent(JssWorkstationHeaderActionHandler.this.ivBean, "EventRemove", null);
+          new NsPOChangeEvent(this.ivActionBean, "EventRemove", null);
 
         Vector eventVect = new Vector(1);
         eventVect.add(poevt);
         try
         {
-          JssWorkstationHeaderActionHandler.this.ivBean.firePropertyChange("EventPOUpdate", null, eventVect);
+          this.ivActionBean.firePropertyChange("EventPOUpdate", null, eventVect);
         }
         catch (PropertyVetoException ex)
         {
