@@ -288,6 +288,7 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler {
 		splitAsText=splittableEditor.getAsText(); 
 		abilAsText=abilityEditor.getAsText();
 		stAbilAsText=stAbilityEditor.getAsText();
+		wtoAbilAsText=wtoAbilityEditor.getAsText();
 		srdNameAsText= srdName.getAsText();
 	  	amAddrAsText=amAddress.getAsText();
 		amNameAsText=amName.getAsText();
@@ -363,6 +364,9 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler {
 		}
 		if (stAbilAsText!=null){
 			stAbilityEditor.setAsText(stAbilAsText);
+		}
+		if (wtoAbilAsText!=null){
+			wtoAbilityEditor.setAsText(wtoAbilAsText);
 		}
 		
 		if (srdNameAsText!=null){
@@ -553,6 +557,7 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler {
   String splitAsText=null;
   String abilAsText=null;
   String stAbilAsText=null;
+  String wtoAbilAsText=null;
   String srdNameAsText=null;
   String amAddrAsText=null;
   String amNameAsText=null;
