@@ -183,8 +183,8 @@ public void init(WorkstationInPlanAvailabilityIntervals wipai) {
 		// The calendar is pinned to GMT so that the date and time strings split the instant the
 		// same way dateTimeCombination later joins them back.
 		Calendar gc = new GregorianCalendar(GMTTimeZone);
-		gc.setTime(wipai.getIntervalStartDateTime());
-		Date date1   = gc.getTime();
+		Date date1   = wipai.getIntervalStartDateTime();
+		if (date1 != null) { gc.setTime(date1); date1 = gc.getTime(); }
 		CustomDateFormat cf1= new CustomDateFormat();		
 	    // A missing start leaves the previous start date and time strings in place rather than
 	    // clearing them.
@@ -193,8 +193,8 @@ public void init(WorkstationInPlanAvailabilityIntervals wipai) {
 	        this.ivStartTime = cf1.getTimeAsText(date1.getTime(), GMTTimeZone); 
 	        }  
 	    // Interval End Time as Date and Time
-	    gc.setTime(wipai.getIntervalEndDateTime());
-	    Date date2 = gc.getTime();	    
+	    Date date2 = wipai.getIntervalEndDateTime();
+	    if (date2 != null) { gc.setTime(date2); date2 = gc.getTime(); }
 	    // A missing end likewise keeps the earlier end strings.
 	    if ( date2 != null ) {
 	        this.ivEndDate = cf1.getFormattedString(date2.getTime(),GMTTimeZone);
@@ -251,7 +251,7 @@ public void  toData(WorkstationInPlanAvailabilityIntervals wipai) {
 		
 		
 		// Unlike init(WorkstationInPlanAvailabilityIntervals), this path does not check the
-		// planned and modified settings or their alternate workstation keys for null. It writes
+		// planned and modified settings for null. It writes
 		// into the objects the interval already holds.
 		WorkstationInPlanAvailabilitySettings plannSettings = wipai.getPlannedSettings();
 	   	plannSettings.setZosNumberOfParallelServers(this.ivPlannedParallelServers);
@@ -259,9 +259,9 @@ public void  toData(WorkstationInPlanAvailabilityIntervals wipai) {
 	   	plannSettings.setZosR2Capacity(this.ivPlannedResource2);
 
 	   	WorkstationInPlanKey ws1 = plannSettings.getAlternateWorkstation();
-		// The alternate workstation name is written into the existing key object, so the interval
-		// must already carry a key for it.
-		ws1.setName(this.ivPlannedAlternateWsName);
+		// The alternate workstation name is written into the existing key object, so it is only
+		// written when the interval already carries a key for it.
+		if (ws1 != null) ws1.setName(this.ivPlannedAlternateWsName);
 	   	
 		WorkstationInPlanAvailabilitySettings settSettings = wipai.getModifiedSettings();
 		settSettings.setZosNumberOfParallelServers(this.ivSettedParallelServers);
@@ -269,7 +269,7 @@ public void  toData(WorkstationInPlanAvailabilityIntervals wipai) {
 		settSettings.setZosR2Capacity(this.ivSettedResource2);
 
 		WorkstationInPlanKey ws2 = settSettings.getAlternateWorkstation();
-		ws2.setName(this.ivSettedAlternateWsName);				
+		if (ws2 != null) ws2.setName(this.ivSettedAlternateWsName);				
     }
 }
 
