@@ -105,14 +105,12 @@ public class JssWorkstationInstanceAvailabilityHandler extends
 	 */
 	public TableCellEditor getCellEditor(PropertyDescriptor prop) {
 		PropertyEditor pe = null;
-		if (prop.getName().equals("StartDate")
-				&& pe instanceof JSCalendarPropertyEditorForTable) {
+		if (prop.getName().equals("StartDate")) {
 			pe = new JSCalendarPropertyEditorForTable();
 			((JSCalendarPropertyEditorForTable) pe)
 					.setDirectlyEditable(false);
 			((JSCalendarPropertyEditorForTable) pe).setToday();
-		} else if (prop.getName().equals("EndDate")
-				&& pe instanceof JSCalendarPropertyEditorForTable) {
+		} else if (prop.getName().equals("EndDate")) {
 			pe = new JSCalendarPropertyEditorForTable();
 			((JSCalendarPropertyEditorForTable) pe)
 					.setDirectlyEditable(false);
