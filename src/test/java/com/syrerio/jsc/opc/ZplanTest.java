@@ -780,4 +780,17 @@ public class ZplanTest {
         // as it was (z_ deletes PAYAPPL)
         assertEquals(streams, filtered("All Scheduled Job Streams", "JssJobStreamInstanceHeader", new String[] {"ExtendedNameLabel", ""}, -1, null, streams));
     }
+
+    @Test
+    public void u_faultTolerantWorkstationIsWrittenBackAsFaultTolerant() {
+        com.ibm.tws.objects.plan.WorkstationInPlan read = new com.ibm.tws.objects.plan.WorkstationInPlan();
+        read.setType(com.ibm.tws.objects.types.WorkstationType.FTA);
+        read.setLinkStatus(com.ibm.tws.objects.types.LinkStatus.LINKED);
+        com.syrerio.jsc.opc.extensions.JssWorkstationInstanceHeader bean = new com.syrerio.jsc.opc.extensions.JssWorkstationInstanceHeader();
+        bean.initDefault();
+        bean.init((com.ibm.tws.objects.TWSObject) read);
+        com.ibm.tws.objects.plan.WorkstationInPlan written = new com.ibm.tws.objects.plan.WorkstationInPlan();
+        bean.toData((com.ibm.tws.objects.TWSObject) written);
+        assertEquals(com.ibm.tws.objects.types.WorkstationType.FTA, written.getType());
+    }
 }

@@ -206,8 +206,7 @@ public class JssWorkstationInstanceHeader extends
 		super.init(theHeader);
 
 		// The model's FTA type is never stored as it comes. It becomes COMPUTER plus ivIsFTA=true.
-		// toData writes back only ivWorkstationType, so a workstation read as FTA goes back to the
-		// model as COMPUTER.
+		// toData writes FTA back to the model when ivIsFTA is set on a COMPUTER type.
 		if (theHeader instanceof WorkstationInPlan) {
 			WorkstationInPlan wsip = (WorkstationInPlan) theHeader;
 
@@ -347,9 +346,12 @@ public class JssWorkstationInstanceHeader extends
 			if (this.ivExtendedStatus != null) zosAttrs.setExtendedStatus(this.ivExtendedStatus);
 			else zosAttrs.setExtendedStatus(WorkstationInPlanExtendedStatus.NONE);
 
-			// This writes COMPUTER, not FTA, for an FTA workstation, because init collapsed the
-			// type and ivIsFTA is not consulted here.
-			wsip.setType(this.ivWorkstationType);
+			// init collapsed FTA to COMPUTER plus ivIsFTA, so the FTA type is restored here.
+			if (this.ivIsFTA && WorkstationType.COMPUTER.equals(this.ivWorkstationType)) {
+				wsip.setType(WorkstationType.FTA);
+			} else {
+				wsip.setType(this.ivWorkstationType);
+			}
 
 			wsip.setDescription(this.ivDescription);
 
@@ -765,10 +767,10 @@ public class JssWorkstationInstanceHeader extends
 		// them also change the saved copy.
 		this.ivSaveOperationSumm = ivOperationSumm;
 
-		// The saved resource bean is a new object, not the current
-		// ivResourceForWorkstationInstance. It takes its own saveSettings.
+		// The saved resource bean is the current ivResourceForWorkstationInstance,
+		// which takes its own saveSettings.
 		this.ivSaveResourceForWorkstationInstance =
-			new JssResourceForWorkstationInstance();
+			ivResourceForWorkstationInstance;
 		this.ivSaveResourceForWorkstationInstance.saveSettings();
 
 		this.ivSaveReportingAttribute = ivReportingAttribute;
@@ -835,13 +837,12 @@ public class JssWorkstationInstanceHeader extends
 		super.commitSettings();
 
 		// The saved fields are reset to the same defaults initDefault uses. This needs
-		// saveSettings to have run first, because the saved summary and resource bean are
-		// dereferenced.
+		// saveSettings to have run first, because the saved resource bean is dereferenced.
 		this.ivSaveExtendedStatus = WorkstationInPlanExtendedStatus.NONE;
 		this.ivSaveWorkstationType = WorkstationType.GENERAL;
 		this.ivSaveDescription = "";
-		// After saveSettings this is the same object as ivOperationSumm, so the live summary is
-		// reset as well.
+		// A new default summary is used, so the live ivOperationSumm is not touched.
+		this.ivSaveOperationSumm = new JssOperationSummary();
 		this.ivSaveOperationSumm.initDefault();
 
 		this.ivSaveResourceForWorkstationInstance.commitSettings();
