@@ -363,6 +363,7 @@ public class JssWorkstationInstanceHeaderActionHandler implements ActionListener
         //
         OpcWorkstationStatusChoiceEditor statusEditor = new OpcWorkstationStatusChoiceEditor(
             ivBean.getExtendedStatus(), ivBean.getJSEngine(), dialog);
+        boolean locked = false;
         /////////////////////////////////////////////////////////////////////////// 
         try
         {
@@ -381,6 +382,7 @@ public class JssWorkstationInstanceHeaderActionHandler implements ActionListener
             //
             // Read the object from the engine
             //
+            locked = true;
             service.readWorkstationInstance(ivBean.getIdentifier(), ivBean, true, EDITOR_SESSION_ID);
             //
             // Set the object in the editor
@@ -549,6 +551,23 @@ public class JssWorkstationInstanceHeaderActionHandler implements ActionListener
         }
         catch (JSException jse)
         {
+            if (locked)
+            {
+                try
+                {
+                    //
+                    // Unlock the object
+                    //
+                    EngineServices service = (EngineServices) ivBean.getJSEngine().getServices();
+                    service.rollbackModify(workstationInPlanClass, ivBean.getIdentifier(), EDITOR_SESSION_ID);
+                }
+                catch (Exception unlockException)
+                {
+                    JSCConstants.MESSAGE_SERVICE.showMessage("GJS0051E",
+                    "com.syrerio.jsc.resources.JSBaseMessages", dialog, 
+                    true, unlockException.getMessage());
+                }
+            }
             // A lock conflict means someone else is editing this workstation. It gets a plain
             // message with no workstation name. Every other engine error names the workstation.
             if (!((Object)jse.getTWSException() instanceof ConnLockingException))
