@@ -101,9 +101,10 @@ class LongRunningStatusCallback extends JSPropDialog.ActionCallback
                            JSCOpcExtensionsLogger.TraceLog.throwing(JssJobInstanceActionHandler.CLASS_NAME + "LongRunningAction", "setStatusAction()",exc);
                         }
                         result.dispose();
-                        // After an exception the aborted event is sent, and then the completed
-                        // event below is sent as well.
+                        // After an exception only the aborted event is sent; the completed
+                        // event below is skipped.
                         action.broadcastAbortedEvent();
+                        return;
                      }
 
                      action.broadcastCompletedEvent();
