@@ -45,8 +45,7 @@ public class OPCPeriod extends JssModelComp {
    private String ivDescription = null;
 
    /**
-    * Shared by every instance and used as scratch space in init, so concurrent calls to init would
-    * overwrite each other's dates.
+    * Shared by every instance; init uses its own local calendar as scratch space instead.
     */
    protected static GregorianCalendar ivCal = new GregorianCalendar(
          TimeZone.getTimeZone("GMT"));
@@ -74,6 +73,7 @@ public class OPCPeriod extends JssModelComp {
 
       // These Date and Day objects are reused for every interval, which is why each interval's
       // start and end are reloaded through ivCal.
+      GregorianCalendar ivCal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
       Date startDateTemp = ivCal.getTime();
       Date endDateTemp = ivCal.getTime();
       Day originDate = new Day(ivCal);
