@@ -101,9 +101,9 @@ public class OPCPeriodBasedTimer extends JssAbstractTimeRule implements
 
                //PeriodName optional
                colonIndex = parsedString.indexOf(":");
-               // A leading colon at index 0 means no period name, so the first field is then taken
-               // as the offset.
-               if (colonIndex > 0) {
+               // A leading colon at index 0 means no period name, so the period name is left
+               // empty and the next field is taken as the offset.
+               if (colonIndex >= 0) {
                   //handles the eventual specific period 
                   firstElement = parsedString.substring(0, colonIndex);
                   parsedString = parsedString.substring(colonIndex + 1);
