@@ -828,8 +828,8 @@ public class OPCPeriodBasedTimerEditor extends JPanel implements IJSTimerEditor,
 		ivPeriodSearchEngine.setJSEngine(compTimer.getJSEngine());
 		ivPeriodSearchEngine.search("*", null);
 		Hashtable ivNamesOfAllOPCPeriodsHashtable = ivPeriodSearchEngine.getOPCPeriods();
-		// The size is read before the null check, so a null table fails here.
-		ivNamesOfAllOPCPeriods = new Vector(ivNamesOfAllOPCPeriodsHashtable.size());
+		// A null table leaves the period names empty.
+		ivNamesOfAllOPCPeriods = new Vector(ivNamesOfAllOPCPeriodsHashtable == null ? 0 : ivNamesOfAllOPCPeriodsHashtable.size());
 		if (ivNamesOfAllOPCPeriodsHashtable != null) {
 			Enumeration enumer = ivNamesOfAllOPCPeriodsHashtable.elements();
 			while (enumer.hasMoreElements()) {
