@@ -18,8 +18,7 @@ import com.syrerio.jsc.beans.JSException;
 
 /**
  * Static helpers that wrap engine queries. Filters are packed into AnyImpl values, and failures go
- * to JSEngineServices.handleException, apart from the two job stream actions, which only print the
- * stack trace.
+ * to JSEngineServices.handleException.
  */
 public class OPCServices {
     
@@ -148,11 +147,11 @@ public class OPCServices {
     public static void completeJobStreamInstance(com.syrerio.OPC.Engine theEngine, JssJobStreamInstanceHeader theJobStreamInstance
                       ) throws JSException {
         try {
-          // Errors are only printed and never rethrown, so the caller cannot tell whether
+          // Errors are passed to JSEngineServices.handleException so the caller can tell whether
           // completion succeeded.
           theEngine.CompleteJobStreamInstance(theJobStreamInstance.getId());
         } catch (Exception e) {
-          e.printStackTrace();
+          JSEngineServices.handleException(e);
         }                                                                                
     }
 
@@ -200,7 +199,7 @@ public class OPCServices {
      *
      * @param theEngine The OPC connector engine
      * @param theJobStreamInstance JobStreamInstance
-     * @throws JSException declared for callers; errors are only printed
+     * @throws JSException when the engine call fails
      */
     public static void setToWaitJobStreamInstance(
 							com.syrerio.OPC.Engine theEngine, 
@@ -208,10 +207,10 @@ public class OPCServices {
 	  ) throws JSException 
 	{
         try {
-          // Errors are only printed, as in completeJobStreamInstance.
+          // Errors are passed to JSEngineServices.handleException, as in completeJobStreamInstance.
           theEngine.SetToWaitJobStreamInstance(theJobStreamInstance.getId());
         } catch (Exception e) {
-          e.printStackTrace();
+          JSEngineServices.handleException(e);
         }                                                                                
     }
 }
