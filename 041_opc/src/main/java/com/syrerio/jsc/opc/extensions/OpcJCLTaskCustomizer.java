@@ -104,7 +104,7 @@ public class OpcJCLTaskCustomizer extends JPanel
 				     "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
 
 		jobClassEntry = new JComboBox(choices);
-		jobClassEntry.addPropertyChangeListener(this);
+		jobClassEntry.addActionListener(this);
 		gbc.fill = gbc.NONE;
 		gbc.gridwidth = gbc.REMAINDER;
 		gbc.insets = new Insets(5,5,5,60);
@@ -160,6 +160,9 @@ public class OpcJCLTaskCustomizer extends JPanel
 	 *  @param actionEvent 
 	 */
 	public void actionPerformed(ActionEvent actionEvent) {
+		if (jobClassEntry == actionEvent.getSource() && jobClassEntry.getSelectedItem() != null) {
+			bean.setJobClass(((String)jobClassEntry.getSelectedItem()).charAt(0));
+		}
 	}
 
 	/**
