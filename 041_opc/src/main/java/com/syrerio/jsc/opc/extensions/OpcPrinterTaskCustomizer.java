@@ -12,6 +12,8 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -100,6 +102,13 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer {
 
 		jobClassEntry = new JComboBox(choices);
 		jobClassEntry.addPropertyChangeListener(this);
+		jobClassEntry.addItemListener(new ItemListener() {
+			public void itemStateChanged(ItemEvent e) {
+				if (e.getStateChange() == ItemEvent.SELECTED) {
+					propertyChange(new PropertyChangeEvent(jobClassEntry, "selectedItem", null, e.getItem()));
+				}
+			}
+		});
 		gbc.fill = gbc.NONE;
 		gbc.gridwidth = gbc.REMAINDER;
 		gbc.insets = new Insets(5,5,5,60);
