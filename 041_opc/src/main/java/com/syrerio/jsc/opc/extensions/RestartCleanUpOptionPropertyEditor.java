@@ -68,14 +68,13 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 
     public void setEnabled(boolean b)
     {
-        // Every control is disabled whatever b is, so this editor can never be switched back to
-        // enabled.
-        editor.button1.setEnabled(false);
-        editor.button2.setEnabled(false);
-        editor.button3.setEnabled(false);
-        editor.button4.setEnabled(false);
-        editor.checkbox1.setEnabled(false);
-        editor.checkbox2.setEnabled(false);
+        // Every control is enabled or disabled according to b.
+        editor.button1.setEnabled(b);
+        editor.button2.setEnabled(b);
+        editor.button3.setEnabled(b);
+        editor.button4.setEnabled(b);
+        editor.checkbox1.setEnabled(b);
+        editor.checkbox2.setEnabled(b);
     }
 
     public String getJavaInitializationString()
