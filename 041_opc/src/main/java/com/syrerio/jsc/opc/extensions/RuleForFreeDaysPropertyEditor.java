@@ -52,8 +52,8 @@ public class RuleForFreeDaysPropertyEditor extends PropertyEditorSupport
   // Convert to user readable form
   public String getAsText()
   {
-    // The value must be an Integer. A null value, or the "" that setAsText stores for unknown
-    // text, throws a ClassCastException or NullPointerException here.
+    // The value must be an Integer. A null value, or a value of another type, throws a
+    // ClassCastException or NullPointerException here.
     int nFreeDaysRule = ((Integer)getValue()).intValue();
 
     // The string in the combo box is
@@ -152,7 +152,7 @@ public class RuleForFreeDaysPropertyEditor extends PropertyEditorSupport
       {
         setValue(new Integer(2));
       }
-    else setValue("");
+    else throw new IllegalArgumentException(text);
   }
 
   public void setValue(Object value)
