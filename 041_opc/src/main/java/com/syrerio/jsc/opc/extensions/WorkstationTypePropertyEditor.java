@@ -154,10 +154,10 @@ public class WorkstationTypePropertyEditor extends PropertyEditorSupport
             }
         }
 
-        // FTA has no entry in the combo box. The value becomes COMPUTER, but the selection is left
-        // as it was. Any other unknown type changes nothing.
+        // FTA has no entry in the combo box. The value and the selection become COMPUTER.
+        // Any other unknown type changes nothing.
         if( o.equals(WorkstationType.FTA) ) {
-            super.setValue(WorkstationType.COMPUTER);    
+            setValue(WorkstationType.COMPUTER);    
         }  
     }
 
