@@ -72,14 +72,15 @@ public class YesNoFromYesNoOtherPropertyEditor extends
         val = (YesNoDefaultOption) obj;
 
         if (val.equals(YesNoDefaultOption.YES)) {
-            // If this changes the checkbox state, itemStateChanged runs first, so YES, NO and
-            // DEFAULT all reach the same val.
+            // If this changes the checkbox state, itemStateChanged runs first and sets val to YES
+            // or NO; DEFAULT is set again after it below.
             editor.setSelected(true);
         } else if (val.equals(YesNoDefaultOption.NO)) {
             editor.setSelected(false);
         } else if (val.equals(YesNoDefaultOption.DEFAULT)) {
             // DEFAULT looks the same as NO. A later toggle stores YES or NO, so DEFAULT is lost.
             editor.setSelected(false);
+            val = YesNoDefaultOption.DEFAULT;
         }
 
         firePropertyChange();
