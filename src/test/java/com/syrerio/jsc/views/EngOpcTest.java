@@ -114,6 +114,57 @@ public class EngOpcTest {
     }
 
     @Test
+    public void okWithoutTheSchedulerTabKeepsEngineTime() throws Exception {
+        boolean was = savedEngineTime();
+        if (!was) {
+            properties(true);
+        }
+        properties(false);
+        boolean kept = savedEngineTime();
+        if (!was) {
+            properties(true);
+        }
+        assertTrue(kept);
+    }
+
+    private static boolean savedEngineTime() {
+        JSEngine kept = new JSEngine();
+        kept.setName("MYZOS");
+        kept.loadPreferences();
+        return kept.isSubmissionInEngineTimeEnabled();
+    }
+
+    /** Opens the engine's Properties..., clicks "Submit in engine time" on its tab if asked, OK. */
+    private static void properties(boolean clickEngineTime) throws Exception {
+        popup("MYZOS", "Properties...");
+        Window dialog = EngConsole.waitFor(PropertiesDialog.class, "Properties - MYZOS");
+        if (clickEngineTime) {
+            final JTabbedPane tabs = (JTabbedPane) EngConsole.find(dialog, JTabbedPane.class, null);
+            EngConsole.edt(new Runnable() {
+                public void run() {
+                    tabs.setSelectedIndex(tabs.getTabCount() - 1);
+                }
+            });
+            JCheckBox engineTime = null;
+            for (int i = 0; i < 100 && engineTime == null; i++) {
+                Thread.sleep(100);
+                engineTime = (JCheckBox) EngConsole.find(dialog, JCheckBox.class, "Submit in engine time");
+            }
+            assertNotNull("the Scheduler Information tab was not filled", engineTime);
+            final JCheckBox submit = engineTime;
+            EngConsole.edt(new Runnable() {
+                public void run() {
+                    submit.doClick();
+                }
+            });
+        }
+        EngEnginesTest.pressOk(dialog);
+        for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
     public void groupIsCreatedUnderTheEngine() throws Exception {
         popup("MYZOS", "Create Group...");
         Window dialog = EngEnginesTest.waitForText("Group1");

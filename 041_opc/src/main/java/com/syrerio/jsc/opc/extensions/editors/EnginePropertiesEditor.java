@@ -125,8 +125,10 @@ public class EnginePropertiesEditor extends com.syrerio.jsc.editors.EngineProper
      */
     protected void readWidgetsData() {
         super.readWidgetsData();
-        // This is written even when the checkbox was disabled, and then it holds false.
-        getEngine().setSubmissionInEngineTime(ivOffsetCheckBox.isSelected());
+        // This is written only when the checkbox was loaded from the engine and is enabled.
+        if (ivInitialized && ivOffsetCheckBox.isEnabled()) {
+            getEngine().setSubmissionInEngineTime(ivOffsetCheckBox.isSelected());
+        }
     }
 
     public void itemStateChanged(ItemEvent event) {
