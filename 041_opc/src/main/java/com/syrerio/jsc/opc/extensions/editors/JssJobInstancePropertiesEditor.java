@@ -84,6 +84,11 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
     private boolean ivIsLocked = false;
     
     /*
+     * ivLoadFailed
+     */
+    private boolean ivLoadFailed = false;
+    
+    /*
      * ivTaskBeanInfo
      */
     private BeanInfo ivTaskBeanInfo = null;
@@ -410,6 +415,10 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
         // Takes the modify lock and reloads the bean; a lock conflict sets ivIsLocked before
         // fillLayoutPanel, so the panels come up read-only.
         this.loadJobInstance();
+        if (ivLoadFailed) {
+            ivFrame.dispose();
+            return;
+        }
         fillLayoutPanel();
         
         // The key is engine name + bean id + class name, for example "E1" + "42" + this class, so
@@ -437,11 +446,12 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
     public void realLaunch (boolean isTheJobInstanceANewOne, JFrame treeTableCallbackFrame, ActionListener cmdListener) {
         
        
-        // When no owner frame is given this opens the normal properties frame and then goes on to
-        // build a modal dialog below with a null owner.
+        // When no owner frame is given this opens the normal properties frame and builds no
+        // dialog.
         if (treeTableCallbackFrame == null) {
             // launch real properties
             this.realLaunch(isTheJobInstanceANewOne);
+            return;
         }
 
         createUI();
@@ -1227,12 +1237,14 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
     
 	private void loadJobInstance() {
         
+		boolean lockTaken = false;
 		try {
             setWaitingCursor();
 			// Lock the job instance for modification, then read it.
 			((EngineServices)getEngine().getServices()).
 						beginModify(JobInPlan.class, 
 										ivJobInstanceBean.getIdentifier(),EDITOR_SESSION_ID);
+            lockTaken = true;
             loadJobInstanceFromEngine();
 		} catch (JSException jsEx) {
             // A lock conflict is not fatal: the instance is re-read without taking the lock and
@@ -1244,8 +1256,17 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
               JSCConstants.MESSAGE_SERVICE.showMessage("GJS3097E",
                    "com.syrerio.jsc.resources.JSBaseMessages", 
                    ivFrame, true, prm);
-			// On any other load failure the wait cursor is left in place, because setDefaultCursor
-			// below is skipped by this return.
+			// On any other load failure the lock is released, the wait cursor is reset and the
+			// editor is not opened.
+			if (lockTaken) {
+				try {
+					((EngineServices)getEngine().getServices()).rollbackModify(
+						JobInPlan.class, new Identifier(ivBeanId), EDITOR_SESSION_ID);
+				} catch (JSException ex) {
+				}
+			}
+			setDefaultCursor();
+			ivLoadFailed = true;
 			return;
             } else { // Locking Exception
                 try {
