@@ -175,13 +175,15 @@ public class JssJobInstanceTimeRestrictionEditor extends AbstractLayoutPanel {
 
       // The field checks run in a fixed order: start, deadline, duration. Only the first error
       // found is reported.
-      if (this.ivStartTime.isInError()) {
-         message = this.ivStartTime.getErrorMessage();
-      } else if (this.ivDeadlineTime.isInError()) {
-         message = this.ivDeadlineTime.getErrorMessage();
+      JSCDateFieldWithRestrictions startField = this.ivIs4Add ? this.ivStartTime4Add : this.ivStartTime;
+      JSCDateField deadlineField = this.ivIs4Add ? this.ivDeadlineTime4Add : this.ivDeadlineTime;
+      if (startField.isInError()) {
+         message = startField.getErrorMessage();
+      } else if (deadlineField.isInError()) {
+         message = deadlineField.getErrorMessage();
       } else if (this.ivDurationTime.isInError()) {
          message = this.ivDurationTime.getErrorMessage();
-      } else if (this.ivStartTime.getValue().getTime() > this.ivDeadlineTime.getValue().getTime()) {
+      } else if (startField.getValue().getTime() > deadlineField.getValue().getTime()) {
          message = JSCConstants.BASE_MESSAGES.getString("GJS3015I");
       }
 
