@@ -458,6 +458,7 @@ public class JssJobLayoutPanel extends JSAbstractEditorPanel
             ivAutoHoldReleaseCheckBox.setEnabled(false);
             ivAutoErrorCompletionCheckBox.setEnabled(false);
             ivCancelIfLateCheckBox.setEnabled(true);
+            ivCancelIfLateCheckBox.addItemListener(this);
             ivDeadlineWTOCheckBox.setEnabled(false);
             ivCriticalJobCheckBox.setEnabled(false);
             ivWLMpolicy.setEnabled(false);
