@@ -174,6 +174,17 @@ public class JssJobPropertiesEditor
                   null));
             }
           //ok but we want to proceed
+          reason = ivJobPanel.validateFields();
+          if (reason != null) {
+            ivDialog.showTab(JSCConstants.NLS_RESOURCES
+              .getString("GeneralTab"));
+            ivJobPanel.setFocusToWidgetInError();
+            throw new java.beans.PropertyVetoException(reason, null);
+          }
+          if (resourceChecking) {
+            ivJobBean.setResourceDependencies(ivResourcesPanel
+              .getDependencies());
+          }
           ivTimeRestrictionPanel.updateBean();
           ivJobPanel.updateBean();
           throw new java.beans.PropertyVetoException(
