@@ -324,7 +324,8 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     // UpdateHistoryPropertyEditor.
     UpdateHistoryPropertyEditor ph = new UpdateHistoryPropertyEditor();
     ph.setValue(ivJobStreamHeaderBean.getLastUpdated(),ivJobStreamHeaderBean.getUpdatedBy());
-    ivUpdateHistoryField.setText((String)ph.getAsText());
+    if (ivUpdateHistoryField != null)
+      ivUpdateHistoryField.setText((String)ph.getAsText());
   }
 
 
