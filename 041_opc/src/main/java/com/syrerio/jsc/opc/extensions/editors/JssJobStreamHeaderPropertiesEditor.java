@@ -143,7 +143,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		ivDialog = ivFrameManager.getPropertiesDialog(jframe, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
 		ivDialog.setSimulatedModality(true);
 		if(actionlistener == null)
-			ivFrame.setCloseActionCallback(this);
+			ivDialog.setCloseActionCallback(this);
 		else
 			ivDialog.setCloseActionCallback(actionlistener);
 		createAndFillLayoutPanel();
