@@ -331,7 +331,7 @@ implements ActionListener {
                         je.getLocalizedMessage() };
                 JSCConstants.MESSAGE_SERVICE.showMessage("GJS3097E", "com.syrerio.jsc.resources.JSBaseMessages", //$NON-NLS-1$ //$NON-NLS-2$
                         ivFrame, true, args);
-                ivFrame.setError(true);
+                if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
                 return;
             }
             ivTimeRestriction.rollbackSettings();
@@ -343,7 +343,7 @@ implements ActionListener {
             String errorField = validateWidgets();
             if (errorField != null) {                
                 JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, errorField); //$NON-NLS-1$ //$NON-NLS-2$                
-                ivFrame.setError(true);
+                if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
                 return;
             }
             try { 
@@ -357,7 +357,7 @@ implements ActionListener {
                 ivTimeRestriction.saveSettings();
             } catch (PropertyVetoException pve) {
                 JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, pve.getLocalizedMessage()); //$NON-NLS-1$ //$NON-NLS-2$                
-                ivFrame.setError(true);
+                if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
                 return;
             }
             //Handle Ok and Apply cases
@@ -515,7 +515,7 @@ implements ActionListener {
                     je.getLocalizedMessage() };
             JSCConstants.MESSAGE_SERVICE.showMessage("GJS3097E", "com.syrerio.jsc.resources.JSBaseMessages", //$NON-NLS-1$ //$NON-NLS-2$
                     ivFrame, true, args);
-            ivFrame.setError(true);
+            if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
         }
     }
     
@@ -611,11 +611,11 @@ implements ActionListener {
                                                                ivJobStreamInstanceHeaderBean);
             }catch(JSException jse) {
                 JSCConstants.MESSAGE_SERVICE.showMessage("GJS0053E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {jse.getLocalizedMessage()});
-                ivFrame.setError(true);
+                if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
             }
         } catch (JSException e) { 
             JSCConstants.MESSAGE_SERVICE.showMessage("GJS0053E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {e.getLocalizedMessage()});
-            ivFrame.setError(true);
+            if (ivFrame != null) ivFrame.setError(true); else ivDialog.setError(true);
         }
     }
     
