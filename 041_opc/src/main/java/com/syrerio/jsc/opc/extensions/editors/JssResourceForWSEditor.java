@@ -11,6 +11,8 @@ import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -66,6 +68,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     	ivResourceForWorkstation = resource;
         ivIsNewInstance = isNewInstance;
     	buildLayout();
+    	ivWasModify = false;
     }
 
     /**
@@ -79,6 +82,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         {
             ivR1UsedForPlanningCheckBox.setSelected(true);
             ivR2UsedForPlanningCheckBox.setSelected(true);            
+            ivWasModify = true;
         }
         
     }
@@ -95,6 +99,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     	ivWsR2NameField.setValue(ivResourceForWorkstation.getR2Name());
     	ivR2UsedForPlanningCheckBox.setSelected(ivResourceForWorkstation.getR2UsedAtPlanning());
     	ivR2UsedForControlCheckBox.setSelected(ivResourceForWorkstation.getR2UsedForControl());
+    	ivWasModify = false;
     }
     
     /**
@@ -103,6 +108,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
      */
     public void setEditingEnabled(boolean state)
     {
+    	boolean wasModify = ivWasModify;
     	ivWsR1NameField.setEnabled(state);
     	ivR1UsedForControlCheckBox.setEnabled(state);
     	ivR1UsedForPlanningCheckBox.setEnabled(state);
@@ -110,6 +116,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     	ivWsR2NameField.setEnabled(state);
     	ivR2UsedForControlCheckBox.setEnabled(state);
     	ivR2UsedForPlanningCheckBox.setEnabled(state);    
+    	ivWasModify = wasModify;
    }
     
     /**
@@ -160,6 +167,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     public void setR1UsedForPlanningCheckBox(boolean state)
     {
     	ivR1UsedForPlanningCheckBox.setSelected(state);
+    	ivWasModify = true;
     }
 
     
@@ -169,6 +177,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     public void setR2UsedForPlanningCheckBox(boolean state)
     {
     	ivR2UsedForPlanningCheckBox.setSelected(state);
+    	ivWasModify = true;
     }
 
     /**
@@ -243,9 +252,9 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
     
     public void propertyChange(PropertyChangeEvent event)
     {
-    	// Any property change marks the panel modified, including events fired while setPanel
-    	// loads the data and while layout is built. isModify is therefore true after the first
-    	// load, not only after user edits.
+    	// Any property change marks the panel modified. Loading in setPanel and enabling in
+    	// setEditingEnabled do not leave the flag set; checkbox clicks are tracked by action
+    	// listeners.
     	ivWasModify = true;
         //check if is a field
         if (event.getSource() instanceof TextPropertyEditor)
@@ -294,6 +303,20 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         return ivWasModify;
     }
     
+    /**
+     * Marks the panel modified when the user clicks the given check box.
+     */
+    private void addModifyListener(JCheckBox checkBox)
+    {
+        checkBox.addActionListener(new ActionListener()
+        {
+            public void actionPerformed(ActionEvent event)
+            {
+                ivWasModify = true;
+            }
+        });
+    }
+    
    /**
     * Creates the UI layout
     */
@@ -330,6 +353,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         ivR1UsedForPlanningCheckBox = new JCheckBox
         (NLS_OPC_RESOURCES.getString("R1-R2UsedAtPlanning"));
         ivR1UsedForPlanningCheckBox.addPropertyChangeListener(this);
+        addModifyListener(ivR1UsedForPlanningCheckBox);
         
         r1PanelHelper.addItem(ivR1UsedForPlanningCheckBox,
                 IUilConstants.LEFT_ITEM_BORDER);      
@@ -338,6 +362,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         ivR1UsedForControlCheckBox = new JCheckBox
         (NLS_OPC_RESOURCES.getString("R1-R2UsedForControl"));
         ivR1UsedForControlCheckBox.addPropertyChangeListener(this);
+        addModifyListener(ivR1UsedForControlCheckBox);
         
         r1PanelHelper.addItem(ivR1UsedForControlCheckBox,
                 IUilConstants.LEFT_ITEM_BORDER);      
@@ -368,6 +393,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         ivR2UsedForPlanningCheckBox = new JCheckBox
         (NLS_OPC_RESOURCES.getString("R1-R2UsedAtPlanning"));
         ivR2UsedForPlanningCheckBox.addPropertyChangeListener(this);
+        addModifyListener(ivR2UsedForPlanningCheckBox);
         
         r2PanelHelper.addItem(ivR2UsedForPlanningCheckBox,
                 IUilConstants.LEFT_ITEM_BORDER);      
@@ -376,6 +402,7 @@ public class JssResourceForWSEditor extends JSAbstractEditorPanel
         ivR2UsedForControlCheckBox = new JCheckBox
         (NLS_OPC_RESOURCES.getString("R1-R2UsedForControl"));
         ivR2UsedForControlCheckBox.addPropertyChangeListener(this);
+        addModifyListener(ivR2UsedForControlCheckBox);
         
         r2PanelHelper.addItem(ivR2UsedForControlCheckBox,
                 IUilConstants.LEFT_ITEM_BORDER);   
