@@ -217,13 +217,13 @@ public class JssResourceHeaderPropertiesEditor
     ivFrame.setCloseActionCallback(this);
     ivFrame.addWindowListener(this);
     try {
-      // A load failure is only reported; execution continues with whatever header the model holds.
+      // A load failure is reported and the clone editor is not opened.
       ivModel.load();
     } catch (JSException e) {
       ivMessageService.showMessage("GJS0067E", //$NON-NLS-1$
           "com.syrerio.jsc.resources.JSBaseMessages", //$NON-NLS-1$
           ivFrame, true, e.getLocalizedMessage()); // $NON-NLS-1$ //$NON-NLS-1$
-
+      return;
     }
     // The original header's settings are saved before it is cloned, so the copy starts from the
     // loaded values.
@@ -325,10 +325,10 @@ public class JssResourceHeaderPropertiesEditor
         return;
       }
 
-      // The default workstations panel is dereferenced unconditionally here, but it is only
-      // created when the engine supports resource sharing, so this line assumes that panel exists.
-      TableCellEditor workstationEditor = ivDefaultWorkstationsPanel
-          .getWorkstationTable().getCellEditor();
+      // The default workstations panel is only created when the engine supports resource sharing,
+      // so there is no cell editor to commit when it is absent.
+      TableCellEditor workstationEditor = ivDefaultWorkstationsPanel == null ? null
+          : ivDefaultWorkstationsPanel.getWorkstationTable().getCellEditor();
       if (workstationEditor != null) {
         // Committing a cell still being edited pushes its value into the table before readFields
         // copies the workstation list; otherwise the last typed entry would be lost.
@@ -580,8 +580,8 @@ public class JssResourceHeaderPropertiesEditor
    *          for the bean's attributes.
    */
   private void readFields(JssResourceHeader resourceHeader) throws PropertyVetoException {
-    // Nothing is copied when the general panel is unmodified, so edits made only on the
-    // workstation tab are not written to the bean here.
+    // The general fields are copied only when the general panel is modified; the workstation
+    // list is copied whenever the workstation tab exists.
     if (ivResourcePanel.isModified()) {
       resourceHeader.setName(ivResourcePanel.getNameField());
       resourceHeader.setDescription(ivResourcePanel.getDescriptionField());
@@ -593,7 +593,8 @@ public class JssResourceHeaderPropertiesEditor
       // NumberFormatException.
       resourceHeader.setDefaultQuantity(new Integer(ivResourcePanel.getQuantityField()));
       resourceHeader.setIsAvailable(ivResourcePanel.getAvailableCheckBox());
-
+    }
+    if (ivDefaultWorkstationsPanel != null) {
       Vector workstationsList = ivDefaultWorkstationsPanel.getWorkstationsList();
       String[] workstations = new String[workstationsList.size()];
       workstationsList.copyInto(workstations);
