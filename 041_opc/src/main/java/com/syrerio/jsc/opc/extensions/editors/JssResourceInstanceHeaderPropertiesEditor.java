@@ -99,10 +99,12 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
     // later commit and rollback calls must use too.
     if (!isBrowse())
     {  
+      boolean lockTaken = false;
       try 
       {
         ((EngineServices)getEngine().getServices()).beginModify(ResourceInPlan.class, ivResourceInstanceHeaderBean.getIdentifier(),
                                                                 EDITOR_SESSION_ID);
+        lockTaken = true;
         getEngine().getServices().readResourceInstance(ivResourceInstanceHeaderBean.getIdentifier(),ivResourceInstanceHeaderBean,true,EDITOR_SESSION_ID);
         setOwnsLock(true);
       }
@@ -115,6 +117,19 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
           String[] obj = {ivResourceInstanceHeaderBean.getName(), je.getLocalizedMessage()}; 
           JSCConstants.MESSAGE_SERVICE.showMessage("GJS3097E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, 
                                        obj);
+          if (lockTaken)
+          {
+            try
+            {
+              ((EngineServices)getEngine().getServices()).rollbackModify(ResourceInPlan.class, ivResourceInstanceHeaderBean.getIdentifier(),
+                                                                            EDITOR_SESSION_ID);
+            }
+            catch (JSException re)
+            {
+              if (JSCEditorsLogger.TraceLog.isLogging())
+                JSCEditorsLogger.TraceLog.throwing(CLASS_NAME, "realLaunch()", re);
+            }
+          }
           return;
         }
         // otherwise load object for browsing
@@ -190,7 +205,8 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
     if (e.getActionCommand().equals("Ok") || e.getActionCommand().equals("Apply"))  //$NON-NLS-1$ //$NON-NLS-2$
     {
       // janky mapping of table to model stuff
-      ivDefaultWorkstationsPanel.stopEditing();
+      if (ivDefaultWorkstationsPanel != null)
+        ivDefaultWorkstationsPanel.stopEditing();
       
       // Validate fields on each tabs
       String errorMsg = ivResourceInstancePanel.validateFields();;
@@ -204,7 +220,8 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
         return;
       }
       
-      errorMsg = ivDefaultWorkstationsPanel.validateFields();
+      if (ivDefaultWorkstationsPanel != null)
+        errorMsg = ivDefaultWorkstationsPanel.validateFields();
       if (errorMsg != null)
       {
         ivFrame.showTab(JSCConstants.NLS_RESOURCES.getString("DefaultAvailabilityTab"));
@@ -308,7 +325,7 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
   private void createDefaultWorkstationPanel()
   {  
     // Without resource sharing support, no workstations panel is created and the field stays null.
-    // actionPerformed, readFields and setEditingEnabled use this field without a null check.
+    // actionPerformed, readFields and setEditingEnabled check this field for null before use.
     if(ivEngineExtendedInfo.supportsResourceSharing())
     {  
       ivDefaultWorkstationsPanel= new JssWorkstationsEditor();
@@ -368,9 +385,8 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
    */ 
   private void readFields()
   {
-    // Nothing is copied back when the main panel reports no change, even if only the workstation
-    // or interval tabs were edited. Those lists are refreshed only together with the main panel's
-    // fields.
+    // The main panel's fields are copied back only when it reports a change; the workstation and
+    // interval lists are copied back whenever their panels exist.
     if (ivResourceInstancePanel.isModified())
     {
       ivResourceInstanceHeaderBean.setUsedFor(ivResourceInstancePanel.getUsedFor());
@@ -382,6 +398,9 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
       ivResourceInstanceHeaderBean.setDeviationAsText(ivResourceInstancePanel.getDeviationField());
       ivResourceInstanceHeaderBean.setDefaultIsAvailable(ivResourceInstancePanel.getAvailableCheckBox());
       ivResourceInstanceHeaderBean.setOverriddenAvailability(ivResourceInstancePanel.getAvailable());
+    }
+    if (ivDefaultWorkstationsPanel != null)
+    {
       // The lists replace the bean's arrays whole. An empty list gives a zero-length array, so an
       // emptied table clears the stored entries.
       Vector workstation = ivDefaultWorkstationsPanel.getWorkstationsList();
@@ -394,7 +413,9 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
         if (JSCEditorsLogger.TraceLog.isLogging())
           JSCEditorsLogger.TraceLog.throwing(CLASS_NAME, "readFields()", e);
       }
-      
+    }
+    if (ivAvailIntervalsPanel != null)
+    {
       Vector availability = ivAvailIntervalsPanel.getAvailability();
       JssResourceInstanceAvailability[] constraints = new JssResourceInstanceAvailability[availability.size()];
       availability.copyInto(constraints);
@@ -463,10 +484,12 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
   public void setEditingEnabled(boolean enable)
   {
     ivResourceInstancePanel.setEditingEnabled(enable);
-    ivDefaultWorkstationsPanel.setEditingEnabled(enable);
-    // This and the call above have no null checks, so they require both optional panels to exist,
-    // which holds only when the engine supports both resource sharing and resource availability.
-    ivAvailIntervalsPanel.setEditingEnabled(enable);
+    if (ivDefaultWorkstationsPanel != null)
+      ivDefaultWorkstationsPanel.setEditingEnabled(enable);
+    // The optional panels exist only when the engine supports resource sharing and resource
+    // availability respectively, so each is checked for null.
+    if (ivAvailIntervalsPanel != null)
+      ivAvailIntervalsPanel.setEditingEnabled(enable);
     if(!enable)
     {
       ivFrame.disableOkButton();
