@@ -19,6 +19,8 @@ import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -141,6 +143,11 @@ public class JssRunCycleLayoutPanel extends JSAbstractEditorPanel implements
 		// CHECKBOX
 		helper.nextRow();
 		ivExclusionaryCheckBox = new JCheckBox(NLS_BASE_RESOURCES.getString("Inclusive.CHECKBOX_TEXT"));
+		ivExclusionaryCheckBox.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				propertyChange(new PropertyChangeEvent(ivExclusionaryCheckBox, "selected", null, null));
+			}
+		});
 
 		helper.addItem(ivExclusionaryCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 
