@@ -129,8 +129,8 @@ public class JssWorkstationHeaderLayoutPanel extends JSAbstractEditorPanel
 	private Boolean ivAccessMethodsName_backup_en = null; 
 	private Boolean ivAccessMethodsAddress_backup_en = null; 
 	private Boolean ivAccessMethodsPort_backup_en = null; 
-	private Long ivDefaultTransportTime_backup = new Long(0);
-	private Long ivDefaultOperationDuration_backup = new Long(0);
+	private Long ivDefaultTransportTime_backup = null;
+	private Long ivDefaultOperationDuration_backup = null;
 	
     /**
      * WorkstationsHeaderLayoutPanel constructor.
