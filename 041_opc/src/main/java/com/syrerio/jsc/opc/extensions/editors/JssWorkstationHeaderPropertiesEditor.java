@@ -268,9 +268,9 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 					ivFrame.setError(true);
 					return;
 				}	
-				// These intervals are always validated from ivModel, even in clone mode, where the
-				// panel edits ivModel4Clone.
-				JssAResourceAvailability[] editingAvailInt = ivModel.listAvailabilityConstraints();
+				// In clone mode the intervals are validated from ivModel4Clone, which the panel
+				// edits.
+				JssAResourceAvailability[] editingAvailInt = (ivIs4Clone ? ivModel4Clone : ivModel).listAvailabilityConstraints();
 				try
 				{
 					for (int i = 0 ; i < editingAvailInt.length; i++)
@@ -298,9 +298,15 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 					if (pov.getPropertyChangeEvent().getPropertyName().equals("nameBlank"))
 					{
 						JSCConstants.MESSAGE_SERVICE.showMessage("GJS0026E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] { pov.getLocalizedMessage() });
+						ivFrame.setError(true);
+						return;
 					}							
 					else if (!pov.getPropertyChangeEvent().getPropertyName().equals("name"))
+					{
 						JSCConstants.MESSAGE_SERVICE.showMessage("GJS0026E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] { ivWorkstationHeader4Clone.getName(), pov.getLocalizedMessage() });
+						ivFrame.setError(true);
+						return;
+					}
 				}
 				// A failed save of the clone model sets the error flag so the frame stays open.
 				try
