@@ -439,9 +439,11 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 			// Rollback settings on the Bean
 
 			ivWorkstationInstanceHeaderBean.rollbackSettings();
-			// Assumes the resources panel was created; when the engine lacks resource support this
-			// field stays null.
-			ivResourceForWorkstationInstance.rollbackSettings();
+			// Only rolled back when the resources panel was created; when the engine lacks resource
+			// support this field stays null.
+			if (ivResourceForWorkstationInstance != null) {
+				ivResourceForWorkstationInstance.rollbackSettings();
+			}
 
 			// Releases the lock taken in realLaunch, discarding uncommitted changes on the server
 			// side.
@@ -614,7 +616,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		}
 
 		// check if the resource Panel is modified
-		if (ivResourcesPanel.isModify() == true) {
+		if (ivResourcesPanel != null && ivResourcesPanel.isModify() == true) {
 			// Only copied when the panel reports a change; otherwise the bean keeps the values
 			// read from the server.
 			ivResourceForWorkstationInstance
@@ -632,9 +634,11 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		}
 
 		// set the availability Instance Intervals values
-		ivWorkstationInstanceHeaderBean
-				.setAvailInstanceIntervals(ivAvailIntervalsPanel
-						.getResourceAvailabilityTable().getBeanList());
+		if (ivAvailIntervalsPanel != null) {
+			ivWorkstationInstanceHeaderBean
+					.setAvailInstanceIntervals(ivAvailIntervalsPanel
+							.getResourceAvailabilityTable().getBeanList());
+		}
 
 	}
 
