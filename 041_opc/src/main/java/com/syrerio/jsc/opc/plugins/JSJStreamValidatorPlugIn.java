@@ -150,9 +150,9 @@ public class JSJStreamValidatorPlugIn extends com.syrerio.jsc.plugins.JSJStreamV
                                                * Run Cycles validation
                                                */
             if (pce.getPropertyName().equals("name")) { //$NON-NLS-1$
-                if (!model.isInstance()) {
-                    // Unlike job names, a null run cycle name is passed through and would fail
-                    // when uppercased in the check.
+                if (!model.isInstance() && (pce.getNewValue() != null)) {
+                    // As with job names, a null run cycle name is not checked, so clearing a
+                    // name is never vetoed by this validator.
                     if (!checkRunCycleUniqueName((JSJobStreamModel) model, (String) pce.getNewValue(), pce.getSource())) {
                         throw new PropertyVetoException(JSCConstants.BASE_MESSAGES.getString("GJS3117E"), pce); //$NON-NLS-1$                               
                     }
