@@ -349,9 +349,10 @@ public class JSOPCJobPlugIn extends JSDefaultJobPlugIn {
 	protected void asyncChangeJobSettings(JssAJob job, JSGraphNode node) {
 		if (JSCOpcPluginsLogger.TraceLog.isLogging())
 			JSCOpcPluginsLogger.TraceLog.entering(CLASS_NAME, "::asyncChangeJobSettings(JssAJob,JSGraphNode)");
-		// The duplicate-name check runs before the split, so it applies to plain jobs as well as
-		// instances.
-		if (isDuplicatedJobName(
+		// When a job stream instance is open, the duplicate-name check runs before the split, so it
+		// applies to plain jobs as well as instances.
+		if (((JSEditorConsole) ivContext).getModel() instanceof JSJobStreamInstanceModel
+				&& isDuplicatedJobName(
 				(JSJobStreamInstanceModel) ((JSEditorConsole) ivContext)
 						.getModel(), job, jsPropertyDialog)) {
 			ivJobInError = true;
