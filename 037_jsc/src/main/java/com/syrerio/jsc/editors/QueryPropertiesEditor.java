@@ -586,12 +586,11 @@ public class QueryPropertiesEditor
           ivNavigator.runQuery();
         else
         {
-          // A running query must be stopped first, and runQuery waits until the interrupt flag
-          // clears. This busy-wait blocks the calling thread, and the wait has no limit if the
-          // flag never clears.
+          // A running query must be stopped first, and runQuery waits until it has ended. This
+          // busy-wait blocks the calling thread, and the wait has no limit if the query never ends.
           ivNavigator.stopQuery();
            
-          while (ivNavigator.getInterruptQuery())
+          while (ivNavigator.getIsQueryRunning())
             Thread.sleep(10);
                                     
           ivNavigator.runQuery();

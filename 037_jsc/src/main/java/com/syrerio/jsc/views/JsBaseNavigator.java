@@ -537,11 +537,10 @@ public abstract class JsBaseNavigator extends
 		if (JSCViewsLogger.TraceLog.isLogging())
 			JSCViewsLogger.TraceLog.entering(CLASS_NAME, "stopQuery()"); //$NON-NLS-1$
 
-		// This only sets flags. The running operation sees ivInterruptQuery between chunks and
-		// stops, so the chunk in progress still finishes.
+		// This only sets the interrupt flag. The running operation sees ivInterruptQuery between
+		// chunks and stops, so the chunk in progress still finishes; the running flag is cleared
+		// when its completed or aborted event arrives.
 		ivInterruptQuery = true;
-
-		ivIsQueryRunning = Boolean.FALSE;
 
 		if (JSCViewsLogger.TraceLog.isLogging())
 			JSCViewsLogger.TraceLog.exiting(CLASS_NAME, "stopQuery()"); //$NON-NLS-1$
