@@ -975,6 +975,8 @@ public class EngineServices
       ResourceConstraint[] constraints = new ResourceConstraint[availabilities.size()];
       for (int i = 0; i < constraints.length; ++i)
       {
+        constraints[i] = new ResourceConstraint();
+        ((JssResourceAvailability) availabilities.elementAt(i)).toData(constraints[i]);
       }
       res.constraints = constraints;
       retVal = ivEngineServices.saveResource(res, add);

@@ -1084,6 +1084,8 @@ public  abstract class EngineServices{
             ResourceConstraint[] cons = new ResourceConstraint[constraints.size()];
             for(int i=0;i<cons.length;i++)
             {
+                cons[i] = new ResourceConstraint();
+                ((JssResourceAvailability) constraints.elementAt(i)).toData(cons[i]);
             }
             res.constraints = cons;
 
@@ -2704,11 +2706,12 @@ public  abstract class EngineServices{
              for(int i=0;i<count;i++)
              {
                 rDeps = jsi.ruleDependencies[i];
-                // The model object is created and initialised, but the raw RuleDependencyInstance
-                // is what gets added to data[4].
-                this.ivComponentLoader.createRuleDependencyInstance(rDeps).init(rDeps);
+                // The model object is created, initialised and added to data[4].
+                JssRuleDependencyInstance rlDep =
+                    (JssRuleDependencyInstance) this.ivComponentLoader.createRuleDependencyInstance(rDeps);
+                rlDep.init(rDeps);
 
-                ((Vector) data[4]).addElement(rDeps);
+                ((Vector) data[4]).addElement(rlDep);
              }
           }
 

@@ -48,6 +48,7 @@ import com.syrerio.jsc.beans.JssDepSource;
 import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.beans.JssResourceDependencyInstance;
+import com.syrerio.jsc.beans.JssRuleDependencyInstance;
 import com.syrerio.jsc.beans.JssScheduledInstance;
 import com.syrerio.jsc.editors.JSJobStreamEditorModel;
 import com.syrerio.jsc.tws.beans.CalendarFilter;
@@ -1165,10 +1166,10 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 			if (jsii.ruleDependencies != null) {
 				for (int i = 0; i < jsii.ruleDependencies.length; i++) {
 					RuleDependencyInstance ii = jsii.ruleDependencies[i];
-					// The created rule component is initialised but discarded; slot 4 receives the
-					// raw RuleDependencyInstance, not the component.
-					ivComponentLoader.createRuleDependencyInstance(ii).init(ii);
-					((Vector) ido[4]).addElement(ii);
+					// The created rule component is initialised and goes into slot 4.
+					JssRuleDependencyInstance rd = ivComponentLoader.createRuleDependencyInstance(ii);
+					rd.init(ii);
+					((Vector) ido[4]).addElement(rd);
 				}
 
 			}
