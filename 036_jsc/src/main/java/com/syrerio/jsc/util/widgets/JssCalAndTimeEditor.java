@@ -190,7 +190,7 @@ public class JssCalAndTimeEditor extends UilStatusContainer
 	// on to convertToGMT as it is.
 	ivCurrentValue = (Long) value;
 	// When no zone has been set, the JVM default zone is used. The same fallback appears wherever
-	// beanTZ is computed.
+	// beanTZ is computed, except in setTimeEditable, which falls back to GMT.
 	TimeZone beanTZ = (ivTimeZone != null) ? ivTimeZone : TimeZone.getDefault();
 	long GMTlong = EngineExtendedInfo.convertToGMT(ivCurrentValue, beanTZ);
 	Date date= new Date(GMTlong);
@@ -492,7 +492,7 @@ public class JssCalAndTimeEditor extends UilStatusContainer
 	}
 	else 
 	{
-	    TimeZone beanTZ = (ivTimeZone != null) ? ivTimeZone : TimeZone.getDefault();
+	    TimeZone beanTZ = (ivTimeZone != null) ? ivTimeZone : TimeZone.getTimeZone("GMT");
 	    CustomDateFormat dateFormat = new CustomDateFormat();
 	    ivTextConstraints.charMask = 6;
 	    // A default time is filled in only when the field is empty, so text the user has typed is

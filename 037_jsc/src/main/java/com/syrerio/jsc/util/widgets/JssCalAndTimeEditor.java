@@ -319,8 +319,8 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 
 		long newDate = 0;
 		Long oldValue = ivCurrentValue;
-		// calculateDate and propertyChange fall back to GMT when no zone is set, whereas setValue
-		// and setTimeEditable fall back to the default zone.
+		// calculateDate, propertyChange and setTimeEditable fall back to GMT when no zone is set,
+		// whereas setValue falls back to the default zone.
 		TimeZone tz = ivTimeZone != null ? ivTimeZone : TimeZone.getTimeZone("GMT");
 		
 		if (ivDayField.getDate() != null) {
@@ -490,7 +490,7 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 			ivTextConstraints.charMask = 0;
 		} else {
 
-			TimeZone tz = ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();		
+			TimeZone tz = ivTimeZone != null ? ivTimeZone : TimeZone.getTimeZone("GMT");		
 			CustomDateFormat customDateFormat = new CustomDateFormat();
 			ivTextConstraints.charMask = 6;
 			if (ivTimeField.getText().length() == 0){
