@@ -456,20 +456,23 @@ public class TwsActTest {
 
     /** Right-clicks the (last) row of the plug-in's class with the name and chooses the popup menu's item. */
     private static void menu(String cls, String name, String item) throws Exception {
-        rows(cls, 1);
         Object view = null;
         int row = -1;
-        for (Window w : Window.getWindows()) {
-            List views = new ArrayList();
-            ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
-            ZlogSupport.collect(w, JTable.class, null, views);
-            for (Object v : views) {
-                for (int r = 0; r < rowCount(v); r++) {
-                    Object o = bean(v, r);
-                    if (o != null && o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
-                            && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
-                        view = v;
-                        row = r;
+        // the named row of a showing view: a list opened again is emptied and filled by its query
+        for (int i = 0; i < 200 && view == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            for (Window w : Window.getWindows()) {
+                List views = new ArrayList();
+                ZlogSupport.collect(w, JcViewerUtils.EJcTree.class, null, views);
+                ZlogSupport.collect(w, JTable.class, null, views);
+                for (Object v : views) {
+                    for (int r = 0; r < rowCount(v); r++) {
+                        Object o = bean(v, r);
+                        if (o != null && o.getClass().getName().equals(cls.indexOf('.') > 0 ? "com.syrerio.jsc.tws." + cls : PKG + cls)
+                                && name.equals(o.getClass().getMethod("getName").invoke(o)) && ((java.awt.Component) v).isShowing()) {
+                            view = v;
+                            row = r;
+                        }
                     }
                 }
             }

@@ -336,8 +336,13 @@ public class TwsExtDepTest {
         assertEquals("DISKS", results.getValueAt(1, 0));
         press(w, "OK");
         closed(w);
-        // the resource's hidden id is not a column of the table
-        assertEquals("[Resource, Workstation, Quantity] [DISKS, MASTER, 1]", headers(tabs));
+        // the resource's hidden id is not a column of the table; the result reaches the row after the window closes
+        String row = headers(tabs);
+        for (int i = 0; i < 50 && !row.endsWith("[DISKS, MASTER, 1]"); i++) {
+            Thread.sleep(100);
+            row = headers(tabs);
+        }
+        assertEquals("[Resource, Workstation, Quantity] [DISKS, MASTER, 1]", row);
         press(props, "Cancel");
         closed(props);
     }
