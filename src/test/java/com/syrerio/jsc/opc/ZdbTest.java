@@ -209,6 +209,20 @@ public class ZdbTest {
     }
 
     @Test
+    public void fc_cancelledJobEditKeepsTheTaskTypeChosenForItsWorkstation() throws Exception {
+        // an "any task type" job that took the job task type of its workstation: a cancel of its
+        // editor puts back the task saved when the editor opened, which keeps that type
+        com.syrerio.jsc.opc.extensions.JssJob job = new com.syrerio.jsc.opc.extensions.JssJob();
+        job.setTask(new com.syrerio.jsc.opc.plugins.OpcUnknownTask());
+        com.syrerio.jsc.opc.plugins.OpcUnknownTask task = (com.syrerio.jsc.opc.plugins.OpcUnknownTask) job.getTask();
+        task.setName("PAYJOB3");
+        task.setNewTaskType("JobTask");
+        job.saveSettings();
+        job.rollbackSettings();
+        assertEquals("JobTask", ((com.syrerio.jsc.opc.plugins.OpcTask) job.getTask()).getTaskType());
+    }
+
+    @Test
     public void ec_newJobStreamWithoutNameIsRefusedThenCreated() throws Exception {
         action("New Job Stream");
         Window editor = ZlogSupport.waitFor(Window.class, "Properties - Job Stream");

@@ -52,9 +52,9 @@ public class OpcUnknownTask extends OpcTask {
      * @return Object A copy of this task.
      */
     public Object clone() {
-        // ivNewTaskType is not copied, so the clone reports "UnknownTask" and the unknown color
-        // and icons until setNewTaskType is called on it.
+        // ivNewTaskType is copied, so the clone keeps the chosen type, color and icons.
         OpcUnknownTask newTask = new OpcUnknownTask();
+        newTask.ivNewTaskType = ivNewTaskType;
         // Throws NullPointerException if ivName is null; a null form number is left at its default
         // "".
         newTask.ivName = new String (ivName);
