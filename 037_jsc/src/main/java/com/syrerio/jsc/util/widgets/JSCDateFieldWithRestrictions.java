@@ -208,6 +208,8 @@ public class JSCDateFieldWithRestrictions extends JSCDateField {
 			this.ivTimeField.setValue(this.ivTimeValue);
 			this.ivDayField.setDate(date, timeZone);
 			this.ivDayValue = this.ivDayField.getDateAsString();
+			this.ivDayField.setEnabled(true);
+			this.ivTimeField.setEnabled(true);
 			this.setRequired(true);
 		}
 

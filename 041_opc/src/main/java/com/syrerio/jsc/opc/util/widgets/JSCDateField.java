@@ -77,6 +77,8 @@ implements ActionListener
 			ivDayValue = ivDayField.getDateAsString();
 			ivTimeValue = CustomDateFormat.getTimeFromDate(date, timeZone);
 			ivTimeField.setValue(ivTimeValue);
+			ivDayField.setEnabled(true);
+			ivTimeField.setEnabled(true);
 			setRequired(true);
 			// A clone is stored so later changes to the caller's Date do not alter this field.
 			ivDate = (Date) date.clone();
