@@ -201,10 +201,11 @@ class JssJobDefFilterEditor extends JssFilterEditor implements FocusListener, Ev
     }
 
     /**
-     * removeNotify does not call super.removeNotify(). It also needs ivFilter to have been set by
+     * removeNotify calls super.removeNotify(). It also needs ivFilter to have been set by
      * setObject.
      */
     public void removeNotify() {
        ivFilter.removePropertyChangeListener(this);
+       super.removeNotify();
     }
 }
