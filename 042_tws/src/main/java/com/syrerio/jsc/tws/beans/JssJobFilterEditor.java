@@ -181,7 +181,8 @@ class JssJobFilterEditor extends JssFilterEditor implements FocusListener, Event
      */
     public void hideNameField() {
         jobNameLabel.setVisible(false);
-        jobNameField.setVisible(false);
+        if (jobNameField != null)
+            jobNameField.setVisible(false);
     }
 
     /**
