@@ -149,10 +149,8 @@ implements ListSelectionListener {
                     step.setStepNumber(n+1);
                     listModel.addElement(step);
                 } else {
-                    // Inserting after the selected row gives the step the number ind1+1, not
-                    // ind1+2. Later rows keep their old numbers until numberSteps runs, and
-                    // wasModified reports the mismatch.
-                    step.setStepNumber(ind1+1);
+                    // Inserting after the selected row gives the step the number ind1+2.
+                    step.setStepNumber(ind1+2);
                     listModel.insertElementAt(step, (ind1+1));
                     list.setSelectedIndex(ind1+1);
                 }
@@ -347,6 +345,8 @@ implements ListSelectionListener {
            int ind = list.getSelectedIndex();
            int n  = listModel.getSize();
            try{
+               if (ind == -1)
+                   throw new ArrayIndexOutOfBoundsException(ind);
                R3DefinitionPropertiesEditor j3DefinitionPropertiesEditor= ivR3StepLayoutPanel.getEditor();
               if(step.isModifiable()){
                   ivR3StepLayoutPanel.saveBeans(step);
@@ -355,9 +355,19 @@ implements ListSelectionListener {
                   j3DefinitionPropertiesEditor.modifyStep(step, ind+1);
                 }
                 // The copied step replaces the selected row even when it is not modifiable. Any
-                // exception here is swallowed without a message.
+                // exception here is reported to the user.
                 listModel.setElementAt(step, ind);
-           }catch(Exception ex){}
+           }catch(Exception ex){
+                String s = ex.getMessage();
+                JcMessageService messageService = new JcMessageService();
+                if(s == null|| s.equals(""))
+                    s = " unknown error ";
+
+                messageService.showMessage("GJS2027E",
+                        "com.syrerio.jsc.tws.resources.JSMaestroMessages",
+                        true, new String [] {s}
+                );
+           }
         }
     }
 
