@@ -45,7 +45,7 @@ public class JSJobStreamInstanceQueryResult extends JSPlanQueryResult {
 			GregorianCalendar gcal = null;
 			long time = 0;
 			Date rightnow = new Date();
-			// The calendar starts in the default zone, but both time columns reset it to GMT
+			// The calendar starts in the default zone, but the time columns set its zone
 			// before they use it.
 			gcal = new GregorianCalendar(TimeZone.getDefault());
 			switch (columnIndex) {
@@ -151,8 +151,15 @@ public class JSJobStreamInstanceQueryResult extends JSPlanQueryResult {
 				}
 				case MaeMetaData.COLUMN_DEADLINE_TIME : {
 					date = new Date();
-					// Unlike the start times, the deadline is passed through with no zone shift.
+					// Like the start times, a positive deadline is shifted by the display offset.
 					date.setTime(jssJSInstance.getTimeRestriction().getDeadlineTime());
+					if (date.getTime() > 0) {
+						gcal.setTimeZone(EngineInfo.isTimeZoneEnabled(this.getEngine())
+								? TimeZone.getDefault() : TimeZone.getTimeZone("GMT"));
+						gcal.setTime(date);
+						time = gcal.get(gcal.ZONE_OFFSET) + gcal.get(gcal.DST_OFFSET);
+						date.setTime(date.getTime() + time);
+					}
 					return date;
 				}
 				case MaeMetaData.COLUMN_NUM_JS_DEP : {
