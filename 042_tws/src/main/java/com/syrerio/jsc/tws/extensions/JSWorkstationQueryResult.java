@@ -121,7 +121,7 @@ public class JSWorkstationQueryResult extends
                                  setText (BLANK);
                              }    
                          }
-                         else if (null != theValue && theValue instanceof String)
+                         else if (null != theValue && (theValue instanceof String || theValue instanceof Integer))
                          {
                              super.setValue (theValue);
                          }
@@ -238,7 +238,7 @@ public class JSWorkstationQueryResult extends
                 		.getString("False");
                 	break;
                 case 9: //SSLPort
-                	// An Integer here is not String or Date, so the renderer shows a blank for it.
+                	// The renderer shows this Integer as its text.
                 	result = new Integer(row.getSSLPort());
                 	
             }
