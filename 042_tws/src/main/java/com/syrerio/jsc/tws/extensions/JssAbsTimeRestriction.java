@@ -207,10 +207,13 @@ public class JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRestr
 		newObj.ivName = new String(ivName);
 
 		if (ivTimeZone != null) {
-			// The zone is cloned so that changes to it do not reach the original. ivDeadlineDate,
-			// ivUntilStatus, ivUntilDeadlineTime and the saved zones are not copied.
+			// The zone is cloned so that changes to it do not reach the original. The saved
+			// zones are not copied.
 			newObj.ivTimeZone = (TimeZone) ivTimeZone.clone();
 		}
+		newObj.ivDeadlineDate = ivDeadlineDate;
+		newObj.ivUntilStatus = ivUntilStatus;
+		newObj.ivUntilDeadlineTime = ivUntilDeadlineTime;
 
 		newObj.setJSEngine(this.getJSEngine());
 		// The owner is shared, not copied.
@@ -668,9 +671,8 @@ public class JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRestr
 		if ( getJSEngine().compareVersionTo(8, 1, 0) <= 0 )
 			super.setGanttDeadlineTime(value);
 		else {
-			// Converts from GMT with the JVM default zone, not getTimeZone as the getter does, so
-			// a get followed by a set may not round-trip.
-			setDeadlineTime(getJSEngine().getExtension().convertFromGMT(value, TimeZone.getDefault()));
+			// Converts from GMT with getTimeZone, as the getter does; -1 and -2 are stored unconverted.
+			setDeadlineDate(( value == -1 || value == -2 ) ? value : getJSEngine().getExtension().convertFromGMT(value, getTimeZone()));
 		}
 	}
 

@@ -196,9 +196,9 @@ public class JssJobAbsTimeRestriction
 
   public Object clone()
   {
-    // The new instance registers itself as its own listener in its constructor. The deadline date,
-    // until time, until status and saved settings are not copied and keep their defaults. The job
-    // instance reference is shared, not copied.
+    // The new instance registers itself as its own listener in its constructor. The saved
+    // settings are not copied and keep their defaults. The job instance reference is shared, not
+    // copied.
     JssJobAbsTimeRestriction cloned =  new JssJobAbsTimeRestriction();
 
     cloned.ivStartTime    = new Long(ivStartTime.longValue());
@@ -208,6 +208,9 @@ public class JssJobAbsTimeRestriction
 
     if (ivTimeZone != null)
       cloned.ivTimeZone     = (TimeZone)(ivTimeZone.clone());
+    cloned.ivDeadlineDate = ivDeadlineDate;
+    cloned.ivUntilStatus = ivUntilStatus;
+    cloned.ivUntilDeadlineTime = ivUntilDeadlineTime;
 
     cloned.setJSEngine(getJSEngine());
     cloned.ivEveryFrequency = new Long(ivEveryFrequency.longValue());

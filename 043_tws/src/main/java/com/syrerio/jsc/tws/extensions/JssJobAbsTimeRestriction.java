@@ -312,8 +312,9 @@ public class JssJobAbsTimeRestriction extends
     */
    public Object clone() {
       // The job instance reference is shared with the original, not copied. Only the start time,
-      // duration, deadline time, time zone and frequency are copied. ivDuration and
-      // ivEveryFrequency must be non-null or a NullPointerException is thrown.
+      // duration, deadline time, until time, deadline date, until status, time zone and frequency
+      // are copied. ivDuration and ivEveryFrequency must be non-null or a NullPointerException is
+      // thrown.
       JssJobAbsTimeRestriction clone = new JssJobAbsTimeRestriction();
 
       //
@@ -329,6 +330,13 @@ public class JssJobAbsTimeRestriction extends
       if (null != ivDeadlineTime) {
          clone.ivDeadlineTime = (Date) ivDeadlineTime.clone();
       }
+      if (null != ivUntilDeadlineTime) {
+         clone.ivUntilDeadlineTime = (Date) ivUntilDeadlineTime.clone();
+      }
+      if (null != ivDeadlineDate) {
+         clone.ivDeadlineDate = (Date) ivDeadlineDate.clone();
+      }
+      clone.ivUntilStatus = ivUntilStatus;
       if (null != ivTimeZone) {
          clone.ivTimeZone = (TimeZone) ivTimeZone.clone();
       }
