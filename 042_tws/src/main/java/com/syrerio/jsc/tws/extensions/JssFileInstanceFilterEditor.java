@@ -63,7 +63,7 @@ class JssFileInstanceFilterEditor extends JssFilterEditor
     private TextPropertyEditor fileNameField = null;
 
     /**
-     * Never assigned here, so hideNameField throws NullPointerException unless the field is set
+     * Never assigned here, so hideNameField hides it only if the field is set
      * elsewhere.
      */
     private JLabel label ;
@@ -171,7 +171,8 @@ class JssFileInstanceFilterEditor extends JssFilterEditor
     }
 
     public void hideNameField() {
-    	label.setVisible(false);
+    	if (label != null)
+    		label.setVisible(false);
     	fileNameField.setVisible(false);
     }
 
