@@ -685,9 +685,9 @@ public class JssJobAbsTimeRestriction
     }
     else
     {
-      // The incoming Gantt time is converted from GMT with the JVM default zone, not with
-      // ivTimeZone.
-      setDeadlineTime(getJSEngine().getExtension().convertFromGMT(endTime, TimeZone.getDefault()));
+      // The incoming Gantt time is converted from GMT with getTimeZone, as the getter does; -1
+      // and -2 are stored unconverted.
+      setDeadlineDate((endTime == -1 || endTime == -2) ? endTime : getJSEngine().getExtension().convertFromGMT(endTime, getTimeZone()));
 
     }
     
