@@ -186,11 +186,10 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle {
 		  prExt.unit   = OffsetType.DAYS;
 		     
         if(ivTypeOfRunCycle == JssRunCycle.CALENDAR_RUN_CYCLE) {
-          if(super.ivPeriod != null )
+          // Without a period the offset is written as 0 in days.
+          if(super.ivPeriod != null ) {
                 planningRule.runCycle.value = ((MaestroCalendarTimer)super.ivPeriod).getAsTextForMapper();
 
-          // This dereferences ivPeriod even when the null check above skipped it, so a calendar
-          // run cycle needs a period here.
           short numDays = ((MaestroCalendarTimer)super.ivPeriod).getNumDays();
           // The offset is stored signed. For example, 3 days with getPlus() false is written as
           // -3.
@@ -199,6 +198,7 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle {
           
           prExt.offset = numDays;
           prExt.unit   = ((MaestroCalendarTimer)super.ivPeriod).getOffsetType();
+          }
         }
         
         AnyImpl property = new AnyImpl();
