@@ -114,10 +114,11 @@ public class JssJobStreamHeaderLayoutPanel extends JPanel
         // buildLayout places them into the form and needs them to exist already.
         ivWorkstationEditor = new WorkstationNameEditor ();
         // extract the expansion mode
-        boolean isExpanded = ((EngineExtendedInfo)ivEngine.getExtension()).
+        boolean isExpanded = ivEngine != null && ((EngineExtendedInfo)ivEngine.getExtension()).
                                 isDatabaseExpanded();
         ivWorkstationEditor.setJobSchedulingEngine (ivEngine);
-        ivWorkstationEditor.setExpandedMode (isExpanded);
+        if (ivEngine != null)
+            ivWorkstationEditor.setExpandedMode (isExpanded);
         // Only the workstation editor gets this panel as a listener here. The calendar editor gets
         // none, so its errors never enter widgetsInError and its changes never set ivWasModify.
         ivWorkstationEditor.addPropertyChangeListener (this);

@@ -141,12 +141,11 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
     //  Work Station Editor
     ivWorkstationEditor = new WorkstationNameEditor();
-    // The engine must be set before the editors are built; the no-argument constructor leaves
-    // ivEngine null, so this cast and call fail unless a subclass or caller supplies an engine
-    // first.
-    boolean expandedDb = ((EngineExtendedInfo)ivEngine.getExtension()).isDatabaseExpanded();
+    // The no-argument constructor leaves ivEngine null; the expanded mode is then left as it is.
+    boolean expandedDb = ivEngine != null && ((EngineExtendedInfo)ivEngine.getExtension()).isDatabaseExpanded();
     ivWorkstationEditor.setJobSchedulingEngine(ivEngine);
-    ivWorkstationEditor.setExpandedMode(expandedDb);
+    if (ivEngine != null)
+        ivWorkstationEditor.setExpandedMode(expandedDb);
     ivWorkstationEditor.addPropertyChangeListener(this);
     ivWorkstationEditor.setRequiredField(true);
 
