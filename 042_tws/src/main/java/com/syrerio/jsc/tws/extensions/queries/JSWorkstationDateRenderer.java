@@ -29,8 +29,8 @@ class JSWorkstationDateRenderer extends DefaultTableCellRenderer {
 		} else if (null != value && (value instanceof String)) {
 			setText((String)value);
 		} else {
-			// Neither Date nor String, such as the Integer SSL port, renders as a blank.
-			setText(" ");
+			// Neither Date nor String, such as the Integer SSL port, renders as its text; null renders as a blank.
+			setText(null == value ? " " : value.toString());
 		}
 	}
 }
