@@ -997,7 +997,7 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
     public void setCpuName(String n) throws PropertyVetoException
     {
         // With a job definition or job instance as context, the name is stored there. ivCpuName is
-        // used only without such a context, and getCpuName never reads it.
+        // used only without such a context.
         if (ivJssContextObject != null && ivJssContextObject instanceof JssJobDefHeader)
         {
             ((JssJobDefHeader) ivJssContextObject).setWorkstation(n);
@@ -1022,9 +1022,8 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
         {
             return ((JssJobInstance) ivJssContextObject).getCpuName();
         }
-        // Returns null without a context. getCpuId calls length() on this result, so it fails with
-        // NullPointerException when no context is set and the id is empty.
-        return null;
+        // Returns the name stored by setCpuName when there is no context.
+        return ivCpuName;
     }
 
     /**

@@ -1283,8 +1283,8 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions {
    }
 
    /**
-    * Returns null when the context object is neither a job definition nor a job instance; the name
-    * kept by setCpuName in that case is not returned.
+    * Returns the name kept by setCpuName when the context object is neither a job definition nor a
+    * job instance.
     */
    public String getCpuName() {
       if (ivJssContextObject != null
@@ -1294,7 +1294,7 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions {
             && ivJssContextObject instanceof JssJobInstance) {
          return ((JssJobInstance) ivJssContextObject).getCpuName();
       }
-      return null;
+      return ivCpuName;
    }
 
    public void saveSettings() {
