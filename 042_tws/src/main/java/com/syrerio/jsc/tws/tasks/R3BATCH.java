@@ -910,10 +910,10 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
         String rValue = "";
         R3BatchSession.getSession(this);
         rValue = R3BatchSession.ivVersion;
-        // The session version text must contain a comma; the part after the last comma is dropped.
-        // With no comma, lastIndexOf returns -1 and substring throws.
+        // The part after the last comma of the session version text, if any, is dropped.
         int i = rValue.lastIndexOf(",");
-        rValue = rValue.substring(0, i);
+        if (i >= 0)
+            rValue = rValue.substring(0, i);
 
         return rValue;
     }
@@ -926,7 +926,8 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
         R3BatchSession.getSession(this);
         rDatavalue = R3BatchSession.ivVersion;
         int i = rDatavalue.lastIndexOf(",");
-        rDatavalue = rDatavalue.substring(0, i);
+        if (i >= 0)
+            rDatavalue = rDatavalue.substring(0, i);
 
         //extract r3batch version
         int j = rDatavalue.lastIndexOf(" ");
@@ -958,7 +959,8 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
             //extract r3batch version
             rDatavalue = R3BatchSession.ivVersion;
             int i = rDatavalue.lastIndexOf(",");
-            rDatavalue = rDatavalue.substring(0, i);
+            if (i >= 0)
+                rDatavalue = rDatavalue.substring(0, i);
 
             //extract r3batch version
             int j = rDatavalue.lastIndexOf(" ");

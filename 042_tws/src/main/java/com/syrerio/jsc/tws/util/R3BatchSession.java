@@ -263,10 +263,12 @@ public class R3BatchSession {
                     isUTF8Compatible = true;
 
 
+                ivVersion = "";
                 parseStdOut(encodedBuffer);
                 
                 // take only r3batch version eliminate perform version
-                String version = ivVersion.substring(0, ivVersion.lastIndexOf(","));
+                int comma = ivVersion.lastIndexOf(",");
+                String version = comma >= 0 ? ivVersion.substring(0, comma) : ivVersion;
                 
                 String tmp = "";
                 // Takes the last space-separated word, e.g. "version R3BATCH=8.1.1" gives

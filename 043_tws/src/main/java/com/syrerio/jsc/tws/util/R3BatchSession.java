@@ -326,6 +326,7 @@ public class R3BatchSession implements Runnable
                         outBuffer, R3BatchSession.R3BATCH_GET_VERSION_TASK,
                         null);
                 String stdOut = new String(resultGetVersion);
+                ivVersion = "";
 
                 // An empty reply to the structured request leads to a retry through executeTask.
                 // An empty retry leaves the version empty, and any other retry reply counts as the
@@ -358,14 +359,15 @@ public class R3BatchSession implements Runnable
                 }
 
                 // This compares references; it works because "VERSION_40X" is set from a literal,
-                // which is interned. The agent line must contain a comma: for "version
+                // which is interned. The agent line is cut at its last comma, if any: for "version
                 // R3BATCH=8.1.1,x" the text before the last comma ends in "R3BATCH=8.1.1", which
                 // selects the 8.1.1 bundle.
                 if (ivVersion.trim().length() != 0
                         && ivVersion != "VERSION_40X")
                 {
-                    String versionPrefix = ivVersion.substring(0,
-                            ivVersion.lastIndexOf(","));
+                    int comma = ivVersion.lastIndexOf(",");
+                    String versionPrefix = comma >= 0 ? ivVersion.substring(0, comma)
+                            : ivVersion;
                     String realVersion = versionPrefix.substring(versionPrefix
                             .lastIndexOf(" ") + 1, versionPrefix.length());
 
