@@ -72,8 +72,9 @@ public class R3BatchVariantFacade {
 	    throw ex ;
 	}
 	catch( Exception ex ) {
-	    // Other exceptions are only printed, leaving the screen or variant fields possibly null.
+	    // Other exceptions are printed and passed on to the caller wrapped in a RuntimeException.
 	    ex.printStackTrace() ;
+	    throw new RuntimeException( ex ) ;
 	}
     }
     
@@ -122,9 +123,10 @@ public class R3BatchVariantFacade {
 	    throw ex ;
 	}
 	catch( Exception ex ) {
-	    // Exceptions other than ErrorException are only logged, so the object can exist with null
-	    // fields and later calls may throw NullPointerException.
+	    // Exceptions other than ErrorException are logged and passed on to the caller wrapped in a
+	    // RuntimeException.
 	    System.out.println( "[R3BATCH VARIANT FACADE] GENERIC ERROR " + ex ) ;
+	    throw new RuntimeException( ex ) ;
 	}
     }
     

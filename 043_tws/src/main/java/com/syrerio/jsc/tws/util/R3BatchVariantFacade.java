@@ -88,6 +88,7 @@ public class R3BatchVariantFacade
 				JSCTwsUtilLogger.TraceLog.logp( Level.ERROR, CLASS_NAME , "R3BatchVariantFacade(String,String)" , ioe.getLocalizedMessage() );
 				JSCTwsUtilLogger.TraceLog.throwing( CLASS_NAME , "R3BatchVariantFacade(String,String)" , ioe );
 			}						
+			throw new RuntimeException( ioe );
 		}		
 	}
 
