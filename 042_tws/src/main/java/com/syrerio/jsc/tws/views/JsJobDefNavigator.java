@@ -316,7 +316,7 @@ public class JsJobDefNavigator extends JsBaseNavigator {
     } // runQuery(boolean)
     
     /**
-     * This runs the query on a secondary thread in batches, starting a LoadModelFromQuery for each
+     * This runs the query on a secondary thread in batches, running a LoadModelFromQuery for each
      * batch that is loaded.
      */
     private static class RunQueryOperation extends JSLongRunningOperation {   
@@ -372,8 +372,8 @@ public class JsJobDefNavigator extends JsBaseNavigator {
                         if (!forLoader.isEmpty()) {
                             forLoader.clearResult();
                         }
-                        // The loader gets a clone, so it can fill the view from a snapshot while
-                        // queryResult_ goes on to load the next batch.
+                        // The loader gets a clone, so it fills the view from a snapshot of the
+                        // rows loaded so far.
                         forLoader = (JSJobDefQueryResult) navigator.queryResult_.clone();
                     }
                 } catch (JSException e) {
@@ -387,7 +387,7 @@ public class JsJobDefNavigator extends JsBaseNavigator {
                     // view.
                     loader.setStartCount(navigator.queryResult_.getResultDataSize() - navigator.queryResult_.getCurrentLoadSize());
                     loader.setEndCount(navigator.queryResult_.getResultDataSize());
-                    loader.start();
+                    loader.run();
                 }
             } // while (more && !ivInterruptQuery)
 
