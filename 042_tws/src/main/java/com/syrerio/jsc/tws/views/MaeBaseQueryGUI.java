@@ -333,6 +333,13 @@ public abstract class MaeBaseQueryGUI
             
       int idx = ((Integer) evt.getTopic()).intValue();
 
+      // A negative index means the click hit no row.
+      if (idx < 0)
+      {
+        ((MaeBaseQueryView) super.ivView).getListView().addJSTableViewEventListener(this);
+        return;
+      }
+
       /**
        * invoke method which completes and
        * displays the context specific menu
