@@ -278,7 +278,8 @@ public class JSCommonPlanQueryModel extends UFModel implements JSTableColumnMode
 					result_size = ivPlanQueryResult.getResultDataSize();
 		
 					// Broadcast model changes so GUI can refresh table
-					ivTableModelAdapter.broadcastModelChanges( result_size - ivPlanQueryResult.getCurrentLoadSize(), result_size - 1 );
+					if (ivPlanQueryResult.getCurrentLoadSize() > 0)
+						ivTableModelAdapter.broadcastModelChanges( result_size - ivPlanQueryResult.getCurrentLoadSize(), result_size - 1 );
 					
 					JSModelEvent evt = new JSModelEvent(this);
 					// No rows existed before this page only when the first page has just arrived,
@@ -382,7 +383,8 @@ public class JSCommonPlanQueryModel extends UFModel implements JSTableColumnMode
 					result_size = ivPlanQueryResult.getResultDataSize();
 
 					//Broadcast model changes so GUI can refresh table
-					ivTableModelAdapter.broadcastModelChanges( result_size - ivPlanQueryResult.getCurrentLoadSize(), result_size - 1 );
+					if (ivPlanQueryResult.getCurrentLoadSize() > 0)
+						ivTableModelAdapter.broadcastModelChanges( result_size - ivPlanQueryResult.getCurrentLoadSize(), result_size - 1 );
 
 					JSModelEvent evt = new JSModelEvent(this);
 					if((result_size - ivPlanQueryResult.getCurrentLoadSize()) == 0) {

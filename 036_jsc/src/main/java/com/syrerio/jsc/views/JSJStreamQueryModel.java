@@ -290,7 +290,8 @@ public class JSJStreamQueryModel
             more = ivJStreamQueryResult.load(filter, ivLastSelectedInstances, ivLastSelectedIndexes);
             searchStart = ivJStreamQueryResult.getResultDataSize();
             //notify the tableModelAdapter of the change
-            ivTableModelAdapter.updateTable(searchStart - ivJStreamQueryResult.getCurrentLoadSize(), searchStart - 1);
+            if (ivJStreamQueryResult.getCurrentLoadSize() > 0)
+              ivTableModelAdapter.updateTable(searchStart - ivJStreamQueryResult.getCurrentLoadSize(), searchStart - 1);
             //broadcast the event of loading completed to all listening views
             JSModelEvent jsme = new JSModelEvent(this);
             // The first chunk, the one starting at row 0, is tagged FIRST_DATA_LOADED so listeners

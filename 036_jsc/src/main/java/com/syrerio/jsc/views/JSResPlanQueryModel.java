@@ -126,7 +126,8 @@ public class JSResPlanQueryModel extends UFModel implements JSTableColumnModel, 
             isMoreData= ivResInstanceQueryResult.load(aFilter, ivLastSelectedInstances, ivLastSelectedIndexes); 
             aResultDataSize= ivResInstanceQueryResult.getResultDataSize();
 
-            ivTableModelAdapter.updateTable((aResultDataSize - ivResInstanceQueryResult.getCurrentLoadSize()), (aResultDataSize -1));
+            if (ivResInstanceQueryResult.getCurrentLoadSize() > 0)
+              ivTableModelAdapter.updateTable((aResultDataSize - ivResInstanceQueryResult.getCurrentLoadSize()), (aResultDataSize -1));
 
             aEvent = new JSModelEvent(this);
 

@@ -334,7 +334,8 @@ public class JSResourceQueryModel extends UFModel implements JSTableColumnModel,
             int lastElement = ivResourceQueryResult.getResultDataSize();
             // The newly added rows run from size minus the current batch size up to size minus 1;
             // with 40 rows and a batch of 15 that is rows 25 to 39.
-            ivTableModelAdapter.updateTable(lastElement - ivResourceQueryResult.getCurrentLoadSize(), lastElement - 1);
+            if (ivResourceQueryResult.getCurrentLoadSize() > 0)
+              ivTableModelAdapter.updateTable(lastElement - ivResourceQueryResult.getCurrentLoadSize(), lastElement - 1);
 
             // Build the event for the data just loaded
             JSModelEvent jse = new JSModelEvent(this);

@@ -193,7 +193,8 @@ public class JSWorkstationQueryModel extends UFModel implements JSTableColumnMod
       int aSize = ivWorkstationQueryResult.getResultDataSize();
       // The rows of the chunk just loaded are the last getCurrentLoadSize() entries, e.g. size 150
       // after a chunk of 50 fires an insert for rows 100 to 149.
-      ivTableModelAdapter.updateTable(aSize-ivWorkstationQueryResult.getCurrentLoadSize(), aSize-1);
+      if (ivWorkstationQueryResult.getCurrentLoadSize() > 0)
+        ivTableModelAdapter.updateTable(aSize-ivWorkstationQueryResult.getCurrentLoadSize(), aSize-1);
 
       JSModelEvent anEvent = new JSModelEvent(this);
       // A zero start row means this chunk is the first data in an empty result, so listeners get

@@ -253,7 +253,9 @@ public abstract class MaeBaseQueryModel extends UFModel implements JSTableColumn
       int dataAfterLoad = ivQueryResult.getResultDataSize();
       // The inserted range is the batch just appended: with 50 rows before and a batch of 20, rows
       // 50 to 69 are announced.
-      ivTableModelAdapter.updateTable(dataAfterLoad - ivQueryResult.getCurrentLoadSize(), dataAfterLoad - 1);
+      if (ivQueryResult.getCurrentLoadSize() > 0) {
+        ivTableModelAdapter.updateTable(dataAfterLoad - ivQueryResult.getCurrentLoadSize(), dataAfterLoad - 1);
+      }
       JSModelEvent jsme = new JSModelEvent(MaeBaseQueryModel.this);
       // The first batch of loaded data fires its own topic
       if (dataAfterLoad - ivQueryResult.getCurrentLoadSize() == 0) {
