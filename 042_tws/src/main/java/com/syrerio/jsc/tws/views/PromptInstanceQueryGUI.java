@@ -277,14 +277,17 @@ public void actionPerformed(ActionEvent theActionEvent) {
 		   if((theActionEvent.getSource() instanceof JMenuItem) && 
 				   (ivSelected!=null || this.ivSelectedRows!=null) ) {
 		   	boolean action = false;
+		   	boolean isReply = false;
 		   	JMenuItem source = (JMenuItem)theActionEvent.getSource();
 		   	
-           // Any command other than ReplyYes or ReplyNo leaves action false, so an AsyncAction
-           // with a "no" reply is still queued after a Copy.
-           if(source.getActionCommand().equals("ReplyYes"))
+           // Only ReplyYes or ReplyNo queue an AsyncAction; any other command queues no reply.
+           if(source.getActionCommand().equals("ReplyYes")) {
              action = true;
-           else if(source.getActionCommand().equals("ReplyNo"))
+             isReply = true;
+           } else if(source.getActionCommand().equals("ReplyNo")) {
              action = false;
+             isReply = true;
+           }
            else if(source.getActionCommand().equals("Copy"))
              JSClipboardServices.setSelection(this.ivSelected);
 			   
@@ -293,9 +296,10 @@ public void actionPerformed(ActionEvent theActionEvent) {
            if(ivSelectedRows!=null) {
         	   // The reply is deferred with invokeLater so the menu event can finish before the
         	   // confirmation dialog opens.
-        	   SwingUtilities.invokeLater(new AsyncAction(ivSelectedRows, action));
+        	   if(isReply)
+        	      SwingUtilities.invokeLater(new AsyncAction(ivSelectedRows, action));
         	   ivSelectedRows = null;
-           } else
+           } else if(isReply)
 			  SwingUtilities.invokeLater(new AsyncAction(ivSelected, action));
 		   }
            ((JMenuItem)theActionEvent.getSource()).addActionListener(this);
