@@ -22,6 +22,8 @@ import com.syrerio.uif.controls.UFFrame;
 import java.awt.Rectangle;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
+import java.util.IdentityHashMap;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.swing.JOptionPane;
@@ -45,10 +47,15 @@ public class UserQueryGUI extends MaeBaseQueryGUI {
 	private NTUserEditor ivEditorLauncher = null;
 
 	/**
-	 * User passed to the last open or clone, after fetch; used as the old value when the edited
-	 * copy is saved.
+	 * User passed to the last open or clone, after fetch.
 	 */
 	private NTUser ivCurrentNTUser = null;
+
+	/**
+	 * Maps each listened working copy to its original user; the original is used as the old
+	 * value when that copy is saved.
+	 */
+	private final IdentityHashMap<NTUser, NTUser> ivOpenedUsers = new IdentityHashMap<NTUser, NTUser>();
 
 	/**
 	 * Clone of ivCurrentNTUser handed to the editor, so edits never touch the row object until the
@@ -223,7 +230,6 @@ public class UserQueryGUI extends MaeBaseQueryGUI {
 		else {
 			// Only opened users are listened to; propertyChange uses the ID event to push the edit
 			// back into the model.
-			this.ivWorkingNTUser.addChangeListener(this);
 			// One editor per user: if an editor with this name is already active it is raised and
 			// no second one is created.
 			EditorName = this.getNames(this.ivWorkingNTUser);
@@ -234,6 +240,8 @@ public class UserQueryGUI extends MaeBaseQueryGUI {
 				this.ivEditorLauncher.toFront();
 				return;
 			}
+			this.ivWorkingNTUser.addChangeListener(this);
+			this.ivOpenedUsers.put(this.ivWorkingNTUser, this.ivCurrentNTUser);
 		}
 
 		this.ivEditorLauncher = new NTUserEditor(this.ivWorkingNTUser, topLevel,
@@ -396,19 +404,30 @@ public class UserQueryGUI extends MaeBaseQueryGUI {
 		// then the model swaps the old row for the edited copy.
 		if (event.getPropertyName() != null
 				&& event.getPropertyName().equals(MaestroWrapper.getIDPropertyName())) {
-			this.ivWorkingNTUser.removeChangeListener(this);
+			// A working copy shares its change support with the user it was cloned from, so the
+			// event source is not the copy; the copy is the opened one that holds the ID just set.
+			NTUser working = null;
+			for (NTUser opened : this.ivOpenedUsers.keySet()) {
+				if (Objects.equals(opened.getID(), event.getNewValue())) {
+					working = opened;
+				}
+			}
+			if (working == null) {
+				return;
+			}
+			working.removeChangeListener(this);
 			objOld = new Object[1];
-			objOld[0] = this.ivCurrentNTUser;
+			objOld[0] = this.ivOpenedUsers.remove(working);
 			objNew = new Object[1];
-			objNew[0] = this.ivWorkingNTUser;
+			objNew[0] = working;
 
 			MaeBaseQueryModel model = (MaeBaseQueryModel) getView().getModel();
 
 			try {
 				// An empty or null ID means the user was not saved, so the model is left
 				// unchanged.
-				if (this.ivWorkingNTUser.getID() != null
-						&& !this.ivWorkingNTUser.getID().equals("")) {
+				if (working.getID() != null
+						&& !working.getID().equals("")) {
 					model.modifyData(objNew, objOld);
 				}
 			} catch (JSException jse) {
