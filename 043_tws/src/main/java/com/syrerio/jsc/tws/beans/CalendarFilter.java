@@ -474,7 +474,7 @@ public class CalendarFilter extends JssModelFilter {
 
     // Restores the name saved by saveSettings. Without an earlier save, or after commitSettings,
     // the snapshot is unset and reading its name throws.
-    this.calendarFilterOnName.calendarName(this.save_calendarFilterOnName.calendarName());
+    setCalendarNameFilter(this.save_calendarFilterOnName.calendarName());
 
     if (JSCTwsBeansLogger.TraceLog.isLogging())
     {
