@@ -417,6 +417,9 @@ public class CalendarHeader extends MaeBaseHeader {
 
     /* copies the fields of the given timer into a new one */
     private Timer cloneTimer(Timer timer) {
+    	if (timer == null) {
+    		return null;
+    	}
     	// Every field is copied into a fresh Timer, so the bean and the given structure never
     	// share the Timer object itself; the String fields are shared, and null name, description
     	// or value stay null.
