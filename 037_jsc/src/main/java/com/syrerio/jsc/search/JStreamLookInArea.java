@@ -92,9 +92,15 @@ public class JStreamLookInArea extends JPanel implements JSLookInAreaInterface,
 	}
 
 	public void setWhereToLookIn(Object o) {
-		// The panel keeps a clone, which has no listener from this panel, while ivFilterEditor
-		// still shows the filter it was built from.
+		// The panel keeps a clone, listens to it and shows a new editor built on it.
 		ivFilter = JssJStreamFilter.makeClone((JssJStreamFilter) o);
+		ivFilter.addPropertyChangeListener(this);
+		remove(ivFilterEditor);
+		ivFilterEditor = ivFilter.getMinimalPropertyView();
+		ivFilter.customizeForLookInArea(this);
+		add(BorderLayout.CENTER, ivFilterEditor);
+		validate();
+		repaint();
 	}
 
 	private JssJStreamFilter ivFilter;

@@ -113,10 +113,15 @@ implements JSLookInAreaInterface, PropertyChangeListener {
 
 	/**
 	 * Stores a clone, so later changes to the caller's filter don't reach this area. The editor
-	 * built in the constructor still points at the previous filter.
+	 * shown is rebuilt on the clone.
 	 */
 	public void setWhereToLookIn(Object filter) {
 		this.ivFilter = JssPlanFilter.makeClone((JssPlanFilter) filter);
+		this.remove(this.ivFilterEditor);
+		this.ivFilterEditor = this.ivFilter.getPropertyEditor(true);
+		this.add("Center", this.ivFilterEditor);
+		this.validate();
+		this.repaint();
 	}
 
 	/**

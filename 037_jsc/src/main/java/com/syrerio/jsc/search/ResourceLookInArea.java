@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -124,11 +125,19 @@ public class ResourceLookInArea extends JPanel
 
 
 	/**
-	 * The clone gets no listener from this area, and the editor still shows the old filter. Later
-	 * edits won't fire "Where" for the cloned filter.
+	 * The clone gets this area as listener, and the editor shown, if any, is rebuilt on it.
 	 */
 	public void setWhereToLookIn(Object filter) {
 		this.ivFilter = JssResourceFilter.makeClone((JssResourceFilter) filter);
+		this.ivFilter.addPropertyChangeListener(this);
+		if (this.ivFilterEditor != null) {
+			Container p = this.ivFilterEditor.getParent();
+			p.remove(this.ivFilterEditor);
+			this.ivFilterEditor = this.ivFilter.getPropertyEditor(false);
+			p.add("Center", this.ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 	
 	public void propertyChange(PropertyChangeEvent evt) {

@@ -65,8 +65,16 @@ public class JobInstanceLookInArea extends JPanel implements JSLookInAreaInterfa
   public void setWhereToLookIn(Object filterTo)
   {
     // The passed filter is cloned, so later edits made in this panel do not change the caller's
-    // object; a non-filter argument fails the cast.
+    // object; a non-filter argument fails the cast. The clone is listened to and the shown
+    // editor is rebuilt on it.
     this.ivFilter = JssJobInstanceFilter.makeClone((JssJobInstanceFilter)filterTo);
+    ivFilter.setJSEngine(ivEngine);
+    ivFilter.addPropertyChangeListener(this);
+    this.remove(ivFilterEditor);
+    ivFilterEditor = ivFilter.getMinimalPropertyView();
+    this.add("Center", ivFilterEditor);
+    this.validate();
+    this.repaint();
   }
 
   // Constructor

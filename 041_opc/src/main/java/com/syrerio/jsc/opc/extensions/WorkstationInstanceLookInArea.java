@@ -210,9 +210,14 @@ public class WorkstationInstanceLookInArea extends
          */
         public void setWhereToLookIn(Object filter) {
                 // Stores a copy so later changes by the caller do not affect this area; a filter
-                // of another type throws ClassCastException.
+                // of another type throws ClassCastException. The clone is listened to, and the
+                // editor shown, if any, is set to edit it.
                 this.ivFilter = (JssWorkstationInstanceFilter) JssWorkstationInstanceFilter
                     .makeClone((JssWorkstationInstanceFilter) filter);
+                this.ivFilter.addPropertyChangeListener(this);
+                if (this.ivFilterEditor != null) {
+                        ((JssWorkstationFilterEditor) this.ivFilterEditor).setObject(this.ivFilter);
+                }
         }
         /**
          * Loads the class with the given fully qualified name.

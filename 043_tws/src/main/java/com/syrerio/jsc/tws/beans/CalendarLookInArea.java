@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -163,6 +164,16 @@ public class CalendarLookInArea
     	// Stores a clone, so the caller's filter is not shared with this area. Any argument that
     	// is not a CalendarFilter fails the cast with ClassCastException.
     	ivFilter = CalendarFilter.makeClone( (CalendarFilter) lookInWhere );
+    	ivFilter.addPropertyChangeListener( this );
+    	// Once the editor exists, show the one belonging to the stored clone.
+    	if ( ivFilterEditor != null ) {
+    	    Container p = ivFilterEditor.getParent();
+    	    p.remove( ivFilterEditor );
+    	    ivFilterEditor = ivFilter.getPropertyEditor();
+    	    p.add( "Center", ivFilterEditor ); //$NON-NLS-1$
+    	    p.revalidate();
+    	    p.repaint();
+    	}
         
     } // setWhereToLookIn()
 

@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -73,12 +74,22 @@ public class FileInstanceLookInArea extends JPanel
     }
 
     /**
-     * Keeps a clone, so later edits do not change the caller's filter. The old editor stays bound
-     * to the previous filter, and the new one has no change listener.
+     * Keeps a clone, so later edits do not change the caller's filter. The clone gets this area as
+     * listener, and the editor shown, if any, is rebuilt on it.
      */
     public synchronized void setWhereToLookIn( Object newContent ){
       //newContent is expected to be a JssFileInstanceFilter object
       this.ivFilter = (JssFileInstanceFilter)JssFileInstanceFilter.makeClone((JssFileInstanceFilter)newContent);
+      this.ivFilter.addPropertyChangeListener(this);
+      if (ivFilterEditor != null) {
+        Container p = ivFilterEditor.getParent();
+        p.remove(ivFilterEditor);
+        ivFilterEditor = ivFilter.getPropertyEditor();
+        p.add("Center", ivFilterEditor);
+        ivFilter.customizeForLookInArea(this);
+        p.validate();
+        p.repaint();
+      }
     }
 
     public JComponent getGraphicalAppearance(){

@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -125,10 +126,19 @@ public class JobInstanceLookInArea extends JPanel implements JSLookInAreaInterfa
 	 *            the job filter
 	 */
 	public synchronized void setWhereToLookIn(Object whereToLookIn) {
-		// A cast to JssJobInstanceFilter2 fails with ClassCastException for any other type. The
-		// clone has no listener and is not shown in the editor, so later edits in the editor still
-		// go to the old filter and do not change what getWhereToLookIn returns.
+		// A cast to JssJobInstanceFilter2 fails with ClassCastException for any other type. Once
+		// the editor exists, it is rebuilt on the clone, which this panel listens to.
 		ivFilter = JssJobInstanceFilter2.makeClone((JssJobInstanceFilter2) whereToLookIn);
+		if (ivFilterEditor != null) {
+			ivFilter.setJSEngine(ivEngine);
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			p.add("Center", ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 
 	

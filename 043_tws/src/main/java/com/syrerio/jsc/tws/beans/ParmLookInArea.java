@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -105,9 +106,19 @@ public class ParmLookInArea
 	 * @see com.syrerio.jsc.search.JSLookInAreaInterface#setWhereToLookIn(Object)
 	 */
 	public void setWhereToLookIn(Object object) {
-		// The given object must be a ParmFilter, or a ClassCastException is thrown. Its settings
-		// are not copied, and the new filter has no listener and no engine.
+		// The given object must be a ParmFilter, or a ClassCastException is thrown. Once the
+		// editor exists, the clone gets the engine, this panel as listener and its own editor.
 		ivFilter = ParmFilter.makeClone((ParmFilter) object);
+		if (ivFilterEditor != null) {
+			ivFilter.setJSEngine(ivEngine);
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			p.add("Center", ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 	
 	/**

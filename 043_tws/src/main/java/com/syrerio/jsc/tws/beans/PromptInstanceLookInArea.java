@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -120,6 +121,16 @@ public class PromptInstanceLookInArea
 	{
 		// TODO may have to type check and throw exception
 		ivFilter = PromptInstanceFilter.makeClone((PromptInstanceFilter)criteria);
+		if (ivFilterEditor != null) {
+			ivFilter.setJSEngine(ivEngine);
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			p.add("Center", ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 	
 	

@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -117,9 +118,19 @@ public JComponent getGraphicalAppearance() {
  */
 
 public void setWhereToLookIn(Object ivWhereToLookIn) {
-    // Stores a clone without this panel as a listener, and the editor shown stays bound to the
-    // previous filter.
+    // Stores a clone; once the editor exists, the clone gets the engine, this panel as listener
+    // and an editor of its own.
     ivFilter = WkstClassFilter.makeClone((WkstClassFilter)ivWhereToLookIn);
+    if (ivFilterEditor != null) {
+        ivFilter.setJSEngine(ivEngine);
+        ivFilter.addPropertyChangeListener(this);
+        Container p = ivFilterEditor.getParent();
+        p.remove(ivFilterEditor);
+        ivFilterEditor = ivFilter.getPropertyEditor();
+        p.add("Center", ivFilterEditor);
+        p.validate();
+        p.repaint();
+    }
 }
 /**
  * Called when the filter changes; forwards the change as a "Where"
