@@ -12,6 +12,8 @@ import java.beans.PropertyChangeEvent;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
+import javax.swing.JOptionPane;
+
 /**
  * Used in creating and displaying a scheduled action run date based on a
  * calendar.
@@ -57,6 +59,8 @@ public class DayOfMonthDialog extends PropertiesDialog implements ActionListener
 
 	private DayOfMonth ivDayOfMonth = null;
 
+	private VetoCallback rangeCheck = null;
+
 	/**
 	 * Constructs the DayOfMonth dialog.
 	 */
@@ -79,7 +83,7 @@ public class DayOfMonthDialog extends PropertiesDialog implements ActionListener
 		// These checks reject an end before the start. A start year after the end year is refused,
 		// and so is the same year with a later start month. For example, March 2025 to January
 		// 2025 is refused. Equal months pass.
-		new VetoCallback(new Object[]{engine, ivDayOfMonth}) {
+		rangeCheck = new VetoCallback(new Object[]{engine, ivDayOfMonth}) {
 			public void vetoableChange(PropertyChangeEvent evt) throws java.beans.PropertyVetoException {
 				// The panel is read from the stored arguments at index 1, the position it was
 				// given in the array above. Index 0 is the engine.
@@ -133,6 +137,12 @@ public class DayOfMonthDialog extends PropertiesDialog implements ActionListener
 		// nothing is copied and the dialog is not disposed.
 		if (parent instanceof MonthlyYearlyDialog) {
 			if (ae.getActionCommand().equals("Ok")) {
+				try {
+					rangeCheck.vetoableChange(new PropertyChangeEvent(this, "Ok", null, null));
+				} catch (java.beans.PropertyVetoException pve) {
+					JOptionPane.showMessageDialog(this, pve.getMessage());
+					return;
+				}
 				// The panel values are copied into fields before the parent is notified, so the
 				// getters return this selection when setCalendarDays runs.
 				bEndOfMonth = ivDayOfMonth.isEndOfMonth();
@@ -149,8 +159,8 @@ public class DayOfMonthDialog extends PropertiesDialog implements ActionListener
 								getStartMonth(), getStartYear(), getEndMonth(),
 								getEndYear());
 			}
-			// Every command disposes the dialog, but only "Ok" passes values back. Any other
-			// command closes it without updating the parent.
+			// Every command except a refused "Ok" disposes the dialog, but only "Ok" passes values
+			// back. Any other command closes it without updating the parent.
 			this.dispose();
 		}
 	}
