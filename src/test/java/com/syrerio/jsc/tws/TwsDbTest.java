@@ -373,6 +373,20 @@ public class TwsDbTest {
         cancelWorkstation("All Resources", "D*", Arrays.asList("DISKS"));
     }
 
+    @Test
+    public void f_defaultDomainQueryNameCancelledKeepsItsName() throws Exception {
+        // the list's name A* of c_: M* (MASTERDM) typed, then Cancel: the list, refreshed, keeps AGENTSDM
+        List expected = Arrays.asList("AGENTSDM");
+        click("Default Domain Query");
+        rows(expected);
+        Window dialog = properties("Default Domain Query", "Domain Filter", "A*");
+        ZlogSupport.typeAndLeave((JTextComponent) dialog.getFocusOwner(), "M*");
+        ZlogSupport.close(dialog, "Cancel");
+        menu("Refresh");
+        Thread.sleep(3000);
+        assertEquals(expected, rows(expected));
+    }
+
     /** Filter Workstation FTA1 (where nothing of the list is) typed, then Cancel: the list, refreshed, keeps its rows. */
     private static void cancelWorkstation(String list, String name, List expected) throws Exception {
         click(list);

@@ -171,6 +171,7 @@ public class CalendarFilter extends JssModelFilter {
     }
     
     calendarFilterOnName.calendarName(calendarFilter.calendarFilterOnName.calendarName());
+    getQueryFilter().setFilter(CalendarFilters.CALENDAR_NAME, calendarFilterOnName.calendarName());
     
     
     if (JSCTwsBeansLogger.TraceLog.isLogging())

@@ -193,6 +193,7 @@ public class DomainFilter extends JssModelFilter
       // Copy the domain name:
 
       domainFilterOnName.domainName(cloneParent.domainFilterOnName.domainName());
+      getQueryFilter().setFilter(DomainFilters.DOMAIN_NAME, domainFilterOnName.domainName());
 
       // Tracing exit...
 
@@ -500,6 +501,7 @@ public class DomainFilter extends JssModelFilter
       // Sets the name directly rather than through setDomainNameFilter, so listeners get no change
       // event on rollback.
       domainFilterOnName.domainName(save_domainFilterOnName.domainName());
+      getQueryFilter().setFilter(DomainFilters.DOMAIN_NAME, domainFilterOnName.domainName());
 
       // Tracing exit...
 

@@ -193,6 +193,7 @@ public class DomainInstanceFilter extends JssModelFilter {
 		 * query the engine.
 		 */
 		this.domainFilterOnName.domainName(filterToBeInitialized.domainFilterOnName.domainName());
+		getQueryFilter().setFilter(DomainInPlanFilters.DOMAIN_NAME, this.domainFilterOnName.domainName());
 
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) {
 			final String methodName = "::init(DomainInstanceFilter)"; //$NON-NLS-1$
@@ -499,6 +500,7 @@ public class DomainInstanceFilter extends JssModelFilter {
 		// After commitSettings, the saved filter is a fresh MaeDomainFilter with no name set. A
 		// rollback at that point copies whatever domainName() returns for it.
 		this.domainFilterOnName.domainName(this.saveDomainFilterOnName.domainName());
+		getQueryFilter().setFilter(DomainInPlanFilters.DOMAIN_NAME, this.domainFilterOnName.domainName());
 
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) {
 			final String methodName = "::rollbackSettings()"; //$NON-NLS-1$

@@ -220,6 +220,7 @@ public class NTUserFilter extends JssModelFilter
 
     // Don't care about property change notifications during init.
     this.userFilterOnName.userName(sourceObj.userFilterOnName.userName());
+    getQueryFilter().setFilter(WindowsUserFilters.WINDOWS_USER_NAME, this.userFilterOnName.userName());
     this.userFilterOnCpu.cpuName(sourceObj.userFilterOnCpu.cpuName());
     if (JSCTwsBeansLogger.TraceLog.isLogging())
     {
@@ -654,6 +655,7 @@ public class NTUserFilter extends JssModelFilter
     // Rollback writes directly into the filter objects without notifying listeners and without
     // refreshing the editor.
     this.userFilterOnName.userName(this.save_userFilterOnName.userName());
+    getQueryFilter().setFilter(WindowsUserFilters.WINDOWS_USER_NAME, this.userFilterOnName.userName());
     this.userFilterOnCpu.cpuName(this.save_userFilterOnCpu.cpuName());
     if (JSCTwsBeansLogger.TraceLog.isLogging())
     {

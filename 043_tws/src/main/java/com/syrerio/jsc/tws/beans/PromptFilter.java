@@ -129,6 +129,7 @@ public class PromptFilter
         // carried over to the target.
         promptFilterOnName.promptName( source.promptFilterOnName
               .promptName() );
+        getQueryFilter().setFilter( PromptFilters.PROMPT_NAME, promptFilterOnName.promptName() );
         
        if (JSCTwsBeansLogger.TraceLog.isLogging())
        {
@@ -394,6 +395,7 @@ public class PromptFilter
         // The superclass state is rolled back first, and the prompt name after it.
         super.rollbackSettings();
         promptFilterOnName.promptName( save_promptFilterOnName.promptName() );
+        getQueryFilter().setFilter( PromptFilters.PROMPT_NAME, promptFilterOnName.promptName() );
        if (JSCTwsBeansLogger.TraceLog.isLogging())
        {
           JSCTwsBeansLogger.TraceLog.exiting( CLASS_NAME, "::rollbackSettings()" ); //$NON-NLS-1$
