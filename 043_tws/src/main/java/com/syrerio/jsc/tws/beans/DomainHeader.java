@@ -531,8 +531,8 @@ extends MaeBaseHeader {
 
       super.commitSettings();
 
-      // Clears the saved description and the current field values.
-      ivSaveDescription = EMPTY_STRING;
+      // Clears the current field values.
+      ivDescription     = EMPTY_STRING;
       ivDomainManager   = EMPTY_STRING;
       ivDomainParent    = EMPTY_STRING;
       ivCreatorUser     = EMPTY_STRING;
