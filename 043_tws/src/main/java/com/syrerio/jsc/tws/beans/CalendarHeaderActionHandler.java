@@ -198,20 +198,11 @@ class CalendarHeaderActionHandler implements ActionListener {
                 }
             }
 
-            // This looks up the editor of the source calendar, so an open editor for it is brought
-            // forward instead of opening the copy.
-            final CalendarHeaderPropertiesEditor calEditor = (CalendarHeaderPropertiesEditor) CalendarHeaderPropertiesEditor
-                    .getActiveInstance(ivBean.getJSEngine().getName() + ivBean.getId() + CalendarHeaderPropertiesEditor.class.getName());
-
-            if (calEditor != null) {
-                calEditor.toFront();
-            }
-            else {
-                final CalendarHeaderPropertiesEditor editor = new CalendarHeaderPropertiesEditor();
-                editor.setEngine(copyCH.getJSEngine());
-                editor.init(copyCH);
-                editor.realLaunch(true);
-            }
+            // The copy always gets an editor of its own, even when one is open for the source.
+            final CalendarHeaderPropertiesEditor editor = new CalendarHeaderPropertiesEditor();
+            editor.setEngine(copyCH.getJSEngine());
+            editor.init(copyCH);
+            editor.realLaunch(true);
         }
     }
 

@@ -76,8 +76,8 @@ public class DomainHeaderActionHandler implements ActionListener
             theInstance = new DomainHeaderActionHandler();
         }
 
-        // The bean is replaced even when the instance already exists. A worker thread still
-        // running reads outer.ivBean and sees the new bean.
+        // The bean is replaced even when the instance already exists. A single delete already
+        // started keeps the domain it was started for.
         theInstance.setBean(bean);
         return theInstance;
     }
@@ -152,20 +152,11 @@ public class DomainHeaderActionHandler implements ActionListener
             {
                 e.printStackTrace();
             }
-            // Now launch the editor
-            DomainHeaderPropertiesEditor editor = (DomainHeaderPropertiesEditor) DomainHeaderPropertiesEditor.getActiveInstance(ivBean.getJSEngine().getName() + ivBean.getId() + DomainHeaderPropertiesEditor.class.getName());
-
-            if (editor != null)
-            {
-                editor.toFront();
-            }
-            else
-            {
-                editor = new DomainHeaderPropertiesEditor();
-                editor.setEngine(newHeader.getJSEngine());
-                editor.init(newHeader);
-                editor.realLaunch(true);
-            }
+            // Now launch the editor. The copy always gets an editor of its own.
+            DomainHeaderPropertiesEditor editor = new DomainHeaderPropertiesEditor();
+            editor.setEngine(newHeader.getJSEngine());
+            editor.init(newHeader);
+            editor.realLaunch(true);
         }
     }
 
@@ -241,14 +232,15 @@ public class DomainHeaderActionHandler implements ActionListener
                 if (event.isCompleted())
                 { // The operation has finished
                     // Remove the domain from our environment.
-                    NsPOChangeEvent ev = new NsPOChangeEvent(ivBean, "EventRemove", null);
+                    DomainHeader bean = ((LongRunningAction) event.getSource()).ivSingleBean;
+                    NsPOChangeEvent ev = new NsPOChangeEvent(bean, "EventRemove", null);
                     Vector msg = new Vector(1);
                     msg.add(ev);
                     try
                     {
                         // The removal is sent as a one-element vector under "EventPOUpdate", the
                         // same form the multi-delete uses.
-                        ivBean.firePropertyChange("EventPOUpdate", null, msg);
+                        bean.firePropertyChange("EventPOUpdate", null, msg);
                     }
                     catch (PropertyVetoException e)
                     {
@@ -386,12 +378,16 @@ public class DomainHeaderActionHandler implements ActionListener
 
         private boolean ivIsMultipleAction = false;
 
+        /* The domain of a single action, taken when the action is created */
+        private DomainHeader ivSingleBean = null;
+
         /* Reference to the enclosing action handler used to access attributes state */
         private final DomainHeaderActionHandler outer;
 
         LongRunningAction(DomainHeaderActionHandler outerParam, int action)
         {
             outer = outerParam;
+            ivSingleBean = outerParam.ivBean;
             ivObjVector = null;
             ivIsMultipleAction = false;
             ivAction = action;
@@ -491,7 +487,7 @@ public class DomainHeaderActionHandler implements ActionListener
  
                 // This runs on the operation's own thread, not the event thread. The domain is
                 // removed by id from the database of the bean's engine.
-                MaestroServices.removeDomain(DatabaseHelper.narrow(outer.ivBean.getJSEngine().getServices().getDatabaseRep()), outer.ivBean.getId());
+                MaestroServices.removeDomain(DatabaseHelper.narrow(ivSingleBean.getJSEngine().getServices().getDatabaseRep()), ivSingleBean.getId());
 
                 broadcastCompletedEvent();
             }

@@ -305,31 +305,15 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
                             ex);
                 } // end if(JSCTwsBeanLogger.isLogging)
             }
-            //See if object is already in editing mode
-            final JssJobDefHeaderPropertiesEditor activeJobDefHeaderEditor =
-                (JssJobDefHeaderPropertiesEditor) JssJobDefHeaderPropertiesEditor
-                    .getActiveInstance(ivBean.getJSEngine().getName()
-                            + ivBean.getId()                
-                                        + (propertiesEditorClass == null ? propertiesEditorClass = classForName("com.syrerio.jsc.tws.extensions.editors.JssJobDefHeaderPropertiesEditor")
-                                                                        : propertiesEditorClass)
-                                                .getName());
+            // The copy always gets an editor of its own, even when one is open for the original.
+            final JssJobDefHeaderPropertiesEditor theJobDefHeaderPEd = new JssJobDefHeaderPropertiesEditor();
 
-            // The editor lookup uses the original definition's id, not the copy's. If an editor is
-            // already open on the original, it is brought to the front and no copy editor opens.
-            if (activeJobDefHeaderEditor != null) {
-                //If already open then just set focus to it
-                activeJobDefHeaderEditor.toFront();
-            } //end if
-            else {
-                final JssJobDefHeaderPropertiesEditor theJobDefHeaderPEd = new JssJobDefHeaderPropertiesEditor();
-
-                theJobDefHeaderPEd.setEngine(cln.getJSEngine());
-                theJobDefHeaderPEd.init(cln);
-                // Clone mode makes the editor store a new job definition at the end of the session
-                // instead of updating the source one.
-                theJobDefHeaderPEd.setIsClone(true);
-                theJobDefHeaderPEd.realLaunch();
-            } //end else
+            theJobDefHeaderPEd.setEngine(cln.getJSEngine());
+            theJobDefHeaderPEd.init(cln);
+            // Clone mode makes the editor store a new job definition at the end of the session
+            // instead of updating the source one.
+            theJobDefHeaderPEd.setIsClone(true);
+            theJobDefHeaderPEd.realLaunch();
         }
         else if (command.equals(com.syrerio.jsc.tws.util.JSCConstants.NLS_TWS_RESOURCES.getString("JobInstanceJobDetails.MENU_ITEM"))
        

@@ -107,22 +107,12 @@ public class NTUserActionHandler implements ActionListener {
         } else if (e.getActionCommand().equals(JSCConstants.NLS_RESOURCES.getString("CreateAnother.MENU_ITEM"))
                 || nCmd.equals("CreateAnother.MENU_ITEM")) {
 
-            // The copy edits a clone with a prefixed name and is launched as a new object; the
-            // open-editor check below still uses the original bean's key, so an editor already
-            // open for the original blocks the copy.
+            // The copy edits a clone with a prefixed name and is launched as a new object, always
+            // in an editor of its own.
             NTUser another = (NTUser) ivBean.clone();
             another.setJSEngine(ivBean.getJSEngine());
             another.setName(NTUser.nlsBaseResources.getString("CopyOf") + another.getName());
-            NTUserPropertiesEditor editor;
-            String id;
-            id = ivBean.getJSEngine().getName() + ivBean.getId() + NTUserPropertiesEditor.class.getName();
-            editor = (NTUserPropertiesEditor) NTUserPropertiesEditor.getActiveInstance(id);
-            if (editor != null) {
-                editor.toFront();
-                return;
-            }
-
-            editor = new NTUserPropertiesEditor();
+            NTUserPropertiesEditor editor = new NTUserPropertiesEditor();
             editor.setEngine(another.getJSEngine());
             editor.init(another);
             editor.realLaunch(true);

@@ -160,24 +160,13 @@ public class ParameterHeaderActionHandler implements ActionListener {
 				}
 			}
 
-			// The lookup uses the original bean's id, not the clone's, so an open editor for the
-			// original is raised instead of opening one for the copy.
-			final ParameterHeaderPropertiesEditor propEditorNew = (ParameterHeaderPropertiesEditor) ParameterHeaderPropertiesEditor
-					.getActiveInstance(ivBean.getJSEngine().getName()
-							+ ivBean.getId()
-							+ (ivPropertiesEditorClass == null ? (ivPropertiesEditorClass = classForName("com.syrerio.jsc.tws.extensions.editors.ParameterHeaderPropertiesEditor"))
-									: ivPropertiesEditorClass).getName());
-
-			if (propEditorNew != null) {
-				propEditorNew.toFront();
-			} else {
-				propEditor = new ParameterHeaderPropertiesEditor();
-				propEditor.setEngine(clone.getJSEngine());
-				propEditor.init(clone);
-				// true launches the editor for a new object, unlike the false used for editing an
-				// existing one.
-				propEditor.realLaunch(true);
-			}
+			// The copy always gets an editor of its own, even when one is open for the original.
+			propEditor = new ParameterHeaderPropertiesEditor();
+			propEditor.setEngine(clone.getJSEngine());
+			propEditor.init(clone);
+			// true launches the editor for a new object, unlike the false used for editing an
+			// existing one.
+			propEditor.realLaunch(true);
 		}
 	}
 

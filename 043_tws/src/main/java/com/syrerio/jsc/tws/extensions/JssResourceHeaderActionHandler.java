@@ -214,25 +214,8 @@ import javax.swing.SwingUtilities;
           		  JSCTwsExtensionsLogger.TraceLog.throwing(CLASS_NAME, "actionPerformed( ActionEvent )",e1);
             }
             }
-            // create the editor and launch
-            JssResourceHeaderPropertiesEditor propertiesEditor = null ; 
-               // The lookup uses ivBean's key, not the copy's. An open properties editor on the
-               // source resource therefore blocks Create Another and is brought to the front
-               // instead.
-               propertiesEditor = (JssResourceHeaderPropertiesEditor)JssResourceHeaderPropertiesEditor.getActiveInstance(
-               ivBean.getJSEngine().getName() +
-               ivBean.getId() +
-               (cls$com$tivoli$jsc$tws$extensions$editors$JssResourceHeaderPropertiesEditor != null ?
-                cls$com$tivoli$jsc$tws$extensions$editors$JssResourceHeaderPropertiesEditor :
-                (cls$com$tivoli$jsc$tws$extensions$editors$JssResourceHeaderPropertiesEditor =
-                classForName("com.syrerio.jsc.tws.extensions.editors.JssResourceHeaderPropertiesEditor"))).getName());
-
-               if (propertiesEditor != null)
-               {
-                 propertiesEditor.toFront();
-                 return;
-               }
-            propertiesEditor = new JssResourceHeaderPropertiesEditor();
+            // create the editor and launch; the copy always gets an editor of its own
+            JssResourceHeaderPropertiesEditor propertiesEditor = new JssResourceHeaderPropertiesEditor();
             propertiesEditor.setEngine(temp.getJSEngine());
             propertiesEditor.init(temp);
             propertiesEditor.realLaunch(true);
