@@ -418,6 +418,10 @@ public class DomainInstanceHeaderActionHandler
 							"::switchDomainManager(DomainInstanceHeader domainHeader, String name, String id)"
 							, jse);
 				}
+				JcMessageService mes = new JcMessageService();
+				mes.showMessage("GJS0048E",
+						"com.syrerio.jsc.resources.JSBaseMessages", true,
+						jse.getMessage());
 			}
 		}
      }
