@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -110,9 +111,18 @@ public class DomainLookInArea extends JPanel implements JSLookInAreaInterface, P
   }
   
   public void setWhereToLookIn(Object wtl) {
-    // A copy of the given filter is stored, not the filter itself. The editor panel stays bound to
-    // the old filter, and the new copy has no listener attached.
+    // A copy of the given filter is stored, not the filter itself. Once the editor panel exists it
+    // is rebound to the copy, and the copy's changes are listened to.
     ivFilter = DomainFilter.makeClone((DomainFilter) wtl);
+    if (ivFilterEditor != null) {
+      ivFilter.addPropertyChangeListener(this);
+      Container editorParent = ivFilterEditor.getParent();
+      editorParent.remove(ivFilterEditor);
+      ivFilterEditor = (Component) ivFilter.getPropertyEditor();
+      editorParent.add("Center", ivFilterEditor);
+      editorParent.validate();
+      editorParent.repaint();
+    }
   }
 
   public void propertyChange(PropertyChangeEvent e) {
