@@ -22,16 +22,15 @@ public class JobDefDialogHeader extends JssModelComp
   * */
   public void setTaskType(String taskType) throws PropertyVetoException
   {
-    // Both events get fresh String copies of the old and new values. A null old value or a null
-    // task type throws NullPointerException before anything is assigned.
+    // Both events get the old and new values as they are. A null task type clears the property.
     String oldValue = ivTaskType;
     // A veto throws PropertyVetoException here, before the field is changed, so the value stays as
     // it was.
-    vetoListeners.fireVetoableChange("TaskType", new String(oldValue), new String(taskType));
+    vetoListeners.fireVetoableChange("TaskType", oldValue, taskType);
 
     ivTaskType=taskType;
 
-    changeListeners.firePropertyChange("TaskType", new String(oldValue), new String(taskType));
+    changeListeners.firePropertyChange("TaskType", oldValue, taskType);
   }
 
   protected String ivTaskType = null;
@@ -46,7 +45,7 @@ public class JobDefDialogHeader extends JssModelComp
       JSCTwsBeansLogger.TraceLog.entering(className,"::JobDefDialogHeader()");
     }
 
-    // Starts empty, not null, so the first setTaskType call can copy the old value.
+    // Starts empty, not null.
     ivTaskType = "";
 
     if (JSCTwsBeansLogger.TraceLog.isLogging())
