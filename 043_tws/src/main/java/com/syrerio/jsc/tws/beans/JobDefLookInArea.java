@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -91,10 +92,19 @@ public class JobDefLookInArea extends JPanel implements JSLookInAreaInterface, P
     }
 
     public void setWhereToLookIn(Object whereToLookIn) {
-        // Replaces the filter with a clone, but the shown editor and listener stay bound to the
-        // previous filter, so later edits in the panel are not seen on the clone. The argument
-        // must be a JssJobDefFilter, otherwise the cast throws.
+        // Replaces the filter with a clone and, once the panel is built, binds the listener and a
+        // new editor to the clone. The argument must be a JssJobDefFilter, otherwise the cast throws.
         ivFilter=JssJobDefFilter.makeClone((JssJobDefFilter)whereToLookIn);
+        if (ivFilterEditor != null && ivFilterEditor.getParent() != null) {
+            Container p = ivFilterEditor.getParent();
+            ivFilter.addPropertyChangeListener(this);
+            p.remove(ivFilterEditor);
+            ivFilterEditor = ivFilter.getPropertyEditor(false);
+            p.add(BorderLayout.CENTER, ivFilterEditor);
+            ivFilter.customizeForLookInArea(this);
+            p.validate();
+            p.repaint();
+        }
     }
 
 	/**
