@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.beans.PropertyChangeEvent;
@@ -140,9 +141,17 @@ public class JobLookInArea extends JPanel implements JSLookInAreaInterface,
 	 */
 	public void setWhereToLookIn(Object whereToLookIn) {
 		// A cast to JssJobFilter fails with ClassCastException for any other type. The clone
-		// replaces the filter without the listener, so the editor still works on the old filter
-		// and later edits no longer fire "Where".
+		// replaces the filter, and the shown editor is rebuilt on it so edits fire "Where".
 		ivFilter = JssJobFilter.makeClone((JssJobFilter) whereToLookIn);
+		ivFilter.addPropertyChangeListener(this);
+		if (ivFilterEditor != null && ivFilterEditor.getParent() != null) {
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor(false);
+			p.add("Center", ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 
 	/**

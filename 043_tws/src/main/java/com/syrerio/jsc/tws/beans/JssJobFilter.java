@@ -140,10 +140,10 @@ public class JssJobFilter extends JssModelFilter
    }
 
    /**
-      Cloning is not supported.
+      Make a copy of a filter.
 
       @param filter A reference to the filter to clone.
-      @return Always null.
+      @return A new filter with the same job, job stream and CPU names.
    **/
    public static JssJobFilter makeClone(JssJobFilter filter) {
        if (JSCTwsBeansLogger.TraceLog.isLogging()) {
@@ -151,8 +151,8 @@ public class JssJobFilter extends JssModelFilter
                                          "::makeClone(JssJobFilter)");
        }
 
-       // No copy is made, so callers always get null.
-       JssJobFilter newInstance = null;
+       JssJobFilter newInstance = new JssJobFilter(true);
+       newInstance.init(filter);
 
        if (JSCTwsBeansLogger.TraceLog.isLogging()) {
            JSCTwsBeansLogger.TraceLog.exiting(className,
@@ -168,6 +168,10 @@ public class JssJobFilter extends JssModelFilter
            JSCTwsBeansLogger.TraceLog.entering(className,
                                          "::init(JssJobFilter)");
        }
+
+       jobName = filter.jobName;
+       jobStreamName = filter.jobStreamName;
+       cpuName = filter.cpuName;
 
        if (JSCTwsBeansLogger.TraceLog.isLogging()) {
            JSCTwsBeansLogger.TraceLog.exiting(className,
