@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -95,8 +96,8 @@ public class JobStreamInstanceLookInArea extends JPanel implements
     // Set the editors by invoking the right methods.
     mainPanel.setLayout(new BorderLayout());
 
-    // The editor is built from the filter as it is now; a filter set later by setWhereToLookIn is
-    // not shown in it.
+    // The editor is built from the filter as it is now; setWhereToLookIn rebuilds it for a new
+    // filter.
     ivFilterEditor = ivFilter.getPropertyEditor(false);
 
     // Look In panes...
@@ -128,6 +129,17 @@ public class JobStreamInstanceLookInArea extends JPanel implements
     // later edits to the caller's object do not affect this panel.
     ivFilter = JssJobStreamInstanceFilter
         .makeClone((JssJobStreamInstanceFilter) whatYouSynchronized);
+    if (ivFilterEditor != null)
+    {
+      ivFilter.setJSEngine(ivEngine);
+      ivFilter.addPropertyChangeListener(this);
+      Container parent = ivFilterEditor.getParent();
+      parent.remove(ivFilterEditor);
+      ivFilterEditor = ivFilter.getPropertyEditor(false);
+      parent.add("Center", ivFilterEditor);
+      parent.validate();
+      parent.repaint();
+    }
   }
 
   /**
