@@ -55,7 +55,7 @@ public class JssJobDefFilter extends JssModelFilter
          // new filter matches every workstation.
          setCpuFilter(EMPTY_STRING); 
          // The console version is captured once, when the bean is built. The private clone
-         // constructor skips this step, and init does not copy the version either.
+         // constructor sets it the same way, and init does not copy the version.
          ivJscVersionFilter.JSCVersionType(JSUtil.getVersionAsInt()); 
          
          //@dbg
@@ -415,10 +415,10 @@ public class JssJobDefFilter extends JssModelFilter
     }     
     
     /**
-     * This is used only by makeClone. Field initialisers still run, but the default filter values
-     * and the version are not set.
+     * This is used only by makeClone. Field initialisers still run and the version is set, but the
+     * default filter values are not set.
      */
-    private JssJobDefFilter(boolean forClone) {}
+    private JssJobDefFilter(boolean forClone) { ivJscVersionFilter.JSCVersionType(JSUtil.getVersionAsInt()); }
     
     /**
      * The snapshot copies values into the saved holders, so later edits to the live filters do not
@@ -451,6 +451,8 @@ public class JssJobDefFilter extends JssModelFilter
     
         ivNameFilter.jobDefName(ivSavedNameFilter.jobDefName());
         ivCPUFilter.cpuName(ivSavedCPUFilter.cpuName());
+        getQueryFilter().setFilter(JobDefinitionFilters.JOB_DEFINITION_NAME, ivNameFilter.jobDefName().length() == 0 ? "*" : ivNameFilter.jobDefName());
+        getQueryFilter().setFilter(JobDefinitionFilters.FLOW_TARGET_NAME, ivCPUFilter.cpuName().length() == 0 ? "*" : ivCPUFilter.cpuName());
         ivJscVersionFilter.JSCVersionType(ivSaveJscVersionFilter.JSCVersionType());
         
     
