@@ -466,14 +466,15 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
             // ivBean inside an "EventPOUpdate" vector. Start and abort events are ignored here,
             // and the abort message comes from deleteJobDef.
             if (ivAction == LongRunningAction.DELETE && evt.isCompleted()) {
+                JssJobDefHeader target = ((LongRunningAction) evt.getSource()).ivTarget;
                 NsPOChangeEvent poEvt = new NsPOChangeEvent(
-                        ivBean,
+                        target,
                         "EventRemove",
                         null);
                 Vector eventVector = new Vector(1);
                 eventVector.add(poEvt);
                 try {
-                    ivBean
+                    target
                             .firePropertyChange(
                                     "EventPOUpdate",
                                     null,
@@ -612,9 +613,12 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
 
         private final JssJobDefHeaderActionHandler ivHandler;
 
+        private JssJobDefHeader ivTarget = null;
+
         LongRunningAction(JssJobDefHeaderActionHandler handler, int action) {
             ivHandler = handler;
             ivAction = action;
+            ivTarget = handler.ivBean;
         }
 
         /**
@@ -723,8 +727,8 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
         }
 
         /**
-         * The handler's current bean is read when the operation runs, not when it was created, so
-         * it depends on the singleton's last setBean call.
+         * The handler's bean is captured when the operation is created, so later setBean calls
+         * on the singleton do not change which definition is deleted.
          */
         private void deleteJobDef() // Single delete
         {
@@ -732,11 +736,10 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
                 broadcastStartedEvent();
                 MaestroServices.deleteJobDefinition(
                         DatabaseHelper.narrow(
-                                ivHandler.
-                                    ivBean.
+                                ivTarget.
                                     getJSEngine().
                                     getServices().getDatabaseRep()),
-                                    ivHandler.ivBean.getId());
+                                    ivTarget.getId());
 
                 broadcastCompletedEvent();
             } catch (JSException e) {
