@@ -393,6 +393,7 @@ public class MonthlyByDateRunCycle extends JPanel implements ActionListener, Rec
         // same box objects, so ticking one on screen is what getRecur reads.
         for (int i = 0 ; i < firstDaysListModel.size() ; i ++) {
             daysOfMonthHelper.addItem ((JCheckBox) firstDaysListModel.elementAt (i));
+            ((JCheckBox) firstDaysListModel.elementAt (i)).addActionListener (this);
             daysOfMonthHelper.nextRow ();
         }
         // Only the minimum size is fixed, so each 31-row list can shrink to a scrollable 200x142
@@ -414,6 +415,7 @@ public class MonthlyByDateRunCycle extends JPanel implements ActionListener, Rec
         UilGridBagHelper daysOfMonthHelper1 = new UilGridBagHelper (daysOfMonth1);
         for (int i = 0 ; i < lastDaysListModel.size() ; i ++) {
             daysOfMonthHelper1.addItem ((JCheckBox) lastDaysListModel.elementAt (i));
+            ((JCheckBox) lastDaysListModel.elementAt (i)).addActionListener (this);
             daysOfMonthHelper1.nextRow ();
         }
         pane2.setMinimumSize  (PREFERRED_LIST_DIMENSION);
@@ -444,8 +446,14 @@ public class MonthlyByDateRunCycle extends JPanel implements ActionListener, Rec
         // Iterate through all the days of month
         // and set the appropriate check box
         if ((firstDaysListModel != null) && (lastDaysListModel != null)) {
-        	// Boxes are only switched on here, never off, so a previous selection stays ticked
+        	// Every box is cleared first, so a previous selection does not stay ticked
         	// when a second recurrence is loaded into the same editor.
+        	for (int k = 0 ; k < firstDaysListModel.size() ; k ++) {
+        		((JCheckBox) firstDaysListModel.getElementAt (k)).setSelected (false);
+        	}
+        	for (int k = 0 ; k < lastDaysListModel.size() ; k ++) {
+        		((JCheckBox) lastDaysListModel.getElementAt (k)).setSelected (false);
+        	}
         	Enumeration days = recur.getMonthDayList().getElements();
         	// This counter is never read; the list position of each box comes from the day value
         	// itself.
@@ -508,7 +516,7 @@ public class MonthlyByDateRunCycle extends JPanel implements ActionListener, Rec
 	}
 
     /**
-     * Event callback registered by the ComboBox.
+     * Event callback registered by the ComboBox and the day check boxes.
      */
     public void actionPerformed(ActionEvent e) {
         // Listeners use "ruleInvalid" to learn that no day is selected, and "ruleChanged" when the

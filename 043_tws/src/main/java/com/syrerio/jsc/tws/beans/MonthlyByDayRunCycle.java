@@ -458,9 +458,15 @@ public class MonthlyByDayRunCycle extends JPanel implements ActionListener, Recu
       }
     }
 
-    // Check boxes are only ever set to selected here, never cleared. Days already ticked before
-    // this call stay ticked, so a fresh editor is needed to show exactly the days of aRecur.
+    // Every check box is cleared first, so days ticked before this call do not stay ticked and
+    // the boxes show exactly the days of aRecur.
     if (firstDaysListModel != null && lastDaysListModel != null) {
+      for (int k = 0; k < firstDaysListModel.size(); k++) {
+        ((JCheckBox)firstDaysListModel.getElementAt(k)).setSelected(false);
+      }
+      for (int k = 0; k < lastDaysListModel.size(); k++) {
+        ((JCheckBox)lastDaysListModel.getElementAt(k)).setSelected(false);
+      }
       // Select the check box matching each day element
       Enumeration it = aRecur.getDays();
       while (it.hasMoreElements()) {
