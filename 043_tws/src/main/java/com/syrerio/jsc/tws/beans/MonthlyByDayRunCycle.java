@@ -344,6 +344,7 @@ public class MonthlyByDayRunCycle extends JPanel implements ActionListener, Recu
     // matches the index mapping used in getRecur().
     for (int i = 0; i < firstDaysListModel.size(); i++) {
       listPanelHelper.addItem((JCheckBox)firstDaysListModel.elementAt(i));
+      ((JCheckBox)firstDaysListModel.elementAt(i)).addActionListener(this);
       listPanelHelper.nextRow();
     }
 
@@ -365,6 +366,7 @@ public class MonthlyByDayRunCycle extends JPanel implements ActionListener, Recu
     UilGridBagHelper listPanelHelper2 = new UilGridBagHelper(descendingPanel);
     for (int i = 0; i < lastDaysListModel.size(); i++) {
       listPanelHelper2.addItem((JCheckBox)lastDaysListModel.elementAt(i));
+      ((JCheckBox)lastDaysListModel.elementAt(i)).addActionListener(this);
       listPanelHelper2.nextRow();
     }
     descendingtScrollPanel.setMinimumSize(PREFERRED_LIST_DIMENSION);
