@@ -194,7 +194,7 @@ public class MonthlyYearlyDialog extends com.syrerio.console.jc.wam.PropertiesDi
         } else {
             super.actionPerformed(e);
             this.dispose();
-            ((PropertiesFrame) c).setVisible(true);
+            c.setVisible(true);
         }
 
         if (JSCTwsBeansLogger.TraceLog.isLogging())
