@@ -250,7 +250,7 @@ public class NTUser extends NTUserBase {
         // Null or empty ID means a new user, which is added; otherwise the record is updated and
         // the ID returned by the service replaces the current one.
         if ((getID() == null) || getID().equals("")) {
-            MaestroServices.addUser(db, jssUser);
+            setID(MaestroServices.addUser(db, jssUser));
         } else {
             setID(MaestroServices.setUser(db, getID(), jssUser));
         }

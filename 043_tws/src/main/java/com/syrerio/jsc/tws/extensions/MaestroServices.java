@@ -718,12 +718,14 @@ public class MaestroServices {
     /**
      * Adds a user.
      */
-    public static void addUser(Database database, User u)
+    public static String addUser(Database database, User u)
                                throws JSException
     {
+        String id = "";
         if( !JSEngine.SCAFFOLDING )
-            try { database.AddUser(u); }
+            try { id = database.AddUser(u); }
             catch (Exception e) { handleException(e); }
+        return id;
     }
 
     /**
