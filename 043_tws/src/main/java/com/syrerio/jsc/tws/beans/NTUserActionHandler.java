@@ -140,6 +140,7 @@ public class NTUserActionHandler implements ActionListener {
          */
         private static final int DELETE_MULTIPLE = 1;
         private final NTUserActionHandler owner;
+        private NTUser ivUser = null;
 
         /**
          * Constructs a long running action.
@@ -149,6 +150,7 @@ public class NTUserActionHandler implements ActionListener {
         LongRunningAction(NTUserActionHandler ntUserActionHandler, int action) {
             super();
             owner = ntUserActionHandler;
+            ivUser = ntUserActionHandler.ivBean;
             ivAction = action;
         }
 
@@ -276,7 +278,7 @@ public class NTUserActionHandler implements ActionListener {
         private void deleteUser() {
             try {
                 broadcastStartedEvent();
-                MaestroServices.removeUser(DatabaseHelper.narrow(owner.ivBean.getJSEngine().getServices().getDatabaseRep()), owner.ivBean.getID());
+                MaestroServices.removeUser(DatabaseHelper.narrow(ivUser.getJSEngine().getServices().getDatabaseRep()), ivUser.getID());
                 broadcastCompletedEvent();
             } catch (JSException jse) {
                 (new JcMessageService()).showMessage("GJS2044E", "com.syrerio.jsc.tws.resources.JSMaestroMessages", true, new String[] { jse.getMessage()});
@@ -332,12 +334,13 @@ public class NTUserActionHandler implements ActionListener {
                     if (evt.isCompleted()) {
                         // On success a remove event for the bean is sent as a one-element list
                         // through the bean's property change, so views can drop the object.
-                        NsPOChangeEvent objectRemoved = new NsPOChangeEvent(ivBean, "EventRemove", null);
+                        NTUser deletedUser = ((NTUserActionHandler.LongRunningAction) evt.getSource()).ivUser;
+                        NsPOChangeEvent objectRemoved = new NsPOChangeEvent(deletedUser, "EventRemove", null);
                         Vector evtVector = new Vector(1);
                         evtVector.add(objectRemoved);
 
                         try {
-                            ivBean.firePropertyChange("EventPOUpdate", null, evtVector);
+                            deletedUser.firePropertyChange("EventPOUpdate", null, evtVector);
 
                         } catch (PropertyVetoException pve) {
                             if (JSCTwsBeansLogger.TraceLog.isLogging()) {
