@@ -372,6 +372,9 @@ class CalendarHeaderActionHandler implements ActionListener {
          */
         private final CalendarHeaderActionHandler handler;
 
+        // the calendar of a single delete, taken when the action is built
+        private CalendarHeader ivTargetBean = null;
+
         public static final int DELETE = 0;
 
         public static final int DELETE_MULTIPLE = 1;
@@ -379,6 +382,7 @@ class CalendarHeaderActionHandler implements ActionListener {
         LongRunningAction(CalendarHeaderActionHandler handler, int action) {
             this.handler = handler;
             ivAction = action;
+            ivTargetBean = handler.ivBean;
         }
 
         LongRunningAction(CalendarHeaderActionHandler handler, int action, Vector headersList) {
@@ -469,7 +473,7 @@ class CalendarHeaderActionHandler implements ActionListener {
             try {
                 broadcastStartedEvent();
                 MaestroServices.removeCalendar(DatabaseHelper
-                        .narrow(handler.ivBean.getJSEngine().getServices().getDatabaseRep()), handler.ivBean
+                        .narrow(ivTargetBean.getJSEngine().getServices().getDatabaseRep()), ivTargetBean
                         .getId());
                 broadcastCompletedEvent();
             }
@@ -522,13 +526,14 @@ class CalendarHeaderActionHandler implements ActionListener {
             switch (ivAction) {
                 case LongRunningAction.DELETE: {
                     if (evt.isCompleted()) {
-                        // A single EventRemove change is sent through ivBean so views drop the
-                        // deleted calendar.
-                        NsPOChangeEvent poChangeEvent = new NsPOChangeEvent(ivBean, "EventRemove", null);
+                        // A single EventRemove change is sent through the deleted calendar so views
+                        // drop it.
+                        CalendarHeader deleted = ((LongRunningAction) evt.getSource()).ivTargetBean;
+                        NsPOChangeEvent poChangeEvent = new NsPOChangeEvent(deleted, "EventRemove", null);
                         Vector events = new Vector(1);
                         events.add(poChangeEvent);
                         try {
-                            ivBean.firePropertyChange("EventPOUpdate", null, events);
+                            deleted.firePropertyChange("EventPOUpdate", null, events);
                         }
                         catch (PropertyVetoException e) {
                             if (JSCTwsBeansLogger.TraceLog.isLogging()) {

@@ -237,13 +237,14 @@ public class ParameterHeaderActionHandler implements ActionListener {
 
 					// A completed single delete is published as one remove change wrapped in a
 					// vector, the same shape as the multiple case.
+					ParameterHeader deleted = ((LongRunningAction) evt.getSource()).ivTargetBean;
 					NsPOChangeEvent change = new NsPOChangeEvent(
-							ivBean, "EventRemove",
+							deleted, "EventRemove",
 							null);
 					Vector changes = new Vector(1);
 					changes.add(change);
 					try {
-						ivBean.firePropertyChange(
+						deleted.firePropertyChange(
 								"EventPOUpdate",
 								null, changes);
 					} catch (PropertyVetoException exc) {
@@ -380,10 +381,14 @@ public class ParameterHeaderActionHandler implements ActionListener {
 		private boolean ivIsMultipleAction = false;
 		private final ParameterHeaderActionHandler handler;
 
+		// the bean targeted by a single action, taken when the action is built
+		private ParameterHeader ivTargetBean = null;
+
 		// constructs the action
 		LongRunningAction(ParameterHeaderActionHandler handler, int action) {
 			this.handler = handler;
 			ivAction = action;
+			ivTargetBean = handler.ivBean;
 		}
 
 		LongRunningAction(ParameterHeaderActionHandler handler, 
@@ -489,10 +494,10 @@ public class ParameterHeaderActionHandler implements ActionListener {
 
 				// call master to delete
 				MaestroServices.removeParm(DatabaseHelper
-						.narrow(handler.ivBean
+						.narrow(ivTargetBean
 								.getJSEngine().getServices()
 								.getDatabaseRep()),
-						handler.ivBean.getId());
+						ivTargetBean.getId());
 
 				broadcastCompletedEvent();
 
