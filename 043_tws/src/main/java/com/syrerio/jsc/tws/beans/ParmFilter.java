@@ -425,7 +425,7 @@ public class ParmFilter  extends JssModelFilter
               
     // After commitSettings, this restores whatever name the fresh MaeParmFilter holds, not a
     // previously saved value.
-    parmFilterOnName.parmName(save_parmFilterOnName.parmName());
+    setParmNameFilter(save_parmFilterOnName.parmName());
     
          
      if(JSCTwsBeansLogger.TraceLog.isLogging())     
