@@ -278,12 +278,11 @@ public class PickListInfoPackageSearchEngine
 	private R3BatchOutputBuffer defineInfoPackageStdIn(R3BATCH r3batch){
 		String pickListType = "I";
 		String search = "CP";
-		String name_user = ivUserArg;
 		String argument = "";
 		
 		R3BatchOutputBuffer bufIn = R3BatchOutputBuffer.createBuffer(r3batch);	
 		r3batch.makeLogonInfo(bufIn);
-		r3batch.makeSeltextlong(bufIn, pickListType, search, name_user, argument);
+		r3batch.makeSeltextlong(bufIn, pickListType, search, ivJobArg, argument);
 		return bufIn;
 	}
 
@@ -325,6 +324,8 @@ public class PickListInfoPackageSearchEngine
 			}
 			parseStdOut(result.toString());
 		} catch (Exception e) {
+			e.printStackTrace();
+			parseStdOut("");
 		} finally {
 			closeIOM();
 		}
