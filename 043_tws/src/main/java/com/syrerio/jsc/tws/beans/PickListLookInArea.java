@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.beans.PropertyChangeEvent;
@@ -47,6 +48,8 @@ implements JSLookInAreaInterface,PropertyChangeListener
 	private PickListFilter         ivFilter;
 	/***/
 	private JComponent             ivFilterEditor;
+	/***/
+	private boolean                ivReadOnlyMode;
 	
 	/**
 	 * PickListLookInArea constructor
@@ -114,6 +117,7 @@ implements JSLookInAreaInterface,PropertyChangeListener
 	{
 		// Each call builds a new filter and editor and adds another panel, so calling it twice
 		// stacks editors in the same "Center" slot.
+		ivReadOnlyMode = readOnlyMode;
 		ivFilter = new PickListFilter();
 		// Edits in the filter come back through propertyChange, which re-publishes them as a
 		// "Where" event on this panel.
@@ -155,6 +159,15 @@ implements JSLookInAreaInterface,PropertyChangeListener
 	public void setWhereToLookIn(Object what) 
 	{
 		ivFilter = PickListFilter.makeClone((PickListFilter)what);
+		if (ivFilterEditor != null) {
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = (JComponent)(ivFilter.getPropertyEditor(ivReadOnlyMode));
+			p.add("Center", ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 	
 	public void propertyChange(PropertyChangeEvent evt) 
