@@ -109,7 +109,7 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 		this.typeList = _type;
 		
 		// The column headings are fixed here from the constructor type. If engineSearch later
-		// switches typeList to BWIP, the row data no longer matches these headings.
+		// switches typeList to BWIP, getColumns returns the InfoPackage headings instead.
 		if (this.type == BWIP){//infopackage 
 			
 			ivColumnHeadings = new String[3];
@@ -482,6 +482,7 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 		// The BW InfoPackage flag on the task overrides the constructor type for the whole search.
 		// From here on, typeList (not type) decides the parsing, the request sent and the columns
 		// read by getValueAt.
+		typeList = type;
 		if (ivR3batch.getBWIP()){
 			typeList = BWIP;
 		}
@@ -514,11 +515,17 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 		if (enabled) {
 
 			ivErrorMessageList.clear();
+			ivJobList = new Vector();
 
 			getStdOut(ivR3batch);
 
 			// Any "error" token in the output suppresses the whole result set, even if job entries
 			// were also returned.
+			if (isError()) {
+				new JcMessageService().showMessage( "GJS5048W", MAESTRO_MESSAGES,
+						ivWindowOwner, true,
+						new String[] { getErrorMessage() });
+			}
 			if (!isError()) { // parsing of the stdOut content
 
 				if( typeList == OUTPUT_DEVICE){
@@ -696,6 +703,12 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 	 * @return string[] which contains the name of every column.
 	 */
 	protected String[] getColumns() {
+		if (typeList == BWIP && type != BWIP) {
+			return new String[] {
+				cvNLSResources.getString("InfoPackageName.COLUMN"), //$NON-NLS-1$
+				cvNLSResources.getString("TecnicalField.COLUMN"), //$NON-NLS-1$
+				cvNLSResources.getString("SapJobId.COLUMN") }; //$NON-NLS-1$
+		}
 		return ivColumnHeadings;
 	}
 	/**
@@ -1121,8 +1134,8 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 				BR.close();
 				
 			
-			 // ivJobList is rebuilt here. If an exception is thrown before this call, the list
-			 // from the previous search is left in place.
+			 // ivJobList is rebuilt here. If an exception is thrown before this call, the empty
+			 // list set by engineSearch before the request is kept.
 			 parseStdOut(ss.toString());
 			 
 			
