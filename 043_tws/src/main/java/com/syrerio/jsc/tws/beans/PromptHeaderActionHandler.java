@@ -70,8 +70,8 @@ public class PromptHeaderActionHandler implements ActionListener
 
    /**
     * One shared handler serves every prompt: each call rebinds it to the given bean, so an action
-    * always works on the bean passed most recently, and a later call replaces the bean seen by any
-    * pending async action.
+    * always works on the bean passed most recently, while a pending async action keeps the bean
+    * that was bound when it was created.
     */
    public static ActionListener getInstance(PromptHeader bean)
    {
@@ -187,19 +187,8 @@ public class PromptHeaderActionHandler implements ActionListener
                JSCTwsBeansLogger.TraceLog.throwing(CLASS_NAME, "::actionPerformed( ActionEvent evt )", e);
             }
          }
-         // The key uses the source prompt's id, so an editor already open on the original is
-         // brought to front and no copy is made.
-         PromptHeaderPropertiesEditor editor =
-                    (PromptHeaderPropertiesEditor)PromptHeaderPropertiesEditor.getActiveInstance(
-                                                                               ivBean.getJSEngine().getName() +
-                                                                               ivBean.getId() +
-                                                                               PromptHeaderPropertiesEditor.class.getName());
-         if (editor != null) {
-            editor.toFront();
-            return;
-         }
-         
-         editor = new PromptHeaderPropertiesEditor();
+         // The copy always opens in an editor of its own.
+         PromptHeaderPropertiesEditor editor = new PromptHeaderPropertiesEditor();
          editor.setEngine(newHeader.getJSEngine());
          editor.init(newHeader);
          editor.realLaunch(true); 
@@ -225,6 +214,7 @@ public class PromptHeaderActionHandler implements ActionListener
       private Vector ivHeaders = null;
       private boolean ivIsMultipleAction = false;
       private JFrame ivFrame = null;
+      private PromptHeader ivPrompt = ivBean;
 
       AsyncAction(int action)
       {
@@ -275,7 +265,7 @@ public class PromptHeaderActionHandler implements ActionListener
       protected void delete()
       {
          Object[] msgInfo = new Object[1];
-         msgInfo[0] = ivBean.getName();
+         msgInfo[0] = ivPrompt.getName();
          JcMessageService jcMessage = new JcMessageService();
          FmkMessageServiceButtonInfo okButtonInfo = new FmkMessageServiceButtonInfo(PromptHeader.BASE_RES.getString("Ok"), PromptHeader.BASE_RES.getString("Ok_mnemonic"), false);
          FmkMessageServiceButtonInfo cancelButtonInfo = new FmkMessageServiceButtonInfo(PromptHeader.BASE_RES.getString("Cancel"), PromptHeader.BASE_RES.getString("Cancel_mnemonic"), false);
@@ -286,6 +276,7 @@ public class PromptHeaderActionHandler implements ActionListener
          if (ret != null) {
             if (ret.equals(PromptHeader.BASE_RES.getString("Ok"))) {
                LongRunningAction action = new LongRunningAction(PromptHeaderActionHandler.this, LongRunningAction.DELETE);
+               action.ivPrompt = ivPrompt;
                action.addLongRunningOperationListener(new LongRunningActionListener());
                action.start();
             }
@@ -306,6 +297,7 @@ public class PromptHeaderActionHandler implements ActionListener
                prepareProgressDialog(LongRunningAction.DELETE_MULTIPLE, vPrompts.size());
                LongRunningAction action =
                   new LongRunningAction(PromptHeaderActionHandler.this, LongRunningAction.DELETE_MULTIPLE, vPrompts);
+               action.ivPrompt = ivPrompt;
                action.addLongRunningOperationListener(new LongRunningActionListener());
                action.start();
                // The dialog is modal, so this call blocks until it closes while the operation runs
@@ -358,6 +350,7 @@ public class PromptHeaderActionHandler implements ActionListener
       private Object[] ivArgs = null;
 
       private String genericProgressMsgText = null;
+      private PromptHeader ivPrompt = null;
       
       LongRunningActionListener() {
          baseMessages = (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseMessages");
@@ -375,6 +368,7 @@ public class PromptHeaderActionHandler implements ActionListener
       public void longRunningOperationEvent(JSLongRunningEvent event) {
          // get action type from event source and treats it
          ivAction = ((LongRunningAction)event.getSource()).getAction();
+         ivPrompt = ((LongRunningAction)event.getSource()).ivPrompt;
 
          if ( ! ((LongRunningAction)event.getSource()).isMultipleAction()) {  
             handleSingleAction(event);
@@ -388,11 +382,11 @@ public class PromptHeaderActionHandler implements ActionListener
          if (ivAction == LongRunningAction.DELETE) {
             if (event.isCompleted()) {
                // notify listeners that the prompt was removed
-               NsPOChangeEvent poce = new NsPOChangeEvent(ivBean, "EventRemove", null);
+               NsPOChangeEvent poce = new NsPOChangeEvent(ivPrompt, "EventRemove", null);
                Vector events = new Vector(1);
                events.add(poce);
                try {
-                  ivBean.firePropertyChange("EventPOUpdate", null, events);
+                  ivPrompt.firePropertyChange("EventPOUpdate", null, events);
                } catch (PropertyVetoException e) {
                   if (JSCTwsBeansLogger.TraceLog.isLogging())
                   {
@@ -446,7 +440,7 @@ public class PromptHeaderActionHandler implements ActionListener
                   }
 
                   try {
-                     ivBean.firePropertyChange("EventPOUpdate", null, events);
+                     ivPrompt.firePropertyChange("EventPOUpdate", null, events);
                   } catch (PropertyVetoException e) {
                      if (JSCTwsBeansLogger.TraceLog.isLogging())
                      {
@@ -486,6 +480,7 @@ public class PromptHeaderActionHandler implements ActionListener
       private Vector ivObjVector = null;
       private boolean ivIsMultipleAction = false;
       private final PromptHeaderActionHandler ivHandler;
+      private PromptHeader ivPrompt = null;
       
       LongRunningAction(PromptHeaderActionHandler handler, int action)
       {
@@ -560,7 +555,7 @@ public class PromptHeaderActionHandler implements ActionListener
                   broadcastStartedEvent(abh);
                   switch (ivAction) {
                      case DELETE_MULTIPLE :
-                        MaestroServices.removePrompt(DatabaseHelper.narrow(ivHandler.ivBean.getJSEngine().getServices().getDatabaseRep()), abh.getId());
+                        MaestroServices.removePrompt(DatabaseHelper.narrow(ivPrompt.getJSEngine().getServices().getDatabaseRep()), abh.getId());
                         break;
                   }
                   broadcastCompletedEvent(abh);
@@ -585,7 +580,7 @@ public class PromptHeaderActionHandler implements ActionListener
          try {
             broadcastStartedEvent();
             // Deletes the bound bean's prompt by id through the engine's database service.
-            MaestroServices.removePrompt(DatabaseHelper.narrow(ivHandler.ivBean.getJSEngine().getServices().getDatabaseRep()), ivHandler.ivBean.getId());
+            MaestroServices.removePrompt(DatabaseHelper.narrow(ivPrompt.getJSEngine().getServices().getDatabaseRep()), ivPrompt.getId());
             broadcastCompletedEvent();
          }
          catch(JSException e) {
