@@ -172,6 +172,13 @@ public class TwsPlanTest {
     }
 
     @Test
+    public void ha_aCancelledNamePatternLeavesTheListAsItWas() throws Exception {
+        // the prompt list keeps h_'s D* when another pattern is typed and the filter cancelled
+        filter("Default Plan Lists", 5, "Prompt Instance Filter", 2, "T*", "Cancel");
+        assertEquals("[DISKFULL]", rows("beans.PromptInstanceHeader", 1).toString());
+    }
+
+    @Test
     public void i_aWorkstationNarrowsTheJobList() throws Exception {
         filter(1, "Properties", 2, "*");
         filter(1, "Properties", 4, "FTA1");
@@ -185,6 +192,11 @@ public class TwsPlanTest {
 
     /** The same for the k-th list of the group. */
     private static void filter(String group, int k, String title, int field, final String value) throws Exception {
+        filter(group, k, title, field, value, "OK");
+    }
+
+    /** The same, the filter closed with the button. */
+    private static void filter(String group, int k, String title, int field, final String value, String button) throws Exception {
         Object[] at = list(group, k);
         rightClick((JTree) at[0], ((JTree) at[0]).getRowBounds(((Integer) at[1]).intValue()), "Properties...");
         Window filter = ZlogSupport.waitFor(Window.class, title);
@@ -193,7 +205,7 @@ public class TwsPlanTest {
         final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) fields.get(field);
         // the filter takes the typed name when the field loses the focus
         ZlogSupport.typeAndLeave(name, value);
-        ZlogSupport.close(filter, "OK");
+        ZlogSupport.close(filter, button);
         click(list(group, k));
         Thread.sleep(1000);
         refresh();

@@ -232,13 +232,12 @@ public class PromptInstanceFilter extends JssModelFilter {
 							CLASS_NAME,
 							"::init(PromptInstanceFilter)");
 		}
-		// The name string and the status criteria object are taken over from the original.
-		// Changing the status list on either filter through the setter replaces the list inside
-		// that shared criteria object, so the change shows in both.
-		promptFilterOnName.promptName(
-			original.promptFilterOnName.promptName());
-		promptFilterOnStatus.promptStatus(					
-			original.promptFilterOnStatus.promptStatus());
+		// The name string and the status list are taken over from the original through the
+		// setters, which also put them in the query filter. The list goes into this filter's own
+		// criteria object, so replacing the status list on either filter through the setter does
+		// not show in the other.
+		setPromptInstanceNameFilter(original.promptFilterOnName.promptName());
+		setPromptInstanceStatusFilter(original.getPromptInstanceStatusFilter());
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) {
 					JSCTwsBeansLogger.TraceLog.exiting(
 										CLASS_NAME,
@@ -787,6 +786,7 @@ public class PromptInstanceFilter extends JssModelFilter {
 			promptFilterOnName.promptName(                 
 					savePromptFilterOnName.promptName()
 						);
+			getQueryFilter().setFilter(PromptInPlanFilters.PROMPT_NAME, savePromptFilterOnName.promptName());
 
 			// This expects saveSettings to have run since the last commit. After commitSettings,
 			// the save holder is a fresh filter with no status criteria set.
