@@ -136,12 +136,16 @@ class PromptInstanceFilterCustomizer extends JssFilterEditor implements FocusLis
       ivNameField.setValue(ivPromptFilter.getPromptInstanceNameFilter());
     }
 
+    isFirstTime = false;
+    // The check boxes exist only when the filter supports prompt instance status.
+    if (cbNotAsked == null) {
+      return;
+    }
+
     // This reads from the filter passed in, which is the same object just stored in
     // ivPromptFilter.
     short s[] = filter.getPromptInstanceStatusFilter(); 
     
-    // The check boxes are dereferenced without a null check. This assumes the filter supports
-    // prompt instance status, otherwise they were never created.
     cbNotAsked.removeItemListener(this);
     cbAsked.removeItemListener(this);
     cbAnsYes.removeItemListener(this);
@@ -180,8 +184,6 @@ class PromptInstanceFilterCustomizer extends JssFilterEditor implements FocusLis
     cbAsked.addItemListener(this);
     cbAnsYes.addItemListener(this);
     cbAnsNo.addItemListener(this);
-    
-    isFirstTime = false;
   }
   
   /** Implements the ItemListener interface. */
