@@ -102,6 +102,7 @@ public class PromptInstanceHeader extends MaeBaseHeader {
     ivNumber = 0;
     ivType = PromptType.Local;
     ivText = "";
+    ivCpuName = "";
     ivDependCpu = "";
     ivDependJob = "";
     ivDependJobStream = "";
