@@ -569,6 +569,7 @@ public class PromptInstanceHeaderActionHandler implements ActionListener {
       }
       else
       {
+        String currentName = "";
         try
         {
           broadcastGlobalStartEvent( );
@@ -587,11 +588,12 @@ public class PromptInstanceHeaderActionHandler implements ActionListener {
             PromptInstanceHeader pis;
 
             pis = ( PromptInstanceHeader ) ivVector.elementAt( i );
+            currentName = pis.getName( );
 
             broadcastStartedEvent( pis );
 
             // A JSException from any reply leaves the loop, so prompts after the failing one are
-            // not replied to; unlike the single case, no message is shown.
+            // not replied to; as in the single case, a message is shown.
             MaestroServices.replyPromptInstance( jtPlan,
                                                  pis
                                                          .getId( ),
@@ -649,6 +651,12 @@ public class PromptInstanceHeaderActionHandler implements ActionListener {
         }
         catch( final JSException jsc )
         {
+          JcMessageService confirmMsgBox = new JcMessageService( );
+          confirmMsgBox.showMessage( "GJS2069E",
+                                     "com.syrerio.jsc.tws.resources.JSMaestroMessages",
+                                     true,
+                                     new String[]{ currentName,
+                                                   jsc.getMessage( ) } );
           broadcastAbortedEvent( );
         }
       }
