@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -126,12 +127,26 @@ public class PromptLookInArea extends JPanel implements JSLookInAreaInterface, P
 
     /**
      * Replaces the filter with a clone of the argument, which must be a PromptFilter or the cast
-     * throws. The clone has no listener from this panel and the displayed editor is not rebuilt,
-     * so later edits in the editor still go to the previous filter.
+     * throws. This panel listens to the clone, and the displayed editor, if any, is rebuilt for it,
+     * so later edits in the editor go to the clone.
      */
     public void setWhereToLookIn(Object o)
     {
         ivFilter = PromptFilter.makeClone((PromptFilter)o);
+        if (ivEngine != null)
+        {
+            ivFilter.setJSEngine(ivEngine);
+        }
+        ivFilter.addPropertyChangeListener(this);
+        if (ivFilterEditor != null && ivFilterEditor.getParent() != null)
+        {
+            Container parent = ivFilterEditor.getParent();
+            parent.remove(ivFilterEditor);
+            ivFilterEditor = ivFilter.getPropertyEditor();
+            parent.add("Center", ivFilterEditor);
+            parent.validate();
+            parent.repaint();
+        }
     } // end setWhereToLookIn
 
     /**
