@@ -251,6 +251,7 @@ public class R3Definition extends JssModelComp {
 				.getStringFromVector(jobinfo, JOBID_INDEX).trim();
 			ivTarget = StringVariantUtility
 				.getStringFromVector(jobinfo, TARGETHOST_INDEX).trim();
+			ivSaveTarget = ivTarget;
 			ivRunClass = StringVariantUtility
 				.getStringFromVector(jobinfo, JOBCLASS_INDEX).trim();
 			ivEventID = StringVariantUtility
