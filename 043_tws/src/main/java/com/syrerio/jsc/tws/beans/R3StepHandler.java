@@ -135,9 +135,31 @@ public class R3StepHandler extends JSGenericCustomizerHandler
 			JSCTwsBeansLogger.TraceLog.entering(CLASS_NAME,"::afterSetObject()");
 		}
 	
-		// Applies the layout for the current type once the bean is set; this also blanks the text
-		// fields listed in handleTypeOptions.
+		ivOldType = ((R3Step)ivCustomizer.bean()).getType();
+		ivOldImmed = ((Boolean)ivImmed.getValue()).toString();
+		ivOldJobName = ivJobNameEditor.getAsText();
+		ivOldUserName = ivUserNameEditor.getAsText();
+		ivOldHost = ivHostEditor.getAsText();
+		ivOldVarParam = ivVarParamEditor.getAsText();
+		ivOldDest = ivDest.getAsText();
+		ivOldRecip = ivRecip.getAsText();
+		ivOldCopies = ivCopies.getAsText();
+		ivOldLines = ivLines.getAsText();
+		ivOldCols = ivCols.getAsText();
+
+		// Applies the layout for the current type once the bean is set; the text fields blanked
+		// by handleTypeOptions are then given back their stored values.
 		handleTypeOptions(ivTypeEditor.getAsText());
+
+		ivJobNameEditor.setAsText(ivOldJobName);
+		ivUserNameEditor.setAsText(ivOldUserName);
+		ivHostEditor.setAsText(ivOldHost);
+		ivVarParamEditor.setAsText(ivOldVarParam);
+		ivDest.setAsText(ivOldDest);
+		ivRecip.setAsText(ivOldRecip);
+		ivCopies.setAsText(ivOldCopies);
+		ivLines.setAsText(ivOldLines);
+		ivCols.setAsText(ivOldCols);
 
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) {
 			JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME,"::afterSetObject()");
