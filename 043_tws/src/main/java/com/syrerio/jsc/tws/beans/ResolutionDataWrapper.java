@@ -111,12 +111,12 @@ public class ResolutionDataWrapper {
             // retrieve the localized pattern for a relative interval
             String pattern = JSCConstants.NLS_TWS_RESOURCES.getString("Relative from {0} to {1}");
             // start offset in milliseconds
-            String start_hh = Long.toString(resData.getStartOffset() / 3600000L);
+            String start_hh = (resData.getStartOffset() < 0 ? "-" : "") + Long.toString(Math.abs(resData.getStartOffset() / 3600000L));
             // Minutes are the remainder after whole hours. Math.abs drops the sign so that only
             // the hour part shows it. For example, -5400000 ms gives hours "-1" and minutes "30".
             String start_min = Long.toString(Math.abs((resData.getStartOffset() % 3600000L) / 60000L));
 
-            String end_hh = Long.toString(resData.getEndOffset() / 3600000L);
+            String end_hh = (resData.getEndOffset() < 0 ? "-" : "") + Long.toString(Math.abs(resData.getEndOffset() / 3600000L));
             // Minutes are not zero-padded, so 3660000 ms is shown as "1" and "1", not "01".
             String end_min = Long.toString(Math.abs((resData.getEndOffset() % 3600000L) / 60000L));
             // The separator comes from the local time format, not a fixed colon.
