@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -141,6 +142,19 @@ public class ResourceInstanceLookInArea extends JPanel implements JSLookInAreaIn
   {
     // a copy of the input object is saved in the variable
     ivFilter = (JssResourceInstanceFilter)JssResourceInstanceFilter.makeClone((JssResourceInstanceFilter)whereToLookIn);
+    if (ivFilterEditor != null)
+    {
+      // the editor is already built: the copy replaces the old filter in it
+      ivFilter.setJSEngine(ivEngine);
+      ivFilter.addPropertyChangeListener(this);
+      Container parent = ivFilterEditor.getParent();
+      parent.remove(ivFilterEditor);
+      ivFilterEditor = ivFilter.getPropertyEditor();
+      parent.add("Center", ivFilterEditor);
+      ivFilter.customizeForLookInArea(this);
+      parent.validate();
+      parent.repaint();
+    }
   }
 
   /**
