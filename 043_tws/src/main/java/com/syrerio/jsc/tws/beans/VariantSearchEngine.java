@@ -33,17 +33,17 @@ public class VariantSearchEngine extends JSAbstractFindModel implements
 
 	static EngineServices ivServices;
 	static SchedulerEngine ivSchedulerServices;
-	private static iom ivIomChannel = null;
+	private iom ivIomChannel = null;
 	/**
-	 * These connection fields are static, so two searches running at once in different instances
-	 * share and overwrite one channel and key.
+	 * These connection fields belong to each instance, so every search uses its own channel
+	 * and key.
 	 */
-	private static byte[] ivIomKey;
-	private static String type = "GI";
-	private static String ivCpuArg = "";
-	private static String ivUserArg = "*";
-	private static String ivCpuId = "";
-	private static boolean ivPlan = false;
+	private byte[] ivIomKey;
+	private String type = "GI";
+	private String ivCpuArg = "";
+	private String ivUserArg = "*";
+	private String ivCpuId = "";
+	private boolean ivPlan = false;
 
 	private String ivStdOutHeader = "";
 	private Vector ivErrorMessageList = new Vector();
@@ -187,14 +187,14 @@ public class VariantSearchEngine extends JSAbstractFindModel implements
 		clearTable();
 
 		// getStdOut swallows its own exceptions, so a failed exchange shows up only through the
-		// error list filled by parseStdOut.
+		// error list filled by parseStdOut or by getStdOut.
 		getStdOut(getVariantListStdIn());
 		if (isError()) {
 			throw new JSException(getErrorMessage());
 		}
 
-		// If getStdOut failed before parseStdOut ran, ivVariantList can still be null on the first
-		// search and this loop throws NullPointerException.
+		// A failed getStdOut records an error above, so ivVariantList here holds this search's
+		// result.
 		for (int i = 0; i < ivVariantList.size(); i++) {
 			al.addElement(new String((String) ivVariantList.elementAt(i)));
 		}
@@ -253,7 +253,7 @@ public class VariantSearchEngine extends JSAbstractFindModel implements
 			ivIomKey = ivIomChannel.getKey();
 
 			// The worker thread must be started before open() so the engine side can connect to
-			// the same channel using the key read just above; run() reads the static fields set in
+			// the same channel using the key read just above; run() reads the fields set in
 			// the previous three lines.
 			Thread t = new Thread(this);
 			t.start();
@@ -312,10 +312,11 @@ public class VariantSearchEngine extends JSAbstractFindModel implements
 				JSCTwsBeansLogger.TraceLog.throwing(className, "::getStdOut(String)", e);
 			}
 
+			ivErrorMessageList.addElement(e.toString());
 			e.printStackTrace();
 		} finally {
-			// The channel is always closed here, even after a failure, because it is held in a
-			// static field shared by every instance.
+			// The channel is always closed here, even after a failure, because a new one is
+			// opened for every request.
 			closeIOM();
 		}
 
