@@ -35,9 +35,9 @@ public class WeeklyRunCycle extends JPanel implements PropertyChangeListener,
 	private static final String CLASS_NAME = "WeeklyRunCycle";
 
 	/**
-	 * Stays false until setNegative is called, which sets it to the opposite of the negative flag.
+	 * Starts true and is set by setNegative to the opposite of the negative flag.
 	 */
-	private boolean bIncludeTimer;
+	private boolean bIncludeTimer = true;
 
 	private MaestroWeeklyTimer weeklyTimer = null;
 
@@ -380,10 +380,9 @@ public class WeeklyRunCycle extends JPanel implements PropertyChangeListener,
 			result++;
 		if (checkboxFreedays.isSelected())
 			result++;
-		// Everyday counts only while bIncludeTimer is true, which is set only by setNegative;
-		// before setNegative is first called the field is false, so a checked Everyday box is not
-		// counted. For example Monday, Friday and Everyday checked with the run cycle not negative
-		// gives 3, and 2 before any setNegative call.
+		// Everyday counts only while bIncludeTimer is true; it starts true and setNegative clears
+		// it for a negative run cycle. For example Monday, Friday and Everyday checked with the run
+		// cycle not negative gives 3, also before any setNegative call.
 		if (bIncludeTimer && checkboxEveryday.isSelected())
 			result++;
 		if (checkboxWorkdays.isSelected())
