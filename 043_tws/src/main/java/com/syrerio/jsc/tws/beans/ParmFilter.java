@@ -153,7 +153,7 @@ public class ParmFilter  extends JssModelFilter
     if(JSCTwsBeansLogger.TraceLog.isLogging())        
       JSCTwsBeansLogger.TraceLog.entering(CLASS_NAME,"::init(ParmFilter)");
   
-    parmFilterOnName.parmName(copy.parmFilterOnName.parmName());
+    setParmNameFilter(copy.parmFilterOnName.parmName());
     if(JSCTwsBeansLogger.TraceLog.isLogging())  
      JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME,"::init(ParmFilter)");
   }

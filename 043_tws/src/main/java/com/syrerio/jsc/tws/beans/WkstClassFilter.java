@@ -185,7 +185,7 @@ public class WkstClassFilter extends JssModelFilter
 	  	   JSCTwsBeansLogger.TraceLog.entering(CLASS_NAME, ":init(WkstClassFilter:)");
 	  	   
 		// Deep copy of any properties makes a good clone.
-		cpuClassFilterOnName.cpuClassName(filter.cpuClassFilterOnName.cpuClassName());
+		setCpuClassNameFilter(filter.getCpuClassNameFilter());
 		
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) 
 	  	   JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME, "::init(WkstClassFilter)");
@@ -525,8 +525,8 @@ public class WkstClassFilter extends JssModelFilter
 	  	   
 		
 		// If commitSettings ran after the last saveSettings, this restores the name of a new,
-		// empty MaeCpuClassFilter, not the previous name.
-		cpuClassFilterOnName.cpuClassName(save_cpuClassFilterOnName.cpuClassName());
+		// empty MaeCpuClassFilter ("*" if it has none), not the previous name.
+		setCpuClassNameFilter(save_cpuClassFilterOnName.cpuClassName());
 		
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) 
 	  	   JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME, "::rollbackSettings()");
