@@ -10,6 +10,7 @@ import com.syrerio.uif.dialogs.find.LookInAreaInterface;
 import java.awt.Component;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.EOFException;
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -307,10 +308,14 @@ public class WorkstationAggregateFilter extends JssModelFilter implements
             JSCTwsBeansLogger.TraceLog.entering(CLASS_NAME,
                 "::writeExternal(ObjectOutput)");
         }
-        // Only ivVersion is written; the filter values are not. A read therefore restores only the
-        // version, and every other field keeps its constructor default. Any field added here must
+        // ivVersion is written first, followed by the filter values. Any field added here must
         // be read in the same order in readExternal.
         out.writeUTF(ivVersion);
+        out.writeUTF(ivNameFilter);
+        out.writeInt(ivState);
+        out.writeObject(ivOSTypeFilter);
+        out.writeObject(ivCpuTypeFilter);
+        out.writeObject(ivTaskTypeFilter);
         
         if (JSCTwsBeansLogger.TraceLog.isLogging()) {
             JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME,
@@ -327,6 +332,15 @@ public class WorkstationAggregateFilter extends JssModelFilter implements
 
         // This must mirror writeExternal field for field, in the same order.
         ivVersion = in.readUTF();
+        try {
+            ivNameFilter = in.readUTF();
+            ivState = in.readInt();
+            ivOSTypeFilter = (OperatingSystem) in.readObject();
+            ivCpuTypeFilter = (WorkstationType) in.readObject();
+            ivTaskTypeFilter = (Vector) in.readObject();
+        } catch (EOFException e) {
+            // older streams hold only the version; the remaining fields keep their defaults
+        }
         
         if (JSCTwsBeansLogger.TraceLog.isLogging()) {
             JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME,
