@@ -48,11 +48,11 @@ public class WorkstationClassHeaderActionHandler implements ActionListener {
     }
 
     /**
-     * One shared handler serves every bean; each call sets the bean it acts on, so a later call
-     * changes the target of actions still waiting in the queue.
+     * One handler is shared while calls pass the same bean; a call for another bean gets a new
+     * handler, so actions still waiting in the queue keep their target.
      */
     public static ActionListener getInstance(WorkstationClassHeader bean) {
-        if (theInstance == null) {
+        if (theInstance == null || theInstance.ivBean != bean) {
             theInstance = new WorkstationClassHeaderActionHandler();
         }
         theInstance.setBean(bean);
@@ -184,23 +184,12 @@ public class WorkstationClassHeaderActionHandler implements ActionListener {
                             ex);
                 }
             }
-            pe = (WorkstationClassHeaderPropertiesEditor) WorkstationClassHeaderPropertiesEditor
-                    .getActiveInstance(ivBean.getJSEngine().getName()
-                            + ivBean.getId()
-                            + (workstationClassHeaderPropertiesEditorClass == null ?  
-                            workstationClassHeaderPropertiesEditorClass = classForName(
-         			"com.syrerio.jsc.tws.extensions.editors.WorkstationClassHeaderPropertiesEditor") : 
-         			workstationClassHeaderPropertiesEditorClass)
-                                            .getName());
-            if (pe != null) {
-                pe.toFront();
-            } else {
-                pe = new WorkstationClassHeaderPropertiesEditor();
-                pe.setEngine(refWsClass.getJSEngine());
-                pe.init(refWsClass);
-                // The copy editor is launched with true, while Properties launches with false.
-                pe.realLaunch(true);
-            }
+            // The copy always opens in an editor of its own.
+            pe = new WorkstationClassHeaderPropertiesEditor();
+            pe.setEngine(refWsClass.getJSEngine());
+            pe.init(refWsClass);
+            // The copy editor is launched with true, while Properties launches with false.
+            pe.realLaunch(true);
         }
     }
 
