@@ -115,11 +115,17 @@ public class WorkstationFilterEditor
   setObject(WorkstationAggregateFilter theFilter)
   {
     ivFilter = theFilter;
-    // Widgets are laid out once, on the first filter; later calls only swap ivFilter, so the
-    // fields keep their old values and are not refreshed from the new filter.
+    // Widgets are laid out once, on the first filter; later calls refresh them from the new
+    // filter, with the name field emptied as on the first layout.
     if (ivIsFirstTime)
     {
       layoutCustomizer();
+    }
+    else
+    {
+      ivNameField.setText("");
+      setOSTypeValue(ivFilter.getOSTypeFilterAsCode());
+      setTypeValue(ivFilter.getAggregationState());
     }
     ivIsFirstTime = false;
   }
