@@ -7,6 +7,7 @@ import com.syrerio.jsc.util.JSUtil;
 import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -125,9 +126,19 @@ public class WorkstationLookInArea extends JPanel implements
 	 */
 	public void setWhereToLookIn(Object where) {
 		// Stores a clone made by makeClone rather than the caller's object, so later edits to the
-		// argument do not reach this area. The editor and listener built in setJSEngine stay
-		// attached to the previous filter.
+		// argument do not reach this area. The clone gets this area as listener, and the editor
+		// shown, if any, is rebuilt for it.
 		ivFilter = JssWorkstationFilter.makeClone((JssWorkstationFilter)where);
+		ivFilter.addPropertyChangeListener(this);
+		if (ivFilterEditor != null) {
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor(false);
+			p.add("Center", ivFilterEditor);
+			ivFilter.customizeForLookInArea(this);
+			p.validate();
+			p.repaint();
+		}
 	}
 
 	public void propertyChange(PropertyChangeEvent e) {

@@ -6,6 +6,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -130,9 +131,19 @@ public class WorkstationLookInArea extends JPanel implements JSLookInAreaInterfa
 
   public synchronized void setWhereToLookIn(Object whereToLook) {
 
-	// The panel keeps a clone, so later edits here do not change the caller's object. Only the
-	// filter is replaced; the editor already on screen stays bound to the old filter.
+	// The panel keeps a clone, so later edits here do not change the caller's object. The editor
+	// on screen, if any, is replaced with one bound to the clone.
 	ivFilter = WorkstationAggregateFilter.makeClone((WorkstationAggregateFilter) whereToLook);
+	ivFilter.addPropertyChangeListener(this);
+	if (ivFilterEditor != null) {
+	  Container parent = ivFilterEditor.getParent();
+	  parent.remove(ivFilterEditor);
+	  ivFilterEditor = ivFilter.getPropertyEditor();
+	  parent.add("Center", ivFilterEditor);//$NON-NLS-1$
+	  ivFilter.customizeForLookInArea(this);
+	  parent.validate();
+	  parent.repaint();
+	}
     
   } /* setWhereToLookIn */
 
