@@ -17,7 +17,7 @@ public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextCon
 		charMask = 8;
 		firstCharMask = 8;		
 		// Float.MIN_VALUE is the smallest positive float, not the most negative. The bound strings
-		// are "1.4E-45" and "3.4028235E38", so max_length is 12.
+		// are "-3.4028235E38" and "3.4028235E38", so max_length is 13.
 		max_length = Math.max(getMinValue().toString().length(), getMaxValue().toString().length()); 		
 	} 
 	
@@ -29,6 +29,6 @@ public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextCon
 		return MAX_VALUE;
 	}
 	
-	private static final Float MIN_VALUE = new Float(Float.MIN_VALUE);
+	private static final Float MIN_VALUE = new Float(-Float.MAX_VALUE);
 	private static final Float MAX_VALUE = new Float(Float.MAX_VALUE);
 }
