@@ -275,7 +275,10 @@ implements PropertyChangeListener
    
 
     public void setEditingEnabled(boolean enabled) {
-        ivCurrentFenceField.setEnabled(enabled);
+        if (ivCurrentFenceField != null)
+        {
+            ivCurrentFenceField.setEnabled(enabled);
+        }
         ivNewFenceField.setEnabled(enabled);
     }
 
