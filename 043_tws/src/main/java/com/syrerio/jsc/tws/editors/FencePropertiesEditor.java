@@ -271,6 +271,7 @@ public class FencePropertiesEditor extends JSAbstractEditor
 	    if (ivFencePanel.isModify()) // Fence changed
 	    {
 			// jss bean save
+			JssWorkstationInstanceHeader savedBean = ivWorkstationInstanceBean;
 			try
 			{
 			    if (!ivIsMultiple)
@@ -288,7 +289,8 @@ public class FencePropertiesEditor extends JSAbstractEditor
 			    	// instances keep the new fence and later ones do not.
 			    	for (int i=0;i<ivWorkstationInstances.size();++i)
 			    	{
-			    		((JssWorkstationInstanceHeader)ivWorkstationInstances.elementAt(i)).setJobFence(ivFencePanel.getNewFence());
+			    		savedBean = (JssWorkstationInstanceHeader)ivWorkstationInstances.elementAt(i);
+			    		savedBean.setJobFence(ivFencePanel.getNewFence());
 			    		((EngineServices) ivEngine.getServices()).saveResourceInstanceForWorkstation(new Object[] {ivWorkstationInstances.elementAt(i)});
 			    	}
 			    }
@@ -299,10 +301,9 @@ public class FencePropertiesEditor extends JSAbstractEditor
 				
 			} catch (JSException e)
 			{
-	            // In multiple-instance mode ivWorkstationInstanceBean is null, so building this
-	            // message throws NullPointerException.
+	            // The message names the instance whose save was being attempted.
 	            new JcMessageService().showMessage("GJS0007E", "com.syrerio.jsc.resources.JSBaseMessages", true,  //$NON-NLS-1$  //$NON-NLS-2$
-	                    new String[] {ivWorkstationInstanceBean.getName(), e.getMessage()});  
+	                    new String[] {savedBean.getName(), e.getMessage()});  
 			}
 	    }
 	    
