@@ -151,7 +151,8 @@ public class FileDependencyEditorDialog extends JSGenericTableEditor
    	// The superclass handles the event first, so getDependencies below already returns the table's
    	// current rows.
    	super.tableChanged(e);
-   	if (e.getType() == TableModelEvent.ALL_COLUMNS || e.getType() == TableModelEvent.INSERT) {
+   	if (e.getType() == TableModelEvent.DELETE || e.getType() == TableModelEvent.INSERT
+   	   || e.getType() == TableModelEvent.UPDATE) {
    	   if (isInstanceEditor && (ivAJob != null || ivAStreamHeader != null)) {
 		   if (vSupportedTypes != null) {
 			 Vector currentdependencies = null;
