@@ -315,9 +315,13 @@ public class JSCAbsoluteTimeOffsetField extends AbstractLayoutPanel {
      * input widget
      */
     public int getDays() {
-        // Throws NumberFormatException if the days text is empty or not numeric, for example after
-        // setEnabled(false) has cleared it.
-        return Integer.parseInt(ivDays.getAsText());
+        // Returns 0 when the days text is empty, as setEnabled(false) leaves it; other non-numeric
+        // text throws NumberFormatException.
+        String strValue = ivDays.getAsText();
+        if ((strValue == null) || (strValue.trim().equals(""))) {
+            return 0;
+        }
+        return Integer.parseInt(strValue);
     } //End of method getDays()
 
     /**

@@ -247,14 +247,21 @@ public class JSCRelativeTimeOffsetField extends AbstractLayoutPanel {
 
     public int getHours() {
 
-	// Throws NumberFormatException when the text is empty, which is how setDefaultValues(false)
+	// Returns 0 when the text is empty, which is how setDefaultValues(false)
 	// leaves it.
-	return Integer.parseInt(ivHours.getAsText());
+	return parseOrZero(ivHours.getAsText());
     }
 
     public int getMinutes() {
 
-	return Integer.parseInt(ivMinutes.getAsText());
+	return parseOrZero(ivMinutes.getAsText());
+    }
+
+    private static int parseOrZero(String text) {
+	if ((text == null) || (text.trim().equals(""))) {
+	    return 0;
+	}
+	return Integer.parseInt(text);
     }
 
     public boolean isAfter() {
