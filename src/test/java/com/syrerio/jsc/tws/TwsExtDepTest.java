@@ -306,6 +306,20 @@ public class TwsExtDepTest {
     }
 
     @Test
+    public void fa_externalJobStreamDependencyOnTheStreamItselfIsRefused() throws Exception {
+        // File > External Dependencies on DAILY: DAILY itself (Find Job Stream) as job stream dependency, OK: GJS2009E, the dialog stays
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");
+        JSGenericTableEditor deps = externalDeps(js, 1);
+        add(deps, "Find Job Stream", "DAILY");
+        Window dialog = SwingUtilities.getWindowAncestor(deps);
+        press(dialog, "OK");
+        press(waitForText("GJS2009E"), "OK");
+        assertTrue(dialog.isShowing());
+        press(dialog, "Cancel");
+        closed(dialog);
+    }
+
+    @Test
     public void g_logicalResourceOfTheStreamIsFoundWithFindResource() throws Exception {
         // File > Properties... > Resources: Add Row, the row's " ... " (Find Resource), Start, DISKS, OK
         Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor");

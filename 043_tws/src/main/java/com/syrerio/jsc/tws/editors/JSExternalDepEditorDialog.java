@@ -486,9 +486,9 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
 
   final void checkIfJSFollowItselfInExtJobs(Vector editorBeans) throws PropertyVetoException
   {
-    // This scans list 2, the list that setObject maps for internet dependencies. Entries there are
+    // This scans list 0, the job dependency list. Entries there are
     // checked only if they are of one of the two types tested below.
-    Vector extJobList = (Vector) editorBeans.elementAt(2);
+    Vector extJobList = (Vector) editorBeans.elementAt(0);
     // Check if a dependency follows the job stream itself
     for (int i = 0; i < extJobList.size(); i++)
     {
@@ -497,7 +497,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
         // The name is compared with the one cached at construction, exactly and without trimming.
         if (((JssJStreamExtJobDep) extJobList.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
         {
-          genericEditor.getComboBoxSelector().setSelectedIndex(2);
+          genericEditor.getComboBoxSelector().setSelectedIndex(0);
 
           PropertyChangeEvent evt = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(
             0));
@@ -510,7 +510,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
       {
         if (((JssJStreamExtJSDep) extJobList.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
         {
-          genericEditor.getComboBoxSelector().setSelectedIndex(2);
+          genericEditor.getComboBoxSelector().setSelectedIndex(0);
 
           PropertyChangeEvent evt = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(
             0));
@@ -529,8 +529,8 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
 
   final void checkIfJSFollowItselfInExtJobStreams(Vector editorBeans) throws PropertyVetoException
   {
-    // This scans list 0, the job dependency list, despite the method name.
-    Vector extJobStreamList = (Vector) editorBeans.elementAt(0);
+    // This scans list 1, the job stream dependency list.
+    Vector extJobStreamList = (Vector) editorBeans.elementAt(1);
     // Check if a dependency follows the job stream itself
     for (int i = 0; i < extJobStreamList.size(); i++)
     {
@@ -538,7 +538,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
       {
         if (((JssJStreamExtJSDep) extJobStreamList.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
         {
-          genericEditor.getComboBoxSelector().setSelectedIndex(0);
+          genericEditor.getComboBoxSelector().setSelectedIndex(1);
 
           PropertyChangeEvent evt = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(
             22));
@@ -551,7 +551,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
       {
         if (((JssJStreamExtJobDep) extJobStreamList.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
         {
-          genericEditor.getComboBoxSelector().setSelectedIndex(0);
+          genericEditor.getComboBoxSelector().setSelectedIndex(1);
 
           PropertyChangeEvent evt = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(
             22));
