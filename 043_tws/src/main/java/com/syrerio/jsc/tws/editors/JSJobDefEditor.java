@@ -121,9 +121,10 @@ public class JSJobDefEditor
         ivIsNew = false;
         ivFrame = f;
         ivEngine = p;
-        // On a load failure the header stays null, so the getTaskType call below throws a
-        // NullPointerException.
+        // On a load failure the header stays null and the editor is not built.
         initJobDefinitionHeader(jobDefHeader);
+        if (ivJobDefHeader == null)
+            return;
 
         // An "UNKNOWN" task type has no task editor yet, so the type-choice frame is shown instead
         // of the property tabs.
@@ -393,7 +394,8 @@ public class JSJobDefEditor
                 setSelectionIndex(0);
                 // Set focus on the property which caused the exception.
                 String propName = pce.getPropertyChangeEvent().getPropertyName();
-                ((JSGenericCustomizer) ivTaskEditor).focusOnProperty(propName);
+                if (ivTaskEditor instanceof JSGenericCustomizer)
+                    ((JSGenericCustomizer) ivTaskEditor).focusOnProperty(propName);
                 if (pce
                     .getPropertyChangeEvent()
                     .getPropertyName()
