@@ -53,6 +53,7 @@ public class JStreamStatusPropertyEditor extends PropertyEditorSupport
         // Passing getTags() hands the model the same array; any later rebuild must create a new
         // model, as setAllowsAnyStatus does.
         ivCustomEditor.setModel(new DefaultComboBoxModel(getTags()));
+        ivCustomEditor.setSelectedItem(getAsText());
         // The listener is added last so that building the model does not call setAsText during
         // construction.
         ivCustomEditor.addItemListener(this);
@@ -91,9 +92,10 @@ public class JStreamStatusPropertyEditor extends PropertyEditorSupport
         ivAllowsAnyStatus = anyStatus;
         // update list box
         buildTagsArray();
-        // The model is replaced, not edited; the current value stays the same but the combo box
-        // selection is not restored here.
+        // The model is replaced, not edited; the current value stays the same and the combo box
+        // selection is restored from it.
         ivCustomEditor.setModel(new DefaultComboBoxModel(getTags()));
+        ivCustomEditor.setSelectedItem(getAsText());
     }
 
     /**
@@ -336,6 +338,7 @@ public class JStreamStatusPropertyEditor extends PropertyEditorSupport
         // key; an equal but distinct string calls setAsText again, which sets the same value once
         // more.
         if (((event.getItemSelectable() == ivCustomEditor))
+                && event.getStateChange() == ItemEvent.SELECTED
                 && (item != null && (String) item != getAsText())) {
             // invoke 'setAsText method' on string representation of selected
             // item
