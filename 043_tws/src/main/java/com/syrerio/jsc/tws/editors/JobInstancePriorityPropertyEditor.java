@@ -78,9 +78,9 @@ public class JobInstancePriorityPropertyEditor
    */
    public Short getDefaultPriority()
    {
-      // Always resets to 10, overwriting any value given to setDefaultPriority, so that setter has
-      // no effect on what this returns.
-      originalPriority = new Short(defaultPriorityShort);
+      // Falls back to 10 only when no value has been given to setDefaultPriority.
+      if (originalPriority == null)
+         originalPriority = new Short(defaultPriorityShort);
       return originalPriority;
    }
    
