@@ -11,7 +11,6 @@ import java.util.ResourceBundle;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /**
@@ -126,10 +125,8 @@ public class LimitEditor
         dlg.addSingleTab("", outerPanel);
 
         // Calculate the dialog width as the title width plus 100 pixels.
-        MetalLookAndFeel lookAndFeel =
-            (MetalLookAndFeel) UIManager.getLookAndFeel();
-        // The width is measured with the Metal window-title font. The cast above throws
-        // ClassCastException when the installed look and feel is not Metal.
+        // The width is measured with the Metal window-title font, whichever look and feel is
+        // installed.
         int titleWidth =
             Toolkit
                 .getDefaultToolkit()
