@@ -307,7 +307,8 @@ public class LimitLayoutPanel extends AbstractLayoutPanel implements PropertyCha
   }
 
   public void setEditingEnabled(boolean enabled) {
-    ivCurrentLimitField.setEnabled(enabled);
+    if ( ivCurrentLimitField != null )
+      ivCurrentLimitField.setEnabled(enabled);
     ivNewLimitField.setEnabled(enabled);
   }
 
