@@ -297,10 +297,11 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
   {
     if ( ivLimitPanel.isModify() )
     {
-      // In single mode prevLimit keeps the value before the change so it can be restored if the
-      // save fails. In multiple mode it only keeps the last instance's value and is not used for
-      // rollback.
+      // prevLimit keeps the value before the change so it can be restored if the save fails. In
+      // multiple mode it keeps the value of the instance being saved.
       short prevLimit = 0;
+      JssJobStreamInstanceHeader jsBean = ivJobStreamInstanceBean;
+      JssWorkstationInstanceHeader wsBean = ivWorkstationInstanceBean;
       try
       {
         if ( !ivIsMultiple )
@@ -330,6 +331,7 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
             {
               // Each instance is saved separately, so a failure part-way leaves earlier instances
               // already saved on the engine.
+              jsBean = ( JssJobStreamInstanceHeader ) ivJobStreamInstances.elementAt( i );
               prevLimit = ( ( JssJobStreamInstanceHeader ) ivJobStreamInstances.elementAt( i ) ).getJSLimit();
               ( ( JssJobStreamInstanceHeader ) ivJobStreamInstances.elementAt( i ) ).setJSLimit( ivLimitPanel.getNewLimit() );
               ( ( EngineServices ) ivEngine.getServices() ).setJobStreamInstanceOnly( ( JssScheduledInstance ) ivJobStreamInstances.elementAt( i ) );
@@ -341,6 +343,7 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
             {
               for ( int i = 0; i < ivWorkstationInstances.size(); i++ )
               {
+                wsBean = ( JssWorkstationInstanceHeader ) ivWorkstationInstances.elementAt( i );
                 prevLimit = ( ( JssWorkstationInstanceHeader ) ivWorkstationInstances.elementAt( i ) ).getCpuLimit();
                 ( ( JssWorkstationInstanceHeader ) ivWorkstationInstances.elementAt( i ) ).setCpuLimit( ivLimitPanel.getNewLimit() );
                 Object[] list = new Object[1];
@@ -357,11 +360,10 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
       }
       catch ( JSException e )
       {
-        // Rollback and the error message only cover single mode; in multiple mode both beans are
-        // null, so a JSException is silently swallowed and the dialog stays open.
-        if ( ivJobStreamInstanceBean != null )
+        // The instance whose save failed is rolled back and reported; the dialog stays open.
+        if ( jsBean != null )
         {
-          ivJobStreamInstanceBean.setJSLimit( prevLimit );
+          jsBean.setJSLimit( prevLimit );
 
           JcMessageService messageService = new JcMessageService();
 
@@ -369,12 +371,12 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
               "com.syrerio.jsc.resources.JSBaseMessages", // $JL-RESOURCE$
               ivFrame, // $JL-I18N$
               true, new String[]
-              { ivJobStreamInstanceBean.getName(), e.getMessage() } // $JL-I18N$
+              { jsBean.getName(), e.getMessage() } // $JL-I18N$
           );
         }
-        else if ( ivWorkstationInstanceBean != null )
+        else if ( wsBean != null )
         {
-          ivWorkstationInstanceBean.setCpuLimit( prevLimit );
+          wsBean.setCpuLimit( prevLimit );
 
           JcMessageService messageService = new JcMessageService();
 
@@ -382,7 +384,7 @@ public class LimitPropertiesEditor extends JSAbstractEditor implements ActionLis
               "com.syrerio.jsc.resources.JSBaseMessages", // $JL-RESOURCE$
               ivFrame, // $JL-I18N$
               true, new String[]
-              { ivWorkstationInstanceBean.getName(), e.getMessage() } // $JL-I18N$
+              { wsBean.getName(), e.getMessage() } // $JL-I18N$
           );
         }
       }
