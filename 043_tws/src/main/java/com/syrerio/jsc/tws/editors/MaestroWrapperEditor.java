@@ -13,6 +13,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 
 /**
  * The <tt>MaestroWrapperEditor</tt> class is the base definition for
@@ -175,7 +176,7 @@ public abstract class MaestroWrapperEditor
          model.store();
          model.commitSettings();
       } catch (PropertyVetoException e) {
-         // Failures are only logged, and only while tracing is on; nothing is shown to the user.
+         // Failures are logged while tracing is on and are always reported to the user.
          this.handleStoreException(e);
       } catch (JSException e) {
          this.handleStoreException(e);
@@ -212,6 +213,10 @@ public abstract class MaestroWrapperEditor
            "com.syrerio.jsc.editors.JSPropFrame","::handleStoreException(" +
            "Exception)",e);
      }
+     String message = e.getLocalizedMessage();
+     JOptionPane.showMessageDialog(null,
+        message != null ? message : e.toString(),
+        "Error", JOptionPane.ERROR_MESSAGE);
   }
 
   /**
