@@ -55,7 +55,8 @@ public class PickListInfoPackageNameEditor extends TextPropertySearchEditor {
     // enable the editor button to allow PickList options
     setPopupButtonEnabled(true);
     // if hostname or cpuname have been set turn on the editor button
-    if ((getHostCpuId().length() != 0) || (getCpuName().length() != 0))
+    if ((getHostCpuId().length() != 0)
+      || ((getCpuName() != null) && (getCpuName().length() != 0)))
       setPopupButtonEnabled(true);
     if (aItem.getJobId().length() > 0) {
     }
