@@ -66,7 +66,7 @@ public class PickListNameEditor extends TextPropertySearchEditor
 	  setPopupButtonEnabled(true);
 	  // getHostCpuId returns null when no task bean is set, so this line assumes setSAPTaskBean
 	  // has been given a non-null bean first.
-	  if (getHostCpuId().length() != 0 || getCpuName().length() != 0) {
+	  if (getHostCpuId().length() != 0 || (getCpuName() != null && getCpuName().length() != 0)) {
 		  setPopupButtonEnabled(true);		
 	  }
 	  if (beanBATCH.getJobId().length() > 0) {
