@@ -239,7 +239,9 @@ public class PriorityLayoutPanel extends AbstractLayoutPanel
       getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
 
   public void setEditingEnabled(boolean enabled) {
-    ivCurrentPriorityField.setEnabled(enabled);
+    if (ivCurrentPriorityField != null) {
+      ivCurrentPriorityField.setEnabled(enabled);
+    }
     ivNewPriorityField.setEnabled(enabled);
   }
 }
