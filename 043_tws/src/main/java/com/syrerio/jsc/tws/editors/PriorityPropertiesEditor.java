@@ -178,10 +178,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 		ivDialog.centeredOnScreen();
 
 		// Make note that this editor is open
-		addActiveInstance(
-			ivEngine.getName()
-				+ ivJobStreamInstanceBean.getId()
-				+ getClass().getName());
+		addActiveInstance(activeInstanceKey());
 
     
     }
@@ -241,6 +238,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 		if (ivPriorityPanel.isModify())
 		{
 			short oldval = 0;
+			JssJobStreamInstanceHeader aBean = ivJobStreamInstanceBean;
 			try
 			{
 				if (!ivIsMultiple)
@@ -260,6 +258,8 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 						i < ivJobStreamInstances.size();
 						i++)
 					{
+						aBean =
+							(JssJobStreamInstanceHeader) ivJobStreamInstances.elementAt(i);
 						oldval =
 							((JssJobStreamInstanceHeader) ivJobStreamInstances
 								.elementAt(
@@ -286,9 +286,8 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 			}
 			catch (JSException ex)
 			{
-				// Restores the old priority on the single bean; in multiple mode that bean is
-				// null, so this path throws NullPointerException.
-				ivJobStreamInstanceBean.setPriority(oldval);
+				// Restores the old priority on the instance whose save failed.
+				aBean.setPriority(oldval);
 
 				JcMessageService MsgService = new JcMessageService();
 				MsgService.showMessage(
@@ -296,7 +295,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 					MSG_BUNDLE,
 					true,
 					new String[] {
-						ivJobStreamInstanceBean.getName(),
+						aBean.getName(),
 					ex.getMessage() });
 				return;
 
@@ -321,6 +320,14 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 
 	}
 
+	private String activeInstanceKey()
+	{
+		JssJobStreamInstanceHeader aBean = ivIsMultiple
+			? (JssJobStreamInstanceHeader) ivJobStreamInstances.elementAt(0)
+			: ivJobStreamInstanceBean;
+		return ivEngine.getName() + aBean.getId() + getClass().getName();
+	}
+
 	public void toFront()
 	{
 		if (ivDialog != null)
@@ -337,10 +344,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 		we.getWindow().removeWindowListener(this);
 
 		// The key must match the one built in realLaunch (engine name, instance id, class name).
-		removeActiveInstance(
-			ivEngine.getName()
-				+ ivJobStreamInstanceBean.getId()
-				+ getClass().getName());
+		removeActiveInstance(activeInstanceKey());
 
 		if (ivPriorityPanel != null)
 		{
@@ -356,10 +360,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 	{
 		we.getWindow().removeWindowListener(this);
 
-		removeActiveInstance(
-			ivEngine.getName()
-				+ ivJobStreamInstanceBean.getId()
-				+ getClass().getName());
+		removeActiveInstance(activeInstanceKey());
 
 		if (ivPriorityPanel != null)
 		{
