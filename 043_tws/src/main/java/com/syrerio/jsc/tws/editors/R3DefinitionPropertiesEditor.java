@@ -680,9 +680,9 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
         receiveStdOut(stdout);
         getR3Definition().setJobInfo(ivJobInfo);
 
-        // Relies on parseStdOut having created ivErrorList; if receiveStdOut throws before
-        // parsing, the list from an earlier call or null is used here.
-        if (ivErrorList.isEmpty()) {
+        // Relies on receiveStdOut having parsed this response; a failed read is parsed as empty
+        // output and so reports an error here.
+        if (!isError()) {
             return true;
         }
         return false;
@@ -766,6 +766,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            parseStdOut("");
         } finally {
             // The channel is closed after every response is read, whether or not reading
             // succeeded.

@@ -555,8 +555,9 @@ public class R3DetailsPropertyEditor extends JPanel implements ActionListener, P
 		 	parseStdOut(outbuff.toString());
 		 }
 		catch (Exception e) {
-		    // A read failure skips parsing, so ivErrorList keeps its earlier contents.
+		    // A read failure is parsed as empty output, which counts as an error.
 		    e.printStackTrace();
+		    parseStdOut("");
 		}
 		finally {
 		    if (bf != null) {
