@@ -90,6 +90,7 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 			parseStdOut(buff.toString());
 		} catch(Exception e) {
 			e.printStackTrace();
+			parseStdOut("");
 		} finally { 
 			closeIOM();
 		}		
