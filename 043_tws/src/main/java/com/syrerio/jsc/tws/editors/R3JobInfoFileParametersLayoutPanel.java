@@ -164,6 +164,7 @@ public class R3JobInfoFileParametersLayoutPanel
         // The constructor argument is the width in columns. It sizes the field's preferred width
         // but does not limit how much text it holds.
         ivFileName = new JTextField(20);
+        ivFileType = new JTextField();
         ivExcelSeparetor = new JTextField(2);
         ivExcelEscape = new JTextField(2);
         ivThousandSep = new JTextField(2);
