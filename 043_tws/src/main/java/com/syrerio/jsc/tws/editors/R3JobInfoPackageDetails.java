@@ -148,10 +148,12 @@ public class R3JobInfoPackageDetails extends PropertiesFrame {
 
 		catch (Exception ex) {
 			ex.printStackTrace();
+			ivErrorList = new Vector();
+			ivErrorList.addElement(nlsMaestroMessages.getString("GJS2031E"));
 			return;
 		} finally {
-			// The channel is closed even when reading or parsing throws, and an exception is only
-			// printed, so the caller sees no failure.
+			// The channel is closed even when reading or parsing throws, and an exception is put
+			// into the error list, so the caller sees it through isError.
 			closeIOM();
 		}
 	}
