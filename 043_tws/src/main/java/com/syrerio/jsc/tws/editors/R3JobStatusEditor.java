@@ -121,6 +121,8 @@ public class R3JobStatusEditor extends PropertiesFrame {
 			parseStdOut(ivReceivedData.toString());
 		} catch (Exception e) {
 			e.printStackTrace();
+			ivErrorList = new Vector();
+			ivErrorList.addElement(UFResourceLoader.getString(nlsMessages, "GJS2031E"));
 		} finally  {
             // Runs whether reading succeeded or threw, so the shared channel is released after
             // every request.

@@ -70,6 +70,8 @@ public abstract class XAgentFrame extends JSPropFrame
 		}// end of try
 		catch (Exception e) {
 			e.printStackTrace();
+			ivErrorList = new Vector();
+			ivErrorList.addElement(UFResourceLoader.getString(UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroMessages"), "GJS2031E"));
 		}// end of catch
 		finally {
 			// The channel is closed even if reading or parsing throws.
