@@ -227,12 +227,16 @@ public class R3MaintainCriteriaTableEditor
         inputReader.close();
 
       }
-      // Any exception while reading yields an empty result; the error list then keeps whatever
-      // state it had before, since parsing never ran.
+      // Any exception while reading yields an empty result, and the error list then records
+      // the reply as missing.
       return parseStdOut(totalOutputSB.toString());
 
     } catch (Exception e) {
       e.printStackTrace();
+      ivErrorList = new Vector();
+      ivErrorList.addElement(
+        NLS_MAESTRO_MESSAGES.getString(
+          "GJS2031E"));
     }
 
     return new Vector();
