@@ -379,7 +379,7 @@ public class R3MaintainCriteriaTableLayoutPanel
   }
 
   /**
-   * Checks the error state of the first criteria cell editor of each row.
+   * Checks the error state of every criteria cell editor of each row.
    */
   public boolean isTableInError() {
 
@@ -389,8 +389,8 @@ public class R3MaintainCriteriaTableLayoutPanel
     int col = table.getModel().getColumnCount();
     int row = table.getModel().getRowCount();
 
-    // Only the first cell editor in each row is checked, and each row overwrites the result, so in
-    // practice the last row decides what is returned.
+    // Every cell editor in each row is checked, and the first one found in error decides what is
+    // returned.
     for (int i = 0; i < row; i++) {
       for (int j = 0; j < col; j++) {
         TableCellEditor editor = table.getCellEditor(i, j);
@@ -399,13 +399,17 @@ public class R3MaintainCriteriaTableLayoutPanel
             ((R3BatchField) ((TableStringCellEditor) editor)
               .getCellEditorComponent())
               .isInError();
-          break;
+          if (inError) {
+            return inError;
+          }
         } else if (editor instanceof TableNumericCellEditor) {
           inError =
             ((R3BatchField) ((TableNumericCellEditor) editor)
               .getCellEditorComponent())
               .isInError();
-          break;
+          if (inError) {
+            return inError;
+          }
         }
       }
     }
