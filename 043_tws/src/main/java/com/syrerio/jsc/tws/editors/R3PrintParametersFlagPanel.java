@@ -454,10 +454,10 @@ public void setIvSapbanner(String pSapbanner)
 		ivArchiving_mode.setEnabled(enabled);
 		ivSAP_cover_page.setEnabled(enabled);
 		ivSpool_retention_period.setEnabled(enabled);
-		ivSpool_request_priority.setEnabled(enabled);
-		ivHost_spool_cover_page.setEnabled(enabled);
+		ivSpool_request_priority.setEnabled(enabled && ivR3Batch.isSupportedXBP_20());
+		ivHost_spool_cover_page.setEnabled(enabled && ivR3Batch.isSupportedXBP_20());
 		ivSelection_cover_page.setEnabled(enabled);
-		ivNew_spool_request.setEnabled(enabled);
+		ivNew_spool_request.setEnabled(enabled && ivR3Batch.isSupportedXBP_20());
 		ivDelete_after_printing.setEnabled(enabled);
 		ivPrint_immediatelly.setEnabled(enabled);
 	}
