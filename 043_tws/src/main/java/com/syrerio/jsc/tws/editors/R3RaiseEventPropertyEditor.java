@@ -289,6 +289,8 @@ public class R3RaiseEventPropertyEditor implements JcFrameManager.IListener, Act
 		catch (Exception ex) {
     		// Exception when readline/closing input stream.
     		ex.printStackTrace(); 
+    		ivErrorList = new Vector();
+    		ivErrorList.addElement( NLS_MAESTRO_MESSAGES.getString( "GJS2031E" ) );
 		}
 	}
     
