@@ -135,7 +135,7 @@ public class R3StepEditor extends JPanel implements ListSelectionListener {
      */
     public void addStep(R3Step step) {
         // New steps are numbered from their position: appended steps get size + 1, inserted steps
-        // get index + 1, so with three steps and the first selected the new step is inserted at
+        // get index + 2, so with three steps and the first selected the new step is inserted at
         // index 1 and numbered 2.
         try {
             int index = list.getSelectedIndex();
@@ -161,7 +161,7 @@ public class R3StepEditor extends JPanel implements ListSelectionListener {
                     step.setStepNumber(size + 1);
                     listModel.addElement(step);
                 } else {
-                    step.setStepNumber(index + 1);
+                    step.setStepNumber(index + 2);
                     listModel.insertElementAt(step, index + 1);
                     list.setSelectedIndex(index + 1);
                 }
@@ -578,7 +578,7 @@ public class R3StepEditor extends JPanel implements ListSelectionListener {
      */
     public boolean isStepPositionModified() {
         // Falls back to comparing the step types in order against initSteps; initSteps must be
-        // non-null here, which addStep ensures once a step has been added.
+        // non-null here, which its initial empty vector ensures.
         if (isStepPosMod) {
             return isStepPosMod;
         }
@@ -612,7 +612,7 @@ public class R3StepEditor extends JPanel implements ListSelectionListener {
     private JButton ivUpButton;
     private JButton ivDownButton;
 
-    private Vector initSteps;
+    private Vector initSteps = new Vector();
     private R3StepLayoutPanel ivR3StepLayoutPanel;
     private R3Step ivView;
     private int ivNumberOfSteps = 0;
