@@ -206,6 +206,69 @@ public class TwsR3Test {
     }
 
     @Test
+    public void fa_anExternalProgramStepKeepsItsFlags() throws Exception {
+        Window editor = jobDef("PAYR3");
+        press(editor, "Sapjob edit");
+        Window sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        final Container steps = (Container) byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel");
+        show(steps);
+        // a third step, an external program run on host sapapp, that waits for its end: the other flags left unticked
+        List combos = new ArrayList();
+        ZlogSupport.collect(steps, javax.swing.JComboBox.class, null, combos);
+        final Object stepEditor = byClass(sap, "com.syrerio.jsc.tws.editors.R3StepEditor");
+        for (final Object c : combos) {
+            ZlogSupport.edt(new Runnable() {
+                public void run() {
+                    if (((javax.swing.DefaultComboBoxModel) ((javax.swing.JComboBox) c).getModel()).getIndexOf("Steptab external") >= 0) {
+                        ((javax.swing.JComboBox) c).setSelectedItem("Steptab external");
+                    }
+                }
+            });
+        }
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                try {
+                    ((JButton) stepEditor.getClass().getMethod("getAddButton").invoke(stepEditor)).doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        type(field(steps, "com.syrerio.jsc.tws.editors.PickListNameEditor"), "/usr/sap/payext");
+        List texts = all(steps, "com.syrerio.jsc.tws.editors.TextPropertyEditor");
+        type((JTextComponent) ZlogSupport.find((Container) texts.get(0), JTextComponent.class, null), "MAESTRO");
+        type((JTextComponent) ZlogSupport.find((Container) texts.get(1), JTextComponent.class, null), "sapapp");
+        final javax.swing.JCheckBox wait = (javax.swing.JCheckBox) ZlogSupport.find(steps, javax.swing.JCheckBox.class, "Wait Flag");
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                wait.doClick();
+            }
+        });
+        press(sap, "OK");
+        press(waitForText("GJS2130W"), "OK");
+        closed(sap);
+        // read back from the agent: the step's flags as they were ticked
+        press(editor, "Sapjob edit");
+        sap = ZlogSupport.waitFor(Window.class, "Sap Editor");
+        final Container again = (Container) byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel");
+        show(again);
+        final JList list = (JList) ZlogSupport.find((Container) byClass(sap, "com.syrerio.jsc.tws.editors.R3StepEditor"), JList.class, null);
+        assertEquals(3, list.getModel().getSize());
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                list.setSelectedIndex(2);
+            }
+        });
+        List flags = new ArrayList();
+        for (String flag : new String[] {"Wait Flag", "Output Joblog", "Error Output Joblog", "Activate Trace"}) {
+            flags.add(Boolean.valueOf(((javax.swing.JCheckBox) ZlogSupport.find(again, javax.swing.JCheckBox.class, flag)).isSelected()));
+        }
+        press(sap, "Cancel");
+        press(editor, "Cancel");
+        assertEquals("[true, false, false, false]", flags.toString());
+    }
+
+    @Test
     public void g_aDeletedJobIsGoneFromTheAgent() throws Exception {
         Window editor = jobDef("PAYR3");
         press(editor, "Sapjob delete");

@@ -1206,26 +1206,25 @@ public class R3StepLayoutPanel extends AbstractLayoutPanel implements
 				r3Step.setIvEPROG_parameters(ivVariantNameEditor.getAsText());
 				r3Step.setIvEPROG_sap_user(ivUSERHEAD.getAsText());
 				r3Step.setIvEPROG_external_host(ivTHOST.getAsText());
-				// The four flags are written from whether each check box editor is enabled, not
-				// from its ticked state. For an external program they are enabled by
-				// extProgFieldsUpdate; for an external command they are disabled by
-				// extComFieldsUpdate.
+				// The four flags are written from the ticked value of each check box editor. For
+				// an external program they are enabled by extProgFieldsUpdate; for an external
+				// command they are disabled by extComFieldsUpdate.
 				r3Step
 						.setIvEPROG_wait_for_termination(StringVariantUtility
-								.setStringFromBoolean(ivWaitTermination
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivWaitTermination
+										.getValue())));
 				r3Step
 						.setIvEPROG_output_to_job_log(StringVariantUtility
-								.setStringFromBoolean(ivOutJobLog
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivOutJobLog
+										.getValue())));
 				r3Step
 						.setIvEPROG_error_output_to_job_log(StringVariantUtility
-								.setStringFromBoolean(ivErrorOutJobLog
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivErrorOutJobLog
+										.getValue())));
 				r3Step
 						.setIvEPROG_activate_trace(StringVariantUtility
-								.setStringFromBoolean(ivActivateTrace
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivActivateTrace
+										.getValue())));
 			} // end if ..
 			else
 			{
@@ -1235,20 +1234,20 @@ public class R3StepLayoutPanel extends AbstractLayoutPanel implements
 				r3Step.setIvECOMM_target_host(ivTHOST.getAsText());
 				r3Step
 						.setIvECOMM_wait_for_termination(StringVariantUtility
-								.setStringFromBoolean(ivWaitTermination
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivWaitTermination
+										.getValue())));
 				r3Step
 						.setIvECOMM_output_to_job_log(StringVariantUtility
-								.setStringFromBoolean(ivOutJobLog
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivOutJobLog
+										.getValue())));
 				r3Step
 						.setIvECOMM_error_output_to_job_log(StringVariantUtility
-								.setStringFromBoolean(ivErrorOutJobLog
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivErrorOutJobLog
+										.getValue())));
 				r3Step
 						.setIvECOMM_activate_trace(StringVariantUtility
-								.setStringFromBoolean(ivActivateTrace
-										.getCustomEditor().isEnabled()));
+								.setStringFromBoolean(Boolean.TRUE.equals(ivActivateTrace
+										.getValue())));
 			} // end else ...
 		} // end else ...
 	} // end saveBeans
