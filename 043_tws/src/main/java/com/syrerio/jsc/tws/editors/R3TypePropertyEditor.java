@@ -74,12 +74,12 @@ public class R3TypePropertyEditor extends PropertyEditorSupport implements ItemL
      */
     public void setAsText(String text) {
         // Text that matches none of the type labels leaves the selection unchanged, and selecting
-        // EXT_CMD fails when the combo holds only two entries.
+        // EXT_CMD is skipped when the combo holds only two entries.
         if (text.equals(ABAP_TEXT)) {
             ivComboJob.setSelectedIndex(ABAP);
         } else if (text.equals(EXTERNAL_TEXT)) {
             ivComboJob.setSelectedIndex(EXTERNAL);
-        } else if (text.equals(EXTERNAL_COMM_TEXT)) {
+        } else if (text.equals(EXTERNAL_COMM_TEXT) && ivComboJob.getItemCount() > EXT_CMD) {
             ivComboJob.setSelectedIndex(EXT_CMD);
         }
     }
@@ -103,7 +103,7 @@ public class R3TypePropertyEditor extends PropertyEditorSupport implements ItemL
                 ivComboJob.setSelectedIndex(ABAP);
             } else if (stringValue.equals(EXTERNAL_TEXT)) {
                 ivComboJob.setSelectedIndex(EXTERNAL);
-            } else if (stringValue.equals(EXTERNAL_COMM_TEXT)) {
+            } else if (stringValue.equals(EXTERNAL_COMM_TEXT) && ivComboJob.getItemCount() > EXT_CMD) {
                 ivComboJob.setSelectedIndex(EXT_CMD);
             }
             // Listeners are notified even when the string matched no type and the selection did
