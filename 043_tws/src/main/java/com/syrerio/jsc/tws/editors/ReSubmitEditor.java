@@ -96,7 +96,7 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 	 */
 	public void init(JssJobStreamInstanceHeader instance) {
 		// Single-selection path. realLaunch, saveBean and the window handlers all dereference this
-		// bean, so this overload must be used before launching.
+		// bean, so one of the init overloads must be used before launching.
 		ivJobStreamInstanceBean = instance;
 		fillLayoutPanel(); 
 	}
@@ -108,11 +108,14 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 	 */
 	public void init(Object[] params) {
 		// Multiple-selection path. Every element is cast on insertion, so a non-header entry fails
-		// here with ClassCastException. The single-instance bean stays null, so realLaunch and
-		// saveBean would throw NullPointerException after this init.
+		// here with ClassCastException. The single-instance bean holds the first instance, which
+		// realLaunch and the window handlers use for the active-instance key.
 		ivJobStreamInstances = new Vector();
 		for (int i = 0; i < params.length; i++) {
 			ivJobStreamInstances.addElement((JssJobStreamInstanceHeader)params[i]);
+		}
+		if (params.length > 0) {
+			ivJobStreamInstanceBean = (JssJobStreamInstanceHeader) params[0];
 		}
 		ivIsMultiple = true;
 		fillLayoutPanel();
@@ -248,6 +251,23 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 	  * 
 	  */
 	 public void saveBean() throws Exception {
+	 if (ivIsMultiple) {
+	   ivIsMultiple = false;
+	   try {
+	     for (int i = 0; i < ivJobStreamInstances.size(); i++) {
+	       ivJobStreamInstanceBean =
+	         (JssJobStreamInstanceHeader) ivJobStreamInstances.elementAt(i);
+	       saveBean();
+	     }
+	   } finally {
+	     ivIsMultiple = true;
+	     if (!ivJobStreamInstances.isEmpty()) {
+	       ivJobStreamInstanceBean =
+	         (JssJobStreamInstanceHeader) ivJobStreamInstances.elementAt(0);
+	     }
+	   }
+	   return;
+	 }
 	 String newValue = "";	 
 	   // set the jobStream alias name
 	   if (textEditor.getValue() != null) {
