@@ -183,7 +183,8 @@ public class ResourceQuantityLayoutPanel extends AbstractLayoutPanel {
 	}
 
 	public void setEditingEnabled(boolean enabled) {
-		ivCurrentQuantityField.setEnabled(enabled);
+		if (ivCurrentQuantityField != null)
+			ivCurrentQuantityField.setEnabled(enabled);
 		ivQuantityDefField.setEnabled(enabled);
 	}
 }
