@@ -163,7 +163,7 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 		// Show the dialog
 		ivDialog.setVisible(true);
 		// Register this object as an active instance
-		addActiveInstance((new StringBuffer().append(ivEngine.getName()).append(ivResourceInstanceBean.getId()).append(this.getClass().getName())).toString());
+		addActiveInstance(getActiveInstanceKey());
 
 	}
 
@@ -260,6 +260,13 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 		ivFrameManager = jw.getJcFrameManager();
 	}
 
+	private String getActiveInstanceKey() {
+		// With several instances the first one is the target, as in the key the action handler
+		// looks up.
+		JssResourceInstanceHeader bean = ivIsMultiple ? (JssResourceInstanceHeader) ivResourceInstances.elementAt(0) : ivResourceInstanceBean;
+		return (new StringBuffer().append(ivEngine.getName()).append(bean.getId()).append(this.getClass().getName())).toString();
+	}
+
 	public void toFront() {
 		// Guards calls made before realLaunch has created the dialog.
 		if (ivDialog != null)
@@ -273,7 +280,7 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 	public void windowClosed(WindowEvent e) {
 		// Remove this objects instance from the activeInstance list.
 		e.getWindow().removeWindowListener(this);
-		removeActiveInstance((new StringBuffer().append(ivEngine.getName()).append(ivResourceInstanceBean.getId()).append(this.getClass().getName())).toString());
+		removeActiveInstance(getActiveInstanceKey());
 	}
 
 	public void windowClosing(WindowEvent e) {
@@ -281,7 +288,7 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 		e.getWindow().removeWindowListener(this);
 		// Both close events remove the listener and the active-instance key, so removal may run
 		// twice for one dialog.
-		removeActiveInstance((new StringBuffer().append(ivEngine.getName()).append(ivResourceInstanceBean.getId()).append(this.getClass().getName())).toString());
+		removeActiveInstance(getActiveInstanceKey());
 	}
 
 }
