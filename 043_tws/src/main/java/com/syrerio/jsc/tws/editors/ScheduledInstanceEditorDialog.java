@@ -585,7 +585,7 @@ public class ScheduledInstanceEditorDialog
         if (validFieldMssgs != null) {
           JcMessageService messageService = new JcMessageService();
           // The SAP error message is prefixed with the header name and uses message key GJS2032E.
-          StringBuffer formattedMessage = new StringBuffer(ivBean.getName()); 
+          StringBuffer formattedMessage = new StringBuffer(ivBean != null ? ivBean.getName() : ""); 
           formattedMessage.append("\n");
           formattedMessage.append(validFieldMssgs);
           messageService.showMessage("GJS2032E",
