@@ -14,6 +14,7 @@ import com.syrerio.jsc.tws.util.JSCConstants;
 
 import java.awt.GridBagLayout;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -69,6 +70,9 @@ public class SubmitAdHocJobLayoutPanel
   private JssJobStreamInstanceHeader ivBean = null;
 
   private String ivTaskType = null;
+
+  /** Task types of the entries shown by task name instead of presentation name*/
+  private Hashtable taskNameTypes = new Hashtable();
 
   /**
    * Constructor: Create a new SubmitAdHocJobLayoutPanel...
@@ -136,9 +140,10 @@ public class SubmitAdHocJobLayoutPanel
           // When the presentation name is only the task type, show the task name instead
           if ( type.equals( name ) ) {
             // In this case the list shows the task name rather than the presentation name, so
-            // valueChanged finds no plug-in for it and the task type stays unchanged.
+            // its task type is recorded here for valueChanged.
             name = ((EngineExtendedInfo)engine.getExtension() ).
               getTaskName( name );
+            taskNameTypes.put( name, type );
           }                    
           
           tasks.addElement( name );
@@ -224,6 +229,9 @@ public class SubmitAdHocJobLayoutPanel
           ivTaskType = task1.getSupportedTaskType();
         }
       }
+      if ( taskNameTypes.containsKey( task ) ) {
+        ivTaskType = (String)taskNameTypes.get( task );
+      }
     }
   }
 
@@ -271,7 +279,9 @@ public class SubmitAdHocJobLayoutPanel
 
   public void setEditingEnabled(boolean enabled) {
     taskList.setEnabled(enabled);
-    taskTextArea.setEditable(enabled);
+    if ( taskTextArea != null ) {
+      taskTextArea.setEditable(enabled);
+    }
   }
 
   public String validateFields() {
