@@ -9,6 +9,8 @@ import com.syrerio.jsc.beans.JSEngine;
 
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -20,8 +22,8 @@ import javax.swing.JTextField;
 
 /**
  * Form panel for submitting a job stream instance. Name, workstation and alias are read-only
- * displays, while limit, priority and the two check boxes can be edited. Any property change from
- * an editable control marks the panel as modified.
+ * displays, while limit, priority and the two check boxes can be edited. Any change from an
+ * editable control marks the panel as modified.
  */
 public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implements PropertyChangeListener {
 
@@ -62,6 +64,13 @@ public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implem
 
     /** true if we have modifications, false in other case */
     private boolean ivWasModify = false;
+
+    /** Marks the panel as modified when the user toggles a check box */
+    private final ActionListener ivCheckBoxListener = new ActionListener() {
+        public void actionPerformed(ActionEvent e) {
+            ivWasModify = true;
+        }
+    };
     
     /** The defualt resource bundle */
     private static final ResourceBundle NLS_BASE_RESOURCES = (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources");
@@ -141,14 +150,13 @@ public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implem
         
         //The Carry Forward check box
         ivCarryForwardCheckBox = new JCheckBox (NLS_TWS_RESOURCES.getString("CarryFwd"));
-        // This listens for bean property changes, not item or action events. Any property change
-        // the check box fires sets ivWasModify, not only a change of selection.
-        ivCarryForwardCheckBox.addPropertyChangeListener(this);
+        // This listens for action events, so only a user toggle of the check box sets ivWasModify.
+        ivCarryForwardCheckBox.addActionListener(ivCheckBoxListener);
         helperInfo.addItem(ivCarryForwardCheckBox, IUilConstants.LEFT_ITEM_BORDER);
         
         //The Monitored Job Stream check box
         ivMonitoredCheckBox = new JCheckBox (NLS_TWS_RESOURCES.getString("IsMonitoredJob"));
-        ivMonitoredCheckBox.addPropertyChangeListener(this);
+        ivMonitoredCheckBox.addActionListener(ivCheckBoxListener);
         helperInfo.addItem(ivMonitoredCheckBox, IUilConstants.LEFT_ITEM_BORDER);
         
   	    // add the main panel
@@ -331,8 +339,8 @@ public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implem
 
         ivLimitField.removePropertyChangeListener(this);
         ivJobPriorityEditor.removePropertyChangeListener(this);
-        ivCarryForwardCheckBox.removePropertyChangeListener(this);
-        ivMonitoredCheckBox.removePropertyChangeListener(this);
+        ivCarryForwardCheckBox.removeActionListener(ivCheckBoxListener);
+        ivMonitoredCheckBox.removeActionListener(ivCheckBoxListener);
         
         ivNameField = null;
         ivAliasField = null;
