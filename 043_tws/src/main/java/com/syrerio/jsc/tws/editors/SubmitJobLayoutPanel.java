@@ -311,10 +311,10 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
         // here.
         validate ();
         EngineServices services = (EngineServices)this.engine.getServices();
-        // If the panel was built with a target instance header, that header is what gets added,
-        // not ivSubmitJob.
+        // If the panel was built with a target instance header, ivSubmitJob is added into that
+        // instance.
         if (ivBean != null) {
-            services.addJobInstance (ivBean, ivBean.getId());
+            services.addJobInstance (ivSubmitJob, ivBean.getId());
         } else {
             services.addJobInstance (ivSubmitJob, ivSubmitJob.getId());
         }
@@ -450,6 +450,7 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
    }
 
     public void setEditingEnabled(boolean enabled) {
+        searchEditor.setEnabled(enabled);
         ivWorkstation.setEnabled(enabled);
         ivJobStream.setEnabled(enabled);
         ivWorkstationInto.setEnabled(enabled);
