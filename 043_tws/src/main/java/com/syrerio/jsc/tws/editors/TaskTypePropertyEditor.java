@@ -140,7 +140,10 @@ public class TaskTypePropertyEditor extends PropertyEditorSupport
    */
   public void valueChanged(ListSelectionEvent e) {
     JList source = (JList)e.getSource();
-    String name = (String)source.getSelectedValue();
+    int index = source.getSelectedIndex();
+    String name = index >= 0
+      ? ((JSJobPlugIn)taskBeans.elementAt(index)).getPresentationName()
+      : (String)source.getSelectedValue();
     setAsText(name);
     firePropertyChange();    
   }
