@@ -116,10 +116,12 @@ public class VariantEditor extends XAgentDialog implements
 		if (!(evt.getSource() instanceof JSPropDialog)) {
 			super.actionPerformed(evt);
 		} else if(evt.getActionCommand().equals("Ok")) {
-			// If nothing is selected, getSelectedValue returns null and this throws
-			// NullPointerException.
-			String variant = ivVarList.getSelectedValue().toString();
-			ivPcs.firePropertyChange("Variant", null, variant);
+			// If nothing is selected, getSelectedValue returns null and no change is fired.
+			Object selected = ivVarList.getSelectedValue();
+			if (selected != null) {
+				String variant = selected.toString();
+				ivPcs.firePropertyChange("Variant", null, variant);
+			}
 		}
 	}
 	
