@@ -206,7 +206,8 @@ public Integer getOSTypeSearchFilter () {
 	}
 	
 	// Return the default value, if no search tool has been set otherwise
-	return (Integer)ivOSTypeFilterState.value;
+	OSType osType = (OSType)ivOSTypeFilterState.value;
+	return osType == null ? null : new Integer(osType.value());
 }
 
 
@@ -397,9 +398,10 @@ private void initFilterEditor(){
 			return;
 		}
 		
-		// Throws NullPointerException unless setOSTypeSearchFilter was called before the search
-		// tool was created, because the stored OS type starts null.
-		ivFilterEditor.setOSTypeValue(new Integer(((OSType)ivOSTypeFilterState.value).value()));
+		// An unset OS type leaves the filter editor's own value in place.
+		if(ivOSTypeFilterState.value != null){
+			ivFilterEditor.setOSTypeValue(new Integer(((OSType)ivOSTypeFilterState.value).value()));
+		}
 		ivFilterEditor.setOSTypeEnabled(ivOSTypeFilterState.isEnabled);
 		ivFilterEditor.setOSTypeVisible(ivOSTypeFilterState.isVisible);
 
@@ -407,8 +409,8 @@ private void initFilterEditor(){
 		ivFilterEditor.setCpuTypeEnabled(ivCpuTypeFilterState.isEnabled);
 		ivFilterEditor.setCpuTypeVisible(ivCpuTypeFilterState.isVisible);
 
-		// An unset type leaves the filter editor's own value in place; the other filters are
-		// copied even when null.
+		// An unset type leaves the filter editor's own value in place; the CPU type and task type
+		// filters are copied even when null.
 		if(ivTypeFilterState.value != null){
 			ivFilterEditor.setTypeValue((Integer)ivTypeFilterState.value);
 		}
