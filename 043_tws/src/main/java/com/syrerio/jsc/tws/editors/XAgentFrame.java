@@ -203,7 +203,7 @@ public abstract class XAgentFrame extends JSPropFrame
 	 * @return boolean
 	 */
 	protected boolean isPlanTask() {
-		// Backed by a static field, so setting it on one frame changes it for all frames.
+		// Backed by an instance field, so each frame keeps its own setting.
 		return (ivPlanTask);
 	}// end of isPlanTask()
 
@@ -229,7 +229,7 @@ public abstract class XAgentFrame extends JSPropFrame
 	// For methods that work on the production plan, true if this is a plan
 	// task.
 	//
-	private static boolean ivPlanTask = false;
+	private boolean ivPlanTask = false;
 	
 	//
 	// GENERAL related members
