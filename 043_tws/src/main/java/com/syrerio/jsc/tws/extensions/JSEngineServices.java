@@ -959,7 +959,7 @@ public class JSEngineServices
     
     // A dependency with an empty job stream name, job stream instance id and job name is treated
     // as an inet dependency, and its first property must carry the inet extension; every entry in
-    // jobs is then read the same way, so each of them needs at least one property too.
+    // jobs that is an inet dependency by the same rule is then read the same way.
     if ((jobInst.jobStreamName.length() == 0) && (jobInst.jobStreamInstanceId.length() == 0) && (jobInst.jobName.length() == 0))
     {
       InetJobDependencyInstanceExt inetDep = InetJobDependencyInstanceExtHelper.extract(jobInst.properties[0].data);
@@ -967,6 +967,8 @@ public class JSEngineServices
       for (int count = 0; count < jobs.size(); count++)
       {
         JobDependencyInstance jobInst2 = (JobDependencyInstance)jobs.elementAt(count); 
+        if ((jobInst2.jobStreamName.length() != 0) || (jobInst2.jobStreamInstanceId.length() != 0) || (jobInst2.jobName.length() != 0))
+          continue;
         InetJobDependencyInstanceExt inetDep2 = InetJobDependencyInstanceExtHelper.extract(jobInst2.properties[0].data);
         
         // Inet dependencies match on the inetDep field alone.
@@ -990,8 +992,8 @@ public class JSEngineServices
     boolean retVal = false;    
     
     // Same inet rule as existInJobDepInstVector, applied to an array: empty name, instance id and
-    // job name mean the first property holds the inet extension, and each element of jobs must
-    // have a first property.
+    // job name mean the first property holds the inet extension, and each element of jobs that is
+    // an inet dependency by the same rule is read the same way.
     if (jobInst.jobStreamName.length() == 0 && jobInst.jobStreamInstanceId.length() == 0 && jobInst.jobName.length() == 0)
     {
       InetJobDependencyInstanceExt inetDepExt = InetJobDependencyInstanceExtHelper.extract(jobInst.properties[0].data);
@@ -999,6 +1001,8 @@ public class JSEngineServices
       for (int count = 0; count < jobs.length; count++)
       {
         JobDependencyInstance return1 = jobs[count];
+        if ((return1.jobStreamName.length() != 0) || (return1.jobStreamInstanceId.length() != 0) || (return1.jobName.length() != 0))
+          continue;
         InetJobDependencyInstanceExt currentInetDep = InetJobDependencyInstanceExtHelper.extract(return1.properties[0].data);
         
         if (currentInetDep.inetDep.equals(inetDepExt.inetDep))
