@@ -848,15 +848,14 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
 
             switch (col) {
             case 0:
-                // Columns 0 and 2 call the superclass but drop its result, so this method returns
-                // null for them.
-                super.getValueAt(col, row, tabID);
+                // Columns 0 and 2 return the value from the superclass.
+                o = super.getValueAt(col, row, tabID);
                 break;
             case 1:
                 o = name;
                 break;
             case 2:
-                super.getValueAt(col, row, tabID);
+                o = super.getValueAt(col, row, tabID);
                 break;
             case 3:
                 if (supportsTimeZone()) {
