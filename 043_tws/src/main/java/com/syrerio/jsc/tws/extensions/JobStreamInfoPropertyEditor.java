@@ -77,9 +77,8 @@ public class JobStreamInfoPropertyEditor extends PropertyEditorSupport {
       s = s + nlsMaestroResources.getString("JSEvery");
       any = true;
     }
-    // The joined string s is not used here; the label always shows this fixed text whatever flags
-    // are set.
-    label.setText("Waiting on Mapper");
+    // The label shows the joined string s of the flags that are set.
+    label.setText(s);
   }
 
   public boolean supportsCustomEditor() {return true;}
