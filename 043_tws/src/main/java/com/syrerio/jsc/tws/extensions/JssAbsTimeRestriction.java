@@ -175,6 +175,10 @@ public class  JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRest
 	if (this.ivUntilDeadlineTime != null) {
 		r.ivUntilDeadlineTime = (Date)this.ivUntilDeadlineTime.clone();
 	}
+	if (this.ivDeadlineDate != null) {
+		r.ivDeadlineDate = (Date)this.ivDeadlineDate.clone();
+	}
+	r.ivUntilStatus = this.ivUntilStatus;
 	if (this.ivTimeZone != null) {
 		r.ivTimeZone = (TimeZone) this.ivTimeZone.clone();
 	}
