@@ -164,7 +164,7 @@ public class JssExtJob extends com.syrerio.jsc.beans.JssExtJob {
 	    // the old value in place.
 	    String oldValue = ivINetDepValue;
 		// Veto listeners should be notified of a change to the property.
-		vetoListeners.fireVetoableChange("INetDepString", oldValue, ivINetDepValue);
+		vetoListeners.fireVetoableChange("INetDepString", oldValue, inetDepValue);
 		
 	    ivINetDepValue = inetDepValue;
 		// Change listeners should be notified of a change to the property since the veto succeeded.
