@@ -258,20 +258,19 @@ public class JssFileInstanceHeader extends com.syrerio.jsc.beans.JssResourceInst
   }
 
   /**
-   * Commits the settings and resets the internal members to their defaults.
+   * Commits the settings so that the current values become the saved ones.
    */
   public void commitSettings()
   {
     if (JSCTwsExtensionsLogger.TraceLog.isLogging())
       JSCTwsExtensionsLogger.TraceLog.entering(className, "::commitSettings()");
 
-    // Unlike rollbackSettings, a commit does not keep the current values. The fields go back to
-    // empty strings and status 0.
+    // A commit keeps the current values and records them as the saved ones.
     super.commitSettings();
 
-    ivWorkstation = ("");
-    ivQualifiers = ("");
-    ivInternalStatus = FileStatus.from_int(0);
+    ivSaveWorkstation = ivWorkstation;
+    ivSaveQualifiers = ivQualifiers;
+    ivSaveInternalStatus = ivInternalStatus;
 
     if (JSCTwsExtensionsLogger.TraceLog.isLogging())
       JSCTwsExtensionsLogger.TraceLog.exiting(className, "::commitSettings()");

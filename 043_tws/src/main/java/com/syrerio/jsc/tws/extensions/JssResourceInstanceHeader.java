@@ -256,8 +256,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
    }
 
    /**
-    * Commits the settings of the bean and resets the fields to their
-    * default values.
+    * Commits the settings so that the current values become the saved ones.
     */
    public void commitSettings()
    {
@@ -265,11 +264,10 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
          JSCTwsExtensionsLogger.TraceLog.entering(className, "::commitSettings()");
 
       super.commitSettings();
-      // Committing resets used units, holder count and workstation name but leaves the holders
-      // array as it is, so the holder text and list still show the old holders.
-      ivNumUsed = 0;
-      ivNumHolders = 0;
-      ivWorkstationName = "";
+      // A commit keeps the current values and records them as the saved ones.
+      ivSaveNumUsed = ivNumUsed;
+      ivSaveNumHolders = ivNumHolders;
+      ivSaveWorkstationName = ivWorkstationName;
 
       if (JSCTwsExtensionsLogger.TraceLog.isLogging())
          JSCTwsExtensionsLogger.TraceLog.exiting(className, "::commitSettings()");
