@@ -195,9 +195,8 @@ public class JssFileResDep extends JssResourceDependency
 		res.properties = new Property [1];
 
 		FileResourceDependencyExt twsfres = new FileResourceDependencyExt();
-		// new String(null) throws, so qualifiers must be non-null here even though setQualifiers
-		// accepts null.
-		twsfres.qualifiers = new String(ivQualifiers);
+		// setQualifiers accepts null, which is written as an empty string.
+		twsfres.qualifiers = (ivQualifiers != null) ? new String(ivQualifiers) : "";
 		twsfres.cpuName = new String(ivWorkstation);
 
 		AnyImpl anyImpl = new AnyImpl();
