@@ -408,6 +408,7 @@ class JssResourceFilterEditor extends JssFilterEditor
 
 	resNameLabel = null;
     ivFilter = null;
+    isFirstTime = true;
 
   }
 

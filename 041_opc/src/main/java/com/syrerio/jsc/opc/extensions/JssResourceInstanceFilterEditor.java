@@ -521,6 +521,7 @@ class JssResourceInstanceFilterEditor extends JssFilterEditor
 		ivWaitingCheck = null;
 		ivAvailableCheck = null;
 		ivFilter = null;
+		isFirstTime = true;
 
 	}
 }

@@ -211,8 +211,7 @@ class JssJobDefFilterEditor extends JssFilterEditor implements FocusListener, Ev
     }
 
     /**
-     * After this call the fields are null. Calling setObject again would then fail, because
-     * isFirstTime is already false.
+     * After this call the fields are null until setObject lays them out again.
      */
     public void removeWidget() 
     {
@@ -228,6 +227,7 @@ class JssJobDefFilterEditor extends JssFilterEditor implements FocusListener, Ev
         cpuField = null;
         
         ivFilter = null;
+        isFirstTime = true;
     }
 
 }

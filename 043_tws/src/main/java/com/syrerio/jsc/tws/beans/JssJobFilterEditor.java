@@ -291,11 +291,12 @@ class JssJobFilterEditor extends JssFilterEditor implements FocusListener, Event
 		
 		// Clear the references
 		jobNameLabel = null;
-		// References are cleared so the editor no longer holds the widgets or the filter; any
-		// later call to setObject or focusLost would fail.
+		// References are cleared so the editor no longer holds the widgets or the filter; a
+		// later setObject lays the fields out again.
 		jobNameField = null;
 		jsNameField = null;
 		cpuField = null;
 		ivFilter = null;
+		isFirstTime = true;
 	}
 }

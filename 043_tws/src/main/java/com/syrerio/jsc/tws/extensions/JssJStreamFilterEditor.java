@@ -203,5 +203,6 @@ public class JssJStreamFilterEditor
         // After removeWidget, setObject must be called again before any accessor that uses
         // ivFilter.
         ivFilter = null;
+        isFirstTime = true;
     }
 }

@@ -171,13 +171,14 @@ class JssWorkstationFilterEditor
  public void removeWidget()
   {
    super.removeWidget();
-   // Listeners are removed before the field is dropped; after this, setObject and focusLost must
-   // not be called, because both fields are null.
+   // Listeners are removed before the field is dropped; after this, focusLost must not be called
+   // until setObject has laid the editor out again, because both fields are null.
    nameField.removePropertyChangeListener(this);
    nameField.removeFocusListener( this);
    nameField.removeWidget();
    nameField = null;
    ivFilter  = null;
+   isFirstTime = true;
   }
 
 } // end of JssWorkstationFilterEditor

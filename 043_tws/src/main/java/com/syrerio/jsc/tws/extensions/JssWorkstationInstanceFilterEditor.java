@@ -164,8 +164,7 @@ class JssWorkstationInstanceFilterEditor extends JssFilterEditor implements Focu
 
     /**
      * Drops the field and filter references so this editor no longer holds the filter after
-     * removal; setObject cannot rebuild the fields afterwards because isFirstTime is already
-     * false.
+     * removal; a later setObject lays the fields out again.
      */
     public void removeWidget() {
         removeAll();
@@ -182,6 +181,7 @@ class JssWorkstationInstanceFilterEditor extends JssFilterEditor implements Focu
         if (ivFilter != null) {
             ivFilter = null;
         }
+        isFirstTime = true;
         super.removeWidget();
 
     }
