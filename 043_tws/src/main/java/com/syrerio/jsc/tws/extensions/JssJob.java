@@ -548,7 +548,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 		{
 			job.properties = new Property[3];
 		}
-		else if(getJSEngine().compareVersionTo(8, 1,1)<0)
+		else if (getJSEngine().compareVersionTo(8, 1, 0) > 0)
         {
          job.properties = new Property[2];
         }
@@ -579,8 +579,8 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 			slotNum++;
 		}
 
-		// If monitoring is not supported but the version is above 8.1.0, only one slot was
-		// allocated, and writing JobExt82 to slot 1 would throw ArrayIndexOutOfBoundsException.
+		// If monitoring is not supported but the version is above 8.1.0, two slots were
+		// allocated, and JobExt82 is written to slot 1.
 		if (getJSEngine().compareVersionTo(8, 1, 0) > 0)
 		{
             
@@ -961,6 +961,9 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 		// Shallow copy: the dependency beans themselves are not cloned
 		ivSaveFileDependencies = (Vector) ivFileDependencies.clone();
 		ivSaveIsMonitored = ivIsMonitored;
+		ivSaveOSType = ivOSType;
+		ivSaveWorkstation = ivWorkstation;
+		ivSaveConfirm = ivConfirm;
 
 		if (JSCTwsExtensionsLogger.TraceLog.isLogging())
 		{
@@ -996,6 +999,12 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
 		super.rollbackSettings();
 
 		ivIsMonitored = ivSaveIsMonitored;
+		ivOSType = ivSaveOSType;
+		// The cached zone may belong to the workstation being undone, so it is looked up again.
+		if (!ivWorkstation.equals(ivSaveWorkstation))
+			ivCpuTimeZone = null;
+		ivWorkstation = ivSaveWorkstation;
+		ivConfirm = ivSaveConfirm;
 
 		if (JSCTwsExtensionsLogger.TraceLog.isLogging())
 		{
