@@ -198,14 +198,13 @@ implements PropertyChangeListener
    {
       JssJobInstance job = ((JssJobAbsTimeRestriction) ivCustomizer.bean()).getJobInstance();
 
-      // Both branches return the same result, so the job's cancelled and external state does not
-      // affect read-only status here.
+      // A cancelled or external job is read-only; otherwise the generic rule applies.
       if (!job.isCancelled() && !job.isExternal())
       {
          return super.isReadOnly(propertyName);
       }
 
-      return super.isReadOnly(propertyName);
+      return true;
    }
 
 }
