@@ -631,7 +631,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
                 data.jobDependencies[iii + inetSize] = jobDepInstance;
             }
         }
-        else
+        else if (inetSize == 0)
         {
             data.jobDependencies = new JobDependencyInstance[0];
         }
