@@ -1753,11 +1753,17 @@ private static final int REFRESH_BEAN = 10;
      private final JssJobInstanceActionHandler handler;
      
      /**
+      * The job instance bound to the handler when this operation was created.
+      */
+     private JssJobInstance ivBean = null;
+     
+     /**
       * Private constructor.
       */
      LongRunningAction(JssJobInstanceActionHandler action, int pAction) {
        super();
        handler = action;
+       ivBean = action.ivBean;
        // The fields are set explicitly, so a single action has no vector and is never treated as
        // multiple.
        ivObjVector = null;
@@ -1834,34 +1840,34 @@ private static final int REFRESH_BEAN = 10;
          // The cases use the plain numbers of CANCEL through CONFIRM_ABEND (0 to 6). Renumbering
          // those constants would send a single action to a different server call.
          case 0:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).cancelJobInstance(handler.ivBean);           
+           ((EngineServices) ivBean.getJSEngine().getServices()).cancelJobInstance(ivBean);           
            break;
          case 1:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).releasAllJobInstanceDependencies(handler.ivBean);           
+           ((EngineServices) ivBean.getJSEngine().getServices()).releasAllJobInstanceDependencies(ivBean);           
            break;
          // Hold and release change the status with the booleans true and false as the first flag.
-         // The bean is then reloaded, so the shared ivBean reflects the new server state.
+         // The bean is then reloaded, so the bound ivBean reflects the new server state.
          case 2:
-		   ((EngineServices) handler.ivBean.getJSEngine().getServices()).changeInstanceStatus(
-		   handler.ivBean.getId(),true,false);   
-		   ((EngineServices) handler.ivBean.getJSEngine().getServices()).getJobInstance(handler.ivBean.getId(),handler.ivBean);
+		   ((EngineServices) ivBean.getJSEngine().getServices()).changeInstanceStatus(
+		   ivBean.getId(),true,false);   
+		   ((EngineServices) ivBean.getJSEngine().getServices()).getJobInstance(ivBean.getId(),ivBean);
            break;
          case 3:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).changeInstanceStatus(
-           handler.ivBean.getId(),false,false);   
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).getJobInstance(handler.ivBean.getId(),handler.ivBean);
+           ((EngineServices) ivBean.getJSEngine().getServices()).changeInstanceStatus(
+           ivBean.getId(),false,false);   
+           ((EngineServices) ivBean.getJSEngine().getServices()).getJobInstance(ivBean.getId(),ivBean);
            break;
          case 4:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).killJobInstance(handler.ivBean);
+           ((EngineServices) ivBean.getJSEngine().getServices()).killJobInstance(ivBean);
            break;
          // The success confirm passes 5 and the abend confirm passes 4 as the short code. The
          // multiple-instance path uses the same two values.
          case 5:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).confirmJobInstance(handler.ivBean,
+           ((EngineServices) ivBean.getJSEngine().getServices()).confirmJobInstance(ivBean,
                  (short) 5);
            break;
          case 6:
-           ((EngineServices) handler.ivBean.getJSEngine().getServices()).confirmJobInstance(handler.ivBean,
+           ((EngineServices) ivBean.getJSEngine().getServices()).confirmJobInstance(ivBean,
 		   (short) 4);
            break;
          
