@@ -725,6 +725,19 @@ public class TwsPlanTest {
     }
 
     @Test
+    public void s_aRecoveryOptionsOfAJobListAreReadBackAsStored() throws Exception {
+        // a job list of the jobs that stop or rerun on failure, stored in the preferences and read back
+        com.syrerio.console.sc.preference.ScPreferenceService prefs = (com.syrerio.console.sc.preference.ScPreferenceService)
+            com.syrerio.console.jc.session.JcUserSession.getContext().getService(com.syrerio.console.sc.external.IScPreferenceService.class);
+        com.syrerio.jsc.tws.extensions.JssJobInstanceFilter stored = new com.syrerio.jsc.tws.extensions.JssJobInstanceFilter();
+        stored.setRecoveryFilter(new short[] {0, 2});
+        stored.writeExternal(prefs, "/twsPlanTestRecovery");
+        com.syrerio.jsc.tws.extensions.JssJobInstanceFilter read = new com.syrerio.jsc.tws.extensions.JssJobInstanceFilter();
+        read.readExternal(prefs, "/twsPlanTestRecovery");
+        assertEquals("[0, 2]", java.util.Arrays.toString(read.getRecoveryFilter()));
+    }
+
+    @Test
     public void s_bAnInternalStatusAndAFinishDateNarrowTheJobStreamListAndCancelKeepsThem() throws Exception {
         // q_a's start To back to none, internal status READY: WEEKLY (DAILY is EXEC)
         Window filter = properties(0);

@@ -229,10 +229,10 @@ public class JssJobInstanceFilter extends JssPlanFilter
         int i;
         for (i = 0; i < n; i++)
         {
-            // Every recovery option is written under the same key "RecoveryFilter", unlike the
-            // indexed "InternalStatus" + i keys below, so readExternal reads that single key n
-            // times.
-            jscps.persistShortProperty(getRecoveryFilter()[i], group, "RecoveryFilter");
+            // The first recovery option keeps the key "RecoveryFilter"; each further option gets
+            // an indexed key "RecoveryFilter" + i, and readExternal reads them back with the same
+            // names. A filter stored with the single key reads every option from it, as before.
+            jscps.persistShortProperty(getRecoveryFilter()[i], group, i == 0 ? "RecoveryFilter" : "RecoveryFilter" + i);
         }
         n = getInternalStatusFilter().length;
         jscps.persistIntProperty(n, group, "InternalStatusNumber");
@@ -275,7 +275,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
         short[] options = new short[n];
         int i;
         for (i = 0; i < n; i++)
-            options[i] = jscps.getShortProperty(group, "RecoveryFilter", (short)0);
+            options[i] = jscps.getShortProperty(group, i == 0 ? "RecoveryFilter" : "RecoveryFilter" + i, i == 0 ? (short)0 : options[0]);
         setRecoveryFilter(options);
         n = jscps.getIntProperty(group, "InternalStatusNumber", 0);
         short[] status = new short[n];
