@@ -64,10 +64,14 @@ public class JssJobInstanceFilter2 extends JssJobInstanceFilter
 	 // Hides the name field when looking in a job instance area
     public void customizeForLookInArea(LookInAreaInterface liai)
     {
-		// ivEditor is null until one of the getPropertyEditor methods has run, so calling this
-		// first throws NullPointerException for a job instance area.
+		// ivEditor is null until one of the getPropertyEditor methods has run, so it is
+		// created here first when needed for a job instance area.
 		if ( liai instanceof JobInstanceLookInArea )
 		{
+			if ( ivEditor == null )
+			{
+				getPropertyEditor();
+			}
 			ivEditor.hideNameField(); 
 		}
     }
