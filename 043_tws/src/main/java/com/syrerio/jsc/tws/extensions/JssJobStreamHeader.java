@@ -660,12 +660,12 @@ public static final String
       aData.lastUpdated = CalendarUtil.timeToInt(this.ivLastUpdated);
       
       // Size the property array by engine capability. Index 0 always holds the base extension.
-      // With 3 slots, index 1 holds the 8.2 extension and index 2 the 7.1 extension. With 2 slots
-      // (engine older than 8.1.1), index 1 holds the 7.1 extension. With 1 slot, only the base
-      // extension is sent.
+      // With 3 slots, index 1 holds the 8.2 extension and index 2 the 7.1 extension. With 2 slots,
+      // index 1 holds whichever of the 7.1 or 8.2 extensions the engine takes. With 1 slot, only
+      // the base extension is sent.
       if ( this.getJSEngine().getExtension().supportsCustomFreeDaysCalendar() && this.getJSEngine().compareVersionTo(8, 1, 1) >= 0 ) {
          aStreamInstance.properties = new Property[3];
-		} else if(this.getJSEngine().compareVersionTo(8, 1, 1) <0){
+		} else if(this.getJSEngine().getExtension().supportsCustomFreeDaysCalendar() || this.getJSEngine().compareVersionTo(8, 1, 1) >= 0){
 			aStreamInstance.properties = new Property[2];
 		}else{
 			aStreamInstance.properties = new Property[1];
@@ -706,7 +706,7 @@ public static final String
 			}
 		}
 			
-		// Runs only when the array has at least 2 slots, since any engine at 8.1.1 or later gets 1
+		// Runs only when the array has at least 2 slots, since any engine at 8.1.1 or later gets 2
 		// or 3 slots. When there are 3 slots, index 2 already holds the 7.1 data.
 		if (this.getJSEngine().compareVersionTo(8, 1, 1) >= 0) { 
 			JobStreamExt82 aData82 = new JobStreamExt82();                     				
@@ -1148,8 +1148,8 @@ public boolean getIsDefault() {
       
       super.rollbackSettings();
       
-      // Restores the values listed here from the snapshot. Calendar and free-day fields keep their
-      // current values.
+      // Restores the values listed here from the snapshot, including the calendar and free-day
+      // fields.
       this.ivWorkstation  = this.ivSaveWorkstation;
       this.ivLimit        = this.ivSaveLimit;
       this.ivOnRequest    = this.ivSaveOnRequest;
@@ -1158,6 +1158,10 @@ public boolean getIsDefault() {
       this.ivIsMonitoring = this.ivSaveIsMonitoring;
       this.ivCreatorUser  = this.ivSaveCreatorUser;
       this.ivLastUpdated  = this.ivSaveLastUpdated;
+      this.ivCalendarName = this.ivSaveCalendarName;
+      this.ivIsSatFreeDay = this.ivSaveIsSatFreeDay;
+      this.ivIsSunFreeDay = this.ivSaveIsSunFreeDay;
+      this.ivIsDefault    = this.ivSaveIsDefault;
       
       if (JSCTwsExtensionsLogger.TraceLog.isLogging())
       {
