@@ -64,8 +64,8 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 
 	/**
 	 * One shared handler serves every header: each call rebinds ivBean, so an action reads
-	 * whichever header was bound last, including asynchronous actions that run later through
-	 * invokeLater.
+	 * whichever header was bound last, except a queued single delete, which keeps the header
+	 * bound when it was requested.
 	 */
 	public static ActionListener getInstance(JssJobStreamHeader aHeader) {
 		if (theInstance == null)
@@ -263,6 +263,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 		private Vector ivObjVector = null; // vettore di job stream headers
 		private boolean ivIsMultipleAction = false; // flag che indica azione multipla
 		private JFrame ivFrame = null;
+		private JssJobStreamHeader ivTarget = ivBean;
 
 		AsyncAction(int action) {
 			ivAction = action;
@@ -318,7 +319,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 
 		private void deleteJobStream() {
 			// mostro il messaggio di conferma
-			String par[] = { ivBean.getName()};
+			String par[] = { ivTarget.getName()};
 			JcMessageService ms = new JcMessageService();
 			FmkMessageServiceButtonInfo[] buttons =
 				new FmkMessageServiceButtonInfo[] {
@@ -351,6 +352,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 	
 				LongRunningActionListener lral = new LongRunningActionListener();
 				LongRunningAction lra = new LongRunningAction(JssJobStreamHeaderActionHandler.this, JssJobStreamHeaderActionHandler.SINGLE_ACTION_DELETE);
+				lra.ivTarget = ivTarget;
 				lra.addLongRunningOperationListener(lral);
 				lra.start();
 				return;
@@ -461,13 +463,14 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 		private void handleSingleAction(JSLongRunningEvent evt) {
 			if ((ivAction == SINGLE_ACTION_DELETE) && evt.isCompleted()) {
 				// raise a NsPOChangeEvent to notify the navigator
-				NsPOChangeEvent nsce = new NsPOChangeEvent(ivBean, "EventRemove", null); //$NON-NLS-1$
+				JssJobStreamHeader target = ((LongRunningAction) evt.getSource()).ivTarget;
+				NsPOChangeEvent nsce = new NsPOChangeEvent(target, "EventRemove", null); //$NON-NLS-1$
 				Vector objv = new Vector(1);
 				objv.add(nsce);
 				try {
 					// The navigator is told through a property change whose new value is a vector
 					// of change events, one per removed stream.
-					ivBean.firePropertyChange("EventPOUpdate", null, objv); //$NON-NLS-1$
+					target.firePropertyChange("EventPOUpdate", null, objv); //$NON-NLS-1$
 				} catch (PropertyVetoException e) {
 					if (JSCTwsExtensionsLogger.TraceLog.isLogging()) {
 						JSCTwsExtensionsLogger.TraceLog.logp(Level.ERROR, CLASS_NAME,
@@ -550,6 +553,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 	private static class LongRunningAction extends JSLongRunningOperation {
 	
 		private final JssJobStreamHeaderActionHandler ivHandler;
+		private JssJobStreamHeader ivTarget = null;
 		private int ivAction = 0; // codice d'identificazione azione
 		private Vector ivObjVector = null; 
 		private boolean ivIsMultipleAction = false; // flag che indica azione multipla
@@ -657,7 +661,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 	
 			try {
 				broadcastStartedEvent();
-				ivHandler.ivBean.getJSEngine().getServices().deleteJobStream(ivHandler.ivBean.getId());
+				ivTarget.getJSEngine().getServices().deleteJobStream(ivTarget.getId());
 				broadcastCompletedEvent();
 			} catch (JSException e) {
 				JcMessageService mess = new JcMessageService();
