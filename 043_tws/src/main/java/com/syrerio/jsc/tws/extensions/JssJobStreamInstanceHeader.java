@@ -775,10 +775,6 @@ public class JssJobStreamInstanceHeader
                 // inter-network ones at indexes 3 and 4.
                 jobStreamInstance.jobDependencies[i + depVectorSize] = d;
             }
-        } else {
-            // With no inter-network vector, the array is replaced by an empty one and the normal
-            // dependencies written above are dropped.
-            jobStreamInstance.jobDependencies = new JobDependencyInstance[0];
         }
 
         // Time restriction and sched_late
@@ -1061,7 +1057,7 @@ public class JssJobStreamInstanceHeader
     }
 
     public void setMonitoring(boolean isMonitoring) {
-        ivIsMonitored = isMonitoring;
+        ivIsMonitoring = isMonitoring;
     }
 
     /**
@@ -1630,7 +1626,7 @@ public class JssJobStreamInstanceHeader
     }
 
     public void setIsMonitored(boolean isMonitored) {
-        ivIsMonitoring = isMonitored;
+        ivIsMonitored = isMonitored;
     }
 
     public boolean getDontTouch() {

@@ -589,7 +589,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
           this.ivSubmitJobStream.setJSLimit(this.ivSubmitJSPanel.getLimitFieldValue());
           this.ivSubmitJobStream.setPriority(this.ivSubmitJSPanel.getPriorityFieldValue());
           this.ivSubmitJobStream.setCarryFwd(this.ivSubmitJSPanel.isCarryForward());
-          this.ivSubmitJobStream.setMonitoring(this.ivSubmitJSPanel.isMonitoredJS());
+          this.ivSubmitJobStream.setIsMonitored(this.ivSubmitJSPanel.isMonitoredJS());
         }
         this.ivSubmitJobStream.setTimeRestriction(ivTimeRestriction);
         // This makes the dependencies edited in the tabs final. After it, a later Cancel can only
@@ -604,7 +604,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
           ivJobStreamInstanceBean.setPriority(ivJobStreamInstancePanel.getPriorityFieldValue());
           ivJobStreamInstanceBean.setJSLimit(ivJobStreamInstancePanel.getLimitFieldValue());
           ivJobStreamInstanceBean.setCarryFwd(ivJobStreamInstancePanel.isCarryForward());
-          ivJobStreamInstanceBean.setMonitoring(ivJobStreamInstancePanel.isMonitoredJS());
+          ivJobStreamInstanceBean.setIsMonitored(ivJobStreamInstancePanel.isMonitoredJS());
         }
         ivJobStreamInstanceBean.setTimeRestriction(ivTimeRestriction);
       }
