@@ -267,6 +267,7 @@ public class JssJobTimeRestriction
          ext.adRecoveryOption               = RecoveryOpt.STOP;
          ext.adRecoveryMsg                  = new String();
          ext.adIsInteractive                = false;
+         job.properties = new Property[] { new Property("TWS", null) };
       }
 
          // ivEvery is in milliseconds (plus 1) while JobExt.every is in minutes. -1 passes through
