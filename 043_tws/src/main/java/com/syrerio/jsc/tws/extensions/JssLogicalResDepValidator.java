@@ -43,6 +43,9 @@ public class JssLogicalResDepValidator extends JssModelValidator {
     // new value placeholder
     private Object newValue = null;
 
+    // true while the last pair checked has not passed validation
+    private boolean lastVetoed = false;
+
     // javadoc inherited
     public void vetoableChange(PropertyChangeEvent evt)
             throws PropertyVetoException {
@@ -53,11 +56,12 @@ public class JssLogicalResDepValidator extends JssModelValidator {
             return;
         }
 
-        // Skips an event whose values are the same as, or the reverse of, the last pair checked.
+        // Skips an event whose values are the reverse of the last pair checked, or the same as
+        // the last pair checked when that pair passed validation.
         // This stops the check from running again when a veto makes the bean fire a change that
         // rolls the value back. The comparison uses identity, not equals.
         if ((oldValue == evt.getNewValue() && newValue == evt.getOldValue())
-                || (oldValue == evt.getOldValue() && newValue == evt
+                || (!lastVetoed && oldValue == evt.getOldValue() && newValue == evt
                         .getNewValue())) {
             return;
         }
@@ -65,6 +69,7 @@ public class JssLogicalResDepValidator extends JssModelValidator {
         // Stored before validation, so a vetoed pair is also remembered.
         oldValue = evt.getOldValue();
         newValue = evt.getNewValue();
+        lastVetoed = true;
 
         JssAResourceDep jssResDep = (JssAResourceDep) evt.getSource();
         String resID = jssResDep.getID();
@@ -139,6 +144,8 @@ public class JssLogicalResDepValidator extends JssModelValidator {
                 }
                 throw new PropertyVetoException(errMessage, evt);
             }
+
+            lastVetoed = false;
 
         } catch (JSException excJS) {
 
