@@ -200,9 +200,11 @@ implements FocusListener {
             return;
         }
 
-        // ivWorkstationLabel is never assigned in this class, so this line throws a
-        // NullPointerException unless something else sets it.
-        ivWorkstationLabel.setVisible(pVisible);
+        // ivWorkstationLabel is never assigned in this class, so it is only set when something
+        // else has assigned it.
+        if (ivWorkstationLabel != null) {
+            ivWorkstationLabel.setVisible(pVisible);
+        }
         ivWorkstationField.setVisible(pVisible);
     }
 
