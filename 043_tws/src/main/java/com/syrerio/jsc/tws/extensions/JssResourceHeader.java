@@ -298,7 +298,7 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
 
         // TWS components
         ivSaveWorkstation = ivWorkstation;
-        ivSaveMaxCount = ivMaxCount;
+        ivSaveMaxCount = (short) super.getDefaultQuantity();
 
         if (JSCTwsExtensionsLogger.TraceLog.isLogging()) {
             JSCTwsExtensionsLogger.TraceLog.exiting(CLASS_NAME, "::saveSettings()");
