@@ -246,10 +246,10 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
          JSCTwsExtensionsLogger.TraceLog.entering(className, "::rollbackSettings()");
 
       super.rollbackSettings();
-      // The workstation name is saved but not restored here, so after a rollback it keeps whatever
-      // value it was last given.
+      // The saved used units, holder count and workstation name are restored here.
       ivNumUsed		= ivSaveNumUsed;
       ivNumHolders		= ivSaveNumHolders;
+      ivWorkstationName	= ivSaveWorkstationName;
 
       if (JSCTwsExtensionsLogger.TraceLog.isLogging())
          JSCTwsExtensionsLogger.TraceLog.exiting(className, "::rollbackSettings()");
