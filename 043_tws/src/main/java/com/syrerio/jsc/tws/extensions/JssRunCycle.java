@@ -201,16 +201,18 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle
       if (ivTypeOfRunCycle == CALENDAR_RUN_CYCLE)
       {
          if (ivPeriod != null)
+         {
             planningRuleObject.runCycle.value = ((MaestroCalendarTimer)ivPeriod).getAsTextForMapper();
 
-         // ivPeriod is dereferenced here even when the null check above failed. For example, 3
-         // days with getPlus() false is sent as -3.
-         short lShortOffset = ((MaestroCalendarTimer)ivPeriod).getNumDays();
-         if (!((MaestroCalendarTimer)ivPeriod).getPlus())
-            lShortOffset *= -1;
+            // The offset is taken from ivPeriod when it is set. For example, 3
+            // days with getPlus() false is sent as -3.
+            short lShortOffset = ((MaestroCalendarTimer)ivPeriod).getNumDays();
+            if (!((MaestroCalendarTimer)ivPeriod).getPlus())
+               lShortOffset *= -1;
 
-         calTimerExt.offset = lShortOffset;
-         calTimerExt.unit = ((MaestroCalendarTimer)ivPeriod).getOffsetType();
+            calTimerExt.offset = lShortOffset;
+            calTimerExt.unit = ((MaestroCalendarTimer)ivPeriod).getOffsetType();
+         }
       }
 
       // Convert the calendar timer extensions to an AnyImpl for the generic container
