@@ -21,6 +21,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableCellRenderer;
 
 /**
@@ -166,8 +167,8 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 					stopLoading();
 					ivPropertiesDlg.confirmClose();
 				} else if (actionCommand.equals("Ok")) {
-					// Stopping first keeps the worker from replacing ivSymphonyBean while the
-					// selection is read.
+					// Stopping first keeps the worker from loading further blocks while the selection
+					// is read.
 					stopLoading();
 					
 					// A null selection shows an error and returns without closing, so the user
@@ -343,7 +344,11 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 					JssSymphonyInstanceEditor.CLASS_NAME, method);
 		}
 
-		ivStatusBar.startAnimation();
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				ivStatusBar.startAnimation();
+			}
+		});
 
 		final JSIterator iterator = new JSIterator();
 		boolean searching = true;
@@ -358,7 +363,11 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 			} catch (JSException jse) {
 				jse.printStackTrace();
 				// After a failed query the list is empty, so the check below ends the loop.
-				stopLoading();
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						stopLoading();
+					}
+				});
 			}
 			final int listSize = symphonyList.size();
 			// An empty block ends the load even if the engine reported more to come.
@@ -366,21 +375,29 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 				break;
 			}
 
-			for (int i = 0; i < listSize; i++) {
-				ivSymphonyBean = (JssSymphonyInstance) symphonyList.elementAt(i);
-				ivSymphonyList.addElement(ivSymphonyBean);
-				// The row index is the bean's position in ivSymphonyList, which still holds the
-				// default bean at index 0 that clearData does not remove.
-				ivTable.addNewRow(ivSymphonyBean, ivSymphonyList.size() - 1);
-			}
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					for (int i = 0; i < listSize; i++) {
+						final JssSymphonyInstance bean = (JssSymphonyInstance) symphonyList.elementAt(i);
+						ivSymphonyList.addElement(bean);
+						// The row index is the bean's position in ivSymphonyList, the list the table
+						// shows; clearData emptied it, the default bean included.
+						ivTable.addNewRow(bean, ivSymphonyList.size() - 1);
+					}
+				}
+			});
 		}
-		ivStatusBar.stopAnimation();
-		ivStopMenuItem.setEnabled(false);
-		ivRefreshMenuItem.setEnabled(true);
-		// Cleared so the next startLoading creates a fresh thread rather than restarting this one.
-		ivThread = null;
-		ivStatusBar
-				.setCaption(MAESTRO_RESOURCES.getString("Symphony.SELECT"));
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				ivStatusBar.stopAnimation();
+				ivStopMenuItem.setEnabled(false);
+				ivRefreshMenuItem.setEnabled(true);
+				// Cleared so the next startLoading creates a fresh thread rather than restarting this one.
+				ivThread = null;
+				ivStatusBar
+						.setCaption(MAESTRO_RESOURCES.getString("Symphony.SELECT"));
+			}
+		});
 
 		if (JSCTwsExtensionsLogger.TraceLog.isLogging()) {
 			final String method = "run()";
