@@ -123,6 +123,7 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
         // fields must not be left null after init.
         this.ivStartTime = new Date(-1);
         this.ivDeadlineTime = new Date(-1);
+        this.ivUntilDeadlineTime = new Date(-1);
         
         if (JSCTwsExtensionsLogger.TraceLog.isLogging())
         {
@@ -154,6 +155,10 @@ public class JssTimeRestriction extends com.syrerio.jsc.beans.JssTimeRestriction
 			if (((JssTimeRestriction)o).getDeadlineDate() != null)
 				this.ivDeadlineDate = 
 					(Date)((JssTimeRestriction)o).getDeadlineDate().clone();
+			if (((JssTimeRestriction)o).getUntilDeadlineTime() != null)
+				this.ivUntilDeadlineTime = 
+					(Date)((JssTimeRestriction)o).getUntilDeadlineTime().clone();
+			this.ivUntilStatus = ((JssTimeRestriction)o).getUntilValue();
 			// The time zone is shared by reference, not cloned, unlike the Date fields above.
 			this.ivTimeZone = ((JssTimeRestriction)o).getTimeZone();
 		}
