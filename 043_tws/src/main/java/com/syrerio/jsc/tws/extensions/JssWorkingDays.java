@@ -69,9 +69,10 @@ public class JssWorkingDays extends com.syrerio.jsc.beans.JssWorkingDays
           CalendarHeader cal = (CalendarHeader) ivCalendarVector.elementAt(ivCalendarNum);
           if (cal.getName().toLowerCase().equals(ivModCalendarName))
           {
-          	// The timer is always built from the first listed calendar, whichever element matched
-          	// the name.
-          	ivNewPeriod = createTimerString(ivCalendarVector);
+          	// The timer is built from the listed calendar whose name matched.
+          	Vector ivMatchedVector = new Vector(1);
+          	ivMatchedVector.addElement(cal);
+          	ivNewPeriod = createTimerString(ivMatchedVector);
           	ivCalendarName = cal.getName();
           }
         }
