@@ -754,7 +754,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setType(final String myType) throws PropertyVetoException {
-    final String oldName = myType;
+    final String oldName = ivType;
     vetoListeners.fireVetoableChange("Type", oldName, myType);
     ivType = myType;
     changeListeners.firePropertyChange("Type", oldName, myType);
@@ -776,7 +776,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setNodeName(final String myNodeName) throws PropertyVetoException {
-    final String oldName = myNodeName;
+    final String oldName = ivNodeName;
     vetoListeners.fireVetoableChange("NodeName", oldName, myNodeName);
     ivNodeName = myNodeName;
     changeListeners.firePropertyChange("NodeName", oldName, myNodeName);
@@ -839,7 +839,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setTimeZone(final TimeZone tz) throws PropertyVetoException {
-    final TimeZone oldTZ = tz;
+    final TimeZone oldTZ = ivTimeZone;
     vetoListeners.fireVetoableChange("TimeZone", oldTZ, tz);
     ivTimeZone = tz;
     changeListeners.firePropertyChange("TimeZone", oldTZ, tz);
@@ -861,7 +861,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setHostCPU(final String myHostCPU) throws PropertyVetoException {
-    final String oldHostCPU = myHostCPU;
+    final String oldHostCPU = ivHostCPU;
     vetoListeners.fireVetoableChange("HostCPU", oldHostCPU, myHostCPU);
     ivHostCPU = myHostCPU;
     changeListeners.firePropertyChange("HostCPU", oldHostCPU, myHostCPU);
@@ -883,7 +883,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setAccessMethod(final String myAccessMethod) throws PropertyVetoException {
-    final String oldMyAccessMethod = myAccessMethod;
+    final String oldMyAccessMethod = ivAccessMethod;
     vetoListeners.fireVetoableChange("AccessMethod", oldMyAccessMethod, myAccessMethod);
     ivAccessMethod = myAccessMethod;
     changeListeners.firePropertyChange("AccessMethod", oldMyAccessMethod, myAccessMethod);
@@ -905,7 +905,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setTCPAddress(final int myTCPAddress) throws PropertyVetoException {
-    final int oldMyTCPAddress = myTCPAddress;
+    final int oldMyTCPAddress = ivTCPAddress;
     vetoListeners.fireVetoableChange("TCPAddress", new Integer(oldMyTCPAddress), new Integer(
     myTCPAddress));
     ivTCPAddress = myTCPAddress;
@@ -950,7 +950,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setOSType(final int myOSType) throws PropertyVetoException {
-    final int oldMyOSType = myOSType;
+    final int oldMyOSType = ivOSType;
     vetoListeners.fireVetoableChange("OSType", oldMyOSType, myOSType);
     ivOSType = myOSType;
     changeListeners.firePropertyChange("OSType", oldMyOSType, myOSType);
@@ -990,7 +990,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setCpuType(final int myCpuType) throws PropertyVetoException {
-    final int oldName = myCpuType;
+    final int oldName = ivCpuType;
     vetoListeners.fireVetoableChange("CpuType", oldName, myCpuType);
     ivCpuType = myCpuType;
     changeListeners.firePropertyChange("CpuType", oldName, myCpuType);
@@ -1012,7 +1012,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setAutoLink(final boolean myAutoLink) throws PropertyVetoException {
-    final boolean oldAutoLink = myAutoLink;
+    final boolean oldAutoLink = ivAutoLink;
     vetoListeners.fireVetoableChange("AutoLink", new Boolean(oldAutoLink), new Boolean(myAutoLink));
     ivAutoLink = myAutoLink;
     changeListeners.firePropertyChange("AutoLink", new Boolean(oldAutoLink), new Boolean(myAutoLink));
@@ -1034,7 +1034,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setIgnore(final boolean myIgnore) throws PropertyVetoException {
-    final boolean oldAutoLink = myIgnore;
+    final boolean oldAutoLink = ivIgnore;
     vetoListeners.fireVetoableChange("Ignore", new Boolean(oldAutoLink), new Boolean(myIgnore));
     ivIgnore = myIgnore;
     changeListeners.firePropertyChange("AutoLink", new Boolean(oldAutoLink), new Boolean(myIgnore));
@@ -1056,7 +1056,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setFullStatus(final boolean myFullStatus) throws PropertyVetoException {
-    final boolean oldFullStatus = myFullStatus;
+    final boolean oldFullStatus = ivFullStatus;
     vetoListeners.fireVetoableChange("FullStatus", new Boolean(oldFullStatus), new Boolean(
     myFullStatus));
     ivFullStatus = myFullStatus;
@@ -1080,7 +1080,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setResovleDep(final boolean myResovleDep) throws PropertyVetoException {
-    final boolean oldResovleDep = myResovleDep;
+    final boolean oldResovleDep = ivResovleDep;
     vetoListeners.fireVetoableChange("ResolveDep", new Boolean(oldResovleDep), new Boolean(
     myResovleDep));
     ivResovleDep = myResovleDep;
@@ -1104,7 +1104,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setServer(final String myServer) throws PropertyVetoException {
-    final String oldServer = myServer;
+    final String oldServer = ivServer;
     vetoListeners.fireVetoableChange("Server", oldServer, myServer);
     ivServer = myServer;
     changeListeners.firePropertyChange("Server", oldServer, myServer);
@@ -1191,7 +1191,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setCreator(final String myCreator) throws PropertyVetoException {
-    final String oldName = myCreator;
+    final String oldName = ivCreator;
     vetoListeners.fireVetoableChange("Creator", oldName, myCreator);
     ivCreator = myCreator;
     changeListeners.firePropertyChange("Creator", oldName, myCreator);
@@ -1213,7 +1213,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    * @exception PropertyVetoException
    */
   public void setLastUpdated(final long myLastUpdated) throws PropertyVetoException {
-    final long oldLastUpdated = myLastUpdated;
+    final long oldLastUpdated = ivLastUpdated;
     vetoListeners.fireVetoableChange("LastUpdated", new Long(oldLastUpdated),
     new Long(myLastUpdated));
     ivLastUpdated = myLastUpdated;
