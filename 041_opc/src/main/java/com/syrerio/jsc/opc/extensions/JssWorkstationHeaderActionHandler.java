@@ -69,7 +69,7 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
   private JSOperationDialog ivOperationsProgressDialog = null;
 
   /*
-   * The only instance of this handler (singleton)
+   * The handler returned last by getInstance
    */
   private static JssWorkstationHeaderActionHandler theInstance = null;
 
@@ -81,14 +81,12 @@ public class JssWorkstationHeaderActionHandler implements ActionListener {
   }
 
   /*
-   * Return the single instance of the handler.
+   * Return a new handler bound to the given bean.
    */
   public static ActionListener getInstance( JssWorkstationHeader theBean ) {
-    // One instance is shared by every caller, and each call replaces its bean, so every action
-    // works on the bean passed in most recently.
-    if ( theInstance == null ) {
-      theInstance = new JssWorkstationHeaderActionHandler();      
-    }
+    // Each call creates a handler bound to the given bean, so a pending or running action keeps
+    // the bean it was started for.
+    theInstance = new JssWorkstationHeaderActionHandler();
     // The bean must be set before the handler is returned, because actionPerformed reads ivBean
     // without a null check.
     theInstance.setBean( theBean);

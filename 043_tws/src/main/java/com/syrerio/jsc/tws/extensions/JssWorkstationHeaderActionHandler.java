@@ -58,9 +58,9 @@ public class JssWorkstationHeaderActionHandler
   // Static methods
   public static ActionListener getInstance(JssWorkstationHeader bean)
   {
-    // A single handler is shared by all beans; each call rebinds it to the given bean, so anything
-    // that reads ivBean later sees the most recent bean.
-    if (theInstance == null) theInstance = new JssWorkstationHeaderActionHandler();
+    // Each call creates a handler bound to the given bean, so a pending or running action keeps
+    // the bean it was started for.
+    theInstance = new JssWorkstationHeaderActionHandler();
     theInstance.setBean(bean);
     return theInstance;
   }
