@@ -400,6 +400,8 @@ public class JssResourceInstanceFilter extends com.syrerio.jsc.beans.JssResource
 
 	private boolean containsSymphonyFilter() {
 		boolean sFilterInstalled = false;
+		if (ivEngine == null)
+			return sFilterInstalled;
 		EngineExtendedInfo extInfo =
 			((EngineExtendedInfo) ivEngine.getExtension());
 		if (extInfo.getCurrentSymphony() != null)

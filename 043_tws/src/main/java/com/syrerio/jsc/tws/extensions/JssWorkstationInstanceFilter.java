@@ -359,6 +359,9 @@ public class JssWorkstationInstanceFilter extends JssResourceInstanceFilter {
      *@return boolean
      */
     private boolean containsSymphonyFilter() {
+        if (getJSEngine() == null) {
+            return false;
+        }
         EngineExtendedInfo extInfo = (EngineExtendedInfo) getJSEngine().getExtension();
         if (extInfo.getCurrentSymphony() != null) {
             return true;
