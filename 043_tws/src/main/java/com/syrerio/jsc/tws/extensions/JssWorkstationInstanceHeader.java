@@ -237,8 +237,11 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsc.beans.JssWorks
       ivIsFullLink = workstation.getLinkStatus() == com.ibm.tws.objects.types.LinkStatus.FULLY_LINKED;
       ivOSType = OSType.from_int(workstation.getOs() == OperatingSystem.WINDOWS ? OSType._OS_WNT
             : workstation.getOs() == OperatingSystem.UNIX ? OSType._OS_UNIX : OSType._OS_OTHER);
-      ivCpuType = CpuType.from_int(Arrays.asList(new WorkstationType[] {WorkstationType.MANAGER, WorkstationType.FTA,
-            WorkstationType.XA, WorkstationType.SA}).indexOf(workstation.getType()));
+      int cpuTypeIndex = Arrays.asList(new WorkstationType[] {WorkstationType.MANAGER, WorkstationType.FTA,
+            WorkstationType.XA, WorkstationType.SA}).indexOf(workstation.getType());
+      if (cpuTypeIndex >= 0) {
+         ivCpuType = CpuType.from_int(cpuTypeIndex);
+      }
    }
 
    /**
