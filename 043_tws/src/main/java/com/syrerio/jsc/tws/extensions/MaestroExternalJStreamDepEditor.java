@@ -108,7 +108,10 @@ public class MaestroExternalJStreamDepEditor extends JSExternalDepEditor
 		// Only a non-empty workstation is pushed into the editor, upper-cased, so an empty or null
 		// name leaves the blank value set when the editor was installed.
 		if (workstation != null && workstation.length() > 0)
+		{
+			ivShownWorkstation = workstation.toUpperCase();
 			getWorkstationNameEditor().setValue(workstation.toUpperCase());
+		}
 
 		// A saved job stream name is shown as the single preselected list entry, so the dialog
 		// opens with the current choice visible before any query runs.
@@ -379,6 +382,7 @@ private void initPanels()
                ((PropertiesDialog) this.getTopLevelAncestor()).disableOKButton();
                return ;
              }
+             int added = 0;
              for (int i = 0; i < size; i++)
              { 
 			    // The current job stream is left out only when the workstation is also the current
@@ -390,11 +394,16 @@ private void initPanels()
 				  ! workstation.equals(ivCurrWorkstation))
 					{
 				      extjoblist.addItem(((JssJobStreamHeader) ivJStreams.elementAt(i)).getName());
+				      added++;
 					 }
 			 }
+			 if (added == 0)
+			 {
+			   ((PropertiesDialog) this.getTopLevelAncestor()).disableOKButton();
+			   return;
+			 }
         	((PropertiesDialog) this.getTopLevelAncestor()).enableOKButton();
-            // Selecting index 0 relies on at least one entry; if the only match was the current
-            // job stream the list is empty.
+            // Selecting index 0 relies on at least one entry, which the check above ensures.
             extjoblist.select(0);
         }
         catch (JSException jse)
