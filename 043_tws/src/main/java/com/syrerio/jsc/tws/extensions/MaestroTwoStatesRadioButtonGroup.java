@@ -50,6 +50,9 @@ public class MaestroTwoStatesRadioButtonGroup extends RadioButtonGroup {
     /** Radio button 2. */
     public JRadioButton button2;
 
+    /** Titled panel that holds the two radio buttons. */
+    private UilTitledPanelBean titledPanel;
+
     /** Name of the properties file. */
     private static final String BASE_RESOURCE_BUNDLE =
         "com.syrerio.jsc.resources.JSBaseResources"; //$NON-NLS-1$
@@ -192,6 +195,7 @@ public class MaestroTwoStatesRadioButtonGroup extends RadioButtonGroup {
 
         // Both buttons go into a titled panel, which is the only child laid out on this component.
         final UilTitledPanelBean button = new UilTitledPanelBean(ivGroupLabel, 0);
+        titledPanel = button;
         final UilGridBagHelper helper=new UilGridBagHelper(button);
         helper.addItem(button1,IUilConstants.LEFT_ITEM_BORDER);
         helper.addItem(button2,IUilConstants.LEFT_ITEM_BORDER);
@@ -231,8 +235,8 @@ public class MaestroTwoStatesRadioButtonGroup extends RadioButtonGroup {
         lb = new TitledBorder(new EtchedBorder(), ivGroupLabel);
  
         lb.setTitleFont(new JLabel().getFont());
-        // The new border goes on buttonPanel, not on the titled panel made in the constructor.
-        buttonPanel.setBorder(lb);
+        // The new border replaces the one on the titled panel made in the constructor.
+        titledPanel.setBorder(lb);
         }
     }
 
