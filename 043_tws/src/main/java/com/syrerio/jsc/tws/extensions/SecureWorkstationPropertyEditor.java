@@ -30,6 +30,7 @@ extends PropertyEditorSupport implements ItemListener {
     buildTagsArray();
     // Set up the combo
     ivCustomEditor.setModel(new DefaultComboBoxModel(getTags()));
+    ivCustomEditor.setSelectedItem(getAsText());
     // The listener is added last, so the setup above fires no item events back into setAsText.
     ivCustomEditor.addItemListener(this);
   }
@@ -64,6 +65,7 @@ extends PropertyEditorSupport implements ItemListener {
 
       // reset combo box model
       ivCustomEditor.setModel(new DefaultComboBoxModel(getTags()));    
+      ivCustomEditor.setSelectedItem(getAsText());
     }
     // The flag only triggers a rebuild. buildTagsArray does not read it, so the rebuilt tags are
     // the same four strings.
@@ -206,6 +208,7 @@ extends PropertyEditorSupport implements ItemListener {
     // item is valid and has changed.
 
     if(pItemEvent.getItemSelectable() == ivCustomEditor && 
+      pItemEvent.getStateChange() == ItemEvent.SELECTED &&
       (lTmpVal != null) && ((String)lTmpVal != (String)getAsText())) {
         // The check above compares references, not contents, so an equal string held in a
         // different object still passes and calls setAsText.
