@@ -73,6 +73,7 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
    * The default constructor of this panel
    */
   public CalendarHeaderLayoutPanel() {
+    initEditor();
     /* Build the panel */
     buildLayout();
   }
@@ -228,7 +229,7 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
         {
           widgetsInError.add(ivChangedWidget);
         }
-        else {
+        else if (widgetsInError == null) {
           if (widgetsInError == null) widgetsInError = new Vector();
           widgetsInError.add(ivChangedWidget); /* synchronized */
 
@@ -257,7 +258,7 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
           {
             widgetsInError.add(ivChangedWidget);
           }
-          else {
+          else if (widgetsInError == null) {
             if (widgetsInError == null) widgetsInError = new Vector();
             widgetsInError.add(ivChangedWidget); /* synchronized */
           }
