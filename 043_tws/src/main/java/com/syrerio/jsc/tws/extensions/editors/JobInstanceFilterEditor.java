@@ -380,19 +380,23 @@ public class JobInstanceFilterEditor extends AbstractLayoutPanel {
     /**
      * Releases the widgets and drops every reference so the panel can be collected. The time and
      * dependency panels are dereferenced here, but they are only created by getTimeTabEditor and
-     * getDepTabEditor. So both of those must have been called before this runs, or the first
-     * removeAll on them throws a NullPointerException. After this call the instance cannot be laid
-     * out again, because the four time editors made at construction are set to null too.
+     * getDepTabEditor. A panel whose getter was never called is skipped. After this call the
+     * instance cannot be laid out again, because the four time editors made at construction are
+     * set to null too.
      */
     public void removeWidget() {
         removeAll();
         // Clears only the most recent panel built by getTimeTabEditor. An earlier panel from a
         // repeated call is no longer referenced here.
-        ivTimePanel.removeAll();
-        ivDependenciesPanel.removeAll();
-        ivPromptDepNameField.removeAll();
+        if (ivTimePanel != null) {
+            ivTimePanel.removeAll();
+        }
+        if (ivDependenciesPanel != null) {
+            ivDependenciesPanel.removeAll();
+            ivPromptDepNameField.removeAll();
 
-        ivPromptDepNumberField.removeAll();
+            ivPromptDepNumberField.removeAll();
+        }
 
         ivJobStatusEditor.removeAll();
         ivJobNameField = null;
