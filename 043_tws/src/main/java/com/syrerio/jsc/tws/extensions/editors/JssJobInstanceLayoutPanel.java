@@ -14,6 +14,8 @@ import com.syrerio.jsc.util.widgets.JssActualOffsetTimeEditor;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -61,6 +63,11 @@ public class JssJobInstanceLayoutPanel extends AbstractLayoutPanel implements Pr
     private JssJobInstance ivJobInstanceBean = null;
     private JSEngine ivEngine = null;
     private boolean ivWasModify = false;
+    private final ActionListener ivCheckBoxListener = new ActionListener() {
+        public void actionPerformed(ActionEvent e) {
+            ivWasModify = true;
+        }
+    };
     
     /**
      * Both bundles load when the class loads, and the cast assumes each one is a
@@ -131,6 +138,8 @@ public class JssJobInstanceLayoutPanel extends AbstractLayoutPanel implements Pr
         // These listeners must be added when set job to properties to avoid to catch a wrong modified
         ivRequiresCheckBox.addPropertyChangeListener(this);
         ivMonitoredCheckBox.addPropertyChangeListener(this);
+        ivRequiresCheckBox.addActionListener(ivCheckBoxListener);
+        ivMonitoredCheckBox.addActionListener(ivCheckBoxListener);
         ivJobPriorityEditor.addPropertyChangeListener(this);
     }
 
