@@ -348,12 +348,12 @@ public class JssJobLayoutPanel extends AbstractLayoutPanel implements PropertyCh
 		if (ivEngine.compareVersionTo(7,0,0) == 0)
 			ivIsMonitoringCheckBox.setEnabled(false); 
 		
-		// The workstation field is made editable here, but it gets no listener, so changing only
-		// the workstation does not set ivWasModify.
+		// The workstation field is made editable here and gets the same listener as the others.
 		ivWorkstationField.setEditable(true);
 
 		// add the listener for all the new bean properties' field
 		ivName.addPropertyChangeListener(this);	
+		ivWorkstationField.addPropertyChangeListener(this);
 		ivDescriptionField.addPropertyChangeListener(this);		
 		ivPriority.addPropertyChangeListener(this);		
 	
@@ -529,6 +529,7 @@ public class JssJobLayoutPanel extends AbstractLayoutPanel implements PropertyCh
 		removeAll();
 		// remove the listener for all the new bean properties' field
 		ivName.removePropertyChangeListener(this);	
+		ivWorkstationField.removePropertyChangeListener(this);
 		ivDescriptionField.removePropertyChangeListener(this);		
 		ivPriority.removePropertyChangeListener(this);		
 		
