@@ -310,6 +310,9 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
       ivEngine.getExtension()).setupFileDependencyTypeList();
      ivFilesPanel.setObject(ivJobBean);
 
+     if (ivIsLocked == true)
+       ivFilesPanel.setReadOnly();
+
      // A new validator is created on every build and added without a duplicate check. Building
      // twice leaves extra listeners on each file dependency.
      JssFileResDepValidator valid = new JssFileResDepValidator();
@@ -324,11 +327,14 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
   }
 
   /**
-   * The prompts panel ignores the lock flag and is never set read-only.
+   * Like the other panels, the prompts panel is set read-only when the editor is locked.
    */
   private void createPromptsPanel() {
      ivPromptsPanel = new PromptDependencyEditorDialog();
      ivPromptsPanel.setObject(ivJobBean);
+
+     if (ivIsLocked == true)
+       ivPromptsPanel.setReadOnly();
   }
 
   
