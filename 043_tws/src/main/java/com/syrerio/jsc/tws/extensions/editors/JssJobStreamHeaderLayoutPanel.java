@@ -669,8 +669,8 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
         ivIsMonitored.setEnabled(enabled);
         ivMonitoringJob.setEnabled(enabled);
         ivUseDefCalEditor.setEnabled(enabled);
-        ivCalendarName.setEnabled(enabled);
-        ivSaturdayCheckBox.setEnabled(enabled);
-        ivSundayCheckBox.setEnabled(enabled);
+        ivCalendarName.setEnabled(enabled && !isDefaultCalendar());
+        ivSaturdayCheckBox.setEnabled(enabled && !isDefaultCalendar());
+        ivSundayCheckBox.setEnabled(enabled && !isDefaultCalendar());
     }
 }
