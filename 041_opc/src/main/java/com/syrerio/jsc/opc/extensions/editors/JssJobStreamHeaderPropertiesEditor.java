@@ -134,10 +134,12 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	
 	public void realLaunch(boolean launchFlag, JFrame jframe, ActionListener actionlistener)
 	{
-		// Without a parent frame the frame-based launch runs first, and then the dialog is built
-		// as well.
+		// Without a parent frame only the frame-based editor is launched; no dialog is built.
 		if(jframe == null)
+		{
 			realLaunch(launchFlag);
+			return;
+		}
 		createUI();
 		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService(workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass)).getJcFrameManager();
 		ivDialog = ivFrameManager.getPropertiesDialog(jframe, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));

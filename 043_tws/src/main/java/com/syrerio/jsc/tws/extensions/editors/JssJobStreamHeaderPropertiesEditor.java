@@ -325,10 +325,10 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
    **/
   public void realLaunch(boolean aIsNew, JFrame frame, ActionListener listener) {
 
-    // A null frame first builds and shows the frame-based editor, then falls through and builds a
-    // dialog as well; there is no return here, so both paths run.
+    // A null frame builds and shows the frame-based editor only; no dialog is built in that case.
     if (frame == null) {
       realLaunch(aIsNew);
+      return;
     }
 
     createUI();
@@ -546,7 +546,11 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
                                              ivFrame,
                                              true,
                                              validationResult);
-          ivFrame.setError(true);
+          if (ivDialog != null) {
+            ivDialog.setError(true);
+          } else {
+            ivFrame.setError(true);
+          }
         }
         return;
       }
@@ -554,7 +558,11 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
       try {
         commitModel();
         if (!ivInError) {
-          ivFrame.setError(false);
+          if (ivDialog != null) {
+            ivDialog.setError(false);
+          } else {
+            ivFrame.setError(false);
+          }
         }
       } catch (PropertyVetoException e) {
         if (JSCTwsExtEditorsLogger.TraceLog.isLogging()) {
@@ -571,7 +579,11 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
                                            ivFrame,
                                            true,
                                            new String[]{e.getMessage()});
-        ivFrame.setError(true);
+        if (ivDialog != null) {
+          ivDialog.setError(true);
+        } else {
+          ivFrame.setError(true);
+        }
         ivInError = true;
 
         // After the message is shown and the error flag is set, the veto is rethrown unchecked, so
@@ -691,7 +703,11 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
             if ((sMessage != null) &&
                 (!(sMessage.equals(
                 JSCConstants.NLS_RESOURCES.getString("Ok"))))) {
-              ivFrame.setError(true);
+              if (ivDialog != null) {
+                ivDialog.setError(true);
+              } else {
+                ivFrame.setError(true);
+              }
               return;
             }
           }
