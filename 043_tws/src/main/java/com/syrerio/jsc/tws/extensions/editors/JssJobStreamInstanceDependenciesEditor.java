@@ -374,10 +374,20 @@ public class JssJobStreamInstanceDependenciesEditor extends JSAbstractEditor imp
                         JSCTwsExtEditorsLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "::actionPerformed(ActionEvent)", pe.toString());
                         JSCTwsExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "::actionPerformed(ActionEvent)", pe);
                     }
-                    // Apply handles a validation veto differently from Ok: the veto is logged and
-                    // then escapes as an unchecked exception, with no message shown.
-                    throw (new RuntimeException("JSJStreamEditorServices::" +
-                                                "throwing runtime exception"));
+                    // Handles the Exception here!
+                    if (ivFrame != null) {
+                        ivMessageService.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
+                            pe.getMessage()
+                        });
+                        ivFrame.setError(true);
+                    } else {
+                        if (ivDialog != null) {
+                            ivMessageService.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivDialog, true, new String[] {
+                                pe.getMessage()
+                            });
+                            ivDialog.setError(true);
+                        }
+                    }
                 } catch (JSException je) {
                     if (JSCTwsExtEditorsLogger.TraceLog.isLogging()) {
                         JSCTwsExtEditorsLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "::lactionPerformed(ActionEvent)", je.toString());
