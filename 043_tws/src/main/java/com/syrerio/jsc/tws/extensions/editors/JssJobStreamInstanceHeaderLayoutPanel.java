@@ -15,6 +15,8 @@ import com.syrerio.jsc.util.widgets.JssActualOffsetTimeEditor;
 
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -115,6 +117,13 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
 
     // engine
     private JSEngine ivEngine = null;
+
+    // marks the panel as modified when the user toggles a check box
+    private final ActionListener ivCheckBoxActionListener = new ActionListener() {
+        public void actionPerformed(ActionEvent e) {
+            ivWasModify = true;
+        }
+    };
 
     /**
      * Set by propertyChange and read through isModify(). It starts false and nothing in this class
@@ -302,12 +311,14 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         // Only the editable controls (limit, priority and the two check boxes) are listened to.
         // The text fields are all read-only.
         ivCarryForwardCheckBox.addPropertyChangeListener(this);
+        ivCarryForwardCheckBox.addActionListener(ivCheckBoxActionListener);
         infoHelper.addItem(ivCarryForwardCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 
         // Monitored
         ivMonitoredCheckBox =
             new JCheckBox(NLS_TWS_RESOURCES.getString("IsMonitoredJob"));
         ivMonitoredCheckBox.addPropertyChangeListener(this);
+        ivMonitoredCheckBox.addActionListener(ivCheckBoxActionListener);
         infoHelper.addItem(ivMonitoredCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 
         // The information section is added to the outer panel only after all of its items are in
