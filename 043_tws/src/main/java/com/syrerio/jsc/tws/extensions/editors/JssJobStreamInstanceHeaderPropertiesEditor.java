@@ -198,10 +198,20 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     }
 
     ivDialog.setSimulatedModality(true);
-    ivDialog.addTabs(
-	NLS_MAESTRO_RESOURCES.getString("General.TAB") ,
-	ivJobStreamInstancePanel ,
-        GENERAL_HELP );
+    if( ivSubmitJSPanel != null )
+    {
+      ivDialog.addTabs(
+	  NLS_MAESTRO_RESOURCES.getString("General.TAB") ,
+	  ivSubmitJSPanel ,
+          GENERAL_HELP );
+    }
+    else
+    {
+      ivDialog.addTabs(
+	  NLS_MAESTRO_RESOURCES.getString("General.TAB") ,
+	  ivJobStreamInstancePanel ,
+          GENERAL_HELP );
+    }
     ivDialog.addTabs(
 	NLS_MAESTRO_RESOURCES.getString("TimeRestrictionTab") ,
 	ivTimerRestrictionPanel ,
@@ -417,9 +427,12 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 	      ivFrame, // Parent
 	      true,
 	      msg );
-	  // This uses ivFrame, so it assumes the editor was opened with a realLaunch overload that
+	  // The error flag is set only when the editor was opened with a realLaunch overload that
 	  // creates a frame.
-	  this.ivFrame.setError(true);
+	  if(this.ivFrame!=null)
+	  {
+	    this.ivFrame.setError(true);
+	  }
 	  return;
 	}
 	try
@@ -527,6 +540,8 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 	      pve );
 	}
 	ivTimeRestriction.rollbackSettings();
+	String jsName = ( ivJobStreamInstanceBean != null ) ? ivJobStreamInstanceBean.getName()
+	  : ivSubmitJobStream.getName();
 	JcMessageService msgService = new JcMessageService();
 	if( ivFrame != null )
 	{
@@ -548,7 +563,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 		"com.syrerio.jsc.tws.resources.JSMaestroMessages",
 		ivFrame, // Parent
 		true , 
-		new String[] { ivJobStreamInstanceBean.getName() } );
+		new String[] { jsName } );
 	  }
 	  this.ivFrame.setError(true);
 	}     
@@ -560,7 +575,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 		"com.syrerio.jsc.tws.resources.JSMaestroMessages",
 		ivDialog, // Parent
 		true , 
-		new String[] { ivJobStreamInstanceBean.getName() }  );
+		new String[] { jsName }  );
 	  }
 	  else
 	  {
@@ -568,7 +583,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 		pve.getMessage() ,
 		"com.syrerio.jsc.tws.resources.JSMaestroMessages",
 		true , 
-		new String[] { ivJobStreamInstanceBean.getName() }  );
+		new String[] { jsName }  );
 	  } 
 	// Rethrow so that commitModel and saveBean callers stop. The error has already been shown to
 	// the user.
@@ -676,9 +691,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     {
       this.ivJobDependencyEditor.stopEditing();
     }
-    // save only when the general panel was modified
-    if((!isForSubmit && this.ivJobStreamInstancePanel.isModify())
-    || (isForSubmit && this.ivSubmitJSPanel.isModify()) )
+    // save the values of every tab
     {
       // readFields may throw PropertyVetoException. Because of that, the engine update below runs
       // only when every value passed validation.
