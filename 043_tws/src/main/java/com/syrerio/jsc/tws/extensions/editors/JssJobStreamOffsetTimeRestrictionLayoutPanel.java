@@ -233,10 +233,10 @@ public class JssJobStreamOffsetTimeRestrictionLayoutPanel extends AbstractLayout
 	}
 	
 	/**
-	 * Unlike the other getters, this one reads the value without the panel's time zone.
+	 * Like the other getters, this one reads the value in the panel's time zone.
 	 */
 	public Date getDeadField(){
-		return this.ivAbsDeadLineTimeEditor.getValue();
+		return this.ivAbsDeadLineTimeEditor.getValue(this.ivTimeZone);
 	}
 
 	public Date getDeadField(TimeZone tz) {
