@@ -484,6 +484,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
                     // validate is expected to throw with a message that is a bundle key.
                     new JcMessageService().showPreFormattedMessage(
                         JSCConstants.NLS_TWS_MESSAGES.getString(x.getMessage()), ivDialog, true);
+                    ivDialog.setError(true);
                 }
             }
         }
