@@ -247,14 +247,25 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
           // all the fields are ok. Save change
           try
           {
-              // Exceptions other than JSException, such as a bad port number, are only traced. No
-              // message is shown to the user.
+              // Exceptions other than JSException, such as a bad port number, are traced and
+              // reported to the user, and the editor stays open.
               saveBean();
           }
           catch (Exception e)
           {
             if (JSCTwsExtEditorsLogger.TraceLog.isLogging())
               JSCTwsExtEditorsLogger.TraceLog.throwing(CLASSNAME, methodName, e);
+
+            JcMessageService jsMessageService = new JcMessageService();
+
+            jsMessageService.showMessage("GJS0030E",   //$NON-NLS-1$
+                "com.syrerio.jsc.resources.JSBaseMessages", //$NON-NLS-1$
+                ivFrame,
+                true,
+                new String[]{e.toString()});
+
+            //  don't close the editor. Let the user make changes.
+            ivFrame.setError(true);
           }
       }
     }
@@ -299,8 +310,8 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
         ivWorkstationHeaderBean.setDescription(ivWorkstationPanel.getDescriptionField());
 
         // An empty secure port leaves the bean's previous port unchanged. Non-numeric text makes
-        // new Integer throw NumberFormatException, which reaches actionPerformed and is only
-        // logged there.
+        // new Integer throw NumberFormatException, which reaches actionPerformed and is reported
+        // there.
         if(!ivWorkstationPanel.getSecurePortField().equals(""))
         {
           ivWorkstationHeaderBean.setSSLPort(new Integer(ivWorkstationPanel.getSecurePortField()));
