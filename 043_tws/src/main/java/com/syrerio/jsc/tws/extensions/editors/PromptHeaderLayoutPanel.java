@@ -128,7 +128,8 @@ public class PromptHeaderLayoutPanel extends AbstractLayoutPanel implements
 
     // The extension must be an EngineExtendedInfo. Its database-expanded flag selects the allowed
     // prompt-name format.
-    boolean extension = ((EngineExtendedInfo) ivEngine.getExtension()).isDatabaseExpanded();
+    boolean extension = ivEngine != null
+        && ((EngineExtendedInfo) ivEngine.getExtension()).isDatabaseExpanded();
     PromptNameTextConstraints nameField = new PromptNameTextConstraints(extension,true);
     ivNameField.setConstraints(nameField);
     layoutHelper
