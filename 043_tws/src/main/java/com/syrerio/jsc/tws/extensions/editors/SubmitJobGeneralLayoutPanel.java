@@ -616,15 +616,15 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
 
     public void setEditingEnabled(boolean enabled) {
         ivAliasField.setEnabled(enabled);
-        ivJobNameField.setEnabled(enabled);
+        if (ivJobNameField != null) ivJobNameField.setEnabled(enabled);
         ivTaskTypeField.setEnabled(enabled);
         ivWorkstationJobField.setEnabled(enabled);
         ivJobStreamField.setEnabled(enabled);
-        ivWorkstationJobStreamField.setEnabled(enabled);
+        if (ivWorkstationJobStreamField != null) ivWorkstationJobStreamField.setEnabled(enabled);
         ivLoginField.setEnabled(enabled);
         ivRequiresCheckBox.setEnabled(enabled);
         ivMonitoredCheckBox.setEnabled(enabled);
-        ivInteractiveCheckBox.setEnabled(enabled);
+        if (ivInteractiveCheckBox != null) ivInteractiveCheckBox.setEnabled(enabled);
         ivRecoveryOptionsPanel.getCustomEditor().setEnabled(enabled);
         ivJobPriorityEditor.setEnabled(enabled);
         ivRecJobNameField.setEnabled(enabled);
