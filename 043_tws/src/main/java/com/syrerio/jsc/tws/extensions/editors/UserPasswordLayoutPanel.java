@@ -68,13 +68,14 @@ public class UserPasswordLayoutPanel
 	public UserPasswordLayoutPanel() 
 	{
         super();
+		initEditor( );
 		buildLayout( );
 	}
 	
 	/**
 	 * The engine has to be set before initEditor runs, because the editors take their
-	 * expanded-mode setting from the engine's extension. The no-argument constructor skips
-	 * initEditor, so every editor field stays null and buildLayout gets null components.
+	 * expanded-mode setting from the engine's extension. The no-argument constructor has no
+	 * engine, so its editors are built in non-expanded mode.
 	 */
 	public UserPasswordLayoutPanel(JSEngine engine) 
 	{
@@ -88,7 +89,7 @@ public class UserPasswordLayoutPanel
 	{
 		// Expanded mode is passed to every constraint object, so all five fields follow the same
 		// naming rules.
-		boolean expandedMode = ((EngineExtendedInfo) ivEngine.getExtension( ) ).isDatabaseExpanded( );
+		boolean expandedMode = ivEngine != null && ((EngineExtendedInfo) ivEngine.getExtension( ) ).isDatabaseExpanded( );
         
 		// field name
 		ivNameField = new NTUserInstanceNameEditor( );
