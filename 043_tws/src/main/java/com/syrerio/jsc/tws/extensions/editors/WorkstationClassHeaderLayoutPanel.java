@@ -86,6 +86,9 @@ public class WorkstationClassHeaderLayoutPanel
 
 	public void setEngine(JSEngine le) {
 		ivEngine = le;
+		if ((le != null) && (ivWorkStationNameField != null))
+			ivWorkStationNameField.setConstraints(new WorkstationClassNameTextConstraints(
+					((EngineExtendedInfo)le.getExtension()).isDatabaseExpanded(), true));
 	}
 
 	private void buildLayout() {
@@ -94,9 +97,10 @@ public class WorkstationClassHeaderLayoutPanel
 
 		
 		ivWorkStationNameField = new TextPropertyEditor();
-		// The engine must be set before this runs: the no-argument constructor leaves ivEngine
-		// null, so building the layout from it fails on this dereference.
-		boolean isCenterBrOE = ((EngineExtendedInfo)ivEngine.getExtension()).isDatabaseExpanded();
+		// The no-argument constructor leaves ivEngine null; the name rules are then set again
+		// when setEngine supplies the engine.
+		boolean isCenterBrOE = (ivEngine != null)
+				&& ((EngineExtendedInfo)ivEngine.getExtension()).isDatabaseExpanded();
 		// Name rules for the class name field depend on whether the engine reports an expanded
 		// database.
 		WorkstationClassNameTextConstraints txtF = new WorkstationClassNameTextConstraints(isCenterBrOE, true);
