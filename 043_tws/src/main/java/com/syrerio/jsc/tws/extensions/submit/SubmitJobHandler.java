@@ -324,6 +324,9 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 			!((BaseTextPropertyEditor)ivJobWorkstationEditor).getAsText().equals("") && ivJobDefEditor != null && !((BaseTextPropertyEditor)ivJobDefEditor).getAsText().equals("")){
 			JSEngine jsEngine = ( ( JssModelComp ) this.ivCustomizer.bean() ).getJSEngine();
 			EngineServices engService = (EngineServices)jsEngine.getServices();
+			jobDefHeader = new JssJobDefHeader();
+			jobDefHeader.setJSEngine(jsEngine);
+			jobDefHeader.initDefault();
 			try {
 				engService.getJobDefinitionByName(
 						((BaseTextPropertyEditor)ivJobWorkstationEditor).getAsText(),
