@@ -1207,7 +1207,10 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
             Hashtable version = eng.getVersionData();
             // Extended version data carries engine and mapper versions;
             // otherwise version, release, maintenance and IDL version are checked.
-            if (version.size()>=8) { 
+            // The core has no version table before a connection: such an engine is accepted.
+            if (version == null) {
+                 check = true;
+            } else if (version.size()>=8) { 
                  check = JSTWSVersionData.testVersion(version.get("EngineVersion"),
                                                version.get("MapperVersion"));                                              
             } else {
