@@ -421,8 +421,10 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
         imageToUse = JSUtil.getImage("maestrogen_m.gif");
       else if (job.getJobDefTaskType().equals(EMPTY_STRING))
         imageToUse = JSUtil.getImage("job_unknown_m.gif");
-      else
-        imageToUse = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType()).getIcon(BeanInfo.ICON_COLOR_32x32);
+      else {
+        BeanInfo taskBeanInfo = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType());
+        imageToUse = taskBeanInfo != null ? taskBeanInfo.getIcon(BeanInfo.ICON_COLOR_32x32) : null;
+      }
       if(imageToUse != null)
         aGraphNode.setImage(imageToUse);
       else

@@ -117,7 +117,7 @@ public class JSDefaultJobDefinitionPlugIn extends UFComponent implements JSJobPl
       // Node images use the BeanInfo of the job's own task type, not of ivTaskType.
       BeanInfo taskBeanInfo = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(((JssJob)node.getUserData()).getJobDefTaskType());
       
-      Image nodeImg = taskBeanInfo.getIcon(BeanInfo.ICON_COLOR_32x32);
+      Image nodeImg = taskBeanInfo != null ? taskBeanInfo.getIcon(BeanInfo.ICON_COLOR_32x32) : null;
       // Falls back to the generic job icon when the task type supplies no 32x32 color icon.
       if (nodeImg!=null)
          node.setImage(nodeImg);

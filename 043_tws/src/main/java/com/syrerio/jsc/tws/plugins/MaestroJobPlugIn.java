@@ -682,8 +682,10 @@ public class MaestroJobPlugIn
                 aTaskTypeIcon = GraphicService.getImage(GraphicService.ICON_UNKNOWN_TASK_TYPE_M_P);
             else if (aTWSJob.getJobDefTaskType().equals(""))
                 aTaskTypeIcon = GraphicService.getImage(GraphicService.ICON_UNKNOWN_JOB_M_P);
-            else
-                aTaskTypeIcon = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(aTWSJob.getJobDefTaskType()).getIcon(BeanInfo.ICON_COLOR_32x32);
+            else {
+                BeanInfo aTaskBeanInfo = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(aTWSJob.getJobDefTaskType());
+                aTaskTypeIcon = aTaskBeanInfo != null ? aTaskBeanInfo.getIcon(BeanInfo.ICON_COLOR_32x32) : null;
+            }
             if( aTaskTypeIcon != null )
                 aNode.setImage( aTaskTypeIcon );
             else
