@@ -98,6 +98,7 @@ public class JSTWSCombinedRuncyclePlugIn extends JSDefaultRunCyclePlugIn {
 
 		if (ivRunCycleEditor != null) {
 			ivRunCycleEditor.toFront();
+			releaseEditor();
 			return null;
 		} else {
 			ivRunCycleEditor = new CombinedRunCyclePropertyEditor();
