@@ -394,7 +394,18 @@ public class MaestroExternalJStreamPlugIn extends JSExternalJobPlugIn {
 				if (e.getActionCommand() == "Ok") {
 					extJob.commitSettings();
 					extJobPoIntEditor.saveValues();
+					try {
+						jobStreamEditorModel.addPendingExtJob(extJob);
+					} catch (Exception ex) {
+						if (JSCTwsPluginsLogger.TraceLog.isLogging()) {
+							JSCTwsPluginsLogger.TraceLog.throwing(CLASS_NAME, "::createAnotherJob(JSEditorPlugInEvent)", ex);
+						}
+						return;
+					}
+					((JSJobStreamModel) jobStreamEditorModel).setwasModified(true);
 					topic.setUserData(extJob);
+					customizeNode(topic);
+					topic.addToGraph();
 
 					return;
 				}
