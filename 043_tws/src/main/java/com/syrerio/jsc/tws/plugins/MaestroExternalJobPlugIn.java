@@ -531,12 +531,14 @@ public class MaestroExternalJobPlugIn extends JSExternalJobPlugIn implements Pro
 					node.setUserData( exDep);
 					// update the node image
 					customizeNode( node);
-					// The node is added to the graph before the model is updated. If
-					// addPendingExtJob fails, the failure is only traced and the node stays in the
-					// graph.
-					node.addToGraph();
+					// The node is added to the graph only after the model is updated. If
+					// addPendingExtJob fails, the failure is only traced and the node is not added
+					// to the graph.
 					try
-					{ model.addPendingExtJob(exDep); }
+					{
+						model.addPendingExtJob(exDep);
+						node.addToGraph();
+					}
 					catch ( Exception vex )
 					{
 						if (JSCTwsPluginsLogger.TraceLog.isLogging())
