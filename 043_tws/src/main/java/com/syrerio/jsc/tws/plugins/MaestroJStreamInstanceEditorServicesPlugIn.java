@@ -72,7 +72,7 @@ public class MaestroJStreamInstanceEditorServicesPlugIn extends
 	 * with the external dependencies option.
 	 */
 	protected JMenuBar buildMenu(JFrame frame) {
-		JMenuBar menuBar = (UFMenuBar) super.buildMenu(frame);
+		UFMenuBar menuBar = (UFMenuBar) super.buildMenu(frame);
 
 		JMenu fileMenu = menuBar.getMenu(nlsResources.getString("FileMenu"));
 		Object menuObj = null;
