@@ -175,8 +175,8 @@ class OpenJobCallback
             aJob.setFileDependencies(theFiles); //set File deps
             if (plugIn.ivIsInError) //safety net for validation..
                pDialog.setError( true );
-            // The dialog closes unless both the dialog and the plugin are flagged as in error.
-            if (!pDialog.isInError() || !plugIn.ivIsInError)
+            // The dialog closes only if neither the dialog nor the plugin is flagged as in error.
+            if (!pDialog.isInError() && !plugIn.ivIsInError)
             {
                 pDialog.confirmClose();
             }
