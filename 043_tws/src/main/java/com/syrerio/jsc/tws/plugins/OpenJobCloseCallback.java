@@ -215,7 +215,7 @@ class OpenJobCloseCallback extends ActionCallback {
 
          // Close the properties dialog if not in error anymore 
          // or we are not in error.
-         if( !dlg.isInError() || !plugIn.ivIsInError ) {
+         if( !dlg.isInError() && !plugIn.ivIsInError ) {
             dlg.confirmClose();
          }
          
