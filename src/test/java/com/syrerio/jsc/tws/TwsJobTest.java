@@ -200,6 +200,17 @@ public class TwsJobTest {
         listed("XAJOB");
     }
 
+    @Test(timeout = 10000)
+    public void g_anMpeLoginWithAParameterIsChecked() throws Exception {
+        // the text outside the "^" pair is a login; before the last "^" was passed, the check never ended
+        com.syrerio.jsc.tws.tasks.MpeLoginValidator login = new com.syrerio.jsc.tws.tasks.MpeLoginValidator("MGR.PAY^ACCT^");
+        login.validate();
+        assertTrue(!login.isInError());
+        login = new com.syrerio.jsc.tws.tasks.MpeLoginValidator("MGR.PAY.X^ACCT^");
+        login.validate();
+        assertTrue(login.isInError());
+    }
+
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
         final javax.swing.JMenuBar bar = main.getJMenuBar();

@@ -36,8 +36,8 @@ public class MpeLoginValidator extends LoginValidator
          }
         else
          {
-            // The loop ends when no further "^" is found, which sets index and prevIndex to -1 and
-            // 0, or when a check fails.
+            // The loop ends when no further "^" is found, which sets index and prevIndex to -1,
+            // or when a check fails.
             while ( prevIndex != -1 && ivInError == false)
              {
                 index = ivLogin.indexOf("^", prevIndex);
@@ -51,7 +51,7 @@ public class MpeLoginValidator extends LoginValidator
                         ivInError = true;
                         ivIsParameterError = true;
                      }
-                    else if((occurance % 2) !=0 && index >0 && prevIndex == -1)
+                    else if((occurance % 2) !=0 && index >0 && prevIndex == 0)
                      {
                         ivInError = validateLogin(ivLogin.substring(0,index));
                      }
@@ -66,6 +66,8 @@ public class MpeLoginValidator extends LoginValidator
                     // The next search starts just after this "^".
                     prevIndex = index + 1;
                  }
+                else
+                    prevIndex = -1;
              }
             // An odd count of "^" means a parameter was opened and never closed.
             if (occurance % 2 != 0 && ivInError == false)
