@@ -260,15 +260,14 @@ public class WNTSCRIPT implements JssTaskOptions {
 			(ListResourceBundle) ResourceBundle.getBundle(
 				"com.syrerio.jsc.tws.resources.JSMaestroMessages");
 
-		// If ivTaskString is null, new String(ivTaskString) throws NullPointerException here
-		// rather than the veto.
+		// A null or empty task string is vetoed; the event carries the value as it is.
 		if ((ivTaskString == null) || (ivTaskString.equals(""))) {
 			PropertyChangeEvent e =
 				new PropertyChangeEvent(
 					this,
 					"TaskString",
-					new String(ivTaskString),
-					new String(ivTaskString));
+					ivTaskString,
+					ivTaskString);
 			throw new PropertyVetoException(myResources.getString("GJS2014E"), e);
 		}
 		// Odd caret counts or an empty caret pair, such as "a^^b", are rejected.
