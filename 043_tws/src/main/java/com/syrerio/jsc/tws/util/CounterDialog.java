@@ -63,6 +63,8 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 	private Vector ivValueVector  = new Vector();
 	// store the counter vector
 	private Vector ivCounterVector = new Vector();
+	// set when sending the counters or reading the reply fails
+	private boolean ivSendFailed = false;
 
 
 	private JTable table = null;
@@ -255,7 +257,7 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 
 	/**
 	 * Sends the buffer with request code 11 and reads the whole reply. The lines are joined with
-	 * no separator. Any exception is only traced, and the IOM channel is always closed in the
+	 * no separator. Any exception is traced and recorded in ivSendFailed, and the IOM channel is always closed in the
 	 * finally block.
 	 */
 	protected void getStdOut(R3BatchOutputBuffer outBuf)
@@ -310,6 +312,7 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 		}
 		catch (Exception e)
 		{
+			ivSendFailed = true;
 			if (JSCTwsUtilLogger.TraceLog.isLogging())
 			{
 				JSCTwsUtilLogger.TraceLog.throwing(className, "::getStdOut(R3BatchOutputBuffer)", e);
@@ -562,11 +565,13 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 	}
 	// end of getID
 
-	// delete the 0 at the begin and end
+	// delete the 0 at the begin
 	private String deleteZero(String source){
-		// Every '0', not just leading and trailing ones, becomes a blank, and only the outer
-		// blanks are trimmed. For example, "0042" gives "42" and "1020" gives "1 2".
-		source = source.replace('0',' ');
+		// Only leading '0' characters are removed, then the outer blanks are trimmed.
+		// For example, "0042" gives "42" and "1020" stays "1020".
+		int start = 0;
+		while (start < source.length() && source.charAt(start) == '0') start++;
+		source = source.substring(start);
 		source = source.trim();
 		return source;
 
@@ -672,6 +677,7 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 		{
 			// The edited table is captured before the dialog is hidden. Hiding without dispose
 			// lets the caller run sendCounterToR3batch afterwards.
+			if (table.isEditing()) table.getCellEditor().stopCellEditing();
 			ivCounterVector = setCounter(table);
 			setVisible(false);
 			setModal(false);
@@ -697,8 +703,9 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 
 			try
 			{
+				ivSendFailed = false;
 				doSetCounter();
-				dispose();
+				if (!ivSendFailed) dispose();
 
 			}
 			catch (JSException jsE)
