@@ -119,9 +119,7 @@ public class ErrorException
               for (int j=1; j < arrStr.length; j++) args[j-1] = arrStr[j];
               // Keys from several lines pile up in ivKey, each with a leading blank.
               ivKey = ivKey + BLANK_STRING + arrStr[0];
-              // The format is looked up in the bundle passed in, not in resourceBundle, so an
-              // empty bundle argument yields empty text here.
-              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, bundle) + EOL;
+              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, resourceBundle) + EOL;
             }
             // if this line is last line then get message from it
             else if (i==vect.size()-1){
@@ -194,7 +192,7 @@ public class ErrorException
               String[] args = new String[arrStr.length-1];
               for (int j=1; j < arrStr.length; j++) args[j-1] = arrStr[j];
               ivKey = ivKey + BLANK_STRING + arrStr[0];
-              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, bundle) + EOL;
+              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, resourceBundle) + EOL;
 
             }
           } 
