@@ -100,20 +100,19 @@ public class InetDependencyValidator {
             }
         } else {
             // In unquoted form, '#' ends the workstation part and '.' starts the job part. Only
-            // the first '#' and the first '.' are used.
+            // the first '#' and the first '.' after it are used.
             boolean wsj_specified = false;
             boolean ws_specified = false;
             boolean js_specified = false;
             boolean job_specified = false;
             jsIndex = dependency.indexOf('#');
 
-            int jobIndex = dependency.indexOf('.');
+            int jobIndex = dependency.indexOf('.', jsIndex + 1);
             if (jsIndex != -1) {
                 wsName = dependency.substring(0, jsIndex);
                 if (jobIndex != -1) {
                     wsj_specified = true;
-                    // If '.' comes before '#', substring(jsIndex + 1, jobIndex) throws
-                    // StringIndexOutOfBoundsException rather than vetoing.
+                    // jobIndex always lies after '#', so the job stream part sits between them.
                     jsName = dependency.substring(jsIndex + 1, jobIndex);
                     jobName = dependency.substring(jobIndex + 1);
                 } else {
