@@ -291,7 +291,7 @@ public class InputFieldDialog extends JDialog implements ActionListener {
                          * Found column, now extract it. But first we have to
                          * trim it to remove trailing blanks.
                          */
-                        ww = ehead.substring(tmp, blank + value).trim();
+                        ww = ehead.substring(tmp, tmp + value).trim();
                         // A blank word becomes two spaces, so every record found still adds a
                         // non-empty cell and the rows stay aligned.
                         if (("".equals(ww)) || (ww == null)) { // If the string only
@@ -371,7 +371,7 @@ public class InputFieldDialog extends JDialog implements ActionListener {
                     tmp = blank + 4; // Anfang des Wortes
                     if (k == columnNumber) {
                         // Unser Word gefunden
-                        ww = ehead.substring(tmp, blank + value).trim();
+                        ww = ehead.substring(tmp, tmp + value).trim();
                         vectorReturn.addElement(ww);
                         blank = len;
                         break;
