@@ -65,8 +65,9 @@ public class MultipleSelectionPanel implements ActionListener
 	{
 		JTable table = ivTables[ivTabs.getSelectedIndex()];
 		DefaultTableModel model = (DefaultTableModel) table.getModel();
-		if (table.isEditing())
-			table.getCellEditor().stopCellEditing();
+		for (int i = 0; i < ivTables.length; i++)
+			if (ivTables[i].isEditing())
+				ivTables[i].getCellEditor().stopCellEditing();
 		String command = e.getActionCommand();
 		if ("ADD".equals(command)) {
 			model.addRow(new Object[] { "", "", null });
