@@ -201,11 +201,10 @@ public class PlanTimeZone {
 
 
     /**
-     * Applies convertFromGMT again, the same direction as convertFromLongToTime, so the two calls
-     * are not exact inverses of each other. It needs ivEngine to be set.
+     * Converts the local time back to GMT, the reverse of convertFromLongToTime.
      */
     public static Long convertFromTimeToLong(int time) {
-        return new Long(ivEngine.getExtension().convertFromGMT(CalendarUtil.timeFromInt( time ), java.util.TimeZone.getDefault()));
+        return new Long(EngineExtendedInfo.convertToGMT(CalendarUtil.timeFromInt( time ), java.util.TimeZone.getDefault()));
     }
     
 /**
