@@ -14,4 +14,10 @@ public class R3RecordTest {
         assertEquals("EEWO0719E", StringVariantUtility.getField(error, 2));
         assertEquals("Dec 13 2026", ErrorException.getDate(error));
     }
+
+    /** Options the job keeps as its command line stay in the field when they hold a "/" inside. */
+    @Test
+    public void aCommandLineWithASlashInsideIsShown() {
+        assertEquals("-variant A/B", new R3BatchCLITextField(1000, 30, true, null, "-variant A/B").getText());
+    }
 }

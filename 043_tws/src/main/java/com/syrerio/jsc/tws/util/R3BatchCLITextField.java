@@ -130,11 +130,11 @@ public class R3BatchCLITextField extends R3BatchTextField {
                     tempChar = new Character(tempValue[i]);
                     
                     // Marks the insert invalid only when the document is empty and the text
-                    // contains '/', so text may not begin with "/".
+                    // begins with '/', so text may not begin with "/".
                     for (int j = 0; j < excludeExtraChars.length(); j++) {
                         if (tempChar.equals(new Character(excludeExtraChars
                                 .charAt(j)))
-                                && getLength() == 0) {
+                                && getLength() == 0 && i == 0) {
                                 isValidWorkstation = false;
                             break;
                         }
