@@ -28,7 +28,7 @@ class R3BatchConnection implements Runnable {
     
     private boolean isError = false;
     
-    private static String ivCpuId = "";
+    private String ivCpuId = "";
     
     private JSEngine ivEngine = null;
     
@@ -70,8 +70,6 @@ class R3BatchConnection implements Runnable {
      */
     byte[] executeTask(R3BATCH r3Batch, int index, String argomentidavalorizzare) throws ErrorException {
         this.ivR3Batch = r3Batch;
-        // ivCpuId is static, so this write is visible to every instance; run() on the helper
-        // thread reads it, so two connections started together can see each other's cpu id.
         this.ivCpuId   = r3Batch.getCpuId();
         String task = R3BatchSession.getTask(index);
         // The ARGS placeholder is filled before CPUARG, so an argument string that itself contains

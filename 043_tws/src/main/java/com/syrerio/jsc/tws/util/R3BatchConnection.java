@@ -31,7 +31,7 @@ class R3BatchConnection implements Runnable {
     private boolean isError = JSCR3Constants.FALSE;
     
     // the cpu id of the remote workstation
-    private static String ivCpuId = " " ;
+    private String ivCpuId = " " ;
     
     // a reference to the JSengine that made the connection 
     private JSEngine ivEngine = null;
