@@ -145,7 +145,9 @@ public class R3BatchDateField extends R3BatchField {
     // Assumes the formatted reference contains "4789", "12" and "30" verbatim; a part missing from
     // the format is silently left as the reference digits.
     for (int i = 0; i < placeHolders.length; i++)
-      stringDate = replace(stringDate, placeHolders[i][0], placeHolders[i][2]);
+      stringDate = replace(stringDate, placeHolders[i][0], placeHolders[i][1]);
+    for (int i = 0; i < placeHolders.length; i++)
+      stringDate = replace(stringDate, placeHolders[i][1], placeHolders[i][2]);
     super.setText(stringDate);
     return;
   }
