@@ -42,6 +42,7 @@ public abstract class R3BatchField extends JTextField implements ItemListener {
       ivUilStatusContainer.setRequired(ivIsMandatory);
     } else {
       ivUilStatusContainer.setError(false);
+      ivUilStatusContainer.setRequired(false);
       setBackground(ivNormalColor);
     }
   }
