@@ -19,6 +19,7 @@ public class R3BatchNumericField extends R3BatchField
 
         CharFieldDocument doc = new CharFieldDocument(this);
         doc.setMaxChar(maxChar);
+        doc.ivDefaultMaxChar = maxChar;
         setDocument(doc);
     }
 
@@ -65,7 +66,7 @@ public class R3BatchNumericField extends R3BatchField
             }
 
             // A limit of 128 is kept only while the text still holds a '$'; after the last '$' is
-            // removed the limit drops to ivDefaultMaxChar, which this class always leaves at 0.
+            // removed the limit drops to ivDefaultMaxChar, the limit the field was created with.
             if (ivMaxChar == 128)
             {
                 if (temp.lastIndexOf('$') == -1)
