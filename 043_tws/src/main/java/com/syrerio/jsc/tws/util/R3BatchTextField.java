@@ -135,7 +135,7 @@ public class R3BatchTextField extends R3BatchField {
 			// typed against a limit of 10 sets the error and beeps.
 			if ((getLength()+str.length()) <= ivMaxChar) {
 				super.insertString(offset,str,attr);
-				owner.ivR3BatchTextField.setInError(false);
+				owner.ivR3BatchTextField.setInError((notExtended == false) && (str.indexOf('$') != -1));
 			}
 			else {
 				// Still insert string but set error
