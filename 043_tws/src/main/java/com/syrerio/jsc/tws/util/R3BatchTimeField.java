@@ -147,9 +147,9 @@ public class R3BatchTimeField extends R3BatchField {
 			
 			String currentString = super.getText(0, getLength());
 			
-			// The error state is only updated when the text is below the limit; at or above it the
+			// The error state is only updated when the text is within the limit; above it the
 			// previous state is kept.
-			if (currentString.length() < ivMaxChar) {
+			if (currentString.length() <= ivMaxChar) {
 				
 				if ((notExtended == false) && (currentString.lastIndexOf("$") != -1)) {
 					owner.ivR3BatchTimeField.setInError(true);
