@@ -120,9 +120,10 @@ public class R3BatchVariantNameField extends R3BatchField
                 
                 ptr = str.toCharArray();
                 
-                // if the length is permitted, validate it else with set the
+                // validate the characters; if the length is not permitted, set
                 // allowMaxLenght = false and will control the final state
-                if (this.getLength() + ptr.length <= this.ivMaxChar) {
+                allowMaxLenght = this.getLength() + ptr.length <= this.ivMaxChar;
+                {
                     // validate that the characters are valid to introduce
                     for (int n = 0; n < ptr.length; n++)
                     {
@@ -138,15 +139,11 @@ public class R3BatchVariantNameField extends R3BatchField
                         }
                     }
                 }
-                else
-                {
-                    allowMaxLenght = false ; 
-                }
                 // If a forbidden character is found, the whole insert is dropped silently, with no
                 // error flag and no beep.
                 if (allowMaxLenght && internalControl) {
                     super.insertString(offs, str, a);
-                } else if (!allowMaxLenght) {
+                } else if (!allowMaxLenght && internalControl) {
                     super.insertString(offs, str, a);
                     this.owner.ivR3BatchTextField.setInError(true); // error
                     this.owner.getToolkit().beep();
