@@ -87,7 +87,7 @@ public class R3StringJobTokenizer {
 			}
 		}
 		else 
-			while(taskString.charAt(pos) != wChar) pos++; 
+			while(pos < taskString.length() && taskString.charAt(pos) != wChar) pos++; 
 		
 		currentPos = pos;
 
