@@ -699,6 +699,14 @@ public class RCExpressionParser
 		}
 		
 
+		// The last token must complete an expression, otherwise the input is incomplete.
+		if(!canBeOperator)
+		{
+			String[] substitutionString = { currentCharacter };
+			String message = getMessage("GJS5053W", substitutionString);
+			throw new Exception( message );
+		}
+
 		// In validation mode nothing is reduced; the work token stands in for the bracket content
 		// so the outer level still sees a legal expression.
 		if(!validateOnly)
