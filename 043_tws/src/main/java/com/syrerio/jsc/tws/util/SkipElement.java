@@ -44,6 +44,10 @@ public  class SkipElement extends AbstractInvisibleElement {
 		// Advances gbc.gridy once per skipped row, and leaves gridwidth set to REMAINDER for the
 		// element that comes next.
 		for(int i=0;i<ivYOffset;i++){
+		if (i > 0) {
+			j = new JLabel();
+			j.setVisible(true);
+		}
 		aCompositeElement.putComponent(j,jp,gbc,0,0,GridBagConstraints.HORIZONTAL,GridBagConstraints.CENTER);
 		gbc.gridy+=1;
 		}
