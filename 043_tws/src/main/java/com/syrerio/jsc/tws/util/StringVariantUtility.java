@@ -57,6 +57,9 @@ public class StringVariantUtility {
 	        int i = 0;
 	        int j = 0;
 	        StringBuffer sourceBuf = new StringBuffer();
+	        if (oldString.length() == 0) {
+	            return source;
+	        }
 	        while ((i = source.indexOf(oldString, j)) >= 0) {
 	            sourceBuf.append(source.substring(j, i));
 	            sourceBuf.append(newString);
