@@ -54,6 +54,7 @@ public class SyntaxCheck
     	Enumeration elements = variantVect.elements();
     	while (elements.hasMoreElements())
     	{
+    		elements.nextElement();
         	if (isLogon)
         	{
 	    		int start_index = 0;
@@ -122,6 +123,7 @@ public class SyntaxCheck
         Enumeration elements1 = variantVect.elements();
         while(elements1.hasMoreElements())
         {
+        	elements1.nextElement();
 	    }
         
     }
@@ -266,6 +268,7 @@ public class SyntaxCheck
     	{
             if (JSCTwsUtilLogger.TraceLog.isLogging())
         	    JSCTwsUtilLogger.TraceLog.throwing(className,methodName,e);
+            ivErrorMessageList.addElement(e.toString());
     	}
     	finally
     	{
@@ -345,8 +348,8 @@ public class SyntaxCheck
 	{
 	
 		classBuffer.newStructure("expression");
-		classBuffer.append("type");
-		classBuffer.append("expression");
+		classBuffer.append(aType);
+		classBuffer.append(aExpression);
 	}
 	
 }
