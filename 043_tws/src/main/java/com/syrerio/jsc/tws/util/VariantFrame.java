@@ -224,8 +224,8 @@ public class VariantFrame extends PropertiesFrame {
 
 	/**
 	 * Rebuilds a database field value from fields 4 and 5 of s as length1 + field4 + length2 +
-	 * field5. Both halves are padded to the length taken from field 4, so field 5 is padded with
-	 * l1, not l2.
+	 * field5. Each half is padded to the length taken from its own field, l1 for field 4 and l2
+	 * for field 5.
 	 */
 	public String getDbField(String s) {
 		String l1 = StringVariantUtility.getLengthAsString(s, 4);
@@ -234,7 +234,7 @@ public class VariantFrame extends PropertiesFrame {
 		half1 = pad(half1, new Integer(l1));
 		String l2 = StringVariantUtility.getLengthAsString(s, 5);
 		String half2 = StringVariantUtility.getField(s, 5);
-		half2 = pad(half2, new Integer(l1));
+		half2 = pad(half2, new Integer(l2));
 		StringBuffer sb = new StringBuffer(l1);
 		sb.append(half1);
 		sb.append(l2);
@@ -822,10 +822,10 @@ public class VariantFrame extends PropertiesFrame {
 	}
 
 	/**
-	 * Returns the user name field's text, not the creation date field.
+	 * Returns the creation date field's text.
 	 */
 	public String getVariantCreateDate() {
-		return ivUserName.getText();
+		return ivVariantCreateDate.getText();
 	}
 
 	/**
