@@ -1109,8 +1109,8 @@ private void doDeleteVariant() throws JSException
   {
     String line = "";
     // A delete uses request code 1, the same code that getStdOut uses for operation 3. The
-    // response is read to its end but never parsed, so isError() reports the errors left from the
-    // previous parse.
+    // response is read to its end and parsed, so isError() reports only the errors of the delete.
+    ivErrorMessageList.removeAllElements();
     BufferedReader inStream  = R3BatchSession.sendDataWithResponse(stdIn, 1);
     
     StringBuffer buf = new StringBuffer();
@@ -1133,6 +1133,7 @@ private void doDeleteVariant() throws JSException
       }
       if (foundEOF)
            inStream.close();
+      parseStdOut(buf.toString());
     }
     
     catch (IOException e)
