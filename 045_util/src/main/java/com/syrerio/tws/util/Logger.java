@@ -17,15 +17,14 @@ public class Logger {
 
     /**
      * Built during class initialisation, so the first use of Logger writes the property file and
-     * binds the shared statics. getLogger always returns this one instance.
+     * binds the shared statics.
      */
     private static final Logger svLogger = new Logger("com.syrerio");
 
     /**
-     * Static, so every Logger shares one PDLogger. Each constructor call or getLogger call rebinds
-     * it for all callers.
+     * The PDLogger this Logger writes to.
      */
-    private static PDLogger ivLogger;
+    private PDLogger ivLogger;
 
     private static LogManager ivManager;
 
@@ -34,10 +33,9 @@ public class Logger {
     private static final Level DEFAULT_ROOT_LEVEL = Level.OFF;
 
     /**
-     * Cached level. The constructor, getLogger and getEffectiveLevel refresh it from the PDLogger,
-     * and setLevel overwrites it.
+     * Cached level. The constructor reads it from the PDLogger, and setLevel overwrites it.
      */
-    private static Level ivLevel = Level.OFF;
+    private Level ivLevel = Level.OFF;
 
     private static final String USER_HOME_PROPERTY = "user.home";
 
@@ -80,6 +78,11 @@ public class Logger {
         } catch (IllegalStateException e) {
             ivLogger = new PDLogger();
         }
+        ivLevel = ivLogger.getLevel();
+    }
+
+    private Logger(PDLogger logger) {
+        ivLogger = logger;
         ivLevel = ivLogger.getLevel();
     }
 
@@ -137,9 +140,8 @@ public class Logger {
      */
     public Level getEffectiveLevel() {
         Level level = null;
-        // Rereads the PDLogger level on each call, replacing any value stored by setLevel. A null
-        // level counts as OFF.
-        ivLevel = ivLogger.getLevel();
+        // Uses the cached level, read from the PDLogger at construction or stored by setLevel. A
+        // null level counts as OFF.
         if (ivLevel == null) {
             level = DEFAULT_ROOT_LEVEL;
         } else {
@@ -163,20 +165,19 @@ public class Logger {
      * @return A Logger object.
      */
     public static Logger getLogger(String className) {
-        // Rebinds the shared PDLogger to the one named by className and returns the single shared
-        // Logger. The name therefore changes where every Logger writes, not which object is
-        // returned.
+        // Returns a Logger bound to the PDLogger named by className. Loggers returned earlier
+        // keep their own PDLogger.
+        PDLogger logger = null;
         if (ivManager != null) {
-            ivLogger = (PDLogger) ivManager
+            logger = (PDLogger) ivManager
                 .getLogger(className);
-            if (ivLogger == null) {
-                ivLogger = new PDLogger();
+            if (logger == null) {
+                logger = new PDLogger();
             }
         } else {
-            ivLogger = new PDLogger();
+            logger = new PDLogger();
         }
-        ivLevel = ivLogger.getLevel();
-        return svLogger;
+        return new Logger(logger);
     }
 
     /**
@@ -288,8 +289,7 @@ public class Logger {
      * Set the Level of logger.
      */
     public void setLevel(Level level) {
-        // Changes only the cached value that getLevel returns. Filtering reads the PDLogger level,
-        // and the next getEffectiveLevel or getLogger call overwrites this value.
+        // Changes the cached value that getLevel returns and that filtering uses.
         ivLevel = level;
     }
 
