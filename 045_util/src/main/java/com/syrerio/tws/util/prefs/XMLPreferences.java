@@ -60,10 +60,10 @@ public class XMLPreferences extends AbstractPreferences {
      */
     private XMLPreferences(XMLPreferences parent, String name) {
         super(parent, name);
-        // A child copies its parent's loaded flag and uses its node name as its filename. flush on
-        // a child therefore writes a file named after the node.
+        // A child copies its parent's loaded flag and uses its parent's filename. flush on
+        // a child therefore writes the root's file.
         this.loaded = ((XMLPreferences) parent).loaded;
-        this.filename = name;
+        this.filename = ((XMLPreferences) parent).filename;
     }
 
     /**
@@ -260,6 +260,10 @@ public class XMLPreferences extends AbstractPreferences {
      */
     public void flush() throws BackingStoreException {
 
+        XMLPreferences root = this;
+        while (root.parent() != null)
+            root = (XMLPreferences) root.parent();
+
         try {
             // make sure that the file is created
             File f = new File(filename);
@@ -274,16 +278,17 @@ public class XMLPreferences extends AbstractPreferences {
             FileOutputStream fileOS = new FileOutputStream(filename);
             if (fileOS != null) {
                 try {
-                    XmlSupport.export(fileOS, this, true);
+                    XmlSupport.export(fileOS, root, true);
 
                     fileOS.close();
                 } catch (BackingStoreException e) {
 
-                    e.printStackTrace();
+                    throw e;
                 }
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new BackingStoreException("Could not write xml file,"
+                + "reason: " + e.getMessage());
         }
     }
     
