@@ -66,6 +66,19 @@ public class XMLPreferencesFileTest {
     }
 
     @Test
+    public void controlCharacterInValueKeepsFileReadable() throws Exception {
+        File file = new File(tmp.getRoot(), "control.xml");
+        Preferences root = Preferences.userRoot(file.getPath());
+        root.put("UserName", "joe");
+        root.put("note", "a\u0001b\tc");
+        root.flush();
+
+        Preferences back = Preferences.systemRoot(file.getPath());
+        assertEquals("joe", back.get("UserName", null));
+        assertEquals("ab\tc", back.get("note", null));
+    }
+
+    @Test
     public void unreadableFileGivesDefaults() throws Exception {
         File file = tmp.newFile("broken.xml");
         FileOutputStream out = new FileOutputStream(file);

@@ -82,7 +82,10 @@ class XmlSupport {
                 case '"': sb.append("&quot;"); break;
                 default:
                     if (c < 0x20) {
-                        sb.append("&#").append((int) c).append(';');
+                        // Other control characters cannot appear in XML 1.0 and are left out.
+                        if (c == '\t' || c == '\n' || c == '\r') {
+                            sb.append("&#").append((int) c).append(';');
+                        }
                     } else {
                         sb.append(c);
                     }
