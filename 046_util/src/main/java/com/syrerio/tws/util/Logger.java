@@ -62,8 +62,8 @@ public class Logger {
 		} catch (IllegalStateException e) {
 			ivLogger = new PDLogger();
 		}
-		// Caches the level; getLevel returns this cached value until getEffectiveLevel, getLogger
-		// or setLevel replaces it.
+		// Caches the level; getLevel returns this cached value until getLogger or setLevel
+		// replaces it.
 		ivLevel = ivLogger.getLevel();
 
 	}
@@ -88,9 +88,11 @@ public class Logger {
 	}
 	
 	public Level getEffectiveLevel() {
-		// Re-reads the logger's own level, so a value set through setLevel is overwritten here and
-		// never affects isLoggable.
-		ivLevel = ivLogger.getLevel();
+		// Uses the cached level, so a value set through setLevel affects isLoggable; the logger's
+		// own level is read only when none is cached.
+		if (ivLevel == null) {
+			ivLevel = ivLogger.getLevel();
+		}
 		if (ivLevel != null) {
 			return ivLevel;
 		}
@@ -184,7 +186,7 @@ public class Logger {
 	}
 	
 	public void setLevel(Level level) {
-		// Only changes the cached value read by getLevel; filtering uses getEffectiveLevel.
+		// Changes the cached value read by getLevel and getEffectiveLevel, which filtering uses.
 		ivLevel = level;	
 	}
 

@@ -71,8 +71,7 @@ public class Logger {
     } catch (IllegalStateException ise) {
       ivLogger = new PDLogger();
     }
-    // Caches the level once; later setLevel changes only this cache, while getEffectiveLevel
-    // overwrites it again from the underlying logger.
+    // Caches the level once; setLevel replaces it, and getEffectiveLevel uses it.
     ivLevel = ((LevelLoggerSupport) ivLogger).getLevel();
   }
 
@@ -110,11 +109,10 @@ public class Logger {
   }
 
   /**
-   * Rereads the level from the underlying logger each call, replacing any value given to setLevel;
-   * a null level falls back to OFF.
+   * Uses the cached level, read from the underlying logger or given to setLevel; a null level
+   * falls back to OFF.
    */
   public Level getEffectiveLevel() {
-    ivLevel = ((LevelLoggerSupport)ivLogger).getLevel();
     if (ivLevel != null)
       return ivLevel;
     return DEFAULT_ROOT_LEVEL;
@@ -218,8 +216,7 @@ public class Logger {
   }
 
   /**
-   * The value is lost on the next getEffectiveLevel or getLogger call, and isLoggable never reads
-   * it.
+   * Changes the cached level that getLevel returns and isLoggable uses.
    */
   public void setLevel(Level pLevel) {
     ivLevel = pLevel;
