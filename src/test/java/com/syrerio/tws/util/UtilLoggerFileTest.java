@@ -36,6 +36,17 @@ public class UtilLoggerFileTest {
     }
 
     @Test
+    public void loggerKeepsItsNameAndLevelAfterAnotherLookup() throws Exception {
+        String text = "own name " + System.nanoTime();
+        Logger logger = Logger.getLogger("com.syrerio.tws.util.test");
+        logger.setLevel(Level.ALL);
+        Logger.getLogger("com.syrerio.tws.util.other");
+        assertTrue(logger.isLoggable(Level.INFO));
+        logger.logp(Level.ERROR, "UtilLoggerFileTest", "ownName", text);
+        assertTrue(logText().contains("com.syrerio.tws.util.test: " + text));
+    }
+
+    @Test
     public void recordBelowConfiguredLevelIsDropped() throws Exception {
         String text = "debug " + System.nanoTime();
         Logger logger = Logger.getLogger("com.syrerio.tws.util.test");

@@ -10,8 +10,8 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * All state is static, so every Logger shares one PDLogger and level; the instance fields only
- * route calls, and the last constructor or getLogger call wins.
+ * The LogManager is static and shared; each Logger keeps its own PDLogger and level, bound to the
+ * name it was made for.
  */
 public class Logger {
 
@@ -21,11 +21,11 @@ public class Logger {
 	 */
 	private static final Logger SVLOGGER = new Logger("com.syrerio");//$NON-NLS-1$
 	
-	private static PDLogger ivLogger;
+	private PDLogger ivLogger;
 	private static LogManager ivManager;
 	private static PropertyFileDataStore ivDs; 
 	private static final Level DEFAULT_ROOT_LEVEL = Level.OFF;
-	private static Level ivLevel = Level.OFF;
+	private Level ivLevel = Level.OFF;
 	
 	private static final String USER_HOME_PROPERTY = "user.home";
 		// must match the location used by LoggerPropertyFileCreator
@@ -62,10 +62,14 @@ public class Logger {
 		} catch (IllegalStateException e) {
 			ivLogger = new PDLogger();
 		}
-		// Caches the level; getLevel returns this cached value until getLogger or setLevel
-		// replaces it.
+		// Caches the level; getLevel returns this cached value until setLevel replaces it.
 		ivLevel = ivLogger.getLevel();
 
+	}
+	
+	private Logger(PDLogger logger) {
+		ivLogger = logger;
+		ivLevel = ivLogger.getLevel();
 	}
 	
 	public void entering(String className, String methodName) {
@@ -106,24 +110,22 @@ public class Logger {
 	}
 	
 	/**
-	 * Retargets the shared PDLogger to loggerName and returns the single shared instance, so
-	 * earlier holders also switch loggers.
+	 * Returns a Logger bound to the PDLogger named loggerName; earlier holders keep their own.
 	 */
 	public static Logger getLogger(String loggerName) {
 		// ivManager is null if the constructor failed to load the configuration; then a bare
 		// PDLogger is used.
+		PDLogger logger;
 		if (ivManager != null) {
-			ivLogger = (PDLogger) ivManager.getLogger(loggerName);
-			if (ivLogger == null) {
-				ivLogger = new PDLogger();
+			logger = (PDLogger) ivManager.getLogger(loggerName);
+			if (logger == null) {
+				logger = new PDLogger();
 			}
 		} else {
-			ivLogger = new PDLogger();
+			logger = new PDLogger();
 		}
 		
-		ivLevel = ivLogger.getLevel();
-		
-		return SVLOGGER;
+		return new Logger(logger);
 	}
 	
 	public boolean isLoggable(Level level) {

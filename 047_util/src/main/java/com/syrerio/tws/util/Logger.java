@@ -13,8 +13,8 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * All logger state is static and shared, so every instance and every getLogger call writes to the
- * same ivLogger and ivLevel; the last name looked up decides where all output goes.
+ * The LogManager state is static and shared, while each instance keeps its own ivLogger and ivLevel
+ * bound to the name it was created for.
  */
 public class Logger {
 
@@ -23,17 +23,17 @@ public class Logger {
    * and the LogManager before any getLogger call can use them.
    */
   private static final Logger SVLOGGER = new Logger("com.syrerio");
-  private static PDLogger ivLogger;
+  private PDLogger ivLogger;
   private static LogManager ivManager;
   private static PropertyFileDataStore ivDs;
   private static final Level DEFAULT_ROOT_LEVEL = Level.OFF;
-  private static Level ivLevel = Level.OFF;
+  private Level ivLevel = Level.OFF;
   private static final String USER_HOME_PROPERTY = "user.home";
   private static final String PROPERTIES_FILE_NAME = "logging.properties";
   private static final String TMECONSOLE_DIR = ".tmeconsole";
 
   /**
-   * Ensures the per-user properties file exists before loading it, then binds the shared logger to
+   * Ensures the per-user properties file exists before loading it, then binds this instance's logger to
    * pName. Any load failure falls back to a plain PDLogger, so construction never throws for these
    * cases.
    */
@@ -73,6 +73,11 @@ public class Logger {
     }
     // Caches the level once; setLevel replaces it, and getEffectiveLevel uses it.
     ivLevel = ((LevelLoggerSupport) ivLogger).getLevel();
+  }
+
+  private Logger(PDLogger pLogger, Level pLevel) {
+    ivLogger = pLogger;
+    ivLevel = pLevel;
   }
 
   public void entering(java.lang.String sourceClass,
@@ -126,17 +131,17 @@ public class Logger {
   public static Logger getLogger(String pName) {
     // ivManager is null if the constructor failed to load the properties, and then an unconfigured
     // PDLogger is used.
+    PDLogger lLogger;
     if (ivManager != null) {
       //Get the logger for the package
-      ivLogger = (PDLogger)ivManager.getLogger(pName);
-      if (ivLogger == null) {
-        ivLogger = new PDLogger();
+      lLogger = (PDLogger)ivManager.getLogger(pName);
+      if (lLogger == null) {
+        lLogger = new PDLogger();
       }
     } else {
-      ivLogger = new PDLogger();
+      lLogger = new PDLogger();
     }
-    ivLevel = ((LevelLoggerSupport)ivLogger).getLevel();
-    return SVLOGGER;
+    return new Logger(lLogger, ((LevelLoggerSupport)lLogger).getLevel());
   }
 
   /**
