@@ -368,6 +368,16 @@ public class TwsR3Test {
         closed(event);
     }
 
+    @Test
+    public void k_aJobIdWithoutRunClassIsReadBackApartFromTheNextOption() throws Exception {
+        com.syrerio.jsc.tws.tasks.R3BATCH task = new com.syrerio.jsc.tws.tasks.R3BATCH();
+        task.setTaskString("/ -job PAYROLL -i 10000001 -nobdcwait");
+        com.syrerio.jsc.tws.tasks.R3BATCH again = new com.syrerio.jsc.tws.tasks.R3BATCH();
+        again.setTaskString(task.getTaskString());
+        assertEquals("10000001", again.getJobId());
+        assertTrue(again.getBDCWait());
+    }
+
     /** Each step of the SAP job editor's step list: its report and variant. */
     private static List steps(Window sap) throws Exception {
         show(byClass(sap, "com.syrerio.jsc.tws.editors.R3StepLayoutPanel"));

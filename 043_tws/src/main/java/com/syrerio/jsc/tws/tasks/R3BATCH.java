@@ -683,6 +683,9 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions {
             taskString.append(" -c " + ivRunClass + " ");
          }
       }
+      if (taskString.charAt(taskString.length() - 1) != ' ') {
+         taskString.append(" ");
+      }
       if (ivBDCWait) {
          taskString.append("-nobdcwait ");
       }
