@@ -5,9 +5,9 @@ package com.syrerio.OPC;
  * and actual durations in seconds.
  */
 public final class JobSummary {
-  public int numberOfJobs = (int)0;
-  public int estimatedDuration = (int)0;
-  public int actualDuration = (int)0;
+  public int numberOfJobs = 0;
+  public int estimatedDuration = 0;
+  public int actualDuration = 0;
 
   public JobSummary () {
   }

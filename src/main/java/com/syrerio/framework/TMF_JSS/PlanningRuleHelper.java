@@ -47,15 +47,15 @@ public final class PlanningRuleHelper {
 
 	
 	// Fields are read straight from val, so a null val throws NullPointerException.
-	out.write_boolean((boolean)val.negative);
+	out.write_boolean(val.negative);
 		    
-	out.write_string((String)val.timeZone);
+	out.write_string(val.timeZone);
 		    
-	RestrictionHelper.write(out, (Restriction)val.restriction);
+	RestrictionHelper.write(out, val.restriction);
 		    
-	TimerHelper.write(out, (Timer)val.runCycle);
+	TimerHelper.write(out, val.runCycle);
 		    
-	PropertyListHelper.write(out, (Property[])val.properties);
+	PropertyListHelper.write(out, val.properties);
 
 	impl.end_struct();
 		    
@@ -74,23 +74,23 @@ public final class PlanningRuleHelper {
 
 	
 	val.negative = 
-                (boolean) 	
+                
 	in.read_boolean();
 		    
 	val.timeZone = 
-                (String) 	
+                
 	in.read_string();
 		    
 	val.restriction = 
-                (Restriction) 	
+                
 	RestrictionHelper.read(in);
 		    
 	val.runCycle = 
-                (Timer) 	
+                
 	TimerHelper.read(in);
 		    
 	val.properties = 
-                (Property[]) 	
+                
 	PropertyListHelper.read(in);
 		    
 	impl.end_struct();

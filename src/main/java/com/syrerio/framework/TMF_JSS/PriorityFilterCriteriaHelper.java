@@ -47,9 +47,9 @@ public final class PriorityFilterCriteriaHelper {
 	
 	// The stream must be an OutputStreamImpl. Changing the order of min and max on only one side
 	// would swap them when read.
-	out.write_short((short)val.min);
+	out.write_short(val.min);
 		    
-	out.write_short((short)val.max);
+	out.write_short(val.max);
 
 	impl.end_struct();
 		    
@@ -68,11 +68,11 @@ public final class PriorityFilterCriteriaHelper {
 
 	
 	val.min = 
-                (short) 	
+                
 	in.read_short();
 		    
 	val.max = 
-                (short) 	
+                
 	in.read_short();
 		    
 	impl.end_struct();

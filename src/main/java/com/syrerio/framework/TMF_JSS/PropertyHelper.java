@@ -45,9 +45,9 @@ public final class PropertyHelper {
 	impl.begin_struct();
 
 	
-	out.write_string((String)val.name);
+	out.write_string(val.name);
 		    
-	out.write_any((Any)val.data);
+	out.write_any(val.data);
 
 	impl.end_struct();
 		    
@@ -66,11 +66,11 @@ public final class PropertyHelper {
 
 	
 	val.name = 
-                (String) 	
+                
 	in.read_string();
 		    
 	val.data = 
-                (Any) 	
+                
 	in.read_any();
 		    
 	impl.end_struct();

@@ -46,9 +46,9 @@ public final class ResourceConstraintHelper {
 
 	
 	// quantity goes on the wire as a 32-bit CORBA long.
-	out.write_long((int)val.quantity);
+	out.write_long(val.quantity);
 		    
-	TimerHelper.write(out, (Timer)val.period);
+	TimerHelper.write(out, val.period);
 		    
 	// The target strings are written as an inline sequence with their count first. A null
 	// connectedTargets array throws NullPointerException.
@@ -58,7 +58,7 @@ public final class ResourceConstraintHelper {
 	}
 	impl.end_sequence(val.connectedTargets.length);
 		    
-	PropertyListHelper.write(out, (Property[])val.properties);
+	PropertyListHelper.write(out, val.properties);
 
 	impl.end_struct();
 		    
@@ -76,11 +76,11 @@ public final class ResourceConstraintHelper {
 
 	
 	val.quantity = 
-                (int) 	
+                
 	in.read_long();
 		    
 	val.period = 
-                (Timer) 	
+                
 	TimerHelper.read(in);
 		    
 	// The array is sized from the count in the stream, so zero targets gives an empty array.
@@ -91,7 +91,7 @@ public final class ResourceConstraintHelper {
 	impl.end_sequence();
 		    
 	val.properties = 
-                (Property[]) 	
+                
 	PropertyListHelper.read(in);
 		    
 	impl.end_struct();

@@ -106,7 +106,7 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
      * for every stub of this class.
      */
     public String[] _ids() {
-        return (String[])_type_ids;
+        return _type_ids;
     }
 
     public String AddResource(Resource res) throws ExException,
@@ -123,7 +123,7 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
             _params[msg_index++] = new ResourceHolder(res);
             // __invoke returns a declared exception object rather than throwing it. A null result
             // means the call succeeded.
-            Object _exObj = __invoke(__ops[(int)0], _exSig, _params);
+            Object _exObj = __invoke(__ops[0], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -150,8 +150,8 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
             Object[] _params = new Object[1];
             // The id is placed by position. The slot order must match the parameter order in
             // __ops[1].
-            _params[msg_index++] = (String)res_id;
-            Object _exObj = __invoke(__ops[(int)1], _exSig, _params);
+            _params[msg_index++] = res_id;
+            Object _exObj = __invoke(__ops[1], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -171,11 +171,11 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
         {
             int msg_index = 0;
             Object[] _params = new Object[2];
-            _params[msg_index++] = (String)res_id;
+            _params[msg_index++] = res_id;
             // The caller's holder is passed directly, so the fetched resource arrives in the
             // caller's own ResourceHolder.
             _params[msg_index++] = res;
-            Object _exObj = __invoke(__ops[(int)2], _exSig, _params);
+            Object _exObj = __invoke(__ops[2], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -198,9 +198,9 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
             // This follows the same layout as AddResource: slot 0 is reserved for the returned
             // string, and the id and resource follow.
             _params[msg_index++] = new org.omg.CORBA.StringHolder();
-            _params[msg_index++] = (String)res_id;
+            _params[msg_index++] = res_id;
             _params[msg_index++] = new ResourceHolder(res);
-            Object _exObj = __invoke(__ops[(int)3], _exSig, _params);
+            Object _exObj = __invoke(__ops[3], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -234,7 +234,7 @@ public class _ResourceDatabaseStub extends TivObjectImpl implements com.syrerio.
             // argument keeps its parameter position across both arrays.
             _params[msg_index++] = resources;
             _params[msg_index++] = it;
-            Object _exObj = __invoke(__ops[(int)4], _exSig, _params);
+            Object _exObj = __invoke(__ops[4], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }

@@ -82,7 +82,7 @@ public class _ResourceManagerStub extends TivObjectImpl implements com.syrerio.f
      * The static array is returned without copying.
      */
     public String[] _ids() {
-        return (String[])_type_ids;
+        return _type_ids;
     }
 
     public void GetResourceInstance(String _instkey,
@@ -92,11 +92,11 @@ public class _ResourceManagerStub extends TivObjectImpl implements com.syrerio.f
         {
             int msg_index = 0;
             Object[] _params = new Object[2];
-            _params[msg_index++] = (String)_instkey;
+            _params[msg_index++] = _instkey;
             // The caller's holder receives the instance in place. Nothing is returned through the
             // method itself.
             _params[msg_index++] = resourceInst;
-            Object _exObj = __invoke(__ops[(int)0], _exSig, _params);
+            Object _exObj = __invoke(__ops[0], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -120,10 +120,10 @@ public class _ResourceManagerStub extends TivObjectImpl implements com.syrerio.f
             // Slot 0 holds a StringHolder for the result string, which is cast back from the same
             // slot after the call.
             _params[msg_index++] = new org.omg.CORBA.StringHolder();
-            _params[msg_index++] = (String)_instkey;
+            _params[msg_index++] = _instkey;
             _params[msg_index++] = new ResourceInstanceHolder(resourceInst);
             // A declared exception comes back as the return value. Null means success.
-            Object _exObj = __invoke(__ops[(int)1], _exSig, _params);
+            Object _exObj = __invoke(__ops[1], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }
@@ -157,7 +157,7 @@ public class _ResourceManagerStub extends TivObjectImpl implements com.syrerio.f
             _exSig[msg_index++] = mode;
             _params[msg_index++] = resourceInsts;
             _params[msg_index++] = it;
-            Object _exObj = __invoke(__ops[(int)2], _exSig, _params);
+            Object _exObj = __invoke(__ops[2], _exSig, _params);
             if ((_exObj instanceof ExException)) {
                 throw (ExException)_exObj;
             }

@@ -67,7 +67,7 @@ public class _SchedulerDatabaseStub extends TivObjectImpl implements com.syrerio
      * The static array is shared and returned without copying.
      */
     public String[] _ids() {
-        return (String[])_type_ids;
+        return _type_ids;
     }
 
     public void set_local_label(String label) {

@@ -652,7 +652,7 @@ public abstract class EngineServices {
             for (int i = 0; i < lJsIds.size(); i++) {
                 // Each job stream is read without a lock, so listing jobs leaves no locks held on
                 // the engine.
-                JobStream lTmpJs = (JobStream) (TWSObject) readJobStream((Identifier) lJsIds.elementAt(i), false, "");
+                JobStream lTmpJs = (JobStream) readJobStream((Identifier) lJsIds.elementAt(i), false, "");
                 lJobList.addAll(lTmpJs.getJobs());               
             }
 

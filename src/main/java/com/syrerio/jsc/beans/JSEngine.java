@@ -336,9 +336,9 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		// iterator size is 250. Submission in engine time defaults to false here, even though the
 		// field starts out true.
 		ivDefaultPeriodicRefreshTime = new Integer(
-				(int) prefService.getIntProperty(engPropsBlock.toString(),
+				prefService.getIntProperty(engPropsBlock.toString(),
 						PERIODIC_VALUE_PROPERTY, MIN_REFRESH.intValue()));
-		ivIteratorSize = (int) prefService.getIntProperty(
+		ivIteratorSize = prefService.getIntProperty(
 				engPropsBlock.toString(), ITERATOR_VALUE_PROPERTY, 250);
 		ivSubmissionInEngineTime = prefService.getBooleanProperty(
 				engPropsBlock.toString(), SUBMISSION_IN_ENGINE_TIME_ENABLED_PROPERTY, false);

@@ -92,7 +92,7 @@ public class JssAbsoluteTimer extends JssAbstractTimeRule
     StringTokenizer entries = new StringTokenizer(text, COMMA + "()", false);      
     while (entries.hasMoreTokens())
     {
-      token = (String)entries.nextToken();
+      token = entries.nextToken();
       
       if (!token.equalsIgnoreCase(".FALSE")
           && !token.equalsIgnoreCase(".TRUE")

@@ -82,11 +82,11 @@ public class JssDefaultTaskOption implements TaskOptions
 		// Size 2 and 1 select two specific icons; every other value, including 0 and negatives,
 		// falls back to the third icon.
 		if (size == 2)
-			return (Image) GraphicService.getImage(GraphicService.ICON_JOB_M_P);
+			return GraphicService.getImage(GraphicService.ICON_JOB_M_P);
 		else if (size == 1)
-			return(Image)GraphicService.getImage(GraphicService.ICON_JOB_T_P);
+			return GraphicService.getImage(GraphicService.ICON_JOB_T_P);
 		else
-			return(Image)GraphicService.getImage(GraphicService.ICON_JOB_S_P);
+			return GraphicService.getImage(GraphicService.ICON_JOB_S_P);
 	}
 	
 	public String getTaskType()

@@ -226,7 +226,7 @@ public class JssJob extends JssAJob {
             super.ivRuleDependencyList.removeAllElements();
             JssRuleDependency tmpRuleDep = null;
             for (int i = 0; i < jobData.ruleDependencies.length; i++) {
-                tmpRuleDep = (JssRuleDependency) this.getJSEngine().getComponentFactory()
+                tmpRuleDep = this.getJSEngine().getComponentFactory()
                         .createRuleDependency(jobData.ruleDependencies[i]);
                 tmpRuleDep.init(jobData.ruleDependencies[i]);
                 super.ivRuleDependencyList.addElement(tmpRuleDep);

@@ -95,7 +95,7 @@ public class JssJobStreamHeader
 		// The copy comes from the component factory, so it is the factory's job stream type and
 		// not a field-by-field copy of this object.
 		JssJobStreamHeader newJSHeader =
-			(JssJobStreamHeader) getJSEngine()
+			getJSEngine()
 				.getComponentFactory()
 				.createJobStream();
 		// Copies only template, inherit-from, description, name, identifier, priority and time

@@ -433,7 +433,7 @@ public class JsCommonPlanNavigator extends JsBaseNavigator {
                             if (navigator.ivInterruptQuery)
                                 break;
 
-                            final Iterator chunkIterator = ((List) chunkedIt.nextChunk())
+                            final Iterator chunkIterator = (chunkedIt.nextChunk())
                                     .iterator();
                             while (chunkIterator.hasNext()) {
                                 // Each header returned becomes a new view object bound to this

@@ -16,9 +16,9 @@ public class DependencyStatusPropertyEditor extends PropertyEditorSupport {
    */
   protected static ResourceBundle nlsResources =  (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources");
 
-  public static String SATISFIED = (String) nlsResources.getString("Satisfied.STATUS");
-  public static String NOT_SATISFIED = (String) nlsResources.getString("NotSatisfied.STATUS");
-  public static String UNDECIDED = (String) nlsResources.getString("Undecided.STATUS");
+  public static String SATISFIED = nlsResources.getString("Satisfied.STATUS");
+  public static String NOT_SATISFIED = nlsResources.getString("NotSatisfied.STATUS");
+  public static String UNDECIDED = nlsResources.getString("Undecided.STATUS");
 
 
   /**

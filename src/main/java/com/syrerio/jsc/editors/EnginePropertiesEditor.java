@@ -190,7 +190,7 @@ public class EnginePropertiesEditor extends JSAbstractEditor
         ivPeriodTime.setEnabled( ivEngine.isDefaultPeriodicRefreshEnable());
         ivPeriodTime.setEditable( ivEngine.isDefaultPeriodicRefreshEnable());
         // the combo entries are the multiples of 50, starting at 50
-        ivIterator.setSelectedIndex((int)(ivEngine.getIteratorSize())/50 -1);
+        ivIterator.setSelectedIndex((ivEngine.getIteratorSize())/50 -1);
         addExtendedItems( h );
         
         p.validate();

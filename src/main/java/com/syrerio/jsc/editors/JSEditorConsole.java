@@ -1213,7 +1213,7 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 			// Every remaining listener is stripped from the disposed frame, including the window
 			// adapter added in showConsole, so the frame no longer holds references back to the
 			// console.
-			KeyListener abc[] = (KeyListener[])ivFrame.getListeners(KeyListener.class);
+			KeyListener abc[] = ivFrame.getListeners(KeyListener.class);
 			for(int k=0; k< abc.length ; k++)
 			{
 				ivFrame.removeKeyListener(abc[k]);
@@ -1221,21 +1221,21 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 			}
 			
 						
-			ComponentListener cde[] = (ComponentListener[])ivFrame.getListeners(ComponentListener.class);
+			ComponentListener cde[] = ivFrame.getListeners(ComponentListener.class);
 			for(int k=0; k< cde.length ; k++)
 			{
 				ivFrame.removeComponentListener(cde[k]);		
 				cde[k] = null;
 			}
 			
-			FocusListener efg[] = (FocusListener[])ivFrame.getListeners(FocusListener.class);
+			FocusListener efg[] = ivFrame.getListeners(FocusListener.class);
 			for(int k=0; k< efg.length ; k++)
 			{
 				ivFrame.removeFocusListener(efg[k]);
 				efg[k] = null;
 			}
 			
-			ContainerListener ghi[] = (ContainerListener[])ivFrame.getListeners(ContainerListener.class);
+			ContainerListener ghi[] = ivFrame.getListeners(ContainerListener.class);
 			for(int k=0; k< ghi.length ; k++)
 			{
 				ivFrame.removeContainerListener(ghi[k]);		
@@ -1243,21 +1243,21 @@ public class JSEditorConsole extends UFController implements com.syrerio.uif.cor
 			}
 
 	
-			MouseListener ijk[] = (MouseListener[])ivFrame.getListeners(MouseListener.class);
+			MouseListener ijk[] = ivFrame.getListeners(MouseListener.class);
 			for(int k=0; k< ijk.length ; k++)
 			{
 				ivFrame.removeMouseListener(ijk[k]);		
 				ijk[k] = null;
 			}
 
-			WindowListener klm[] = (WindowListener[])ivFrame.getListeners(WindowListener.class);
+			WindowListener klm[] = ivFrame.getListeners(WindowListener.class);
 			for(int k=0; k< klm.length ; k++)
 			{
 				ivFrame.removeWindowListener(klm[k]);		
 				klm[k] = null;
 			}
 
-			MouseMotionListener mmm[] = (MouseMotionListener[])ivFrame.getListeners(MouseMotionListener.class);
+			MouseMotionListener mmm[] = ivFrame.getListeners(MouseMotionListener.class);
 			for(int k=0; k< mmm.length ; k++)
 			{
 				ivFrame.removeMouseMotionListener(mmm[k]);		

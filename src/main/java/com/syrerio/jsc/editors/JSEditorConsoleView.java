@@ -950,7 +950,7 @@ public class JSEditorConsoleView extends UFView
         setModel(null);
         // Focus listeners are removed one by one from a copy of the array that getListeners
         // returns.
-        FocusListener fl[] = (FocusListener[])getListeners (
+        FocusListener fl[] = getListeners (
             FocusListener.class);
         for (int k = 0; k < fl.length; ++k) {
             removeFocusListener (fl[k]);

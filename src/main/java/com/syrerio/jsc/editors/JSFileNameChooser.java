@@ -99,7 +99,7 @@ public class JSFileNameChooser extends JPanel
 		// dlg is never assigned, so a new FileDialog is created on every click.
 		if (dlg == null)
 		{
-			fileChooser = new FileDialog((Frame)UFFrame.getTopLevelParent(getParent()),"Select a group preference file");
+			fileChooser = new FileDialog(UFFrame.getTopLevelParent(getParent()),"Select a group preference file");
 
 			fileChooser.setName("fileChooser");
 		}

@@ -318,7 +318,7 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
                 int numItems = curMenu.getItemCount();
                 for (int j = 0; j < numItems; j++)
                 {
-                    JMenuItem curItem = (JMenuItem) curMenu.getItem(j);
+                    JMenuItem curItem = curMenu.getItem(j);
 
                     if (curItem.getText().equals(
                             nlsResources.getString("HelpWindowMenuItem")))
@@ -743,7 +743,7 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
                 (JSJobStreamEditorModel) getConsole().getModel();
 
         boolean notInstance =
-                !(((JSJobStreamEditorModel) model) instanceof JSJobStreamInstanceModel);
+                !((model) instanceof JSJobStreamInstanceModel);
 
         if (model.getJSEngine().getExtension().supportsJobMoving())
         {

@@ -587,14 +587,14 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         {
             JSCEditorsLogger.TraceLog.entering(CLASS_NAME,"::addLinkOnGraph");
         }
-        JssDependency[] links = (JssDependency[]) ivModel.getListOfDependencies();
+        JssDependency[] links = ivModel.getListOfDependencies();
         if (links != null && links.length > 0) {
             Vector nodeResources = getGraph().getAllNodes();
 
             for (int i = 0; i < links.length; i++) {
-                JssDependency tmpLink = (JssDependency) links[i];
-                JssAJob tmpTarget = ((JssDependency) tmpLink).getDependencyTarget();
-                JssDepSource tmpSource = ((JssDependency) tmpLink).getDependencyOrigin();
+                JssDependency tmpLink = links[i];
+                JssAJob tmpTarget = (tmpLink).getDependencyTarget();
+                JssDepSource tmpSource = (tmpLink).getDependencyOrigin();
                 JSGraphNode sourceNode = null;
                 JSGraphNode targetNode = null;
                 for (int j = 0; j < nodeResources.size(); j++) {
@@ -938,7 +938,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         Vector tmpResources;
         Vector tmpResources2 = new Vector();
         tmpResources2.addElement(sensitiveO);
-        tmpResources = (Vector) getObjects();
+        tmpResources = getObjects();
         JSGraphLink aLinkResource = null;
         JSGraphNode aNodeResource = null;
         for (int i = 0; i < tmpResources.size(); i++) {
@@ -973,7 +973,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
             JSCEditorsLogger.TraceLog.entering(CLASS_NAME,"::doDeleteAction");
         }
         Vector tmpResources;
-        tmpResources = (Vector) getObjects();
+        tmpResources = getObjects();
         Vector tmpToBeCutResources = new Vector();
         JSGraphLink aLinkResource = null;
         JSGraphNode aTmpNXResource = null;
@@ -1243,8 +1243,8 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                         }
                     } else if (tmpInstance instanceof JssDependency) {
                         JssDependency aLink = (JssDependency) ivCutModelBackup.elementAt(i);
-                        JssAJob aJob = (JssAJob) aLink.getDependencyTarget();
-                        JssDepSource aTmpNX = (JssDepSource) aLink.getDependencyOrigin();
+                        JssAJob aJob = aLink.getDependencyTarget();
+                        JssDepSource aTmpNX = aLink.getDependencyOrigin();
                         if (!isDuplicatedJobName(ivModel, aJob) && !(aTmpNX instanceof JssAJob && isDuplicatedJobName(ivModel, (JssAJob) aTmpNX))) {
                             ivModel.addJobDependency(aLink, aJob, aTmpNX);
                             ivModel.setwasModified(true);
@@ -1696,11 +1696,11 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
             String[] subst = new String[] {job.getName()};
             if (JSSupportOfSpecificPopup.showWarningMsg(job.getPresInfo(), mi, subst, this)) {
                  try {
-                     ivModel.performAction(mi, (JssJobInstance)job, 
+                     ivModel.performAction(mi, job, 
                                            this, false, 
                                            (JssModelComp)job.getPopupInput(false, mi.getResourceKey()));
                      ImageIcon icon = 
-                     ((JssJobInstance)job).getStatusAsIcon();
+                     (job).getStatusAsIcon();
                      if (icon != null && sensitiveO instanceof JSGraphNode)
                      	((JSGraphNode)sensitiveO).setOverlapedImage(icon.getImage());
                      getView().repaint();
@@ -1734,7 +1734,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
             if (component instanceof JMenuItem) {
                 try {
                     menutemToBeChecked = (JMenuItem) component;
-                    if (((JMenuItem) menutemToBeChecked).getActionCommand().equals("UndoCut")) menutemToBeChecked.setEnabled(ivUndoCutMenuItem.isEnabled());
+                    if ((menutemToBeChecked).getActionCommand().equals("UndoCut")) menutemToBeChecked.setEnabled(ivUndoCutMenuItem.isEnabled());
                     if (menutemToBeChecked.getActionCommand().equals("Copy")) {
                         if (isExternal == true) {
                             menutemToBeChecked.setEnabled(false);

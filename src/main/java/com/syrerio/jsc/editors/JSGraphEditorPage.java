@@ -231,7 +231,7 @@ public class JSGraphEditorPage extends JSAbstractEditorPage
     // sending selection events to a page that is going away.
     if (((super.ivView instanceof java.beans.PropertyChangeListener)) && (super.ivView != null))
     {
-      ((JSGraphEditorGUI)super.ivView).removePropertyChangeListener((JSGraphEditorPage)this);
+      ((JSGraphEditorGUI)super.ivView).removePropertyChangeListener(this);
       ((JSGraphEditorGUI)super.ivView).cleanUp();
     }
     JMenuItem theMenuItem = null;

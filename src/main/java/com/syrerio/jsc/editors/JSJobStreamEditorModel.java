@@ -888,7 +888,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 				"::" + "calcDeadline");
 		}
 		long deadline = 0;
-		JssTimeRestriction jtr = (JssTimeRestriction) job.getTimeRestriction();
+		JssTimeRestriction jtr = job.getTimeRestriction();
 		deadline =
 			Math.max(jtr.getGanttStartTime(), jtr.getGanttDeadlineTime());
 		if (deadline == 0) {
@@ -1665,7 +1665,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 				calcStartLimit(j);
 		
 				jtrsrc =
-					(JssJobTimeRestriction) ((JssAJob) j).getTimeRestriction();
+					(JssJobTimeRestriction) (j).getTimeRestriction();
 				
 				compStart = jtrsrc.getCalcStart();
 				// A Gantt start of -1 means "follow job stream start rules": the floor is the

@@ -946,7 +946,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 		// Scheduling needs an id from load or save; a model that was never loaded or saved raises
 		// the GJS0024E message.
 		if (ivJobStreamId == null) {
-			throw new JSException(((String) nlsMessages
+			throw new JSException((nlsMessages
 					.getString("GJS0024E")));
 		}
 		getJSEngine().getServices().schedule(ivJobStreamId);

@@ -1294,7 +1294,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
    		((Container)ivUilPropertySheet).setLayout(new BorderLayout());
         // The notebook is removed from the content pane, so pages added later are not shown.
         getContentPane().remove(ivUilTreePropertiesPanel);
-		getContentPane().add("Center", (Component)((Container)ivUilPropertySheet).add("Center", tabC));
+		getContentPane().add("Center", ((Container)ivUilPropertySheet).add("Center", tabC));
 		if (JSCEditorsLogger.TraceLog.isLogging())
            JSCEditorsLogger.TraceLog.exiting(className, "::addSingleTab(String, Component)");
     }
@@ -1462,7 +1462,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 			ivUilPropertySheet.setTabName(text);
 			((Container)ivUilPropertySheet).setLayout(new BorderLayout());
 	        getContentPane().remove(ivUilTreePropertiesPanel);
-    		getContentPane().add("Center", (Component)((Container)ivUilPropertySheet).add("Center", tabC));
+    		getContentPane().add("Center", ((Container)ivUilPropertySheet).add("Center", tabC));
     	    pack();
     	if (JSCEditorsLogger.TraceLog.isLogging())
                 JSCEditorsLogger.TraceLog.exiting(className, "::refreshSingleTab(String, Component, String)"); 

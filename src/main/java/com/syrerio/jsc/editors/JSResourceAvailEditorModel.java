@@ -213,7 +213,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 		rc[i] = (JssResourceAvailability) ivAvailList.elementAt(i);
 	}
 
-	return (JssResourceAvailability[]) rc;
+	return rc;
 	}
 
 
@@ -247,7 +247,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
            JSCEditorsLogger.TraceLog.exiting(myName, lsMethod);
 
 
-		return (JssResourceAvailability)brutus;
+		return brutus;
         
         
      }
@@ -397,7 +397,7 @@ public class JSResourceAvailEditorModel extends UFModel implements JssAResourceE
 			Object[] args = new Object[4];
 			args[0] = new Identifier(resId);
 
-           JssResourceHeader dummyHeader = (JssResourceHeader)getJSEngine().getComponentFactory().createResource();
+           JssResourceHeader dummyHeader = getJSEngine().getComponentFactory().createResource();
 			args[1] = dummyHeader;
 
 			Vector avail = new Vector(0);

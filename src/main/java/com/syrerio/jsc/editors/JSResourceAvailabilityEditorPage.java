@@ -272,7 +272,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
             registry =
                 JSEnginePlugInRegistry
                     .getInstance((((JSResourceAvailEditorModel)
-                                   ((JSEditorConsole)getConsole())
+                                   (getConsole())
                                    .getModel()).getJSEngine()));
             // A null list means no plug-ins are registered; the page then has no plug-in buttons
             // and none is selected.
@@ -287,13 +287,13 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
                 return;
             }
             // load the plug-ins into the children of the console
-            UFBeanLoader loader = new UFBeanLoader((JSEditorConsole)getConsole());
+            UFBeanLoader loader = new UFBeanLoader(getConsole());
             // Loaded plug-ins become children of the console, which is why they are then found by
             // scanning the console's children.
             loader.loadBeans(plugInNames);
 
             // get a list of the plug-in children
-            Object children[] = ((JSEditorConsole)getConsole()).getChildren();
+            Object children[] = (getConsole()).getChildren();
 
             // create the array of buttons for the plug-in list
             plugInButtons = new JToggleButton[plugInNames.size()];
@@ -423,7 +423,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
                             // selected, so at most one plug-in is active.
                             editorPlugInEvent = new JSEditorPlugInEvent(this);
                             editorPlugInEvent.initPlugInDeselected(ivCurrentPlugIn);
-                            ((JSEditorConsole)getConsole())
+                            (getConsole())
                                 .broadcastJSEditorPlugInEvent(editorPlugInEvent);
                         }
 
@@ -433,7 +433,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
                         // activate plug-in
                         editorPlugInEvent = new JSEditorPlugInEvent(this);
                         editorPlugInEvent.initPlugInSelected(ivCurrentPlugIn);
-                        ((JSEditorConsole)getConsole())
+                        (getConsole())
                             .broadcastJSEditorPlugInEvent(editorPlugInEvent);
                     }
                 }
@@ -467,7 +467,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
                         if (ivCurrentPlugIn != null) {
                             editorPlugInEvent = new JSEditorPlugInEvent(this);
                             editorPlugInEvent.initPlugInDeselected(ivCurrentPlugIn);
-                            ((JSEditorConsole)getConsole())
+                            (getConsole())
                                 .broadcastJSEditorPlugInEvent(editorPlugInEvent);
                         }
 
@@ -477,7 +477,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
                         // activate plug-in
                         editorPlugInEvent = new JSEditorPlugInEvent(this);
                         editorPlugInEvent.initPlugInSelected(ivCurrentPlugIn);
-                        ((JSEditorConsole)getConsole())
+                        (getConsole())
                             .broadcastJSEditorPlugInEvent(editorPlugInEvent);
                     }
                 }
@@ -513,7 +513,7 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage {
         // Resource-Availability-View
         ivView = new JSResourceAvailabilityEditorGUI();
         ((JSResourceAvailabilityEditorGUI)ivView)
-            .setPlugInManager(((JSEditorConsole)getConsole()));
+            .setPlugInManager((getConsole()));
         // Builds the view's components; the calendar and list views are only available to receive
         // a model after this.
         ivView.getView();

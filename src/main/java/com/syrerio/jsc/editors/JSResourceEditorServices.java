@@ -149,7 +149,7 @@ private void saveAndClose() {
 	    String result = null;
 	    if ( jsOptEdModel instanceof JSResourceAvailEditorModel) {
 	        // Without unsaved changes no prompt is shown and the editor is closed directly.
-	        if (((JSResourceAvailEditorModel)jsOptEdModel).wasModified) {
+	        if ((jsOptEdModel).wasModified) {
 	            JcMessageService jcMessageService = new JcMessageService();
 	            //Sets the parent frame to handle mutiple errors
 	            jcMessageService.setDefaultFrame((JFrame) UFFrame.getParentWindow(((UFController) getConsole()).getView()));
@@ -201,7 +201,7 @@ private void saveAndClose() {
         //get model
         if  ( args.model != null )
         {
-            model = (JSResourceAvailEditorModel)args.model;
+            model = args.model;
         }
         else //model == null
         {
@@ -559,10 +559,10 @@ private void saveAndClose() {
 		}
 		final String resourceName;
 		if ( header.getName() != null && !header.getName().equals("")) {
-		  resourceName = (String) header.getName();
+		  resourceName = header.getName();
 		}
 		else {
-		  resourceName = (String) nlsResources.getString("Unknown");
+		  resourceName = nlsResources.getString("Unknown");
 		}
 		JSEngine currentEngine = JSEngine.getCurrentEngine( );
 		String title= MessageFormat.format(

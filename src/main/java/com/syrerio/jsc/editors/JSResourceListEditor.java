@@ -211,7 +211,7 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
           srchName.setSearchTool(new JSSearchToolGUI(lia,rse));
             if (JSCEditorsLogger.TraceLog.isLogging()) 
                 JSCEditorsLogger.TraceLog.exiting(myName + ".GridColumnModel", "::getEditor(int)");
-          return (TableCellEditor)JSCellEditorHelper.createCellEditor(srchName);
+          return JSCellEditorHelper.createCellEditor(srchName);
         }else if(column == COLUMN_STATUS) {
           // Offers the three dependency states as text produced by the bean itself, so the strings
           // match what setStatusAsString accepts back in the model.

@@ -134,14 +134,14 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
             // deselect the current plugIn before assigning a new one
             ivEditorPlugInEvent = new JSEditorPlugInEvent(this);
             ivEditorPlugInEvent.initPlugInDeselected(ivCurrentPlugIn);        
-            ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(ivEditorPlugInEvent);
+            (getConsole()).broadcastJSEditorPlugInEvent(ivEditorPlugInEvent);
         }
         // assign the new plugIn
         ivCurrentPlugIn = aCurrentPlugIn;
         // select the new plugIn
         ivEditorPlugInEvent = new JSEditorPlugInEvent(this);        
         ivEditorPlugInEvent.initPlugInSelected(ivCurrentPlugIn);        
-        ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(ivEditorPlugInEvent);        
+        (getConsole()).broadcastJSEditorPlugInEvent(ivEditorPlugInEvent);        
     }
         
     protected void cleanUp(){
@@ -306,7 +306,7 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
         // The help id is built once from the engine type plus HELP_ID, then cached. A later change
         // of engine does not change it.
         if (ivHelpBuffer==null) {
-            ivHelpBuffer = new StringBuffer (((JSEditorConsole)getConsole()).getEngine().typeOfEngine());
+            ivHelpBuffer = new StringBuffer ((getConsole()).getEngine().typeOfEngine());
             ivHelpBuffer.append(HELP_ID);
         }
         return ivHelpBuffer.toString();        
@@ -321,7 +321,7 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
     {             
         // The wait cursor is set before the view may be built. It is reset after menus and help
         // are installed, before the view starts listening.
-        Window frame = ((JSEditorConsole)getConsole()).getFrame();  
+        Window frame = (getConsole()).getFrame();  
         frame.setCursor(Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));  
         // Working days, run cycles and the recalculation are loaded only on the first activation.
         // They run after startListeningForEvents so the view hears the resulting changes.
@@ -332,30 +332,30 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
             viewBuilt = true;
         }
         
-        ((JSEditorConsole)getConsole()).setCurrentEditingView(this, ivView.getView());  
+        (getConsole()).setCurrentEditingView(this, ivView.getView());  
                 
-        ((JSEditorConsole)getConsole()).addCustomToolbar(ivToolbar);
+        (getConsole()).addCustomToolbar(ivToolbar);
         
-        ((JSEditorConsole)getConsole()).addToPlugInBar(ivToolsToolbar);
+        (getConsole()).addToPlugInBar(ivToolsToolbar);
         
         if(ivActionMenus != null)
-            ((JSEditorConsole)getConsole()).setActionMenubar(ivActionMenus, "ActionRunCycle");
+            (getConsole()).setActionMenubar(ivActionMenus, "ActionRunCycle");
             
         if(ivEditMenus != null) {
-            ((JSEditorConsole)getConsole()).enableMenuBar(nlsResources.getString("EditMenu"), true);
-            ((JSEditorConsole)getConsole()).setEditMenubar(ivEditMenus);
+            (getConsole()).enableMenuBar(nlsResources.getString("EditMenu"), true);
+            (getConsole()).setEditMenubar(ivEditMenus);
         }          
         
         
         JcHelpBroker lHelpBroker = JcHelpService.getHelpService().getHelpBroker();
         HelpSet lHelpSet = JcHelpService.getHelpSet("jscHelpset");
-        JFrame lFrame = ((JSEditorConsole)getConsole()).getFrame();        
+        JFrame lFrame = (getConsole()).getFrame();        
         String str = getHelpID();
         
         
         ((DefaultHelpBroker)lHelpBroker).enableHelpKey(JSJStreamEditorServices.getRootPane(), str, lHelpSet);
         
-        ((JSEditorConsole)getConsole()).setHelpID(str);
+        (getConsole()).setHelpID(str);
                         
         UFMenuBar lMenuBar = (UFMenuBar)lFrame.getJMenuBar();
         int lMenuCount = lMenuBar.getMenuCount();
@@ -511,7 +511,7 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
         ((JSSchedulingGUI)ivView).addLongRunningOperationListener(this);
         ((JSRunCycleEditorGUI)ivView).addPropertyChangeListener(this);
         ((JSSchedulingGUI)ivView).addPropertyChangeListener(this);
-        ((JSRunCycleEditorGUI)ivView).setPlugInManager((JSEditorConsole)getConsole());
+        ((JSRunCycleEditorGUI)ivView).setPlugInManager(getConsole());
         ((JSRunCycleEditorGUI)ivView).getCalendarView().setModel(getModel());
         ((JSRunCycleEditorGUI)ivView).getListView().setModel(getModel());
         ((JSRunCycleEditorGUI)ivView).setSchedulingModel((JSSchedulingModel)getModel());
@@ -658,20 +658,20 @@ public class JSRunCycleEditorPage extends JSAbstractEditorPage implements JSLong
                         editorPlugInEvent = new JSEditorPlugInEvent(this);
                         editorPlugInEvent.initAddObject(null);
                         editorPlugInEvent.initPlugInDeselected(ivCurrentPlugInBis);        
-                        ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
+                        (getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
                     }
                     // assign the new plugIn
                     ivCurrentPlugInBis = plugInList[j];
                     // select the new plugIn
                     editorPlugInEvent = new JSEditorPlugInEvent(this);        
                     editorPlugInEvent.initPlugInSelected(ivCurrentPlugInBis);        
-                    ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
+                    (getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
                     // add an object through the plugIn
                     editorPlugInEvent.initAddObject(null); 
-                    ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);  
+                    (getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);  
                     // deselect the plugIn again
                     editorPlugInEvent.initPlugInDeselected(ivCurrentPlugInBis);        
-                    ((JSEditorConsole)getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
+                    (getConsole()).broadcastJSEditorPlugInEvent(editorPlugInEvent);
                 }
             }                         
 

@@ -211,7 +211,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
     listAllKindOfDaysForWorkOrFreeDay.addItem(nlsResources.getString("fridayItem"));
     listAllKindOfDaysForWorkOrFreeDay.addItem(nlsResources.getString("saturdayItem"));
     listAllKindOfDaysForWorkOrFreeDay.getComponent().setEnabled(true);
-    ((JList)listAllKindOfDaysForWorkOrFreeDay.getComponent()).addListSelectionListener(this);
+    (listAllKindOfDaysForWorkOrFreeDay.getComponent()).addListSelectionListener(this);
 
     graphicService.constrain(days,listAllKindOfDaysForWorkOrFreeDay,
                              0, 0, 2, 1,

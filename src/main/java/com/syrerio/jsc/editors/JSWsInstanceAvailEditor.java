@@ -59,7 +59,7 @@ public class JSWsInstanceAvailEditor extends JPanel implements JSAResInstanceEdi
     		JSCEditorsLogger.TraceLog.entering(myName, "::realLaunch(JSResourceInstanceEditorArguments,UFManager,Vector,boolean)");
     	}
     	UFFrame aFrame = new UFFrame();
-    	realLaunch(params, manager, listByWsTransID, useTME, (UFFrame)aFrame);
+    	realLaunch(params, manager, listByWsTransID, useTME, aFrame);
     	if (JSCEditorsLogger.TraceLog.isLogging()) {
     		JSCEditorsLogger.TraceLog.exiting(myName, "::realLaunch(JSResourceInstanceEditorArguments,UFManager,Vector,boolean)");
     	}

@@ -387,7 +387,7 @@ public class JssConnectedWorkstationsEditor extends JPanel implements TableCellE
       public void setAsText(String str) {
          field.setText(str) ;
          if (pcs != null) {
-            pcs.firePropertyChange("value",(String)null,(String)str);
+            pcs.firePropertyChange("value",(String)null,str);
          }
       }
 

@@ -895,7 +895,7 @@ public void
 		if (component instanceof JTable)
 		{
 			Rectangle visible = new Rectangle(new Point(0,0));
-			((JTable)(area.listCanvas().getTable())).computeVisibleRect(visible);
+			((area.listCanvas().getTable())).computeVisibleRect(visible);
 			
 			if (area.isMaster() == true)
 			{
@@ -1577,7 +1577,7 @@ public void
 		{
 			// The lower list shares the master table's column model, so both lists keep the same
 			// columns.
-			return ((TableColumnModel)(masterGantt().listCanvas().getTable().getColumnModel()));
+			return ((masterGantt().listCanvas().getTable().getColumnModel()));
 		}
 		else
 		{

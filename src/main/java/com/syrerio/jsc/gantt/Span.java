@@ -178,7 +178,7 @@ public class Span {
 
 	public int getYInP0P1Line(int x0, int y0, int x1, int y1, int x) {
 		// Linear interpolation; x1 == x0 divides by zero.
-		return (int) ((x - x0) * (y1 - y0) / (x1 - x0) + y0);
+		return ((x - x0) * (y1 - y0) / (x1 - x0) + y0);
 	}
 
 	public boolean isTruncEnd() {

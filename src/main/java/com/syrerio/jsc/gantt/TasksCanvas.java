@@ -148,9 +148,9 @@ public class TasksCanvas extends JComponent implements MouseMotionListener, Mous
 			while ( (currentTaskId < numberOfTasks) && (yFirstTaskToPaint <= windowSize.height) ) {	
 				Task task = null;
 				if ( ivGantt.isMaster() ) {
-					task = (Task)model.getTaskAt(currentTaskId, 1);
+					task = model.getTaskAt(currentTaskId, 1);
 				} else {
-					task = (Task)model.getTaskAt(currentTaskId, 2);
+					task = model.getTaskAt(currentTaskId, 2);
 				}
 				paintTask(g, task, yFirstTaskToPaint, rowHeight);
 				yFirstTaskToPaint += rowHeight;
@@ -571,7 +571,7 @@ public class TasksCanvas extends JComponent implements MouseMotionListener, Mous
 			ivYRowStart = yRowStart;
 			ivYRowEnd = yRowEnd;
 			// create a different vector for every bar type
-			for(int xx = 0 ; xx < ((Gantt)canvas.ivGantt).ganttView().getNumberOfBarTypes(); xx ++ ) {
+			for(int xx = 0 ; xx < (canvas.ivGantt).ganttView().getNumberOfBarTypes(); xx ++ ) {
 				addElement(new java.util.Vector());  
 			}
 		}  

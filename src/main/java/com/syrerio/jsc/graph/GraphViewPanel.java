@@ -92,7 +92,7 @@ public class GraphViewPanel extends JPanel {
 	private static final Icon MINUS_ICON_DISABLED =
 		GraphicService.getImageIcon(GraphViewPanel.iconBundle.getString("ICON_TB_ZOOMOUT_UNAVAIL_24"));
 
-	private static Color graphBackground = (Color) Color.white;
+	private static Color graphBackground = Color.white;
 
 	/**
 	 * Construct the view panel and build the entire panel from scratch.
@@ -207,7 +207,7 @@ public class GraphViewPanel extends JPanel {
 			// Clearing the UI delegate removes the listeners it installed on the scroll pane.
 			spane.setUI(null); //to release listeners from scrollPane
 			EventListener[] listeners =
-				(EventListener[]) spane.getListeners(
+				spane.getListeners(
 					focusListenerClass != null
 						? focusListenerClass
 						: (focusListenerClass = classForName("java.awt.event.FocusListener")));
@@ -238,7 +238,7 @@ public class GraphViewPanel extends JPanel {
 		}
 
 		EventListener[] listeners =
-			(EventListener[]) this.getListeners(
+			this.getListeners(
 				focusListenerClass != null
 					? focusListenerClass
 					: (focusListenerClass = classForName("java.awt.event.FocusListener")));

@@ -170,7 +170,7 @@ public class LinkInteractor extends GraphInteractor implements MouseMotionListen
 						if (y < r.y)
 							adjy = -20;
 						r.translate(adjx, adjy);
-						r = (Rectangle) r.intersection(ivGraph.getBounds());
+						r = r.intersection(ivGraph.getBounds());
 						// The clip is restored before scrolling and then taken again for the new
 						// view rectangle.
 						g.setClip(saved);

@@ -56,7 +56,7 @@ public class MoveInteractor extends GraphInteractor implements MouseMotionListen
 			Object o;
 
 			for (int i = 0; i < selected.length; i++) {
-				o = (Object) selected[i];
+				o = selected[i];
 				if (o instanceof GraphNode) {
 					GraphNode n = (GraphNode) o;
 					Point p = n.getLocation();
@@ -152,8 +152,8 @@ public class MoveInteractor extends GraphInteractor implements MouseMotionListen
 			ivBbox = ((GraphNode) ivMove).getBounds();
 			// The offset from the pointer to the node's corner stays fixed while dragging; a node
 			// at (100, 50) pressed at (110, 60) gives -10, -10.
-			ivDeltax = (int) ivBbox.x - (int) x;
-			ivDeltay = (int) ivBbox.y - (int) y;
+			ivDeltax = ivBbox.x - x;
+			ivDeltay = ivBbox.y - y;
 		} else
 			ivMove = null;
 
@@ -212,7 +212,7 @@ public class MoveInteractor extends GraphInteractor implements MouseMotionListen
 					if (y < r.y)
 						adjy = -20;
 					r.translate(adjx, adjy);
-					r = (Rectangle) r.intersection(ivGraph.getBounds());
+					r = r.intersection(ivGraph.getBounds());
 					g.setClip(saved);
 					ivScrollPane.getViewport().setViewPosition(
 						new Point(r.x, r.y));

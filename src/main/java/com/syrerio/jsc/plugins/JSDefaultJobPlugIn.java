@@ -148,7 +148,7 @@ implements JSJobPlugIn {
         Object [] args = new Object[2];
         String s = null;
         if (ivTaskBeanInfo != null) {
-            args[0] = (String)nlsResources.getString("Add.TOOLTIP");  
+            args[0] = nlsResources.getString("Add.TOOLTIP");  
             args[1] = ivTaskBeanInfo.getBeanDescriptor().getDisplayName();
             s= (new MessageFormat(nlsResources.getString("AddJob_MSGFORMAT"))).format(args);
         }
@@ -403,7 +403,7 @@ implements JSJobPlugIn {
                                 JssAJob job1 = (JssAJob)
                                 JSDefaultJobPlugIn.this.ivJobEditor.getBean().elementAt(0);
                                 ((JssPropertySet)job1).commitSettings();
-                                ((JssAJob)job1).getTimeRestriction().commitSettings();
+                                (job1).getTimeRestriction().commitSettings();
                                 model.addJob(job1);
                                 String jobName = job1.getName();
                                 // When no name is given this code is executed.
@@ -517,7 +517,7 @@ implements JSJobPlugIn {
         //If it is locked don't do anything more, but show the dialog read-only
         if (isLocked) {
             mainFrame.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-            ((Component)dialog).setVisible(true);
+            (dialog).setVisible(true);
             ((PropertiesDialog)dialog).disableOkButton();
             return;
         }
@@ -533,7 +533,7 @@ implements JSJobPlugIn {
                 // fall out of step.
                 if (cmd == "Cancel") {
                     ((JssPropertySet)job).rollbackSettings();
-                ((JssAJob)job).getTimeRestriction().rollbackSettings();
+                (job).getTimeRestriction().rollbackSettings();
             } else if (cmd == "Ok") {
                 // The data is pushed only when the dialog has no outstanding error. The dialog
                 // closes at the end only if the error flag is still clear after updating and
@@ -603,7 +603,7 @@ implements JSJobPlugIn {
                         //it was not an instance!
                         try {
                             ((JssPropertySet)job).commitSettings();
-                            ((JssAJob)job).getTimeRestriction().commitSettings();
+                            (job).getTimeRestriction().commitSettings();
                             // Broadcast that the model has been modified
                             
                             ((JSJobStreamModel)model).setwasModified(true);
@@ -640,9 +640,9 @@ implements JSJobPlugIn {
             
             // Display the job editor
             ((JssPropertySet)job).saveSettings();
-            ((JssAJob)job).getTimeRestriction().saveSettings();
+            (job).getTimeRestriction().saveSettings();
         mainFrame.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-        ((Component)dialog).setVisible(true);
+        (dialog).setVisible(true);
     }
     
     /**
@@ -702,7 +702,7 @@ implements JSJobPlugIn {
         // Clone the job object associated with the selected graph node
         final JssAJob job = (JssAJob)((JssAJob) node.getUserData()).clone();
         ((JssPropertySet)job).saveSettings();
-        ((JssAJob)job).getTimeRestriction().saveSettings();
+        (job).getTimeRestriction().saveSettings();
         Window mainFrame = UFFrame.getTopLevelParent(((JSEditorConsole)this.
                                                        getBeanContext()).
                                                       getView());
@@ -725,7 +725,7 @@ implements JSJobPlugIn {
                 if (cmd == "Cancel") {
                     ((JSEditorConsole)JSDefaultJobPlugIn.this.ivContext).unregisterValidator(job);
                     ((JssPropertySet)job).rollbackSettings();
-                    ((JssAJob)job).getTimeRestriction().rollbackSettings();
+                    (job).getTimeRestriction().rollbackSettings();
                 } else if (cmd == "Ok") {
                     if (!dialog.isInError()) {
                         try {
@@ -779,14 +779,14 @@ implements JSJobPlugIn {
                             if (job.isInstance()) {
                                 // An instance: commit the settings before adding it
                                 ((JssPropertySet)job).commitSettings();
-                                ((JssAJob)job).getTimeRestriction().
+                                (job).getTimeRestriction().
                                 commitSettings();
                                 
                                 JSDefaultJobPlugIn.this.asyncAddJob(job,node);
                             } else {
                                 try {
                                     ((JssPropertySet)job).commitSettings();
-                                    ((JssAJob)job).getTimeRestriction().
+                                    (job).getTimeRestriction().
                                     commitSettings();
                                     // Broadcast that the model has been modified
                                     ((JSJobStreamModel)model).setwasModified(true);
@@ -853,7 +853,7 @@ implements JSJobPlugIn {
      * @param node the node to customize
      */
     protected void customizeNode(JSGraphNode node) {
-        TaskOptions task = (TaskOptions)
+        TaskOptions task = 
             ((JssAJob) node.getUserData()).getTask();
         // What should be displayed in the node ?
         Image image = task.getIcon(BeanInfo.ICON_COLOR_32x32);
@@ -940,7 +940,7 @@ implements JSJobPlugIn {
         
         JssAJob job = (JssAJob) dep;
         String theClassType = this.getSupportedTaskType();
-        TaskOptions task = (TaskOptions)job.getTask();
+        TaskOptions task = job.getTask();
         // When no task type has been set, this plug-in handles no job at all. The match is an
         // exact string comparison with the task's type.
         return (theClassType != null && theClassType.equals(task.getTaskType()));

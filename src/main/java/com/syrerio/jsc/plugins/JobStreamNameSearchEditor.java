@@ -47,7 +47,7 @@ class JobStreamNameSearchEditor extends JssSearchName
         JssJobStreamInstanceHeader localJssJobStreamInstanceHeader = ((PlanSearchEngine) getSearchTool().getSearchModel()).getSelectedObject();
 
         this.ivId = ((JssAStreamHeader) localJssJobStreamInstanceHeader).getId();
-        ((JTextField) getField()).setText((String) localJssJobStreamInstanceHeader.getSortingValue());
+        ((JTextField) getField()).setText(localJssJobStreamInstanceHeader.getSortingValue());
 
         // The full name is the header name plus its input arrival. For name "S1" and arrival
         // "0800", it becomes "S1 0800"; a blank arrival adds nothing.

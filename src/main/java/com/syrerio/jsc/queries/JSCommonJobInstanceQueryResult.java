@@ -121,7 +121,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 	
 	        // Adds the specified filters
 	        for (int i = 0; i < filters.length; i++) {
-	            allFilters[i] = (AnyImpl)filters[i];
+	            allFilters[i] = filters[i];
 	        }
 			 
             int ndx = filters.length;
@@ -216,7 +216,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 	// Adds the specified filters
 	int ndx = 0;
 	for (int i = 0; i < filters.length; i++) {
-	    allFilters[ndx] = (AnyImpl)filters[i];
+	    allFilters[ndx] = filters[i];
 	    ndx++;
 	}
 
@@ -341,7 +341,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
 
         public String getColumnNameAt(int columnIndex){
             String retStr = "...";
-            retStr = (String)(nlsResources.getString(headers[columnIndex]));
+            retStr = (nlsResources.getString(headers[columnIndex]));
             return retStr;
         }
 

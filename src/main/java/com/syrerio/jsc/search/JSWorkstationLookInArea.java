@@ -27,7 +27,7 @@ public class JSWorkstationLookInArea extends JPanel implements LookInAreaInterfa
 {
 	private static final String myName = "com.syrerio.jsc.beans.JSWorkstationLookInArea";
 	
-	static ListResourceBundle nlsResources = (ListResourceBundle)UFResourceLoader.getBundle("com.syrerio.jsc.resources.JSBaseResources");
+	static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsc.resources.JSBaseResources");
 	
 	/**
 	 * This is the default help id, used until setHelpMapIdOption replaces it.

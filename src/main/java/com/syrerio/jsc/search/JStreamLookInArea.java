@@ -23,7 +23,7 @@ public class JStreamLookInArea extends JPanel implements JSLookInAreaInterface,
 		PropertyChangeListener {
 	private static final String myName = "com.syrerio.jsc.beans.JStreamLookInArea";
 
-	static ListResourceBundle nlsResources = (ListResourceBundle) UFResourceLoader
+	static ListResourceBundle nlsResources = UFResourceLoader
 			.getBundle("com.syrerio.jsc.resources.JSBaseResources");
 
 	private String ivHelpMapId = "JSSearchToolGUIPropertiesFind Job Stream.HELP";

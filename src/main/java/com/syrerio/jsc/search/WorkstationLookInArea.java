@@ -80,7 +80,7 @@ public class WorkstationLookInArea extends JPanel implements
 		// The editor is created from the new filter, so calling this method again builds a fresh
 		// filter and adds another editor panel.
 		ivFilterEditor = ivFilter.getPropertyEditor(false);
-		p.add("Center", (Component) ivFilterEditor);
+		p.add("Center", ivFilterEditor);
 		this.add("Center", p);
 		// Runs last so the filter can adjust the panel after its editor is in place.
 		ivFilter.customizeForLookInArea(this);

@@ -629,8 +629,8 @@ public class CustomDateFormat {
 
         Character separator = CustomDateFormat.getLocalTimeSeparator();
 
-        hour = (long) (time % MILLSEC_IN_DAY) / MILLSEC_IN_HOUR;
-        min = (long) (time % MILLSEC_IN_HOUR) / MILLSEC_IN_MIN;
+        hour = (time % MILLSEC_IN_DAY) / MILLSEC_IN_HOUR;
+        min = (time % MILLSEC_IN_HOUR) / MILLSEC_IN_MIN;
 
         Long aHour = new Long(hour);
         String strHour = "0" + aHour.toString();
@@ -659,9 +659,9 @@ public class CustomDateFormat {
 
         Character separator = CustomDateFormat.getLocalTimeSeparator();
 
-        hour = (long) (time % MILLSEC_IN_DAY) / MILLSEC_IN_HOUR;
-        min = (long) (time % MILLSEC_IN_HOUR) / MILLSEC_IN_MIN;
-        msec = (long) (time % MILLSEC_IN_MIN) / MILLSEC_IN_SEC;
+        hour = (time % MILLSEC_IN_DAY) / MILLSEC_IN_HOUR;
+        min = (time % MILLSEC_IN_HOUR) / MILLSEC_IN_MIN;
+        msec = (time % MILLSEC_IN_MIN) / MILLSEC_IN_SEC;
 
         Long aHour = new Long(hour);
         String strHour = "0" + aHour.toString();

@@ -306,14 +306,14 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 				break;
 		}
 		// find actual listener
-		KeyStroke keyStrokes[] = ((JComponent) who_it).getRegisteredKeyStrokes();
+		KeyStroke keyStrokes[] = (who_it).getRegisteredKeyStrokes();
 		if (null != keyStrokes) {
 			for (int ks = 0; ks < keyStrokes.length; ks++) {
 				// KeyStroke.getKeyStroke returns shared instances, so reference comparison matches
 				// the binding made in registerF1Listener.
 				if (keyStrokes[ks] == KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0, true)) {
-					if (((JComponent) who_it).getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0, true)) instanceof F1_Listener) {
-						F1_Listener actionSignaler = (F1_Listener) ((JComponent) who_it).getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0, true));
+					if ((who_it).getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0, true)) instanceof F1_Listener) {
+						F1_Listener actionSignaler = (F1_Listener) (who_it).getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0, true));
 						break;
 					}
 				}

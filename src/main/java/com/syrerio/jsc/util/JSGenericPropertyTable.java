@@ -1039,7 +1039,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 						.getTable());
 				if (c instanceof com.syrerio.jsc.editors.JSPropDialog) {
 					dialog = (com.syrerio.jsc.editors.JSPropDialog) c;
-					((com.syrerio.jsc.editors.JSPropDialog) dialog)
+					(dialog)
 							.setCloseActionVetoer(this);
 				}
 			}
@@ -1217,7 +1217,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 				// The error map wins over the bean: a cell in error shows the rejected text (last
 				// element of the stored pair), not the bean value, so the user sees what they
 				// typed until it is corrected.
-				val = (Object) owner.ivPDs[col].getReadMethod().invoke(aRow);
+				val = owner.ivPDs[col].getReadMethod().invoke(aRow);
 				if (owner.ivHandler.shouldCalculateDisabled()) {
 					if (owner.disableCell == null) {
 						owner.disableCell = new Vector();

@@ -826,7 +826,7 @@ public class JSUtil {
 	 */
 	public static AWTEvent getNextAWTEvent() {
 		try {
-		    return (AWTEvent)getEventQueue().getNextEvent();
+		    return getEventQueue().getNextEvent();
 		} catch (InterruptedException cantHappen) {
 		    return null;
 		}
@@ -839,9 +839,9 @@ public class JSUtil {
 	 */
 	public static AWTEvent peekAWTEvent(int ID) {
 		if (ID == -1)
-			return (AWTEvent)getEventQueue().peekEvent();
+			return getEventQueue().peekEvent();
 		else
-	    	return (AWTEvent) getEventQueue().peekEvent(ID);
+	    	return getEventQueue().peekEvent(ID);
 	}
     
     /**
@@ -940,7 +940,7 @@ public class JSUtil {
 					item = menu.getItem( ind );
 
 					if ( item instanceof JMenuItem ) {
-						addBracket( ( JMenuItem ) item );
+						addBracket( item );
 					}//if
 
 					if ( item instanceof JMenu || item instanceof JMenu ) {

@@ -358,13 +358,13 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
     Vector jobExtensionVector;
 
     JSEnginePlugInRegistry registry =
-      (JSEnginePlugInRegistry) JSEnginePlugInRegistry.getInstance(p_je);
+      JSEnginePlugInRegistry.getInstance(p_je);
     jobExtensionVector = registry.loadPlugIns(null, "jobPlugIn");
 
     for (Enumeration e = jobExtensionVector.elements(); e.hasMoreElements();) {
       try {
         plugin = (JSJobPlugIn) e.nextElement();
-        presentationName = (String) plugin.getPresentationName();
+        presentationName = plugin.getPresentationName();
         String pName = presentationName;
 
         // For a job definition plug-in whose task type equals its presentation name, the label
@@ -376,7 +376,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
           pName = (p_je.getExtension().getTaskName(presentationName));
         }
 
-        taskType = (String) plugin.getSupportedTaskType();
+        taskType = plugin.getSupportedTaskType();
 
         if (taskType != null && !taskType.equals(JOB_DEF)) {
 
@@ -647,7 +647,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
       } else if (selection.isLeaf() && selection instanceof JSNavigatorObject) {
 
         JSEngine jse =
-          (JSEngine) ((JSNavigatorObject) selection).getJSEngine();
+          ((JSNavigatorObject) selection).getJSEngine();
 
         EditorsComponentFactory ecf = jse.getEditorsComponentFactory();
 
@@ -675,7 +675,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
             // A new, empty job stream is created for the editor, so this path always starts a new
             // definition rather than editing an existing one.
             JssJobStreamHeader jssHeader =
-              (JssJobStreamHeader) jse.getComponentFactory().createJobStream();
+              jse.getComponentFactory().createJobStream();
 
             editor.setEngine(jse);
             editor.init(jssHeader);
@@ -718,7 +718,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
               ecf.createResourceEditor();
 
             JssResourceHeader jssHeader =
-              (JssResourceHeader) jse.getComponentFactory().createResource();
+              jse.getComponentFactory().createResource();
             // The resource header needs its own init before the editor is given it.
             jssHeader.init();
             editor.setEngine(jse);
@@ -738,7 +738,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
             WorkstationClassHeaderPropertiesEditor editor =
               ecf.createWorkstationClassEditor();
             JssModelComp jssHeader =
-              (JssModelComp) jse
+              jse
                 .getExtension()
                 .getWorkstationClassHeader();
 
@@ -760,7 +760,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
             PromptHeaderPropertiesEditor editor =
               ecf.createPromptEditor();
             JssModelComp jssHeader =
-              (JssModelComp) jse
+              jse
                 .getExtension()
                 .getPromptHeader();
 
@@ -782,7 +782,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
             ParameterHeaderPropertiesEditor editor =
               ecf.createParameterEditor();
             JssModelComp jssHeader =
-              (JssModelComp) jse
+              jse
                 .getExtension()
                 .getParameterHeader();
 
@@ -805,7 +805,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
               ecf.createNTUserEditor();
 
             JssModelComp jssHeader =
-              (JssModelComp) jse.getExtension().getNTUser();
+              jse.getExtension().getNTUser();
 
             editor.setEngine(jse);
             editor.init(jssHeader);
@@ -826,7 +826,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
               ecf.createDomainEditor();
 
             JssModelComp jssHeader =
-              (JssModelComp) jse
+              jse
                 .getExtension()
                 .getDomainHeader();
 
@@ -851,7 +851,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
               ecf.createCalendarEditor();
 
             JssModelComp jssHeader =
-              (JssModelComp) jse
+              jse
                 .getExtension()
                 .getCalendarHeader();
 
@@ -986,7 +986,7 @@ public class ActionsTreeViewer extends JcPortfolioViewer implements EngineProper
           if (oldEditor == null) {
 
             JssJobDefHeaderPropertiesEditor editor =
-              (JssJobDefHeaderPropertiesEditor) ecf
+              ecf
                 .createJobDefinitionEditor();
 
             editor.setEngine(jse);

@@ -792,7 +792,7 @@ ItemListener, PropertyChangeListener, ActionListener
     UFManager ivPlugInManager = null;
     try
     {
-      fred.schedulingEngine = (JSEngine) ivEngine;
+      fred.schedulingEngine = ivEngine;
       // With no engine no editor opens.
       if (fred.schedulingEngine == null) {
         return;
@@ -820,12 +820,12 @@ ItemListener, PropertyChangeListener, ActionListener
     // The first service is the engine-specific editor page, followed by the graph, Gantt and run
     // cycle pages.
     Vector services = new Vector(10,5);
-    services.addElement(((JSEngine) ivEngine).getExtension().getJStreameditorServicesClassName(false));
+    services.addElement((ivEngine).getExtension().getJStreameditorServicesClassName(false));
     services.addElement("com.syrerio.jsc.editors.JSGraphEditorPage");
     services.addElement("com.syrerio.jsc.editors.JSGanttEditorPage");
     services.addElement("com.syrerio.jsc.editors.JSRunCycleEditorPage");
     
-    sa.realLaunch((JSJStreamEditorArguments) fred, ivPlugInManager,services);
+    sa.realLaunch(fred, ivPlugInManager,services);
     if (JSCViewsLogger.TraceLog.isLogging())
     {
       JSCViewsLogger.TraceLog.exiting("com.syrerio.jsc.views.JSConsoleBaseEngine", "::invokeJobStreamEditor");
@@ -846,7 +846,7 @@ ItemListener, PropertyChangeListener, ActionListener
     fred.resourceType = "Logical";
     fred.resourceToOpen = "";
     fred.model = model;
-    fred.schedulingEngine = (JSEngine)ivEngine;
+    fred.schedulingEngine = ivEngine;
     // The parent frame comes from ivView, so the view should already have been built by
     // activation.
     ae.realLaunch(fred, null,null, false, (UFFrame)JOptionPane.getFrameForComponent(ivView));
@@ -873,7 +873,7 @@ ItemListener, PropertyChangeListener, ActionListener
     JSWorkstationEditorArguments fred = new JSWorkstationEditorArguments();
     JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
     fred.openNew = true;
-    fred.schedulingEngine = (JSEngine)ivEngine;
+    fred.schedulingEngine = ivEngine;
     fred.workstationToOpen = "";
     fred.model = model;
     wa.realLaunch(fred, null,null, false, (UFFrame)JOptionPane.getFrameForComponent(ivView));

@@ -439,7 +439,7 @@ public abstract class JSConsoleGroup extends JSConsolePlugIn {
       JSConsolePlugIn loPlugIn = (JSConsolePlugIn) ivGroup.ivPlugIns.elementAt(aiPos);
       // The question-mark icon appears only when a plug-in has no graphical object. Otherwise the
       // icon is null.
-      Image loIcon = (loPlugIn.getGraphicalObject() == null) ? (Image) GraphicService
+      Image loIcon = (loPlugIn.getGraphicalObject() == null) ? GraphicService
           .getImage(GraphicService.ICON_QUESTIONMARK_P)
           : null;
       JSListObject lsListObject = new JSListObject(loPlugIn.getName(), loIcon,

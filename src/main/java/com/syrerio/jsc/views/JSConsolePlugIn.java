@@ -314,7 +314,7 @@ public abstract class JSConsolePlugIn extends UFPlugInComponent
 
 				// A panel editor is wrapped in a single-tab dialog;
 				// otherwise the editor is the dialog itself
-				Component component = (Component) getPropertyEditor();
+				Component component = getPropertyEditor();
 				if (component instanceof JPanel) {
 					dialog = new JSPropDialog((JFrame) null, false, this.getClass().getName(), (Object) this);
 					dialog.addSingleTab(
@@ -368,7 +368,7 @@ public abstract class JSConsolePlugIn extends UFPlugInComponent
 				dialog.addCancelButton();
 				// Set our title and help keys.
 				JSEngine JSE =
-					(JSEngine) JSEngine.getCurrentEngine();
+					JSEngine.getCurrentEngine();
 				if (JSE != null) {
 					// The engine name fills placeholder {1}; {0} is always empty here.
 					String title =

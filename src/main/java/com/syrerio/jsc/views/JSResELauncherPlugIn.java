@@ -76,7 +76,7 @@ public class JSResELauncherPlugIn extends JSConsoleActionPlugIn {
 	 */
 	protected void makeLauncherButton() {
 		ImageIcon tempIcon = GraphicService.getImageIcon(GraphicService.ICON_RESEDIT_P, 20, 20);
-		String tempStr = (String) nlsResources.getString("InvokeResE");
+		String tempStr = nlsResources.getString("InvokeResE");
 		ivLauncherButton = JSUtil.makeIconButton(tempIcon, tempStr);
 	}
 

@@ -1525,7 +1525,7 @@ public abstract class JsBaseNavigator extends
 			// does not outlive its row.
 			for (int i = 0; i < evList.size(); i++) {
 				NsPOChangeEvent pcEv = (NsPOChangeEvent) (evList.get(i));
-				String type = (String) pcEv.getEventType();
+				String type = pcEv.getEventType();
 
 				if (type.equals("EventRemove"))
 					((JssModelComp) pcEv.getObject())
@@ -1799,7 +1799,7 @@ public abstract class JsBaseNavigator extends
 						.get(i);
 				if (expViewer.getViewerTable()[0] != null) {
 
-					table = (JTable) (expViewer.getViewerTable()[0].getTable());
+					table = (expViewer.getViewerTable()[0].getTable());
 
 					// isRootSelected is worked out here from the tree selection, where a path
 					// count of 1 means the root.
@@ -2224,7 +2224,7 @@ public abstract class JsBaseNavigator extends
 				// added to the model right away, so rows appear as they arrive.
 				while (cIter != null && cIter.hasMoreChunks()
 						&& !navigator.ivInterruptQuery) {
-					java.util.List theObjects = (java.util.List) cIter
+					java.util.List theObjects = cIter
 							.nextChunk();
 					Iterator it = theObjects.iterator();
 
@@ -2232,7 +2232,7 @@ public abstract class JsBaseNavigator extends
 
 					{
 
-						Object o = (Object) it.next();
+						Object o = it.next();
 
 						modelComp = navigator.createViewObject();
 						modelComp.setJSEngine(navigator.ivEngine_);

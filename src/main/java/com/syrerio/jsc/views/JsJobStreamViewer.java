@@ -116,7 +116,7 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 			//look for Copy button in the toolbar
 			for(int i=0;i<toolbar.size()&&!f;i++){
 				// Look at button into toolbar
-				JcToolbarItemInfo item=(JcToolbarItemInfo)toolbar.getAt(i);
+				JcToolbarItemInfo item=toolbar.getAt(i);
 				// The loop condition stops on f, and the break below also ends the scan once the
 				// Copy entry is found.
 				f=item.equals(JcToolbarItemInfo.getPredefinedToolbarItemInfo("COPY_MENU"));
@@ -132,19 +132,19 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 							// Buttons are matched by action command, so the Swing button for the
 							// Copy item is found even though it is a separate object from the item
 							// info.
-							if(b!=null&&b.getActionCommand().equals(((JcMenuItemInfo)search).getActionCommand())) {
+							if(b!=null&&b.getActionCommand().equals((search).getActionCommand())) {
 	                            // Copy is enabled only for a single selection; zero or several
 	                            // selected objects disable both the shared action and the item.
 	                            if (poResults.size() == 1) {
 	                            	((Action) copyAction_).setEnabled(true);
-	                                ((JcMenuItemInfo)search).setEnabled(true);
+	                                (search).setEnabled(true);
 	                            } else {
 	                            	((Action) copyAction_).setEnabled(false);
-	                                ((JcMenuItemInfo)search).setEnabled(false);
+	                                (search).setEnabled(false);
 	                            }
 	                        
 				                if (search != copyToolbarItem_) {
-				                	((JcMenuItemInfo)search).addActionListener(callback);
+				                	(search).addActionListener(callback);
 				                	copyToolbarItem_ = search;
 				                }
 				                // The new button goes in at j+1 before index j is removed, so it
@@ -170,12 +170,12 @@ public class JsJobStreamViewer extends JsBaseTableViewer {
 			// list the menus in the same order.
 			for(int i=0;i<mainmenu.size();i++){
 				// Look at menu into menu bar
-				JcMenuInfo menu=(JcMenuInfo)mainmenu.getAt(i);
+				JcMenuInfo menu=mainmenu.getAt(i);
 				f=menu.equals(JcMenuInfo.getPredefinedMenuInfo("EDIT_MENU"));
 				if(f) {
 					JMenu jMenu=(JMenu)container.getComponent(i); 
 					for(int j=0;j<menu.size();j++){
-						JcMenuItemInfo item=(JcMenuItemInfo)menu.getAt(j);
+						JcMenuItemInfo item=menu.getAt(j);
 						f=item.equals(JcMenuItemInfo.getPredefinedMenuItemInfo("COPY_MENU"));
 						if(f) { 
 							search=item;

@@ -375,7 +375,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
             }
 
             // from the list x,y
-            ivSelected = (JssScheduledInstance) modelAdapter.getScheduledInstance(row);
+            ivSelected = modelAdapter.getScheduledInstance(row);
             // The position where the left button mouse event has ocurred
             Point left_point = ganttViewer.getLastHitCoords(MouseEvent.BUTTON1);
 
@@ -402,7 +402,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
                 Vector vect = null;
                 // Every enabled item in the summary menu receives the row's whole instance vector,
                 // so its action applies to all the instances grouped under that summary row.
-                vect = (Vector) modelAdapter.getScheduledInstancesVect(row);
+                vect = modelAdapter.getScheduledInstancesVect(row);
 
                 if (ivSelected instanceof JssModelComp) {
                     jmc = getMultiPopupMenuContribution((JssModelComp) ivSelected, true);
@@ -491,7 +491,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
             JcMenuContribution jmc = new JcMenuContribution();
 
             PresInfo localPresInfo = null;
-            localPresInfo = (PresInfo) objectJob_.getPresInfo();
+            localPresInfo = objectJob_.getPresInfo();
             if (localPresInfo != null) {
                 boolean multiCase = dependent;
                 JSSupportOfSpecificPopup.buildExtendedPopup(localPresInfo, jmc, objectJob_.getActionListener(), multiCase);
@@ -589,7 +589,7 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
 
             try {
                 // from the list x,y
-                ivSelected = (JssScheduledInstance) modelAdapter.getScheduledInstance(x);
+                ivSelected = modelAdapter.getScheduledInstance(x);
                 // Only single-instance rows open the editor; double-clicking a summary row expands
                 // or collapses it.
                 if (modelAdapter.isBasePopup(x)) { // Only launch if single case

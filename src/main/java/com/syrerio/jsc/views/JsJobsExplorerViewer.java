@@ -471,11 +471,11 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
 						if ( menus.elementAt(i) instanceof JcMenuInfo ) {
 							JcMenuInfo aMenu = (JcMenuInfo)menus.elementAt(i);
 							for ( int j=0; j < aMenu.size(); j++ ) {
-								JcMenuItemInfo menuItem = (JcMenuItemInfo)aMenu.getAt(j);
+								JcMenuItemInfo menuItem = aMenu.getAt(j);
 								// Contains some sub items
 								if ( menuItem instanceof JcMenuInfo ) {
 									for ( int k=0; k <  ((JcMenuInfo)menuItem).size(); k++ ) {
-										JcMenuItemInfo subMenuItem = (JcMenuItemInfo)((JcMenuInfo)menuItem).getAt(k); 
+										JcMenuItemInfo subMenuItem = ((JcMenuInfo)menuItem).getAt(k); 
 										if ( subMenuItem.isEnabled() ) {
 											subMenuItem.setAdditionalInfo((Object)objectArray );
 										}

@@ -22,11 +22,11 @@ public class PropertyDataSource
     public InputStream getInputStream() {
         // This assumes the Property's data is the runtime's AnyImpl; any other Any type throws
         // ClassCastException.
-        return (InputStream)((AnyImpl)_property.data).create_input_stream();
+        return ((AnyImpl)_property.data).create_input_stream();
     }
 
     public OutputStream getOutputStream() {
-        return (OutputStream)((AnyImpl)_property.data).create_output_stream();    
+        return ((AnyImpl)_property.data).create_output_stream();    
     }
 
     public String getContentType() {

@@ -346,13 +346,13 @@ public abstract class CompAbsEveryDayOfPeriod
                 {
                     // Period times are in seconds, so they are scaled to milliseconds for the
                     // calendar.
-                    cal.setTime(new Date((long) (ivPeriod.getTime() * 1000)));
+                    cal.setTime(new Date((ivPeriod.getTime() * 1000)));
                     Day day = new Day(cal);
                     // Moves back to the first day after the shift, so the matching days up to the
                     // original day can be counted.
                     ivPeriod.addDaysInPeriod(
                         -idx + ivShiftDays + 1);
-                    cal.setTime(new Date((long) (ivPeriod.getTime() * 1000)));
+                    cal.setTime(new Date((ivPeriod.getTime() * 1000)));
                     Day newDay = new Day(cal);
 
                     int numDaysLeft = ivPeriod.calculateDaysInInterval(ivDayType, newDay, day, ivExcludeFreeDays);
@@ -458,12 +458,12 @@ public abstract class CompAbsEveryDayOfPeriod
 
                 if (tryAgain && (!done))
                 {
-                    cal.setTime(new Date((long) (ivPeriod.getTime() * 1000)));
+                    cal.setTime(new Date((ivPeriod.getTime() * 1000)));
                     Day day = new Day(cal);
                     // Moves to the last day before the shifted-off tail at the end of the
                     // interval, so the days counted between are the remaining candidates.
                     ivPeriod.addDaysInPeriod(idx - ivShiftDays - 1);
-                    cal.setTime(new Date((long) (ivPeriod.getTime() * 1000)));
+                    cal.setTime(new Date((ivPeriod.getTime() * 1000)));
                     Day newDay = new Day(cal);
                     
                     int numDaysLeft = ivPeriod.calculateDaysInInterval(ivDayType, day, newDay, ivExcludeFreeDays);
@@ -732,7 +732,7 @@ public abstract class CompAbsEveryDayOfPeriod
                                         // Seconds are converted to milliseconds for the calendar.
                                         cal.setTime(
                                             new Date(
-                                                (long)(
+                                                (
                                                     ivPeriod.getTime()
                                                         * 1000)));
                                         done =

@@ -46,7 +46,7 @@ public class Logger {
 			ivDs = new PropertyFileDataStore(s.toString());
 			ivManager = LogManager.getManager(ivDs);
 			if (ivManager != null) {
-				ivLogger = (PDLogger) ivManager.getLogger(loggerName);
+				ivLogger = ivManager.getLogger(loggerName);
 				if (ivLogger == null) {
 					ivLogger = new PDLogger();
 				}
@@ -117,7 +117,7 @@ public class Logger {
 		// PDLogger is used.
 		PDLogger logger;
 		if (ivManager != null) {
-			logger = (PDLogger) ivManager.getLogger(loggerName);
+			logger = ivManager.getLogger(loggerName);
 			if (logger == null) {
 				logger = new PDLogger();
 			}

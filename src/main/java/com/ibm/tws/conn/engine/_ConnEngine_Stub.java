@@ -228,7 +228,7 @@ public class _ConnEngine_Stub extends javax.rmi.CORBA.Stub implements com.ibm.tw
             if (_so == null)
                 return getPrimaryKey();
             try {
-                return (java.lang.Object) Util.copyObject(((javax.ejb.EJBObject) _so.servant).getPrimaryKey(),
+                return Util.copyObject(((javax.ejb.EJBObject) _so.servant).getPrimaryKey(),
                         _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -244,7 +244,7 @@ public class _ConnEngine_Stub extends javax.rmi.CORBA.Stub implements com.ibm.tw
                 org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
                 _in = _invoke(_out);
                 // The primary key may be any type, so it is read as a CORBA any.
-                return (java.lang.Object) Util.readAny(_in);
+                return Util.readAny(_in);
             } catch (ApplicationException _ex) {
                 _in = _ex.getInputStream();
                 String _id = _in.read_string();
@@ -287,7 +287,7 @@ public class _ConnEngine_Stub extends javax.rmi.CORBA.Stub implements com.ibm.tw
                 Util.writeRemoteObject(_out, EO);
                 _in = _invoke(_out);
                 // The cast to boolean matches read_boolean's return type and changes nothing.
-                return (boolean) _in.read_boolean();
+                return _in.read_boolean();
             } catch (ApplicationException _ex) {
                 _in = _ex.getInputStream();
                 String _id = _in.read_string();

@@ -67,7 +67,7 @@ public class _EJSRemoteStatelessConnEngineHome_da67e2e1_Tie extends ObjectImpl i
 
     private OutputStream _get_homeHandle(InputStream _input, ResponseHandler response) throws Throwable {
         HomeHandle retVal = target.getHomeHandle();
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         // Written as an abstract interface, so the handle can go out either as a value or as an
         // object reference.
         javax.rmi.CORBA.Util.writeAbstractObject(_out, retVal);
@@ -164,7 +164,7 @@ public class _EJSRemoteStatelessConnEngineHome_da67e2e1_Tie extends ObjectImpl i
         }
         // Reached only when create() succeeded. The new bean goes back as a remote reference, not
         // by value.
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         javax.rmi.CORBA.Util.writeRemoteObject(_out, retVal);
         return _out;
     }
@@ -209,7 +209,7 @@ public class _EJSRemoteStatelessConnEngineHome_da67e2e1_Tie extends ObjectImpl i
             return _out;
         }
         // The operation returns void, so the normal reply carries no body.
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         return _out;
     }
 
@@ -225,7 +225,7 @@ public class _EJSRemoteStatelessConnEngineHome_da67e2e1_Tie extends ObjectImpl i
                              removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
             return _out;
         }
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         return _out;
     }
 

@@ -59,21 +59,21 @@ public class _EJSRemoteStatelessConnEngine_da67e2e1_Tie extends ObjectImpl imple
     private OutputStream _get_EJBHome(InputStream _input, ResponseHandler response) throws Throwable {
         // The home goes back as a remote reference, not by value.
         EJBHome retVal = ((EJSWrapper) target).getEJBHome();
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         javax.rmi.CORBA.Util.writeRemoteObject(_out, retVal);
         return _out;
     }
 
     private OutputStream _get_handle(InputStream _input, ResponseHandler response) throws Throwable {
         Handle retVal = ((EJSWrapper) target).getHandle();
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         javax.rmi.CORBA.Util.writeAbstractObject(_out, retVal);
         return _out;
     }
 
     private OutputStream _get_primaryKey(InputStream _input, ResponseHandler response) throws Throwable {
         Object retVal = ((EJSWrapper) target).getPrimaryKey();
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         // Written as an any, so the key's runtime type travels with it.
         javax.rmi.CORBA.Util.writeAny(_out, retVal);
         return _out;
@@ -203,7 +203,7 @@ public class _EJSRemoteStatelessConnEngine_da67e2e1_Tie extends ObjectImpl imple
         // through the wrapper, not by Java reference.
         EJBObject obj = (EJBObject) _input.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
         boolean retVal = ((EJSWrapper) target).isIdentical(obj);
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         _out.write_boolean(retVal);
         return _out;
     }
@@ -231,7 +231,7 @@ public class _EJSRemoteStatelessConnEngine_da67e2e1_Tie extends ObjectImpl imple
             return _out;
         }
         // remove() is void, so a successful reply has no body.
-        OutputStream _out = (OutputStream) response.createReply();
+        OutputStream _out = response.createReply();
         return _out;
     }
 

@@ -586,7 +586,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier ident = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return getClientRemote().addJobInstance(job, context);
@@ -612,7 +612,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
 
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return getClientRemote().addJobStreamInstance(stream, context);
@@ -638,7 +638,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
 
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().makeJobInPlanIntoJobStreamInstance(jobDefToUse, streamInPlanId, fromName, context));
@@ -662,7 +662,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     JobInPlan newJob = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         // Same contract as the other actions, just without the @Override marker.
         public Object run() throws Exception {
           return (getClientRemote().makeJobInPlan(jobDefinitionId, planID, newJobInPlanNameSuffix, context));
@@ -687,7 +687,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     JobStreamInPlan newJobStream = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().makeJobStreamInPlan(fromJobStreamInPlanId, aMaturityDate, newJobStreamInPlanNameSuffix, context));
@@ -712,7 +712,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier newId = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().addJobInstanceIntoJobStreamInstance(jobDefToUse, streamInPlanId, fromName, context));
@@ -737,7 +737,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier newId = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().addJobInstance(jobDefToUse, PlanId, streamInstanceId, context));
@@ -762,7 +762,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     List retVal = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().addJobStreamInstance(streamInstanceId, aMaturityDate, newJobStreamInstanceName, context));
@@ -957,7 +957,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier streamId = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().setJobStreamInstance(stream, context));
@@ -981,7 +981,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     EngineInformation engInfo = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().getEngineInformation(context));
@@ -1041,7 +1041,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     GetJobOutputResult contents = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().getJobInstanceOutput(jobOutputContext));
@@ -1065,7 +1065,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     GetJobOutputResult contents = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().getJobInstanceOutput(jobInstanceID, resultOffset, context));
@@ -1088,7 +1088,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     TWSObject obj = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().getPlanObject(objectType, id, context));
@@ -1113,7 +1113,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     QueryResult rset = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().queryPlanObject(objectType, pFilter, batchsize, context));
@@ -1138,7 +1138,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     QueryResult rset = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().queryNext(queryPlanContext));
@@ -1161,7 +1161,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     byte[] ret = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().connectToHostCpu(id, token, request, context));
@@ -1186,7 +1186,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier identifier = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().createPlan(key, eventDateTimeStamp, timeStampHashValue, context));
@@ -1209,7 +1209,7 @@ public class ConnPlanEjbImpl extends ConnEjbProxy implements Plan {
     Identifier identifier = null;
     try {
       Subject ws_subject = getSubject();
-      Object object = (java.lang.Object) WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
+      Object object = WSSubject.doAs(ws_subject, new PrivilegedExceptionAction() {
         @Override
         public Object run() throws Exception {
           return (getClientRemote().createPlanExtension(key, timeStampHashValue, context));

@@ -248,7 +248,7 @@ public abstract class ConnEjbProxy {
                                               callbackHandlerClass);
           Constructor callbackHandlerConstructor = handlerClass.getConstructor(callbackTypes);
           WSCallbackHandlerImpl websphereCallbackHandler = (WSCallbackHandlerImpl) callbackHandlerConstructor.newInstance(callbackArgs);           
-          loginContext = new LoginContext(WS_LOGIN, (WSCallbackHandlerImpl) websphereCallbackHandler);
+          loginContext = new LoginContext(WS_LOGIN, websphereCallbackHandler);
       } catch (NoSuchMethodException e) {
           TRACE_LOG.exception(0, CLASS_NAME, "performWSLogin", e);
           loginContext = new LoginContext(WS_LOGIN, new WSCallbackHandlerImpl( getUser(), getRealm(), getPassword()));

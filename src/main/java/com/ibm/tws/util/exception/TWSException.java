@@ -37,7 +37,7 @@ public class TWSException extends Exception {
         super(messageKey, cause);
         this.bundleName = bundleName;
         this.messageKey = messageKey;
-        this.args = args == null ? new Object[0] : (Object[]) args.clone();
+        this.args = args == null ? new Object[0] : args.clone();
     }
 
     public String getBundleName() {
@@ -49,7 +49,7 @@ public class TWSException extends Exception {
     }
 
     public Object[] getArgs() {
-        return (Object[]) args.clone();
+        return args.clone();
     }
 
     public String getMessage() {

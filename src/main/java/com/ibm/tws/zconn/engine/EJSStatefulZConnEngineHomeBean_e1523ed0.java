@@ -33,7 +33,7 @@ public class EJSStatefulZConnEngineHomeBean_e1523ed0 extends com.ibm.ejs.contain
 
         try
         {
-            beanO = (BeanO) super.createBeanO();
+            beanO = super.createBeanO();
             bean = (ZConnEngineBean) beanO.getEnterpriseBean();
             // called before ejbCreate
             started = super.preEjbCreate(beanO);
@@ -100,7 +100,7 @@ public class EJSStatefulZConnEngineHomeBean_e1523ed0 extends com.ibm.ejs.contain
 
         try
         {
-            beanO = (BeanO) super.createBeanO();
+            beanO = super.createBeanO();
             bean = (ZConnEngineBean) beanO.getEnterpriseBean();
             // called before ejbCreate
             started = super.preEjbCreate(beanO);

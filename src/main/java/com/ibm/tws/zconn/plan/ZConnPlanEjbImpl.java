@@ -169,7 +169,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.startDomainWorkstation(domainWorkstationID, context);
                     return null;
                 }
@@ -201,7 +201,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.stopDomainWorkstation(domainWorkstationID, context);
                     return null;
                 }
@@ -233,7 +233,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.linkDomainWorkstation(domainWorkstationID, context);
                     return null;
                 }
@@ -265,7 +265,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.unlinkDomainWorkstation(domainWorkstationID, context);
                     return null;
                 }
@@ -298,7 +298,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.switchDomainManager(originalDomainManagerID, newDomainManagerID, context);
                     return null;
                 }
@@ -330,7 +330,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.startWorkstation(workstationID, isFaultTolerant, context);
                     return null;
                 }
@@ -362,7 +362,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.stopWorkstation(workstationID, context);
                     return null;
                 }
@@ -394,7 +394,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.linkWorkstation(workstationID, context);
                     return null;
                 }
@@ -426,7 +426,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.unlinkWorkstation(workstationID, context);
                     return null;
                 }
@@ -458,7 +458,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setWorkstationLimit(workstationID, limit, context);
                     return null;
                 }
@@ -490,7 +490,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setWorkstationFence(workstationID, fence, context);
                     return null;
                 }
@@ -521,7 +521,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setWindowsUserPassword(windowsUserInstance, context);
                     return null;
                 }
@@ -553,7 +553,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseJobInstance(jobInstanceInPlanID, context);
                     return null;
                 }
@@ -586,7 +586,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.holdJobInstance(jobInstanceInPlanID, context);
                     return null;
                 }
@@ -620,7 +620,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.confirmJobInstance(jobInstanceInPlanID, status, context);
                     return null;
                 }
@@ -653,7 +653,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.killJobInstance(jobInstanceInPlanID, context);
                     return null;
                 }
@@ -686,7 +686,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.rerunJobInstance(jobInstanceInPlanID, rerunDetails, context);
                     return null;
                 }
@@ -719,7 +719,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.cancelJobInstance(jobInstanceInPlanID, withDependencies, context);
                     return null;
                 }
@@ -752,7 +752,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseAllJobInstanceDependencies(jobInstanceInPlanID, context);
                     return null;
                 }
@@ -788,7 +788,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseJobInstanceDependencies(jobInstanceInPlanID, internalDependencies, internalFileDependencies,
                             externalDependencies, externalFileDependencies, predecessors, successors, context);
                     return null;
@@ -825,7 +825,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.removeJobInstanceDependencies(jobInstanceInPlanID, internalDependencies, internalFileDependencies,
                             externalDependencies, externalFileDependencies, predecessors, successors, context);
                     return null;
@@ -862,7 +862,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.addJobInstanceDependencies(jobInstanceInPlanID, internalDependencies, internalFileDependencies,
                             externalDependencies, externalFileDependencies, predecessors, successors, context);
                     return null;
@@ -896,7 +896,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.addJobInstance(addedJobInstanceInPlan, context);
                 }
             };
@@ -929,8 +929,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.addJobStreamInstance(addedJobStreamInstanceInPlan, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.addJobStreamInstance(addedJobStreamInstanceInPlan, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -963,8 +963,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (JobInPlan)connStub.makeJobInPlanIntoJobStreamInstance(addedJobInPlanID, streamInPlanID, jobStreamName, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.makeJobInPlanIntoJobStreamInstance(addedJobInPlanID, streamInPlanID, jobStreamName, context);
                 }
             };
             remote = (JobInPlan) WSSubject.doAs(getSubject(), action);
@@ -997,8 +997,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (JobInPlan)connStub.makeJobInPlan(addedJobID, streamInPlanID, 
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.makeJobInPlan(addedJobID, streamInPlanID, 
                             studyListID, context);
                 }
             };
@@ -1032,7 +1032,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.makeJobStreamInPlan(addedJobStreamID, startDate, 
                             studyListID, context);
                 }
@@ -1067,7 +1067,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.addJobInstanceIntoJobStreamInstance(addedJobInPlanID, addedJobStreamInPlanID, jobStreamName, context);
                 }
             };
@@ -1101,7 +1101,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.addJobInstance(addedJobID, addedJobStreamInPlanID, stream, context);
                 }
             };
@@ -1135,8 +1135,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.addJobStreamInstance(addedJobStreamID, startDate, status, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.addJobStreamInstance(addedJobStreamID, startDate, status, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -1168,7 +1168,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setJobInstance(jobInstanceInPlan, context);
                     return null;
                 }
@@ -1202,7 +1202,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseJobStreamInstance(jobStreamInstanceInPlanID, context);
                     return null;
                 }
@@ -1236,7 +1236,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.holdJobStreamInstance(jobStreamInstanceInPlanID, context);
                     return null;
                 }
@@ -1270,7 +1270,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.cancelJobStreamInstance(jobStreamInstanceInPlanID, withDependencies, context);
                     return null;
                 }
@@ -1304,7 +1304,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseAllJobStreamInstanceDependencies(jobStreamInstanceInPlanID, context);
                     return null;
                 }
@@ -1341,7 +1341,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.releaseJobStreamInstanceDependencies(jobStreamInstanceInPlanID, 
                             internalDependencies, internalFileDependencies, externalDependencies, 
                             externalFileDependencies, successors, context);
@@ -1380,7 +1380,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.removeJobStreamInstanceDependencies(jobStreamInstanceInPlanID, 
                             internalDependencies, internalFileDependencies, externalDependencies, 
                             externalFileDependencies, successors, context);
@@ -1419,7 +1419,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.addJobStreamInstanceDependencies(jobStreamInstanceInPlanID,
                             internalDependencies, internalFileDependencies, externalDependencies,
                             externalFileDependencies, successors, context);
@@ -1455,7 +1455,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.monitorAllJobsInStreamInstance(jobStreamInstanceInPlanID, 
                             monitor, context);
                     return null;
@@ -1490,8 +1490,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (Identifier)connStub.setJobStreamInstance(jobStreamInstanceInPlan, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.setJobStreamInstance(jobStreamInstanceInPlan, context);
                 }
             };
             remote = (Identifier) WSSubject.doAs(getSubject(), action);
@@ -1523,8 +1523,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (EngineInformation)connStub.getEngineInformation(context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getEngineInformation(context);
                 }
             };
             remote = (EngineInformation) WSSubject.doAs(getSubject(), action);
@@ -1556,8 +1556,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (GetJobOutputResult) connStub.getJobInstanceOutput(getJobOutputContext);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceOutput(getJobOutputContext);
                 }
             };
             remote = (GetJobOutputResult) WSSubject.doAs(getSubject(), action);
@@ -1590,8 +1590,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (GetJobOutputResult) connStub.getJobInstanceOutput(jobInstanceInPlanID, headerLineNumber, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceOutput(jobInstanceInPlanID, headerLineNumber, context);
                 }
             };
             remote = (GetJobOutputResult) WSSubject.doAs(getSubject(), action);
@@ -1624,8 +1624,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (TWSObject)connStub.getPlanObject(returnClass, planObjectID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getPlanObject(returnClass, planObjectID, context);
                 }
             };
             remote = (TWSObject) WSSubject.doAs(getSubject(), action);
@@ -1662,7 +1662,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                RemoteException,
                                IOException,
                                ClassNotFoundException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     
                     //Check in what mode to transfer the returned objects
                     checkTransferMode(context);
@@ -1711,7 +1711,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                RemoteException,
                                IOException,
                                ClassNotFoundException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     
                     //Check in what mode to transfer the returned objects
                     checkTransferMode(queryContext.getContext());
@@ -1756,7 +1756,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.replyPrompt(promptID, answer, context);
                     return null;
                 }
@@ -1790,7 +1790,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setResourceInstance(resourceInstanceInPlan, context);
                     return null;
                 }
@@ -1831,7 +1831,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.addJobStreamInstance(jobStreamID, startDate, endDate, 
                             startTimeouts, validFrom, deadline, suppressDepsFrom, carryForward,
                             maxWaitString, scheduledDate, cancelPendingPredecessors,
@@ -1866,7 +1866,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.beginModifyPlanObject(planObjectType, planObjectID, context);
                     return null;
 
@@ -1899,7 +1899,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.commitModifyPlanObject(planObjectType, planObjectID, context);
                     return null;
 
@@ -1932,7 +1932,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.rollbackModifyPlanObject(planObjectType, planObjectID, context);
                     return null;
 
@@ -1965,7 +1965,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.beginJobJCL(jobInPlanID, context);
                     return null;
 
@@ -1998,7 +1998,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.commitJobJCL(jobInPlanID, context);
                     return null;
 
@@ -2031,7 +2031,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.rollbackJobJCL(jobInPlanID, toDBValues, context);
                     return null;
 
@@ -2065,7 +2065,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.commitJobRestartAndCleanup(planObjectType, jobInPlanID, context);
                     return null;
                 }                        
@@ -2098,7 +2098,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.rollbackJobRestartAndCleanup(planObjectType, jobInPlanID, context);
                     return null;
                 }                        
@@ -2131,7 +2131,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setWorkstationInstance(workstationInPlan, context);
                     return null;
                 }
@@ -2166,7 +2166,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setWorkstationStatus(workstationInPlan, context, status, operationOption, operationOption2);
                     return null;
                 }
@@ -2210,7 +2210,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setVirtualWorkstationInstance(virtualWorkstationInPlan, context);
                     return null;
                 }
@@ -2256,7 +2256,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setVirtualWorkstationStatus(workstationInPlan, context, status, operationOption);
                     return null;
                 }
@@ -2289,7 +2289,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.nopJobInstance(nopJobInPlanID, context);
                     return null;
                 }
@@ -2321,7 +2321,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.unNopJobInstance(nopJobInPlanID, context);
                     return null;
                 }
@@ -2353,7 +2353,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.executeJobInstance(jobInPlanID, context);
                     return null;
                 }
@@ -2385,7 +2385,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.executeJobAutomaticRecovery(jobInPlanID, context);
                     return null;
                 }
@@ -2421,7 +2421,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.modifyJobInstanceDependencies(jobID, pred, addpred, delpred, succ, succitf,
                             delsuccitf, delpred_all_wd, delpred_stream, delpred_job, delpred_resolved, context);
                     return null;
@@ -2454,7 +2454,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setToWaitJobStreamInstance(jobStreamInPlanID, context);
                     return null;
                 }
@@ -2486,7 +2486,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.completeJobStreamInstance(jobStreamInPlanID, context);
                     return null;
                 }
@@ -2519,7 +2519,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.holdJobStreamInstanceJobs(jobStreamInPlanID,hold, context);
                     return null;
                 }
@@ -2552,7 +2552,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setJobInstanceStatus(JobInPlanID, status, errorCodeSource, context);
                     return null;
                 }
@@ -2596,7 +2596,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     JobControlLanguage jobJcl = connStub.getJobJCL(jobInPlanID, refreshFromDatabase, context);
                     
                     //Convert the lines in jcl from <BR> tags
@@ -2648,7 +2648,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     
                     //Convert the lines in jcl from \n's to <BR> tags
                     JobControlLanguageReader.fixupEdit(jobJCL);
@@ -2696,7 +2696,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.getJobJCLPromptableVariableList(jobInPlanID, context);
                 }
             };
@@ -2740,7 +2740,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.solveJobJCLNoPromptableVariableList(jobInPlanID, context);
                 }
             };
@@ -2773,7 +2773,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.beginJobRestartCleanup(jobInPlanID, restartCleanupOptions, context);
                     return null;
                 }
@@ -2806,7 +2806,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.executeJobRestartCleanup(jobInPlanID, errorCodeSource,
                             newErrorCodeSource, newJobInPlanID, context);
                     return null;
@@ -2839,8 +2839,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobCleanupResult(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobCleanupResult(jobInPlanID, context);
                 }
             };
 
@@ -2872,8 +2872,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobDataSets(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobDataSets(jobInPlanID, context);
                 }
             };
 
@@ -2905,8 +2905,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (DataSetsListResult)connStub.getJobDataSetsWithAutomaticRecovery(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobDataSetsWithAutomaticRecovery(jobInPlanID, context);
                 }
             };
 
@@ -2941,7 +2941,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setJobDataSets(jobInPlanID, jobDataSetsList, context);
                     return null;
                 }
@@ -2974,7 +2974,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                    ConnValidationException,
                                    ConnEngineNotMasterException,
                                    RemoteException {
-                        ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                        ZConnPlan connStub = getClientRemote();
                         return connStub.getJobRestartSteps(jobInPlanID, tokenList,
                                 booleans, context);
                     }
@@ -3009,7 +3009,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setJobRestartSteps(jobInPlanID, tokenList, context);
                     return null;
                 }
@@ -3043,8 +3043,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (GetJobOutputResult) connStub.getJobInstanceRecoveryOutput(getJobOutputContext);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceRecoveryOutput(getJobOutputContext);
                 }
             };
             remote = (GetJobOutputResult) WSSubject.doAs(getSubject(), action);
@@ -3078,8 +3078,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (GetJobOutputResult) connStub.getJobInstanceRecoveryOutput(jobInPlanID, firstSequenceNumber, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceRecoveryOutput(jobInPlanID, firstSequenceNumber, context);
                 }
             };
             remote = (GetJobOutputResult) WSSubject.doAs(getSubject(), action);
@@ -3111,7 +3111,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.setJobJCLPromptableVariableList(jobInPlanID,variableList, context);
                     return null;
                 }
@@ -3148,8 +3148,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (byte[]) connStub.connectToHostCpu(planObjectId,
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.connectToHostCpu(planObjectId,
                                                    planObjectType,
                                                    connectionParameters,
                                                    context);
@@ -3185,7 +3185,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.addJobInstanceSuccessors(jobInPlanID,
                             successorDependencies, succitf, context);
                     return null;
@@ -3219,7 +3219,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.removeJobInstanceSuccessors(jobInPlanID,
                             successorDependencies, succitf, context);
                     return null;
@@ -3252,8 +3252,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobInstanceSuccessors(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceSuccessors(jobInPlanID, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -3284,8 +3284,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobInstancePredecessors(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstancePredecessors(jobInPlanID, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -3316,8 +3316,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobInstanceNonCompletedPredecessors(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceNonCompletedPredecessors(jobInPlanID, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -3348,8 +3348,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getJobInstanceNonWaitingSuccessors(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceNonWaitingSuccessors(jobInPlanID, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -3381,8 +3381,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (QueryResult)connStub.queryJobInstanceResourceUsage(queryFilter, limit, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.queryJobInstanceResourceUsage(queryFilter, limit, context);
                 }
             };
             remote = (QueryResult) WSSubject.doAs(getSubject(), action);
@@ -3414,8 +3414,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (QueryResult)connStub.queryNextJobInstanceResourceUsage(queryPlanContextBeingUsed);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.queryNextJobInstanceResourceUsage(queryPlanContextBeingUsed);
                 }
             };
             remote = (QueryResult) WSSubject.doAs(getSubject(), action);
@@ -3446,8 +3446,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                ConnValidationException,
                                ConnEngineNotMasterException,
                                RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (OperatorInstructionInPlan)connStub.getJobInstanceOperatorInstructions(jobInPlanID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getJobInstanceOperatorInstructions(jobInPlanID, context);
                 }
             };
             remote = (OperatorInstructionInPlan) WSSubject.doAs(getSubject(), action);
@@ -3487,7 +3487,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                        ConnNotFoundException, ConnSecurityException,
                        ConnTransportException, ConnValidationException,
                        ConnEngineNotMasterException, RemoteException {
-                   ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                   ZConnPlan connStub = getClientRemote();
                    connStub.beginJobRestartCleanupWithAR(jobInPlanID,
                            restartCleanupOptions, context);
                    return null;
@@ -3524,7 +3524,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                          ConnNotFoundException, ConnSecurityException,
                          ConnTransportException, ConnValidationException,
                          ConnEngineNotMasterException, RemoteException {
-                     ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                     ZConnPlan connStub = getClientRemote();
                      connStub.setWholeJobInstance(jobInPlan, forceToDatabase,
                              internalPredecessor, internalFilePredecessor, externalPredecessor,
                              externalFilePredecessor, predecessor, internalSuccessor,
@@ -3611,7 +3611,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                            ConnValidationException,
                                            ConnEngineNotMasterException, 
                                            RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     return connStub.countPlanObject(planObjectClass, queryFilter, resultType, context);
                 }
             };
@@ -3643,8 +3643,8 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                            ConnValidationException,
                                            ConnEngineNotMasterException,
                                            RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
-                    return (List)connStub.getCriticalPath(jobStreamInstanceID, context);
+                    ZConnPlan connStub = getClientRemote();
+                    return connStub.getCriticalPath(jobStreamInstanceID, context);
                 }
             };
             remote = (List) WSSubject.doAs(getSubject(), action);
@@ -3685,7 +3685,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                            ConnValidationException,
                                            ConnEngineNotMasterException,
                                            RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.killFTAJobInstance(jobToKillId, context);
                     return null;
                 }
@@ -3727,7 +3727,7 @@ public class ZConnPlanEjbImpl extends ConnEjbProxy implements ZOSPlan {
                                            ConnValidationException,
                                            ConnEngineNotMasterException,
                                            RemoteException {
-                    ZConnPlan connStub = (ZConnPlan) getClientRemote();
+                    ZConnPlan connStub = getClientRemote();
                     connStub.killRecoveryJobInstance(jobToKillId, context);
                     return null;
                 }

@@ -109,7 +109,7 @@ public class Guid implements Serializable
          int low = Integer.parseInt(lb,16);
       stemp = new Integer(low+(high<<4));
          
-      objectGuid_[oi]=(byte)stemp.byteValue();
+      objectGuid_[oi]=stemp.byteValue();
       ++oi;
       } while (i < nbyte);
       

@@ -445,7 +445,7 @@ public class JcMenuContribution
     // Add listeners to this level, but this time recurse into the children if
     // they're submenus, else just add this listener to the embedded object
     for( int i = 0; i < mi.size(); i++ ) {
-      JcMenuItemInfo nextLevelMii = (JcMenuItemInfo)mi.getAt( i );
+      JcMenuItemInfo nextLevelMii = mi.getAt( i );
 
             // If this is a menu, recurse
             if( nextLevelMii.getId() == 1 ) {
@@ -484,7 +484,7 @@ public class JcMenuContribution
     // Remove listeners from this level, but this time recurse into the children if
     // they're submenus, else just remove this listener from the embedded object
     for( int i = 0; i < mi.size(); i++ ) {
-      JcMenuItemInfo nextLevelMii = (JcMenuItemInfo)mi.getAt( i );
+      JcMenuItemInfo nextLevelMii = mi.getAt( i );
 
             // If this is a menu, recurse
             if( nextLevelMii.getId() == 1 ) {

@@ -487,7 +487,7 @@ extends JcMenuItemInfo {
     // listener on that shared object, so changes to the action reach both menus.
     if (getUIActionInfo() != null) {
       menuInfo.setUIActionInfo(this.getUIActionInfo() );
-      menuInfo.getUIActionInfo().addPropertyChangeListener( (JcMenuInfo)
+      menuInfo.getUIActionInfo().addPropertyChangeListener( 
                                                            menuInfo);
     }
 

@@ -151,8 +151,8 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo {
 				if (this.size() == objGroup.size()) {
 					int i = 0;
 					while (i < this.size()
-							&& ((JcToolbarItemInfo) this.getAt(i)).equals(
-								((JcToolbarItemInfo) objGroup.getAt(i))) == true) {
+							&& (this.getAt(i)).equals(
+								(objGroup.getAt(i))) == true) {
 						i++;
 					}
 					result = (i == this.size());

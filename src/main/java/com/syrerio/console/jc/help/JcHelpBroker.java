@@ -471,7 +471,7 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 				{
 					if (attachHelpHeight_ != 0)
 					{
-						((Component)helpView_).setSize((int)helpView_.getMinWidth(),
+						((Component)helpView_).setSize(helpView_.getMinWidth(),
 								attachHelpHeight_);
 
 					}
@@ -479,7 +479,7 @@ public class JcHelpBroker extends DefaultHelpBroker implements IUilPropertyChang
 					// the default width can be set as input -- but for neatness,
 					// we
 					// use min here
-					helpView_.setDefaultWidth((int)helpView_.getMinWidth());
+					helpView_.setDefaultWidth(helpView_.getMinWidth());
 					if (larger_)
 					{
 						helpView_.setViewLarger(larger_);

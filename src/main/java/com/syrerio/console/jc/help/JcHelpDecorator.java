@@ -437,42 +437,42 @@ public void cleanup()
 	button_ = null;
 	fdaButton_ = null;
 
-	FocusListener[] fListeners = (FocusListener[])getListeners(FocusListener.class);
+	FocusListener[] fListeners = getListeners(FocusListener.class);
 	for(int i=0; i<fListeners.length; i++)
 	{
 		removeFocusListener(fListeners[i]);
 		fListeners[i] = null;
 	}
 
-	MouseListener[] mListeners = (MouseListener[])getListeners(MouseListener.class);
+	MouseListener[] mListeners = getListeners(MouseListener.class);
 	for(int i=0; i<mListeners.length; i++)
 	{
 		removeMouseListener(mListeners[i]);
 		mListeners[i] = null;
 	}
 
-	MouseMotionListener[] mmListeners = (MouseMotionListener[])getListeners(MouseMotionListener.class);
+	MouseMotionListener[] mmListeners = getListeners(MouseMotionListener.class);
 	for(int i=0; i<mmListeners.length; i++)
 	{
 		removeMouseMotionListener(mmListeners[i]);
 		mmListeners[i] = null;
 	}
 
-	ContainerListener[] cListeners = (ContainerListener[])getListeners(ContainerListener.class);
+	ContainerListener[] cListeners = getListeners(ContainerListener.class);
 	for(int i=0; i<cListeners.length; i++)
 	{
 		removeContainerListener(cListeners[i]);
 		cListeners[i] = null;
 	}
 
-	PropertyChangeListener[] pcListeners = (PropertyChangeListener[])getListeners(PropertyChangeListener.class);
+	PropertyChangeListener[] pcListeners = getListeners(PropertyChangeListener.class);
 	for(int i=0; i<pcListeners.length; i++)
 	{
 		removePropertyChangeListener(pcListeners[i]);
 		pcListeners[i] = null;
 	}
 
-	VetoableChangeListener[] vcListeners = (VetoableChangeListener[])getListeners(VetoableChangeListener.class);
+	VetoableChangeListener[] vcListeners = getListeners(VetoableChangeListener.class);
 	for(int i=0; i<vcListeners.length; i++)
 	{
 		removeVetoableChangeListener(vcListeners[i]);

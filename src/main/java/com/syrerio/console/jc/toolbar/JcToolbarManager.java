@@ -228,7 +228,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
 
          for (int i = 0; i < mergedTC_.size(); i++)
          {
-            JcToolbarItemInfo item = (JcToolbarItemInfo) mergedTC_.getAt(i);
+            JcToolbarItemInfo item = mergedTC_.getAt(i);
             mergedTC_.removeWithoutListener(item);
 
          }
@@ -241,7 +241,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
       createDefaultToolbarContribution();
       // The merged contribution always starts from a fresh copy of the default one, so listeners
       // and enabled states merged for an earlier context never carry over to the next.
-      mergedTC_ = (JcToolbarContribution) defaultToolbarContribution_.copyToolbarContribution();
+      mergedTC_ = defaultToolbarContribution_.copyToolbarContribution();
 
       if (futc != null)
       {
@@ -250,7 +250,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
          // with the predefined item info
          for (int i = 0; i < futc.size(); i++)
          {
-            JcToolbarItemInfo futcItem = (JcToolbarItemInfo) futc.getAt(i);
+            JcToolbarItemInfo futcItem = futc.getAt(i);
             // An item already in the merged list is matched first, so a context item that
             // duplicates a default button, such as cut, copy or paste, updates that button in
             // place instead of adding a second one. Only type 2 items can match.
@@ -311,7 +311,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
    {
       for (int i = 0; i < mergedTC_.size(); i++)
       {
-         JcToolbarItemInfo item = (JcToolbarItemInfo) mergedTC_.getAt(i);
+         JcToolbarItemInfo item = mergedTC_.getAt(i);
          if (item.equals(searchItem) && item.getType() == 2) return item;
       }
 
@@ -325,7 +325,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
    {
       for (int i = 0; i < predefinedTC_.size(); i++)
       {
-         JcToolbarItemInfo item = (JcToolbarItemInfo) predefinedTC_.getAt(i);
+         JcToolbarItemInfo item = predefinedTC_.getAt(i);
          if (item.equals(searchItem) && item.getType() == 2) return item;
       }
 
@@ -419,7 +419,7 @@ public class JcToolbarManager implements IJcFrameServices.IUIContextListener, IU
 
       for (int i = 0; i < mergedTC_.size(); i++)
       {
-         JcToolbarItemInfo item = (JcToolbarItemInfo) mergedTC_.getAt(i);
+         JcToolbarItemInfo item = mergedTC_.getAt(i);
          // Items whose action reports no access are dropped entirely and get no button. Items
          // without action info are always shown.
          if (item.getUIActionInfo() != null)

@@ -350,7 +350,7 @@ public class JcModalDialog
 
       // remove the contents of the window.  This will remove the reference to the
       // platform UI, releasing it so that it can be garbage collected.
-      JcModalDialog.removeComponents((Container)mdWindow.getContentPane(), uiContext);
+      JcModalDialog.removeComponents(mdWindow.getContentPane(), uiContext);
       // dispose runs last, after the content tree has been emptied.
       mdWindow.dispose();
 
@@ -612,7 +612,7 @@ public class JcModalDialog
 
       // remove the contents of the window.  This will remove the reference to the
       // platform UI, releasing it so that it can be garbage collected.
-      JcModalDialog.removeComponents((Container)mdWindow.getContentPane(), uiContext);
+      JcModalDialog.removeComponents(mdWindow.getContentPane(), uiContext);
       mdWindow.dispose();
 
       // restore the state of any dialog that was showing before this one

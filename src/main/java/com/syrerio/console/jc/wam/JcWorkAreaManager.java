@@ -516,7 +516,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             else {
                 // A null frame manager means the UI is not yet in any frame. Otherwise it is
                 // already shown and is only brought to the front.
-                JcFrameManager uiFrameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+                JcFrameManager uiFrameMgr = uiFrameMap_.get(uicontext);
 
                 if (JcWAMLogger.TraceLog.isLogging()) {
                     JcWAMLogger.TraceLog.logp(Level.INFO, CLASS_NAME, M_PRESENT, uiFrameMgr == null ? "adding ui to main frame, ui={0}" : "moving ui to front, ui={0}", JcUIContextUtils.getText(uicontext));
@@ -530,7 +530,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
                     }
                     else {
                         uiFrameMap_.add(uicontext, mainFrameMgr_);
-                        JcFrameManager uiFrameMgr2 = (JcFrameManager) uiFrameMap_.get(uicontext);
+                        JcFrameManager uiFrameMgr2 = uiFrameMap_.get(uicontext);
                         uiMenuMgr_.createMenuItem(uicontext);
                         uiFrameMgr2.present(uicontext);
 
@@ -1331,7 +1331,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     }
 
     private void removeUIFromFrame(IJcUIContext uicontext) {
-        JcFrameManager frameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+        JcFrameManager frameMgr = uiFrameMap_.get(uicontext);
 
         // this ui was in nonmodal dialog remove it, else complain an error
         if (frameMgr == null) {
@@ -1828,7 +1828,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     private void notifyUIActivationListeners(IJcUIContext uiContext, String command) {
     	IScActivationListener listener = null;
     	HashSet listenerSet = null;
-    	listenerSet = (HashSet)uiActivationListenerTable_.getListeners(uiContext);
+    	listenerSet = uiActivationListenerTable_.getListeners(uiContext);
     	if (listenerSet != null) {
     		Iterator listenerSetIterator = listenerSet.iterator();
     		while (listenerSetIterator.hasNext()) {
@@ -2301,7 +2301,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
 
         public void createMenuItem(IJcUIContext uicontext) {
-            JcFrameManager frameManager = (JcFrameManager) uiFrameMap_.get(uicontext);
+            JcFrameManager frameManager = uiFrameMap_.get(uicontext);
 
             if (frameManager == null) {
                 frameManager = mainFrameMgr_;
@@ -2364,7 +2364,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
 
         public void removeMenuItem(IJcUIContext uicontext) {
-            JcFrameManager frameManager = (JcFrameManager) uiFrameMap_.get(uicontext);
+            JcFrameManager frameManager = uiFrameMap_.get(uicontext);
 
             if (frameManager == null) {
                 frameManager = mainFrameMgr_;
@@ -2634,7 +2634,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
 
         private void restoreUI(IJcUIContext uicontext, JcUIContextPresentInfo info) {
-            JcFrameManager frameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+            JcFrameManager frameMgr = uiFrameMap_.get(uicontext);
 
             if (info.isDetached()) {
                 Point location = info.getDetachedLocation() != null ? info.getDetachedLocation() : mainFrameMgr_.getJFrame().getLocation();
@@ -2726,7 +2726,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
 
             for (Iterator iterator = getOpenUIs().iterator(); iterator.hasNext(); ) {
                 IJcUIContext uicontext = (IJcUIContext) iterator.next();
-                JcFrameManager frameMgr = (JcFrameManager) uiFrameMap_.get(uicontext);
+                JcFrameManager frameMgr = uiFrameMap_.get(uicontext);
                 boolean detached = (frameMgr != null) && (frameMgr != mainFrameMgr_);
                 Frame frame = detached ? frameMgr.getJFrame() : null;
 
@@ -2752,7 +2752,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         }
     
         private int getFrameIndex(IJcUIContext uicontext) {
-            JcFrameManager frameManager = (JcFrameManager) uiFrameMap_.get(uicontext);
+            JcFrameManager frameManager = uiFrameMap_.get(uicontext);
 
             if (frameManager == null) {
                 frameManager = mainFrameMgr_;

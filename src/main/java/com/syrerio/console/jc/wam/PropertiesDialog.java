@@ -879,7 +879,7 @@ public class PropertiesDialog extends JDialog implements
             // Explicit clean up
             Component[] comps = null;
             for (int i = 0; i < ivNotebook.getPageCount(); i++) {
-                UilNBPageBean page = (UilNBPageBean) ivNotebook.getPageAt(i);
+                UilNBPageBean page = ivNotebook.getPageAt(i);
                 comps = page.getComponents();
                 for (int j = 0; j < comps.length; j++) {
                     if (comps[j] instanceof Container) {

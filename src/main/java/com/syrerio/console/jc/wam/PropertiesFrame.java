@@ -533,7 +533,7 @@ public class PropertiesFrame extends JFrame
       // page.
       for( int i = 0 ; i < pageCount ; i ++)
       {
-        page = (UilNBPageBean)ivNotebook.getPageAt( i);
+        page = ivNotebook.getPageAt( i);
         
         if( page.getTabName().equals( oldKey))
         {
@@ -631,7 +631,7 @@ public class PropertiesFrame extends JFrame
       
       for( int i = 0 ; i < pageCount ; i ++)
       {
-        page = (UilNBPageBean)ivNotebook.getPageAt( i);
+        page = ivNotebook.getPageAt( i);
         
         if( page.getTabName().equals( tabName))
         {
@@ -1001,7 +1001,7 @@ public class PropertiesFrame extends JFrame
         // removing it from the notebook, so the count stays the same throughout the loop.
         for( int i = 0 ; i < ivNotebook.getPageCount() ; i ++)
         {
-          UilNBPageBean page = (UilNBPageBean)ivNotebook.getPageAt( i);
+          UilNBPageBean page = ivNotebook.getPageAt( i);
           
           Component[] children = page.getComponents();
             

@@ -50,12 +50,12 @@ public class ScSignOnInfo
 
 	public String[] getHostname()
 	{
-		return (String[]) hostname_.clone();
+		return hostname_.clone();
 	}
 
 	public void setHostname(String[] hostname)
 	{
-		hostname_ = hostname == null ? new String[0] : (String[]) hostname.clone();
+		hostname_ = hostname == null ? new String[0] : hostname.clone();
 	}
 
 	/** Clears the user name, password and hosts. */

@@ -641,7 +641,7 @@ public class ScUIActionInfo implements IScUIActionInfo, IPfConstants
 
 
 	public Object getValue(String key) {
-		return (Object)arrayTable.get(key);
+		return arrayTable.get(key);
 	}
 
 

@@ -115,7 +115,7 @@ public class AccessType {
 	public String[] getTags() {
 		// The internal array is returned directly, so a caller can change the tags of this
 		// instance.
-		return (String[]) tags;
+		return tags;
 	}
 	
 }

@@ -980,7 +980,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 	    }
 
 	    // The header argument is not used here; only the scalar settings are sent to the engine.
-	    Identifier id = (Identifier) ((JSEngineServices) ivEngineServices).submitJobStreamInstance(user, 
+	    Identifier id = ((JSEngineServices) ivEngineServices).submitJobStreamInstance(user, 
 				baseline,
 				deadline,
 				priority,
@@ -1046,7 +1046,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		filters.setFilter("CalendarFilters.CALENDAR_NAME", model);
 		
 		ConnIterator iterator = 
-			(ConnIterator) ivEngineServices.listObjects(Calendar.class, filters, false);
+			ivEngineServices.listObjects(Calendar.class, filters, false);
 		Vector calendarList = null;
 		Object calendarHeader;
 		try {		
@@ -1056,7 +1056,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 				calendarList = new Vector();	
 				while (iterator.hasNext()) 
 				{	
-					calendarHeader = (Object) iterator.next();	
+					calendarHeader = iterator.next();	
 					calendarList.addElement(calendarHeader);
 				}
 			}
@@ -1161,7 +1161,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		QueryFilter filters = new QueryFilter();
 		filters.setFilter("PeriodFilters.PERIOD_NAME", periodName);
 		
-		ConnIterator iterator = (ConnIterator)ivEngineServices.listObjects(Period.class, filters, false);
+		ConnIterator iterator = ivEngineServices.listObjects(Period.class, filters, false);
 
 		try { 
 			PeriodHeader header;
@@ -1209,7 +1209,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		QueryFilter filters = new QueryFilter();
 		filters.setFilter("VariableFilters.VARIABLE_NAME", name);
 
-		ConnIterator iterator = (ConnIterator) 
+		ConnIterator iterator = 
 				ivEngineServices.listObjects(Variable.class, filters, false);
 
 		try {
@@ -1443,7 +1443,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 		QueryFilter filters = new QueryFilter();
 		filters.setFilter("JobStreamFilters.JOB_STREAM_NAME", jobStreamName);
-		ConnIterator iterator = (ConnIterator) 
+		ConnIterator iterator = 
 		        listObjects(JobStream.class, filters, false);
 		JssJobStreamHeader jssjstr;
 		try {
@@ -1609,7 +1609,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 									  Vector resources) throws JSException {
 
 		// The third argument is true here. The definition-side lists in this class pass false.
-		ConnIterator iterator = (ConnIterator) ivEngineServices.listObjects(ResourceInPlan.class, filter.getQueryFilter(), true);
+		ConnIterator iterator = ivEngineServices.listObjects(ResourceInPlan.class, filter.getQueryFilter(), true);
 		JssResourceInstanceHeader jssResHdr;
 
 		try {
@@ -1626,7 +1626,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 	public void listLogicalResourcesDep(JssModelFilter filter, Vector lResDepInstanceVector, boolean modify) throws JSException {
 
-        ConnIterator iterator = (ConnIterator) ivEngineServices.listObjects(
+        ConnIterator iterator = ivEngineServices.listObjects(
 				Resource.class, 
 				filter.getQueryFilter(), 
 				modify);
@@ -1712,7 +1712,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		if (!taskType.equals("UnknownTask")) {
 			filter.setTaskTypesCriteria(taskType);
 		}
-		ConnIterator iterator = (ConnIterator) ivEngineServices.listObjects(WorkstationInPlan.class, filter.getQueryFilter(), true);
+		ConnIterator iterator = ivEngineServices.listObjects(WorkstationInPlan.class, filter.getQueryFilter(), true);
       
 		try {
 			// Only the first match is returned, and null is returned if none matches.

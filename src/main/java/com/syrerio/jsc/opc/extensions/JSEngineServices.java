@@ -2102,12 +2102,12 @@ public class JSEngineServices
             for (int j=0; j<originalResourcesSize && !found; j++) {
                 obj = null;
                 depFound = (ResourceDependencyInPlan)originalResources.get(j);
-                Identifier origId = ((ResourceDependencyInPlan)depFound).getId();
+                Identifier origId = (depFound).getId();
 
                 // Falls back to key equality when either side lacks an id, for example a
                 // dependency added locally and not yet given a server id.
                 if(origId == null || rd.getId() == null) {
-                    found = rd.getKey().equals(((ResourceDependencyInPlan)depFound).getKey());
+                    found = rd.getKey().equals((depFound).getKey());
                 }else {
                     found = rd.getId().equals(origId);
                 }

@@ -126,7 +126,7 @@ public class JSRerunEditorPage
         {
           // getItem returns null for separators, so a separator placed before the matching item
           // would make getText throw.
-          JMenuItem helpWindowItem = (JMenuItem)helpMenu.getItem(a);
+          JMenuItem helpWindowItem = helpMenu.getItem(a);
           if (helpWindowItem.getText().equals(nlsResources.getString("HelpWindowMenuItem")))
           {
             helpBroker.enableHelpOnButton(helpWindowItem, helpButtonHelpMapId, helpSet);

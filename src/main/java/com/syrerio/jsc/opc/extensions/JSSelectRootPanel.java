@@ -175,7 +175,7 @@ public class JSSelectRootPanel extends com.syrerio.jsc.editors.JSSelectRootPanel
    */
   public JButton getSearchEditorButton()
   {
-    return (JButton) ivJobInstanceSearch.getPopupButton();
+    return ivJobInstanceSearch.getPopupButton();
   }
   
   /**

@@ -168,7 +168,7 @@ public class JSSubmitJobStreamInstanceHeaderEditor extends javax.swing.JPanel im
             jsJobStream =
                 (JobStream) eservices.readJobStream(theId, false, "");
 
-            runCyclesList = (List) jsJobStream.getRunCycles();
+            runCyclesList = jsJobStream.getRunCycles();
         }
         catch (JSException e)
         {

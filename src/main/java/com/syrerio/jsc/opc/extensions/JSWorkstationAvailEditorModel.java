@@ -152,7 +152,7 @@ public class JSWorkstationAvailEditorModel
           Wrkstati = (JssWorkstationHeader) parms[1];
           vctr = (Vector) parms[2];  
           
-         setWorkstationHeader((JssWorkstationHeader) Wrkstati);
+         setWorkstationHeader(Wrkstati);
          ivAvailList.removeAllElements();
          int vct_size = vctr.size();
          for (int k = 0; k < vct_size; k++)

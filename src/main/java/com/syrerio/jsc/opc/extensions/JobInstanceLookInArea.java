@@ -21,7 +21,7 @@ import javax.swing.JPanel;
 public class JobInstanceLookInArea extends JPanel implements JSLookInAreaInterface, PropertyChangeListener
 {
   // Nls resource.
-  static ListResourceBundle nlsResources = (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsc.resources.JSBaseResources");
+  static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsc.resources.JSBaseResources");
   // variables
   private String ivHelpMapId = "OPCFindJobInstanceDependencyPredecessors.HELP";
   private JssJobInstanceFilter ivFilter;

@@ -75,7 +75,7 @@ public class JobSummaryPropertyEditor
     hours = duration / oneHour;
     // The minutes are the seconds left after whole hours, e.g. 5430 -> 1 hour, 1830 s left -> 30
     // minutes, giving "1.30". Minutes are zero-padded, so 3900 gives "1.05", not "1.5".
-    minuts = (int) ((duration - (hours * oneHour)) / sixtySeconds);
+    minuts = ((duration - (hours * oneHour)) / sixtySeconds);
 
     // With a negative duration the remainder can go negative; it is then shown as 0, while the
     // hours stay negative.

@@ -12,7 +12,7 @@ public class JssActualOffsetTimeEditor	extends JssOffsetTimeEditor
 {
   public String getAsText()
   {
-    long time = 	( ( Long)ivCurrentValue).longValue();
+    long time = 	( ivCurrentValue).longValue();
 
     String res = new String();
     // milliseconds in a day

@@ -30,7 +30,7 @@ public class JssChangeWorkstationStatusPropertyEditor extends PropertyEditorSupp
         String temp3   = nlsResources.getString("WsOnPlanRerouteOperations");
         String temp4   = nlsResources.getString("WsOnPlanAlternateWS");
 
-        editor = new GroupForWorkstationStatus((int)0, message, temp,
+        editor = new GroupForWorkstationStatus(0, message, temp,
           temp1, temp2, temp3, temp4);
         editor.addItemListener(this);
     }

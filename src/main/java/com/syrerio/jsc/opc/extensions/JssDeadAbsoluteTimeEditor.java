@@ -140,16 +140,16 @@ public class JssDeadAbsoluteTimeEditor extends com.syrerio.jsc.util.widgets.JssD
         ivTextConstraints= new TextConstraints();
         // Mask 6 limits what can be typed into the time field.
         ivTextConstraints.charMask = 6;
-        ((TextPropertyEditor) ivTimeField).setConstraints(ivTextConstraints);
+        (ivTimeField).setConstraints(ivTextConstraints);
         
         // A fixed 85x20 size for preferred, minimum and maximum keeps the time field from
         // resizing.
         Dimension d = new Dimension(85,20);
-        ((TextPropertyEditor) ivTimeField).setPreferredSize(d);
-        ((TextPropertyEditor) ivTimeField).setMaximumSize(d);
-        ((TextPropertyEditor) ivTimeField).setMinimumSize(d);
+        (ivTimeField).setPreferredSize(d);
+        (ivTimeField).setMaximumSize(d);
+        (ivTimeField).setMinimumSize(d);
 
-        ivWarningArea.setTimeToBeValidated((TextPropertyEditor)ivTimeField);
+        ivWarningArea.setTimeToBeValidated(ivTimeField);
    
         UilLabelledComponentBean timelcb = new
             UilLabelledComponentBean(nlsResources.getString("TimeText"), ivTimeField);
@@ -296,7 +296,7 @@ public class JssDeadAbsoluteTimeEditor extends com.syrerio.jsc.util.widgets.JssD
 
         if (evt.getSource() == ivDayField) {
             // Any invalid time text or day field stops the update, and no event is fired.
-            error = (!((TextPropertyEditor)ivTimeField).getFormattedText().validateText() || ivDayField.isInError());
+            error = (!(ivTimeField).getFormattedText().validateText() || ivDayField.isInError());
             if (error)
             {
               return;

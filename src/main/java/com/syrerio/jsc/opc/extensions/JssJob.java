@@ -899,7 +899,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
 			ResourceDependency modelResourceDep = 
 	 			new  ResourceDependency();
 
-	  		((JssWorkstationResDep) resourceDep).toData(modelResourceDep);    
+	  		(resourceDep).toData(modelResourceDep);    
 
 		   	// A workstation dependency is always bound to the job's current workstation. Any flow
 		   	// target written by toData is replaced.

@@ -59,9 +59,9 @@ public class JssJobAbsTimeRestrictionBeanInfo
 
 		// If a resource key is missing, the exception is caught below and props may stay partly
 		// filled or null.
-		props[0].setDisplayName((String) nlsResources.getString("DurationText"));
-		props[1].setDisplayName((String) nlsResources.getString("StartTimeText"));
-		props[2].setDisplayName((String) nlsResources.getString("DeadlineTimeText"));
+		props[0].setDisplayName(nlsResources.getString("DurationText"));
+		props[1].setDisplayName(nlsResources.getString("StartTimeText"));
+		props[2].setDisplayName(nlsResources.getString("DeadlineTimeText"));
 		
 		}
 		catch(Exception ex)

@@ -231,7 +231,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                 Object[] inst = new Object[instances.size()] ;
                 for(int i = 0 ; i < instances.size(); i++)
                 {
-                    inst[i] = (Object)instances.elementAt(i) ;
+                    inst[i] = instances.elementAt(i) ;
                 }
             	
                 JcWorkAreaManager jcWam = (JcWorkAreaManager)JcUserSession.getContext().getService(IJcWorkAreaManager.class);
@@ -275,7 +275,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                Object[] inst = new Object[instances.size()] ;
                for(int i = 0 ; i < instances.size(); i++)
                {
-                   inst[i] = (Object)instances.elementAt(i) ;
+                   inst[i] = instances.elementAt(i) ;
                }
                
             	JcWorkAreaManager jcWam = (JcWorkAreaManager)JcUserSession.getContext().getService(IJcWorkAreaManager.class);
@@ -320,7 +320,7 @@ public class JssJobInstanceActionHandler implements ActionListener
                Object[] inst = new Object[instances.size()] ;
                for(int i = 0 ; i < instances.size(); i++)
                {
-                   inst[i] = (Object)instances.elementAt(i) ;
+                   inst[i] = instances.elementAt(i) ;
                }
                
                JcWorkAreaManager jcWam = (JcWorkAreaManager)JcUserSession.getContext().getService(IJcWorkAreaManager.class);

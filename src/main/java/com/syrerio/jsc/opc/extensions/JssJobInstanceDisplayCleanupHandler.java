@@ -128,19 +128,19 @@ public class JssJobInstanceDisplayCleanupHandler extends JSPropertyTableHandler 
 
 			} else if (pt == Double.TYPE || 
 					pt == Double.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 8;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
 			} else if (pt == Float.TYPE || 
 					pt == Float.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 8;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
 			} else if (pt == Integer.TYPE || 
 					pt == Integer.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
@@ -148,14 +148,14 @@ public class JssJobInstanceDisplayCleanupHandler extends JSPropertyTableHandler 
 					pt == Long.class ) { 
 				// The constrained text editor built here is discarded; Long properties are
 				// returned as a PropertyLongEditor without these constraints.
-				TextPropertyEditor temp = (TextPropertyEditor) new TextPropertyEditor();
+				TextPropertyEditor temp = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
-				((TextPropertyEditor)temp).setConstraints(constraints);
-				pevalue = (PropertyLongEditor) new PropertyLongEditor();
+				(temp).setConstraints(constraints);
+				pevalue = new PropertyLongEditor();
 			} else if (pt == Short.TYPE || 
 					pt == Short.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);

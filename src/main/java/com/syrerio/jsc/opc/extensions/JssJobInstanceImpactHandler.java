@@ -130,19 +130,19 @@ public class JssJobInstanceImpactHandler extends JSPropertyTableHandler {
 
 			} else if (pt == Double.TYPE || 
 					pt == Double.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 8;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
 			} else if (pt == Float.TYPE || 
 					pt == Float.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 8;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
 			} else if (pt == Integer.TYPE || 
 					pt == Integer.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);
@@ -150,14 +150,14 @@ public class JssJobInstanceImpactHandler extends JSPropertyTableHandler {
 					pt == Long.class ) { 
 				// These constraints are built and then dropped; Long returns a PropertyLongEditor
 				// without them.
-				TextPropertyEditor temp = (TextPropertyEditor) new TextPropertyEditor();
+				TextPropertyEditor temp = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
-				((TextPropertyEditor)temp).setConstraints(constraints);
-				pevalue = (PropertyLongEditor) new PropertyLongEditor();
+				(temp).setConstraints(constraints);
+				pevalue = new PropertyLongEditor();
 			} else if (pt == Short.TYPE || 
 					pt == Short.class ) { 
-				pevalue = (TextPropertyEditor) new TextPropertyEditor();
+				pevalue = new TextPropertyEditor();
 				TextConstraints constraints = new TextConstraints();
 				constraints.charMask = 7;
 				((TextPropertyEditor)pevalue).setConstraints(constraints);

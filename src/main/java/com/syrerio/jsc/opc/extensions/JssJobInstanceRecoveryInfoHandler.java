@@ -37,13 +37,13 @@ public class JssJobInstanceRecoveryInfoHandler  extends JSGenericCustomizerHandl
         if (property.equals("RecoveryReplyToPrompt") && (editor instanceof JssReplyToPromptPropertyEditor)) {
             // Initialize the reply editor with the recovery information bean.
             JssReplyToPromptPropertyEditor jsEditor = (JssReplyToPromptPropertyEditor) editor;
-            jsEditor.init((JssJobInstanceRecoveryInfo) jsbean);
+            jsEditor.init(jsbean);
         } else {
             // Browsing is enabled only when the status text is the completed label, or when it is
             // the error label and the EC is exactly ABND. The status is compared as NLS text, so
             // the labels must match the status strings.
             if (property.equals("RecoveryBrowseJobLog") && (editor instanceof JssBrowseJLPropertyEditor)) {
-                JssJobInstanceRecoveryInfo jsbean1 = (JssJobInstanceRecoveryInfo)jsbean;
+                JssJobInstanceRecoveryInfo jsbean1 = jsbean;
                 JssBrowseJLPropertyEditor jsEditor1 = (JssBrowseJLPropertyEditor) editor;
                 // Job log browsing is enabled only for completed jobs or jobs ended in error with ABND
                 if ((!jsbean1.getJobStatusAsString().equals(nlsResources.getString("completed"))) && (!jsbean1.getJobStatusAsString().equals(nlsResources.getString("Error")) || !jsbean1.getJobEC().equals("ABND"))) 

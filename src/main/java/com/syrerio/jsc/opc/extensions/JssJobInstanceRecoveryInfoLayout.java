@@ -41,10 +41,10 @@ public class JssJobInstanceRecoveryInfoLayout extends JSCustomizerLayoutManager 
 		ListResourceBundle rb = (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsc.opc.resources.JSOpcResources");
 		
 		// Set translated values for the group box titles
-		layout[1].group_name = (String) rb.getString("RecoveryJobInfo.GROUPBOX");
+		layout[1].group_name = rb.getString("RecoveryJobInfo.GROUPBOX");
 		// Indexes 1 and 10 must stay pointed at the two GROUP entries; inserting or reordering
 		// entries would put the titles on the wrong items.
-		layout[10].group_name = (String) rb.getString("RecoveryPromptInfo.GROUPBOX");
+		layout[10].group_name = rb.getString("RecoveryPromptInfo.GROUPBOX");
 	}
 
 	/**

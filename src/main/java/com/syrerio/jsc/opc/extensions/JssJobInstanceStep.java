@@ -126,12 +126,12 @@ public class JssJobInstanceStep extends JssModelComp {
 		ivProcStepName = aStep.getProcStepName();
 		ivCompletionCode = aStep.getCompletionCode();
 		ivProgramName = aStep.getProgramName();
-		ivStepType = (int) aStep.getType();
-		ivStepStatus = (int) aStep.getStatus();
-		ivRestartability = (int) aStep.getRestartability();
+		ivStepType = aStep.getType();
+		ivStepStatus = aStep.getStatus();
+		ivRestartability = aStep.getRestartability();
 		ivMustBeExecuted = aStep.isMustBeExecuted();
 		ivMustNotBeExecuted = aStep.isMustNotBeExecuted();
-		ivAction = (int) aStep.getAction();
+		ivAction = aStep.getAction();
 		// The selected action always starts at STEP_START after loading and is never changed
 		// anywhere in this class.
 		ivSelectedAction = STEP_START;
@@ -344,7 +344,7 @@ public class JssJobInstanceStep extends JssModelComp {
 		// A false flag shows as an empty string rather than a translated "No".
 		String mustBeExecuted = "";
 		if(ivMustBeExecuted)  {
-			mustBeExecuted = (String) JSCConstants.NLS_RESOURCES.getString("Yes");
+			mustBeExecuted = JSCConstants.NLS_RESOURCES.getString("Yes");
 		}  
 		return mustBeExecuted;
 	}	
@@ -358,7 +358,7 @@ public class JssJobInstanceStep extends JssModelComp {
 	public String getMustNotBeExecutedAsString() {
 		String mustNotBeExecuted = "";
 		if(ivMustNotBeExecuted)  {
-			mustNotBeExecuted = (String) JSCConstants.NLS_RESOURCES.getString("Yes");
+			mustNotBeExecuted = JSCConstants.NLS_RESOURCES.getString("Yes");
 		}  
 		return mustNotBeExecuted;
 	}	

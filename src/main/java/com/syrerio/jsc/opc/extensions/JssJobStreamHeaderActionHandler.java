@@ -448,7 +448,7 @@ public class JssJobStreamHeaderActionHandler
 				Vector opResults = (Vector)pEvent.getTopic();
 				Vector actionTopics = new Vector(opResults.size());
 				
-				switch((int)ivAction)
+				switch(ivAction)
 				{
 					case LongRunningAction.DO_DELETE_MULTIPLE_JOB_STREAMS:
 						for (int i = 0; i < opResults.size(); i++)

@@ -320,7 +320,7 @@ public class JssWorkstationAvailabilityHandler extends JSPropertyTableHandler
         TextPropertyEditor txtEditor = new TextPropertyEditor();
         TextConstraints contraints = new TextConstraints();
         contraints.charMask = 7;
-        ((TextPropertyEditor) txtEditor).setConstraints(contraints);
+        (txtEditor).setConstraints(contraints);
         editor = new PropertyLongEditor();
       } else if (cls == Short.TYPE || cls == Short.class) {
         editor = new TextPropertyEditor();
@@ -332,7 +332,7 @@ public class JssWorkstationAvailabilityHandler extends JSPropertyTableHandler
         editor = PropertyEditorManager.findEditor(cls);
       }
     }
-    return (PropertyEditor) editor;
+    return editor;
   }
 
   public boolean shouldCalculateDisabled() {

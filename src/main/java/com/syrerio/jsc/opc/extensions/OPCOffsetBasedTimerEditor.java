@@ -860,7 +860,7 @@ public class OPCOffsetBasedTimerEditor extends JPanel
 	setText(value.toString());
 	setIcon(uncheckIcon);
 	// Trimmed so that it compares equal to the trimmed labels stored by valueChanged.
-	String stringValue = ((String)value.toString()).trim();
+	String stringValue = (value.toString()).trim();
         setFont(UIManager.getFont("List"));
       
         // check if list is enabled

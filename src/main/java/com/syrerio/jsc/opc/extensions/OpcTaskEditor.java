@@ -330,9 +330,9 @@ public class OpcTaskEditor extends AbstractLayoutPanel
     // PropertyVetoException.
     if (!ivWasModify) return;
     
-    ivTaskBean.setName((String)ivNameField.getAsText());
-    ivTaskBean.setExtendedName((String)ivExtendedNameField.getAsText());
-    ivTaskBean.setFormNumber((String)ivFormNumberField.getAsText());
+    ivTaskBean.setName(ivNameField.getAsText());
+    ivTaskBean.setExtendedName(ivExtendedNameField.getAsText());
+    ivTaskBean.setFormNumber(ivFormNumberField.getAsText());
     // The selected item is never null here, because both combos are built from a non-empty list
     // and start with an item selected.
     ivTaskBean.setPrintClass(((String)ivPrintClass.getSelectedItem()).charAt(0));

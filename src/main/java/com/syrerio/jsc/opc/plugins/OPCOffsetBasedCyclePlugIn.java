@@ -384,7 +384,7 @@ public class OPCOffsetBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
       // Copies the input values from the general panel into bean...
       aRunCycle.setPlanningRuleName(ivGeneralPanel.getNameValue());
       aRunCycle.setPlanningRuleDescr(ivGeneralPanel.getDescriptionValue());
-      ((JssRunCycle)aRunCycle).setExclusive(ivGeneralPanel.isExclusionary());
+      (aRunCycle).setExclusive(ivGeneralPanel.isExclusionary());
       // The casts assume the panel returns Long dates, or null where the panel gives none.
       aRunCycle.setValidFromDate((Long)ivGeneralPanel.getValidFromDate());
       aRunCycle.setValidToDate((Long)ivGeneralPanel.getValidToDate());

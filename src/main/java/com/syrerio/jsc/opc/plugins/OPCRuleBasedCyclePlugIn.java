@@ -373,7 +373,7 @@ public class OPCRuleBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
       // Copies the input values from the general panel into bean...
       aRunCycle.setPlanningRuleName(ivGeneralPanel.getNameValue());
       aRunCycle.setPlanningRuleDescr(ivGeneralPanel.getDescriptionValue());
-      ((JssRunCycle)aRunCycle).setExclusive(ivGeneralPanel.isExclusionary());
+      (aRunCycle).setExclusive(ivGeneralPanel.isExclusionary());
       aRunCycle.setValidFromDate((Long)ivGeneralPanel.getValidFromDate());
       // The casts assume the panel returns Long dates.
       aRunCycle.setValidToDate((Long)ivGeneralPanel.getValidToDate());

@@ -50,7 +50,7 @@ public class OpcJobSetupTaskBeanInfo extends OpcTaskBeanInfo {
         public String getShortDescription() {
             // The short description comes from the mnemonic key and not from a description key, so
             // it is in the same key family as TITLE and MENUITEM.
-            return (String) JSCConstants.NLS_OPC_RESOURCES.getString("OPCJobSetupTaskMnemonic");
+            return JSCConstants.NLS_OPC_RESOURCES.getString("OPCJobSetupTaskMnemonic");
         }
 
         public String getName() {

@@ -46,7 +46,7 @@ public class OpcJobTaskBeanInfo extends OpcTaskBeanInfo {
 
         public String getShortDescription() {
             // The short description is read from the mnemonic resource key.
-            return (String) JSCConstants.NLS_OPC_RESOURCES.getString("OPCJobTaskMnemonic");
+            return JSCConstants.NLS_OPC_RESOURCES.getString("OPCJobTaskMnemonic");
         }
 
         public String getName() {

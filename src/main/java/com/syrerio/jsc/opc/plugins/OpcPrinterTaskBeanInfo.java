@@ -81,7 +81,7 @@ public class OpcPrinterTaskBeanInfo extends OpcTaskBeanInfo {
 
         public String getShortDescription() {
             // The short description uses the mnemonic key, as the other task BeanInfos do.
-            return (String) JSCConstants.NLS_OPC_RESOURCES.getString("OPCPrinterTaskMnemonic");
+            return JSCConstants.NLS_OPC_RESOURCES.getString("OPCPrinterTaskMnemonic");
         }
 
         public String getName() {

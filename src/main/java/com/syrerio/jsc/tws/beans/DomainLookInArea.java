@@ -86,7 +86,7 @@ public class DomainLookInArea extends JPanel implements JSLookInAreaInterface, P
     ivPanel.setLayout(new BorderLayout());
     // The filter's property editor must be an AWT Component, or this cast throws
     // ClassCastException.
-    ivFilterEditor = (Component) ivFilter.getPropertyEditor();
+    ivFilterEditor = ivFilter.getPropertyEditor();
     ivPanel.add("Center", ivFilterEditor);
     this.add("Center", ivPanel);
   }
@@ -118,7 +118,7 @@ public class DomainLookInArea extends JPanel implements JSLookInAreaInterface, P
       ivFilter.addPropertyChangeListener(this);
       Container editorParent = ivFilterEditor.getParent();
       editorParent.remove(ivFilterEditor);
-      ivFilterEditor = (Component) ivFilter.getPropertyEditor();
+      ivFilterEditor = ivFilter.getPropertyEditor();
       editorParent.add("Center", ivFilterEditor);
       editorParent.validate();
       editorParent.repaint();

@@ -141,7 +141,7 @@ public class DomainQueryResult extends MaeBaseQueryResult {
             	addElement(domainHead);
             	
              	for(int j = 0; j < elementsToFind.size(); j++) {
-            		Object element = (Object) elementsToFind.elementAt(j);
+            		Object element = elementsToFind.elementAt(j);
             		if(element instanceof DomainHeader) {
             			DomainHeader header = (DomainHeader)element;
             			if(domainHead.getId().equals(header.getId())) {

@@ -826,15 +826,15 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
            
             final JcMessageService msgService = new JcMessageService();
             FmkMessageServiceButtonInfo yesButton = new FmkMessageServiceButtonInfo(
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Yes"),
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Yes_mnemonic"),
                     false);
             FmkMessageServiceButtonInfo cancelButton = new FmkMessageServiceButtonInfo(
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Cancel"),
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Cancel_mnemonic"),
                     false);
 
@@ -867,15 +867,15 @@ public class JssJobDefHeaderActionHandler implements ActionListener {
         {
             JcMessageService msgService = new JcMessageService();
             FmkMessageServiceButtonInfo yesButton = new FmkMessageServiceButtonInfo(
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Yes"),
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Yes_mnemonic"),
                     false);
             FmkMessageServiceButtonInfo cancelButton = new FmkMessageServiceButtonInfo(
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Cancel"),
-                    (String) JssJobDefHeader.nlsBaseResources
+                    JssJobDefHeader.nlsBaseResources
                             .getString("Cancel_mnemonic"),
                     false);
 

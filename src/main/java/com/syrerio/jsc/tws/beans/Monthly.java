@@ -275,7 +275,7 @@ public class Monthly extends JPanel
      */
     public Date getConstrainDate()
     {
-        return   (Date)jsCal.getConstrainDate();
+        return   jsCal.getConstrainDate();
     }
 
     /**

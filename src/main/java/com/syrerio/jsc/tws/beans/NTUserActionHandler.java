@@ -369,7 +369,7 @@ public class NTUserActionHandler implements ActionListener {
                     case NTUserActionHandler.LongRunningAction.DELETE_MULTIPLE:
                         // The template is stored at the global start and reused for every started
                         // event; if no start has set it, progress lines stay empty.
-                        genericProgressMsgText = (String) baseMessages.getString("GJS3028I");
+                        genericProgressMsgText = baseMessages.getString("GJS3028I");
                         break;
                     default:
                         break;

@@ -46,7 +46,7 @@ public class ParameterHeaderHandler extends JSGenericCustomizerHandler {
     }  else if (propertyName.equals("Value") && editor instanceof TextPropertyEditor) {
       constraintV = new ParameterValueTextConstraints(isExpanded, false);
       myTPE = (TextPropertyEditor) editor;
-      myTPE.setConstraints((ParameterValueTextConstraints) constraintV);
+      myTPE.setConstraints(constraintV);
       myTPE.setColumns(48);
     }
     else{

@@ -243,7 +243,7 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 	 * @param obj the JSEngine instance to be set.
 	 */
 	public synchronized void setJSEngine(JSEngine obj) {
-		this.ivEngine = (JSEngine) obj;
+		this.ivEngine = obj;
 	
 	}
 
@@ -254,7 +254,7 @@ public class PickListSearchEngine extends JSAbstractFindModel {
 	 * type.
 	 */
 	public void setTask(R3BATCH task) {
-		this.ivR3batch= (R3BATCH)task;
+		this.ivR3batch= task;
 	}
 	
 	/**

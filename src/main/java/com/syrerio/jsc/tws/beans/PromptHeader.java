@@ -57,7 +57,7 @@ public class PromptHeader extends MaeBaseHeader
       ListResourceBundle front_end_bundle = (ListResourceBundle )ListResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources");
      // The bundle must be a ListResourceBundle. Otherwise the cast fails while the class is
      // loading, and PromptHeader cannot be used at all.
-     BASE_RES = (ListResourceBundle) front_end_bundle;
+     BASE_RES = front_end_bundle;
   }
 
   /** Remote resource bundle */

@@ -71,7 +71,7 @@ public class RerunJobHandler extends JSGenericCustomizerHandler implements Prope
 	    	editor.setJobSchedulingEngine(jsEngine);
 	    	editor.setExpandedMode(ivIsExpandedMode);
 	    	editor.setRequiredField(false);
-	        ((JobDefNameEditor)editor).setShowClasses(false);
+	        (editor).setShowClasses(false);
 			ivJobDefNameEditor = editor;
 	    }
 	    else if (propertyName.equals("CpuName") && e instanceof TextPropertyEditor)

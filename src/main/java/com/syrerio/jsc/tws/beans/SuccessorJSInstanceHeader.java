@@ -103,7 +103,7 @@ public class SuccessorJSInstanceHeader extends SuccessorInstanceHeader
 	  {
 	    // Maps the numeric status to its string; a value not in the map yields null, and before
 	    // init status is null and this throws.
-	    return (String)JobStreamStatusFactory.instance().makeIntegerToStringMap().get(new Integer((status.value())));
+	    return JobStreamStatusFactory.instance().makeIntegerToStringMap().get(new Integer((status.value())));
 	  }
     /**
      * This method returns the internal status
@@ -112,7 +112,7 @@ public class SuccessorJSInstanceHeader extends SuccessorInstanceHeader
       public String getInternalStatus()
 	  {
 	    // Same lookup for the internal status read from the extended properties in init.
-	    return (String)JobStreamInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(internalStatus.value()));
+	    return JobStreamInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(internalStatus.value()));
 	  }
     /**
      * This method initializes the local variables needed to create the target model

@@ -107,7 +107,7 @@ public class SuccessorJobInstanceHeader extends SuccessorInstanceHeader
      // Before init status is null and this throws NullPointerException.
      int statusValue = status.value();
      // A status value not in the factory map returns null.
-     return (String)JobStatusFactory.instance().makeIntegerToStringMap().get(new Integer(statusValue));
+     return JobStatusFactory.instance().makeIntegerToStringMap().get(new Integer(statusValue));
     }
 
     /**
@@ -116,7 +116,7 @@ public class SuccessorJobInstanceHeader extends SuccessorInstanceHeader
      */
       public String getInternalStatus()
     {
-     return (String)JobInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(internalStatus.value()));
+     return JobInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(internalStatus.value()));
     }
     /**
      * This method initializes the local variables needed to create the target model

@@ -259,9 +259,9 @@ public class FileDependencyEditorDialog extends JSGenericTableEditor
          for (int i = 0; i < d.size(); i++)
             if (d.elementAt(i) instanceof JssFileResDepInstance)
                  if (((JssFileResDepInstance) d.elementAt(i)).getName().length()==0)
-                     message = (String) MAESTRO_MESSAGES.getString("GJS2088E");
+                     message = MAESTRO_MESSAGES.getString("GJS2088E");
                  else if (((JssFileResDepInstance) d.elementAt(i)).getWorkstation().length() == 0)
-                    message = (String) MAESTRO_MESSAGES.getString("GJS2013E");
+                    message = MAESTRO_MESSAGES.getString("GJS2013E");
       return message;
    }
 }

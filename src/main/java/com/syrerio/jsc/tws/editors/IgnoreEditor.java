@@ -13,7 +13,7 @@ public class IgnoreEditor extends JSCheckBooleanPropertyEditor
   {
     super();
     // The label text comes from the JSMaestroResources bundle under "IgnoreName".
-    nlsResources = (ResourceBundle) ListResourceBundle
+    nlsResources = ListResourceBundle
       .getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
     editor.setText(nlsResources.getString("IgnoreName"));
   }

@@ -14,7 +14,7 @@ public class InOrderPropertyEditor extends JSCheckBooleanPropertyEditor{
 	 * The bundle is loaded per instance as a field initializer, so it is ready before the
 	 * constructor sets the label.
 	 */
-	private ResourceBundle nlsResources = (ResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+	private ResourceBundle nlsResources = ListResourceBundle.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
 	public InOrderPropertyEditor() {
 	super();
 	editor.setText(nlsResources.getString("JSInOrder"));

@@ -96,7 +96,7 @@ public class JSJobDefEditorModel extends UFModel {
      */
     public synchronized void save() throws JSException {
         try {
-            JSEngine nEngine = (JSEngine) getJSEngine();
+            JSEngine nEngine = getJSEngine();
             EngineServices engSrv =
                 (EngineServices) nEngine.getServices();
 

@@ -155,7 +155,7 @@ public class JSLimitPropertyEditor extends PropertyEditorSupport implements Prop
 
     // Setting the same value again makes the constraint check run, so the error message is
     // current.
-    editor.setValue((Object) o);
+    editor.setValue(o);
     errMsg = editor.getErrorMessage();
 
     return errMsg;

@@ -46,7 +46,7 @@ public class JobInternalStatusPropertyEditor extends PropertyEditorSupport
           // has no entry in the map.
           JobStatus value = ((JobStatus) getValue());
 
-          return ( String )
+          return 
              JobInternalStatusFactory.instance().makeIntegerToStringMap() 
              .get(new Integer(value.value()));
        }
@@ -62,7 +62,7 @@ public class JobInternalStatusPropertyEditor extends PropertyEditorSupport
          // Text with no entry in the map causes a NullPointerException on unboxing rather than an
          // IllegalArgumentException.
          setValue( com.syrerio.Maestro.JobStatus.from_int(
-                 ((Integer) JobInternalStatusFactory.instance()
+                 (JobInternalStatusFactory.instance()
                         .makeStringToIntegerMap().get( text ) ).intValue() ) );
        }
 

@@ -27,7 +27,7 @@ public class JobRunDetailsEditor extends JSPropDialog
     
    // Localization
    private static ListResourceBundle nlsMaestro = 
-      (ListResourceBundle)UFResourceLoader.getBundle
+      UFResourceLoader.getBundle
       ("com.syrerio.jsc.tws.resources.JSMaestroResources");
         
    /**

@@ -446,7 +446,7 @@ public class JssOffsetTimeEditor extends UilStatusContainer implements
 		}
 		
 		// We retrieve the component which received the notification ...
-		Component source = (Component) event.getComponent();
+		Component source = event.getComponent();
 		// We find the error for the entire panel and not based on the value in the internal storage
 		error = isInError();
 		if (source == ivDayField || source == ivTimeField) {

@@ -74,7 +74,7 @@ public class PriorityLayoutPanel extends AbstractLayoutPanel
     ivCurrentPriorityField = new TextPropertyEditor();
     ivCurrentPriorityField.setEditable(false);
     ugbh.addItem(new UilLabelledComponentBean(
-      (String)NLS_MAESTRO_RESOURCES.getString(
+      NLS_MAESTRO_RESOURCES.getString(
       "JobStreamInstanceCurrentPriority.LABEL"), ivCurrentPriorityField),
       IUilConstants.LEFT_ITEM_BORDER);
     ugbh.nextRow();
@@ -88,7 +88,7 @@ public class PriorityLayoutPanel extends AbstractLayoutPanel
     // branch below uses -1 instead, because there is no single original priority to fall back on.
     ivNewPriorityField.setDefaultPriority(new Short(ivJobStreamInstanceBean.getOrigPriority()));
 	ivNewPriorityField.addPropertyChangeListener(this);
-	ugbh.addItem(new UilLabelledComponentBean((String)NLS_MAESTRO_RESOURCES.
+	ugbh.addItem(new UilLabelledComponentBean(NLS_MAESTRO_RESOURCES.
 		            getString("JobStreamInstanceNewPriority.LABEL"),
 		            (JComponent) ivNewPriorityField.getCustomEditor()),
 		            IUilConstants.LEFT_ITEM_BORDER);
@@ -101,7 +101,7 @@ public class PriorityLayoutPanel extends AbstractLayoutPanel
      // -1 means the priority is undefined
      ivNewPriorityField.setDefaultPriority(new Short((short) -1));
  	 ivNewPriorityField.addPropertyChangeListener(this);
- 	 ugbh.addItem(new UilLabelledComponentBean((String)NLS_MAESTRO_RESOURCES.
+ 	 ugbh.addItem(new UilLabelledComponentBean(NLS_MAESTRO_RESOURCES.
  		            getString("JobStreamInstanceNewPriority.LABEL"),
  		            (JComponent) ivNewPriorityField.getCustomEditor()),
  		            IUilConstants.LEFT_ITEM_BORDER);

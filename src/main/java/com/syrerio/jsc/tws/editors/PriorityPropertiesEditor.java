@@ -65,7 +65,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 	 */
 	public void init(JssJobStreamInstanceHeader anObject)
 	{
-		ivJobStreamInstanceBean = (JssJobStreamInstanceHeader) anObject;
+		ivJobStreamInstanceBean = anObject;
 		ivIsMultiple = false;
 		fillLayoutPanel();
 

@@ -41,10 +41,10 @@ public class PromptStatusPropertyEditor
    */
   static
   {
-    NOT_ASKED_TEXT    = (String) nlsMaestroResources.getString ("PromptInstanceNotAsked");
-    ASKED_TEXT        = (String) nlsMaestroResources.getString ("PromptInstanceAsked");
-    ANSWERED_YES_TEXT = (String) nlsMaestroResources.getString ("PromptInstanceAnsYes");
-    ANSWERED_NO_TEXT  = (String) nlsMaestroResources.getString ("PromptInstanceAnsNo");
+    NOT_ASKED_TEXT    = nlsMaestroResources.getString ("PromptInstanceNotAsked");
+    ASKED_TEXT        = nlsMaestroResources.getString ("PromptInstanceAsked");
+    ANSWERED_YES_TEXT = nlsMaestroResources.getString ("PromptInstanceAnsYes");
+    ANSWERED_NO_TEXT  = nlsMaestroResources.getString ("PromptInstanceAnsNo");
   }
 
   /**

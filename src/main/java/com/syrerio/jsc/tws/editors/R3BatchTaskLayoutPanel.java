@@ -659,7 +659,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 			if (!StringVariantUtility.compObj(newValue, oldValue)) {
 				ivR3BATCH.setJobName(newValue);
 			}
-			Object tempv = (Object) ivPickListNameEditor.getSearchResult();
+			Object tempv = ivPickListNameEditor.getSearchResult();
 			if (tempv != null) {
 				if (tempv instanceof PickList) {
 					try {
@@ -930,7 +930,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		String errmsg = null;
 		
 		if (widgetsInError != null && !widgetsInError.isEmpty()) {
-			errmsg = (String) ((JSPropertyEditor) widgetsInError.elementAt(0))
+			errmsg = ((JSPropertyEditor) widgetsInError.elementAt(0))
 					.getErrorMessage();
 		} else if (ivR3BatchCLIComponent.getText().trim().length() != 0
 				&& ivR3BATCH.isSupportedXBP_20() && ivR3BatchCLIComponent.isCLIFieldModified()) {

@@ -82,7 +82,7 @@ public class R3DefinitionEditor extends XAgentFrame
     R3Definition        lpR3CustObject = getR3JobDefBean();
     // init runs once before retrieval so hasSteps can be answered. It runs a second time after
     // retrieveSteps, because that call stores the fetched job info in the bean.
-    lpR3CustObject.init((R3BATCH)getR3TaskBean());
+    lpR3CustObject.init(getR3TaskBean());
     /*
      * if the JobDefinition bean has no steps attached than we need not
      * to retrive it.
@@ -93,7 +93,7 @@ public class R3DefinitionEditor extends XAgentFrame
        * Initialize the data model with the steps retrieved at for the
        * job.
        */
-      lpR3CustObject.init((R3BATCH)getR3TaskBean());
+      lpR3CustObject.init(getR3TaskBean());
     }
     lpR3CustFields.setObject(getR3JobDefBean());
     addTab (UFResourceLoader.getString( nlsResources, "Sapref.R3TAB"), lpR3CustFields,

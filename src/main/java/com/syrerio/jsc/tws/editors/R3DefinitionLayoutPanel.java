@@ -146,16 +146,16 @@ public class R3DefinitionLayoutPanel extends JPanel {
 	 */
 	private void initValue(){
 	
-	  	  ivSaveR3RunClass = ((R3Definition)ivR3Definition).getJobClass().trim();
-	  	  ivSaveR3UserName = ((R3Definition)ivR3Definition).getUserName();
-	  	  ivSaveR3EventId      = ((R3Definition)ivR3Definition).getEventID();
-	  	  ivSaveR3EventParameter = ((R3Definition)ivR3Definition).getEventParameter();
-	  	  ivSaveR3Priority = ((R3Definition)ivR3Definition).getPriority();
-	  	  ivSaveClient = ((R3Definition)ivR3Definition).getClient();
-	  	  ivSaveExeHost = ((R3Definition)ivR3Definition).getExeHost();
+	  	  ivSaveR3RunClass = (ivR3Definition).getJobClass().trim();
+	  	  ivSaveR3UserName = (ivR3Definition).getUserName();
+	  	  ivSaveR3EventId      = (ivR3Definition).getEventID();
+	  	  ivSaveR3EventParameter = (ivR3Definition).getEventParameter();
+	  	  ivSaveR3Priority = (ivR3Definition).getPriority();
+	  	  ivSaveClient = (ivR3Definition).getClient();
+	  	  ivSaveExeHost = (ivR3Definition).getExeHost();
 	  
-	  	  setR3JobNamePropertyEditor(((R3Definition)ivR3Definition).getJobName());
-	      setR3JobIdPropertyEditor(((R3Definition)ivR3Definition).getJobId());
+	  	  setR3JobNamePropertyEditor((ivR3Definition).getJobName());
+	      setR3JobIdPropertyEditor((ivR3Definition).getJobId());
 	      setR3TargetPropertyEditor(ivSaveExeHost);
 	      
 	      ivR3RunClass.setAsText(ivSaveR3RunClass);

@@ -180,7 +180,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
         ivIsNew = isNew;
         ivFrame = frame;
         if (isNew) {
-            ivR3Definition = (R3Definition) getR3Definition();
+            ivR3Definition = getR3Definition();
         }
         if (!fillLayoutPanel()) {
             return;
@@ -235,7 +235,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
                 stepsMessage = null;
 
                 R3StepEditor r3StepEditor = ivR3StepLayoutPanel.getR3StepEditor();
-                R3Definition r3 = (R3Definition) getR3Definition();
+                R3Definition r3 = getR3Definition();
                 String oldName = r3.getJobName();
                 String newName = ivR3DefinitionLayoutPanel.getR3JobNamePropertyEditor();
 
@@ -507,7 +507,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
 
         R3BatchOutputBuffer buf = R3BatchOutputBuffer.createBuffer(r3b);
 
-        R3Definition r3Definition = (R3Definition) getR3Definition();
+        R3Definition r3Definition = getR3Definition();
         r3Definition.makeLogonInfo(buf);
 
         if (r3b.isSupportedXBP_20()) {
@@ -536,7 +536,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
 
     private R3BatchOutputBuffer defineJobStdIn(R3BATCH r3b) {
         R3BatchOutputBuffer buf = R3BatchOutputBuffer.createBuffer(r3b);
-        R3Definition r3Definition = (R3Definition) getR3Definition();
+        R3Definition r3Definition = getR3Definition();
         r3Definition.makeLogonInfo(buf);
 
         if (r3b.isSupportedXBP_20()) {
@@ -587,7 +587,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
      * which stops the launch.
      */
     private boolean fillLayoutPanel() {
-        ivR3Definition = (R3Definition) getR3Definition();
+        ivR3Definition = getR3Definition();
         ivR3Definition.init(ivR3BATCH);
         ivR3BATCH.setOwnerFrame(ivFrame);
 
@@ -843,7 +843,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
 
     private R3BatchOutputBuffer getJobDefinitionStdIn(R3BATCH r3b) {
         R3BatchOutputBuffer buf = R3BatchOutputBuffer.createBuffer(r3b);
-        R3Definition r3Definition = (R3Definition) getR3Definition();
+        R3Definition r3Definition = getR3Definition();
         r3Definition.makeLogonInfo(buf);
         // The XBP 2.0 job header is always used for the read request, whatever version the backend
         // supports.

@@ -208,7 +208,7 @@ public class R3DetailsPropertyEditor extends JPanel implements ActionListener, P
             }    	   
     	    
     	    R3BATCH tmpBean = null;
-    	    tmpBean = (R3BATCH)ivR3BATCH;
+    	    tmpBean = ivR3BATCH;
     	    /////////////////////////////////////////////////////////////////////////////
     	    //
     	    // Show the wait cursor while the action runs

@@ -291,7 +291,7 @@ public class R3MaintainCriteriaTableLayoutPanel
     setCellEditor();
 
     for (int i = 0; i < col; i++)
-      ((TableColumn) ivTable.getColumnModel().getColumn(i)).setResizable(
+      (ivTable.getColumnModel().getColumn(i)).setResizable(
         true);
     
     ivTable.getTableHeader().setVisible(true);

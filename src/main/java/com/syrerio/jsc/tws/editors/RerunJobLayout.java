@@ -142,7 +142,7 @@ public class RerunJobLayout extends AbstractLayoutPanel
 
     // The cast is redundant since the parameter is already a RerunJob; the engine extension is
     // read from it right after, so a null bean or engine fails here before any widget is built.
-    ivRerunJob = (RerunJob) arg;
+    ivRerunJob = arg;
 
     // See to engine extension for understanding what we will use for
     // details exposure or not

@@ -130,8 +130,8 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
             // A target instance is given, so its workstation is only shown and cannot be edited.
             engine = ivBean.getJSEngine();
             ivWorkstationInto = new TextPropertyEditor ();  
-            ((TextPropertyEditor)ivWorkstationInto).setConstraints (constraint);
-            ((TextPropertyEditor)ivWorkstationInto).setEditable(false);
+            (ivWorkstationInto).setConstraints (constraint);
+            (ivWorkstationInto).setEditable(false);
     	} else {
             engine = ivSubmitJob.getJSEngine();
             // With no target instance, the user enters the target workstation. The field is
@@ -139,10 +139,10 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
             ivWorkstationInto = new WorkstationNameEditor ();           
             boolean isRequired = ((EngineExtendedInfo)engine.getExtension()).isDatabaseExpanded();
             ((WorkstationNameEditor)ivWorkstationInto).setJobSchedulingEngine (engine);
-            ((TextPropertyEditor)ivWorkstationInto).setExpandedMode(isRequired);
-            ((TextPropertyEditor)ivWorkstationInto).setRequiredField(true);
-            ((TextPropertyEditor)ivWorkstationInto).setConstraints (constraint);
-            ((TextPropertyEditor)ivWorkstationInto).setValue (EMPTY_STRING, 3);
+            (ivWorkstationInto).setExpandedMode(isRequired);
+            (ivWorkstationInto).setRequiredField(true);
+            (ivWorkstationInto).setConstraints (constraint);
+            (ivWorkstationInto).setValue (EMPTY_STRING, 3);
     	}
     	
         // Its changes reach propertyChange, which calls ivSubmitDialog.setModal, so a dialog must
@@ -283,7 +283,7 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
      * Returns the alias of the job.
      */
     public String getAlias () {
-        return ((TextPropertyEditor)ivAlias).getAsText (); 
+        return (ivAlias).getAsText (); 
     }
 
     /**
@@ -291,7 +291,7 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
      * @return The job stream name
      */
     public String getJobStreamName() {
-        return ((TextPropertyEditor)ivJobStream).getAsText (); 
+        return (ivJobStream).getAsText (); 
     }
 
     /**
@@ -299,7 +299,7 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
      * @return The workstation name
      */
     public String getStreamCpuName () {
-        return ((TextPropertyEditor)ivWorkstationInto).getAsText (); 
+        return (ivWorkstationInto).getAsText (); 
     }
 
     /**
@@ -369,7 +369,7 @@ public class SubmitJobLayoutPanel extends AbstractLayoutPanel  implements Proper
                 ivWorkstation.setValue(bean.getWorkstation());
             }           
             // Typed text overrides the job name only when it is not empty.
-            if (!((String)searchEditor.getAsText()).equals(EMPTY_STRING)) {
+            if (!(searchEditor.getAsText()).equals(EMPTY_STRING)) {
                 jobName = searchEditor.getAsText();                    
                 ivSubmitJob.setJobName (jobName);
             }

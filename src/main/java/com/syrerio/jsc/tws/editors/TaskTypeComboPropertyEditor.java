@@ -58,7 +58,7 @@ public class TaskTypeComboPropertyEditor extends PropertyEditorSupport
   protected void init()
   {
     // Get task types from the JSEngine
-    String[] taskTypes = ((String[])ivEngine.getExtension().
+    String[] taskTypes = (ivEngine.getExtension().
                           getSupportedTaskTypes());
     String tempTaskTyp;
     ArrayList ivTaskTypeBeans = new ArrayList();

@@ -127,7 +127,7 @@ public abstract class TextPropertySearchEditor extends TextPropertyPopupEditor i
 				
 				// If createSearchTool does not register a tool, this is null and setEngine throws
 				// NullPointerException.
-				searchTool = (JSSearchToolGUI)getSearchTool();
+				searchTool = getSearchTool();
 				searchTool.setEngine(getJobSchedulingEngine());				
 			}
 		}

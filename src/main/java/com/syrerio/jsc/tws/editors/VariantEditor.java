@@ -37,14 +37,14 @@ public class VariantEditor extends XAgentDialog implements
 	 */
 	public VariantEditor(UFFrame engineListDialog){
 		
-		super((UFFrame) engineListDialog);
+		super(engineListDialog);
 
 		if (JSCTwsEditorsLogger.TraceLog.isLogging()) {
 			JSCTwsEditorsLogger.TraceLog.entering(
 				"com.syrerio.jsc.editors.JSPropDialog",
 		        "::R3DefinitionEditor(UFFrame)");
 		}
-		ivFrame = (UFFrame) engineListDialog;
+		ivFrame = engineListDialog;
 		ivPcs = new PropertyChangeSupport(this);
 		if (JSCTwsEditorsLogger.TraceLog.isLogging()) {
 			JSCTwsEditorsLogger.TraceLog.exiting(

@@ -1345,7 +1345,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
      * @return com.syrerio.jsc.beans.JssPlanFilter.
      */
     public JssPlanFilter getJobStreamInstanceFilter() {
-      return (JssJobStreamInstanceFilter) new JssJobStreamInstanceFilter();
+      return new JssJobStreamInstanceFilter();
     }
 
     /**
@@ -1354,7 +1354,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
      * @return com.syrerio.jsc.beans.JssPlanFilter.
      */
     public JssPlanFilter getJobInstanceFilter() {
-      return (JssJobInstanceFilter) new JssJobInstanceFilter();
+      return new JssJobInstanceFilter();
     }
     
     /**
@@ -1472,7 +1472,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
      */
     public void invokeRestoreSymphony(JSEngine engineInst) {
       try {
-        EngineServices engService = (EngineServices)((JSEngine)engineInst).getServices();
+        EngineServices engService = (EngineServices)(engineInst).getServices();
         // getCurrentSymphony() must not be null here, or a NullPointerException escapes; only
         // JSException is caught.
         engService.destroySetSymphonyContext(getCurrentSymphony().getFile_name());
@@ -1484,7 +1484,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
         JcWorkAreaManager mgr = (JcWorkAreaManager)(JcUserSession.getContext().getService(jcWorkAreaManagerClass == null ? (jcWorkAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : jcWorkAreaManagerClass));
         JFrame frame = (mgr.getFocusFrame()).getJFrame();    	    	   
         JcMessageService msrv = new JcMessageService();
-        msrv.showMessage("GJS0051E", "com.syrerio.jsc.resources.JSBaseMessages", (javax.swing.JFrame)frame, true, 
+        msrv.showMessage("GJS0051E", "com.syrerio.jsc.resources.JSBaseMessages", frame, true, 
                           new String[] {NLS_RES.getString("Symphony.ERROR")});
 
        // On failure the current Symphony is kept, so the reset below happens only after the
@@ -1508,11 +1508,11 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
   	}
     
     public com.syrerio.jsc.util.widgets.JSGraphDataNode createGraphDataNode(String Name, String type,Color backColor, Color foreColor, boolean inst) {
-      return (JSGraphDataNode) new JSGraphDataNode(Name, type, backColor, foreColor, inst);
+      return new JSGraphDataNode(Name, type, backColor, foreColor, inst);
     }
     
     public com.syrerio.jsc.editors.JSSelectRootPanel createRootPanel(JssScheduledInstance jsww, JFrame frame, JSEngine engineRef) {
-      return (JSSelectRootPanel) new JSSelectRootPanel(jsww, frame, engineRef);
+      return new JSSelectRootPanel(jsww, frame, engineRef);
     }
     
     /**

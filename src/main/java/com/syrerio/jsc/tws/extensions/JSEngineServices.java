@@ -115,7 +115,7 @@ public class JSEngineServices
       
       RuleDependencyInstance[] rInstAdded = new RuleDependencyInstance[toAddRuleDep.size()];
       for ( int i = 0; i < toAddRuleDep.size(); i++ )
-        rInstAdded[i] = ( RuleDependencyInstance )toAddRuleDep.elementAt( i );
+        rInstAdded[i] = toAddRuleDep.elementAt( i );
       // Only rule dependencies change in this step, so the job, resource and event arguments are
       // empty arrays.
       JobDependencyInstance[] noJID = new JobDependencyInstance[0]; 
@@ -143,7 +143,7 @@ public class JSEngineServices
 
       RuleDependencyInstance rInstRemoved[] = new RuleDependencyInstance[toRemoveRuleDep.size()];
       for ( int i = 0; i < toRemoveRuleDep.size(); i++ )
-        rInstRemoved[i] = ( RuleDependencyInstance )toRemoveRuleDep.elementAt( i );
+        rInstRemoved[i] = toRemoveRuleDep.elementAt( i );
 
       if ( rInstRemoved.length > 0 )
       {
@@ -365,7 +365,7 @@ public class JSEngineServices
         
       RuleDependencyInstance[] rInstAdded = new RuleDependencyInstance[toAddRuleDep.size()];
       for ( int i = 0; i < toAddRuleDep.size(); i++ )
-        rInstAdded[i] = ( RuleDependencyInstance )toAddRuleDep.elementAt( i );
+        rInstAdded[i] = toAddRuleDep.elementAt( i );
       JobDependencyInstance[] noJID = new JobDependencyInstance[0]; 
       ResourceDependencyInstance[] noRDI = new ResourceDependencyInstance[0];
       EventDependencyInstance[] noEDI = new EventDependencyInstance[0]; 
@@ -388,7 +388,7 @@ public class JSEngineServices
 
       RuleDependencyInstance rInstRemoved[] = new RuleDependencyInstance[toRemoveRuleDep.size()];
       for ( int i = 0; i < toRemoveRuleDep.size(); i++ )
-        rInstRemoved[i] = ( RuleDependencyInstance )toRemoveRuleDep.elementAt( i );
+        rInstRemoved[i] = toRemoveRuleDep.elementAt( i );
 
       if ( rInstRemoved.length > 0 )
       {
@@ -454,7 +454,7 @@ public class JSEngineServices
     }
 
     for (  cLoop = 0;  cLoop  <  orgRuleDep.size();  cLoop ++  ) {
-      RuleDependencyInstance rInst = ( RuleDependencyInstance )orgRuleDep.elementAt( cLoop );
+      RuleDependencyInstance rInst = orgRuleDep.elementAt( cLoop );
 
       if (!existRuleDepInst(rInst, rules)) {
         meToRemove.addElement(rInst);
@@ -472,7 +472,7 @@ public class JSEngineServices
   private boolean existInRuleDepInstVector(RuleDependencyInstance ruleInst, Vector<RuleDependencyInstance> rules) {
     int cLoop = 0;
     for (  cLoop  =  0;  cLoop  <  rules.size();  cLoop ++  ) {
-      RuleDependencyInstance rInst = ( RuleDependencyInstance )rules.elementAt( cLoop );
+      RuleDependencyInstance rInst = rules.elementAt( cLoop );
       if (isSame(rInst, ruleInst))
         return true;
     }

@@ -191,12 +191,12 @@ public class JSGenericPropertyTable extends com.syrerio.jsc.util.JSGenericProper
 			if (disableCell==null) {
 				disableCell = new Vector();
 			}
-			ivHandler.calculateAllDisabledCells((Vector)ivBeanList,disableCell);
+			ivHandler.calculateAllDisabledCells(ivBeanList,disableCell);
 		}
 
-		ivGridModel = (GridTableModel)new GridTableModel(this);
+		ivGridModel = new GridTableModel(this);
 
-		((JTable)ivTableView.getTable()).setModel(ivGridModel);
+		(ivTableView.getTable()).setModel(ivGridModel);
 
 		ivGridModel.addTableModelListener(ivTableView);
 

@@ -125,7 +125,7 @@ public class JSGraphDataNode extends com.syrerio.jsc.util.widgets.JSGraphDataNod
 				// getJobInstance using the header id.
 				JssJobInstance jobInstance = (JssJobInstance) getEngine().getComponentFactory().createJobInstance();
 				getEngine().getServices().getJobInstance(((SuccessorJobInstanceHeader) newScheduledInstance).getId(), jobInstance);
-				setScheduledInstance((JssJobInstance)jobInstance);
+				setScheduledInstance(jobInstance);
 			} catch (JSException t) {
 				t.printStackTrace();
 			}

@@ -28,10 +28,10 @@ import javax.swing.JButton;
 public class JSResourceInstanceEditor extends com.syrerio.jsc.editors.JSResourceInstanceEditor {
 
   private static ListResourceBundle maestroResources =
-           (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+           UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
 
 	protected JSPropFrame propDlg;
-	private static ListResourceBundle nlsMaestroResources = (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+	private static ListResourceBundle nlsMaestroResources = UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
 
 	public void realLaunch(JSResourceInstanceEditorArguments args, UFManager ufManager, Vector filters, boolean okCancel, final UFFrame currFramePar) {
 		String propDialogNameArg=getNames(args);

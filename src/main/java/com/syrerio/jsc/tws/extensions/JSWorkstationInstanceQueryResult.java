@@ -201,10 +201,10 @@ extends JSResourceInstanceQueryResult
                 case 19: /*Firewall*/
                 	// localize the workstation work across the firewall
                 	if(row.getWorkAcrossFirewall())
-                        result = (String) baseResources
+                        result = baseResources
                 		.getString("True");
                 	else
-                		result = (String) baseResources
+                		result = baseResources
                 		.getString("False");
                 	break;
                 case 20: /*SSLPort*/

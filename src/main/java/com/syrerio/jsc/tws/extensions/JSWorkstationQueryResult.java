@@ -231,10 +231,10 @@ public class JSWorkstationQueryResult extends
                 case 8: // Firewall
                 	// localize the workstation work across the firewall
                 	if(row.getWorkAcrossFirewall())
-                        result = (String) nlsResources
+                        result = nlsResources
                 		.getString("True");
                 	else
-                		result = (String) nlsResources
+                		result = nlsResources
                 		.getString("False");
                 	break;
                 case 9: //SSLPort

@@ -188,7 +188,7 @@ public class JssInetJobDependencyInstance extends com.syrerio.jsc.beans.JssJobDe
        }
  public String getText()
    {
-       return (String)nlsMaestroResources.getString("LogicalResources");
+       return nlsMaestroResources.getString("LogicalResources");
    }
  /**
   * Writes the bean back into ji, replacing its condition and properties with a single "TWS"

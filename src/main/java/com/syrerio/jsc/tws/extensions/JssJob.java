@@ -471,7 +471,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob implements PropertyChan
         super.setJSEngine(jse);
         // Setting the engine throws away any earlier time restriction, together with its listener
         // and values, and puts a new one in its place.
-        setTimeRestriction( (JssJobTimeRestriction) new JssJobTimeRestriction(this));
+        setTimeRestriction( new JssJobTimeRestriction(this));
     }
    //--------------------------------------------------------------------------
 	/**

@@ -238,7 +238,7 @@ public class JssJobDependencyInstance extends com.syrerio.jsc.beans.JssJobDepend
 		String innerStatus = BLANK_TEXT;
 		if (statusSet) {
 			JobOrJSInternalStatusFactory statusFactory = JobOrJSInternalStatusFactory.instance();
-			innerStatus = (String) statusFactory.makeIntegerToStringMap().get(new Integer(intInternalStatus));
+			innerStatus = statusFactory.makeIntegerToStringMap().get(new Integer(intInternalStatus));
 		}
 		return innerStatus;
 	}

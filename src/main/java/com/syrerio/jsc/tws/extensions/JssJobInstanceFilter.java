@@ -501,15 +501,15 @@ public class JssJobInstanceFilter extends JssPlanFilter
     public void getEditorPanels(Vector panelTitles, Vector panels, Vector helpLinks)
     {
         JssJobInstanceFilterEditor jobInstFilterEditor = (JssJobInstanceFilterEditor)getPropertyEditor();
-        panelTitles.addElement((String)NLS_RESOURCES.getString("GeneralTab"));
+        panelTitles.addElement(NLS_RESOURCES.getString("GeneralTab"));
         panels.addElement(jobInstFilterEditor);
         helpLinks.addElement("JSConsoleJobPlanQueryGeneralTab.HELP");
 
-        panelTitles.addElement((String)NLS_MAESTRO_RESOURCES.getString("TimeDataTab"));
+        panelTitles.addElement(NLS_MAESTRO_RESOURCES.getString("TimeDataTab"));
         panels.addElement((JPanel)jobInstFilterEditor.getTimeTabEditor());
         helpLinks.addElement("JSConsoleJobPlanQueryTimeTab.HELP");
 
-        panelTitles.addElement((String)NLS_MAESTRO_RESOURCES.getString("JobInstanceEditorTabDep.Label"));
+        panelTitles.addElement(NLS_MAESTRO_RESOURCES.getString("JobInstanceEditorTabDep.Label"));
         panels.addElement((JPanel)jobInstFilterEditor.getDepTabEditor());
         helpLinks.addElement("JSConsoleJobPlanQueryDepTab.HELP");
 
@@ -814,7 +814,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
     {
         if (filterOnJobDep == null)
             return new JobDepFilterCriteria();
-        return (JobDepFilterCriteria)filterOnJobDep.jobDepFilter();
+        return filterOnJobDep.jobDepFilter();
     }
 
     public void setJobDepFilter(String cpuName, String scheduleName, String jobName)
@@ -845,7 +845,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
     {
         if (filterOnResourceDep == null)
             return new ResourceDepFilterCriteria();
-        return (ResourceDepFilterCriteria)filterOnResourceDep.resourceFilter();
+        return filterOnResourceDep.resourceFilter();
     }
 
     public void setResourceDepFilter(String cpuName, String resourceName)
@@ -1264,7 +1264,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
 
     public String getTitle()
     {
-        return (String)NLS_RESOURCES.getString("JSConsoleJobPlanQuery.TITLE");
+        return NLS_RESOURCES.getString("JSConsoleJobPlanQuery.TITLE");
     }
 
 }

@@ -163,7 +163,7 @@ public static final String
       // take the calScheduleOnBean created by the super class
       this.ivStreamTimeRestriction = this.getStreamTimeRestriction();
       this.ivTimeZone = null;
-      this.setStreamTimeRestriction((com.syrerio.jsc.beans.JssTimeRestriction) this.ivStreamTimeRestriction);
+      this.setStreamTimeRestriction(this.ivStreamTimeRestriction);
       this.ivStreamTimeRestriction.init();     
       this.ivLimit = -1;
       this.ivWorkstation = "";
@@ -356,7 +356,7 @@ public static final String
                            // Build a TWS-specific time restriction from the base one, then point
                            // its model back at this header. The setter then also applies the
                            // extension again, because ext82 is set by now.
-                           final JssTimeRestriction jssTimeRestriction = new JssTimeRestriction((com.syrerio.jsc.beans.JssTimeRestriction)this.ivStreamTimeRestriction);                                      
+                           final JssTimeRestriction jssTimeRestriction = new JssTimeRestriction(this.ivStreamTimeRestriction);                                      
                            jssTimeRestriction.setModel(this);
                            jssTimeRestriction.init(this.ext82);
                            this.setStreamTimeRestriction(jssTimeRestriction);       
@@ -1028,7 +1028,7 @@ private void updateCpuTimeZone() {
 public void setStreamTimeRestriction(JssTimeRestriction calScheduleOn) {
 		// Every time restriction installed through here gets this bean's zone and engine. If an
 		// 8.2 extension was loaded, that extension is applied again.
-		super.setStreamTimeRestriction((JssTimeRestriction) calScheduleOn);
+		super.setStreamTimeRestriction(calScheduleOn);
 		this.ivStreamTimeRestriction.setTimeZone(this.ivTimeZone);
 		this.ivStreamTimeRestriction.setJSEngine(this.getJSEngine());
 		if(this.ext82!=null){
@@ -1044,7 +1044,7 @@ public void setStreamTimeRestriction(JssTimeRestriction calScheduleOn) {
 	}
 
 public void setStreamTimeRestriction(final com.syrerio.jsc.beans.JssTimeRestriction calScheduleOn) {
-		super.setStreamTimeRestriction((com.syrerio.jsc.beans.JssTimeRestriction) calScheduleOn);
+		super.setStreamTimeRestriction(calScheduleOn);
 		this.ivStreamTimeRestriction.setTimeZone(this.ivTimeZone);
 		this.ivStreamTimeRestriction.setJSEngine(this.getJSEngine());
 		if(this.ext82!=null){
@@ -1315,13 +1315,13 @@ public boolean getIsDefault() {
 
          item7_jsc.setEnabledInMultipleCase(false);
 		
-		 items [0]    = (JSMenuItemInfo)item1_jsc;
-         items [1] = (JSMenuItemInfo)item2_jsc;	
-         items [2]    = (JSMenuItemInfo)item3_jsc;
-         items [3]   = (JSMenuItemInfo)item4_jsc;
-		 items [4] = (JSMenuItemInfo)item5_jsc;
-		 items [5] = (JSMenuItemInfo)item6_jsc;
-	     items [6] = (JSMenuItemInfo)item7_jsc;
+		 items [0]    = item1_jsc;
+         items [1] = item2_jsc;	
+         items [2]    = item3_jsc;
+         items [3]   = item4_jsc;
+		 items [4] = item5_jsc;
+		 items [5] = item6_jsc;
+	     items [6] = item7_jsc;
          this.ivPresInfo = new PresInfo(
              // no drawing object file
              null,

@@ -484,7 +484,7 @@ class JssJobStreamHeaderActionHandler implements ActionListener {
 		}
 		
 		private void handleMultipleAction(JSLongRunningEvent evt) {
-			JSLongRunningEvent event = (JSLongRunningEvent) evt;
+			JSLongRunningEvent event = evt;
 
 
 			// The progress text pattern is loaded once at global start and filled with each

@@ -300,8 +300,8 @@ public class JssJobStreamInstanceFilterEditor extends JssFilterEditor
 		}
 
 		startDate
-			= (int) args.getFinishDateFilter().startDate;
-		endDate = (int) args.getFinishDateFilter().endDate;
+			= args.getFinishDateFilter().startDate;
+		endDate = args.getFinishDateFilter().endDate;
 
 		if (startDate != -1) {
 			date = CalendarUtil.dateFromInt(startDate);
@@ -1051,25 +1051,25 @@ public class JssJobStreamInstanceFilterEditor extends JssFilterEditor
 
 		if (ivJobStreamNameField != null
 				&& ivJobStreamNameField.isInError()) {
-					msg = ((TextPropertyEditor) ivJobStreamNameField)
+					msg = (ivJobStreamNameField)
 							.getErrorMessage();
 		}
 
 		else if (ivWorkstationNameField != null
 				&& ivWorkstationNameField.isInError()) {
-					msg = ((TextPropertyEditor) ivWorkstationNameField)
+					msg = (ivWorkstationNameField)
 							.getErrorMessage();
 		}
 
 		else if (ivJobStreamPriorityFromEditor != null
 				&& ivJobStreamPriorityFromEditor
 										.priorityGetErrorMessage() != null) {
-			msg = ((JobPriorityPropertyEditor) ivJobStreamPriorityFromEditor)
+			msg = (ivJobStreamPriorityFromEditor)
 							.priorityGetErrorMessage() ;
 		} else if (ivJobStreamPriorityToEditor != null
 				&& ivJobStreamPriorityToEditor
 										.priorityGetErrorMessage() != null) {
-			msg = ((JobPriorityPropertyEditor) ivJobStreamPriorityToEditor)
+			msg = (ivJobStreamPriorityToEditor)
 							.priorityGetErrorMessage() ;
 		} else if (ivJobStreamStartFromTimeEditor.isInError())
 		{
@@ -1092,31 +1092,31 @@ public class JssJobStreamInstanceFilterEditor extends JssFilterEditor
 			msg = ivJobDepWorkstationField.getErrorMessage();
 		} else if (ivJobDepJobStreamField != null
 				&& ivJobDepJobStreamField.isInError()) {
-			msg = ((TextPropertyEditor) ivJobDepJobStreamField).getErrorMessage();
+			msg = (ivJobDepJobStreamField).getErrorMessage();
 		} else if (ivJobDepJobField != null
 				&& ivJobDepJobField.isInError()) {
-			msg = ((TextPropertyEditor) ivJobDepJobField).getErrorMessage();
+			msg = (ivJobDepJobField).getErrorMessage();
 		} else if (ivResourceDepWorkstationField != null
 				&& ivResourceDepWorkstationField.isInError()) {
-			msg = ((TextPropertyEditor)ivResourceDepWorkstationField).getErrorMessage();
+			msg = (ivResourceDepWorkstationField).getErrorMessage();
 		} else if (ivResourceDepNameField != null
 				&& ivResourceDepNameField.isInError()) {
-			msg = ((TextPropertyEditor)ivResourceDepNameField).getErrorMessage();
+			msg = (ivResourceDepNameField).getErrorMessage();
 		}
 		 else if (ivFileDepWorkstationField != null
 				&& ivFileDepWorkstationField.isInError()) {
-			msg = ((TextPropertyEditor)ivFileDepWorkstationField).getErrorMessage();
+			msg = (ivFileDepWorkstationField).getErrorMessage();
 		} else if (ivFileDepNameField != null
 				&& ivFileDepNameField.isInError()) {
-			msg = ((TextPropertyEditor)ivFileDepNameField).getErrorMessage();
+			msg = (ivFileDepNameField).getErrorMessage();
 		}
 		else if (ivPromptDepNameField != null
 				&& ivPromptDepNameField.isInError()) {
-			msg = ((TextPropertyEditor)ivPromptDepNameField).getErrorMessage();
+			msg = (ivPromptDepNameField).getErrorMessage();
 		}
 		else if (ivPromptDepNumberField != null
 				&& ivPromptDepNumberField.isInError()) {
-			msg = ((PromptNumDepPropertyEditor)ivPromptDepNumberField).getErrorMessage();
+			msg = (ivPromptDepNumberField).getErrorMessage();
 		}
 
 
@@ -1266,9 +1266,9 @@ public class JssJobStreamInstanceFilterEditor extends JssFilterEditor
 		int start = -1;
 		int stop = -1;
 		if (lFrom != -1) start =
-			(int) com.syrerio.jsc.calendar.CalendarUtil.timeToInt(lFrom);
+			com.syrerio.jsc.calendar.CalendarUtil.timeToInt(lFrom);
 		if (lTo != -1) stop = 
-			(int) com.syrerio.jsc.calendar.CalendarUtil.timeToInt(lTo);
+			com.syrerio.jsc.calendar.CalendarUtil.timeToInt(lTo);
 
 		switch (fromOrFinish)
 		{

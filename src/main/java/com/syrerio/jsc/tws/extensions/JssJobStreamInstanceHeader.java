@@ -392,7 +392,7 @@ public class JssJobStreamInstanceHeader
         Object currentRessourceDep;
         for (int i = 0; i < resDep_count; i++) {
             //Control Resource Dep
-            currentRessourceDep = (Object) resDep.elementAt(i);
+            currentRessourceDep = resDep.elementAt(i);
             if (currentRessourceDep instanceof JssFileResDepInstance) {
                 //Control File Dep
                 JssFileResDepInstance fileDep = (JssFileResDepInstance) currentRessourceDep;
@@ -437,7 +437,7 @@ public class JssJobStreamInstanceHeader
         PromptDependency promptDef;
         for (int i = 0; i < promptDep_count; i++) {
 
-            ruleDependency = (Object) promptDep.elementAt(i);
+            ruleDependency = promptDep.elementAt(i);
             // Ad hoc prompts are left out of this check. Only named prompts must carry a name.
             if ((ruleDependency instanceof PromptDependencyInstance)
                 && (!(ruleDependency instanceof AdHocPromptDependencyInstance))) {
@@ -2280,7 +2280,7 @@ public class JssJobStreamInstanceHeader
 
         Object object;
         for (int i = 0; i < resourceDep.size(); i++) {
-            object = (Object) resourceDep.elementAt(i);
+            object = resourceDep.elementAt(i);
             if (object instanceof JssFileResDepInstance) {
                 // fileDependency
                 ivFileDepCount++;
@@ -2299,7 +2299,7 @@ public class JssJobStreamInstanceHeader
 
         // 3. prompt dep - PromptDependencyInstance
         for (int i = 0; i < ruleDep.size(); i++) {
-            object = (Object) ruleDep.elementAt(i);
+            object = ruleDep.elementAt(i);
             if (object instanceof PromptDependencyInstance) {
                 // it's a Dependency
                 ivPromptDepCount++;

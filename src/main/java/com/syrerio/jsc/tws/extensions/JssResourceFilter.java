@@ -123,7 +123,7 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
 
         // The size must equal countFilterItems(): the superclass items followed by at most one
         // workstation item.
-        AnyImpl[] atm = (AnyImpl[]) new AnyImpl[countFilterItems()];
+        AnyImpl[] atm = new AnyImpl[countFilterItems()];
 
         AnyImpl[] aux = (AnyImpl[]) super.listFilterItems();
 
@@ -131,13 +131,13 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
         // super.countFilterItems() is called on every pass and is assumed to match aux.length.
         for (item = 0; item < super.countFilterItems(); item++)
         {
-            atm[item] = (AnyImpl)aux[item];
+            atm[item] = aux[item];
         }
 
         if (containsWorkstation())
         {
             atm[item] = new AnyImpl();
-            MaeResFilterHelper.insert(atm[item], (MaeResFilter)ivWorkstation);
+            MaeResFilterHelper.insert(atm[item], ivWorkstation);
             item += 1;
         }
 

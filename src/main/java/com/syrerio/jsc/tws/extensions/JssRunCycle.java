@@ -158,7 +158,7 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle
       // to 1.
       if (planningRule.properties.length > 0)
       {
-         PlanningRuleExt calTimerExt = (PlanningRuleExt) PlanningRuleExtHelper.
+         PlanningRuleExt calTimerExt = PlanningRuleExtHelper.
                extract(planningRule.properties[0].data);
          ivShortOffset = calTimerExt.offset;
          ivOffsetType = calTimerExt.unit;
@@ -166,7 +166,7 @@ public class JssRunCycle extends com.syrerio.jsc.beans.JssRunCycle
          if (planningRule.properties.length == 2 && getJSEngine().getExtension().
                supportsFreeDayRule())
          {
-            PlanningRuleExt71 planningRuleExt71 = (PlanningRuleExt71)
+            PlanningRuleExt71 planningRuleExt71 = 
                   PlanningRuleExt71Helper.extract(planningRule.properties[1].data);
             freeDaysRule rule = planningRuleExt71.ruleForFreeDays;
             // The wire ordinals differ from the local codes: wire 1 maps to 4, 2 to 3, 3 to 1, 4

@@ -423,7 +423,7 @@ public void init( ResourceInstance instRsrcData )
 
 	       // The cases follow NO_SSL=0, YES_SSL=1, FORCE_SSL=2 and NOT_APPLICABLE=3. ivEncryption
 	       // must be non-null here, or unboxing throws.
-	       switch ( ((Integer)ivEncryption).intValue() ) {
+	       switch ( (ivEncryption).intValue() ) {
 					      case 0: {
 					         cpuInstance811.encryption = SSLType.OFF;
 					         break;
@@ -1151,7 +1151,7 @@ public void init( ResourceInstance instRsrcData )
     public String getEncryption(){
       String encryptionString = "";
 
-    switch ( ((Integer)ivEncryption).intValue() ) {
+    switch ( (ivEncryption).intValue() ) {
        case 0:
     	   encryptionString = JSCConstants.NLS_TWS_RESOURCES.getString("SSLEnabled");
           break;

@@ -44,7 +44,7 @@ public class ResourceSearchEngine extends com.syrerio.jsc.search.ResourceSearchE
     {
       // An index past the end of ivData returns null instead of propagating the exception to the
       // table.
-      lTmpHeader = (Object) ivData.elementAt(pRowIndex);
+      lTmpHeader = ivData.elementAt(pRowIndex);
     }
     catch (ArrayIndexOutOfBoundsException aiob)
     {

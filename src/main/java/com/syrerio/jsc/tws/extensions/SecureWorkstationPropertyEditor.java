@@ -209,7 +209,7 @@ extends PropertyEditorSupport implements ItemListener {
 
     if(pItemEvent.getItemSelectable() == ivCustomEditor && 
       pItemEvent.getStateChange() == ItemEvent.SELECTED &&
-      (lTmpVal != null) && ((String)lTmpVal != (String)getAsText())) {
+      (lTmpVal != null) && ((String)lTmpVal != getAsText())) {
         // The check above compares references, not contents, so an equal string held in a
         // different object still passes and calls setAsText.
         this.setAsText((String)lTmpVal);

@@ -86,7 +86,7 @@ public class WorkstationAggregateSearchEngine extends com.syrerio.jsc.search.Wor
     try
     {       
       // A row past the end is logged and shown as null.
-      lTmpCpu = (Object)ivData.elementAt(pRowIndex);
+      lTmpCpu = ivData.elementAt(pRowIndex);
     }
     catch(ArrayIndexOutOfBoundsException aiob)
     {

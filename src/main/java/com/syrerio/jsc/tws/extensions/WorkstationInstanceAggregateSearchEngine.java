@@ -74,7 +74,7 @@ public class WorkstationInstanceAggregateSearchEngine extends com.syrerio.jsc.se
 
     try {       
       // A row past the end is logged and shown as null.
-      lTmpCpu = (Object)ivData.elementAt(pRowIndex);
+      lTmpCpu = ivData.elementAt(pRowIndex);
     } catch(ArrayIndexOutOfBoundsException aiob) {
       JSUtil.debug("WorkstationInstanceAggregateSearchEngine.getValueAt:",
            "ArrayIndexOutOfBoundsException - row "+ pRowIndex +" out of bounds.");

@@ -68,10 +68,10 @@ public class MaestroJStreamEditorServicesPlugIn extends JSJStreamEditorServices
         JMenuItem jsExternalDeps = null;
 
         jsExternalDeps = new JSMenuItem( MAESTRO_RESOURCES.getString( "ExtDeps.MENU_ITEM" ) );
-        ( ( JMenuItem ) jsExternalDeps ).setMnemonic( MAESTRO_RESOURCES.getString( "ExtDeps.MNEMONIC" )
+        ( jsExternalDeps ).setMnemonic( MAESTRO_RESOURCES.getString( "ExtDeps.MNEMONIC" )
                 .charAt( 0 ) );
-        ( ( JMenuItem ) jsExternalDeps ).setActionCommand( "ExtDeps" );
-        ( ( JMenuItem ) jsExternalDeps ).addActionListener( this );
+        ( jsExternalDeps ).setActionCommand( "ExtDeps" );
+        ( jsExternalDeps ).addActionListener( this );
 
         // The entry at index 1 of the File menu is replaced by the external dependencies item at
         // the same place.
@@ -352,14 +352,14 @@ public class MaestroJStreamEditorServicesPlugIn extends JSJStreamEditorServices
 		else
 		{
 			model = new JSJobStreamModel();
-			( ( JSJobStreamEditorModel ) model ).setDirty( true );
+			( model ).setDirty( true );
 		}
 
-		( ( JSJobStreamEditorModel ) model ).setJSEngine( editorArguments.schedulingEngine );
+		( model ).setJSEngine( editorArguments.schedulingEngine );
 
 		if ( editorArguments.streamToOpen != null )
 		{
-			( ( JSJobStreamEditorModel ) model ).setJobStreamHeader( editorArguments.streamToOpen );
+			( model ).setJobStreamHeader( editorArguments.streamToOpen );
         }
 
 		getConsole().setModel( ( UFModel ) model );
@@ -411,7 +411,7 @@ public class MaestroJStreamEditorServicesPlugIn extends JSJStreamEditorServices
 				// dependencies and resets the frame's model command.
 				result = ( ( ( Boolean ) userData ).booleanValue()) ?Boolean.TRUE:Boolean.FALSE;
 				// on apply the changes are kept
-				if ( ( ( Boolean ) result ).booleanValue() )
+				if ( ( result ).booleanValue() )
                 {
 		   		}
 				else

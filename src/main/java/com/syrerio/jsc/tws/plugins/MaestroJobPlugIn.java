@@ -224,7 +224,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
     JSJobStreamEditorModel parentModel = ( JSJobStreamEditorModel ) ( ( JSEditorConsole ) super.ivContext ).getModel();
     ( ( EngineExtendedInfo ) ( parentModel.getJSEngine().getExtension() ) ).setupResourceDependencyTypeList();
     JSGraphNode newNode = ( JSGraphNode ) ( ( UFEvent ) aJSEditorPlugInEvent ).getTopic();
-    final JSJobStreamEditorModel model = ( JSJobStreamEditorModel ) parentModel;
+    final JSJobStreamEditorModel model = parentModel;
     try {
       JssJobStreamHeader header = ( JssJobStreamHeader ) ( ( JSJobStreamModel ) ( ( JSEditorConsole ) aJSEditorPlugInEvent.getSource() ).getModel() ).getJobStreamHeader();
       JssAJob newJob = model.instantiateJob();

@@ -119,7 +119,7 @@ public class ErrorException
               for (int j=1; j < arrStr.length; j++) args[j-1] = arrStr[j];
               // Keys from several lines pile up in ivKey, each with a leading blank.
               ivKey = ivKey + BLANK_STRING + arrStr[0];
-              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, resourceBundle) + EOL;
+              message = message + getMessageFormat((arrStr[0]).trim(), args, resourceBundle) + EOL;
             }
             // if this line is last line then get message from it
             else if (i==vect.size()-1){
@@ -192,7 +192,7 @@ public class ErrorException
               String[] args = new String[arrStr.length-1];
               for (int j=1; j < arrStr.length; j++) args[j-1] = arrStr[j];
               ivKey = ivKey + BLANK_STRING + arrStr[0];
-              message = message + getMessageFormat(((String)arrStr[0]).trim(), args, resourceBundle) + EOL;
+              message = message + getMessageFormat((arrStr[0]).trim(), args, resourceBundle) + EOL;
 
             }
           } 
@@ -352,7 +352,7 @@ public class ErrorException
         if (curChar == X21)
           {
             // A '!' at the end of the text is kept as is.
-            if (((int)i+1) >= strLen)
+            if ((i+1) >= strLen)
             {
               result = result + String.valueOf(curChar);
             }

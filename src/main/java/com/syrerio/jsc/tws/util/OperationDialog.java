@@ -231,8 +231,8 @@ public class OperationDialog extends PropertiesDialog implements ActionListener 
       
       if (ivParent != null) {
         // Place the dialog offset from the parent window
-        int x = (int)ivParent.getLocation().x;
-        int y = (int)ivParent.getLocation().y;
+        int x = ivParent.getLocation().x;
+        int y = ivParent.getLocation().y;
         // Offsets the dialog 30 pixels to the right of the parent's top-left corner; a parent at
         // (100, 50) puts the dialog at (130, 50).
         setLocation(x+30, y+0);

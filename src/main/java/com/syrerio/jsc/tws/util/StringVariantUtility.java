@@ -453,7 +453,7 @@ public class StringVariantUtility {
 		public static String  getUnicodeToUTF_8(String aString){ 
 		// On the unlikely encoding failure, the input is returned unchanged.
 		String result = aString;
-		String name1 = (String)aString; 
+		String name1 = aString; 
 		try { 
 		byte[] chineseBytes = name1.getBytes("UTF-8"); 
 		result = new String(chineseBytes, "UTF-8"); 

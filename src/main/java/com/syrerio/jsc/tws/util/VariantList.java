@@ -598,7 +598,7 @@ public void setSapUserName(String name)
 
 public String getSapUserName()
 {
-  return ((String) ivSapUser);
+  return (ivSapUser);
 
 }
 
@@ -840,7 +840,7 @@ protected void parseStdOut(String stdout)
         {
           if (token.startsWith("varlist"))
           {
-            String objektName = (String) StringVariantUtility.getField(token, 0);
+            String objektName = StringVariantUtility.getField(token, 0);
             // Everything from the last '%' in the first field is cut off, so the list shows the
             // bare variant name.
             int position = objektName.lastIndexOf("%");
@@ -891,7 +891,7 @@ private String getComponentName(String token)
   String componentName = "";
   try
   {
-    componentName =  (String) StringVariantUtility.getField(token, 0);
+    componentName =  StringVariantUtility.getField(token, 0);
   }
   catch (Exception ex)
   {
@@ -902,23 +902,23 @@ private String getComponentName(String token)
 
 private void fillHashtableValue(String token)
 {
-  String key = (String) StringVariantUtility.getField(token, 0);
+  String key = StringVariantUtility.getField(token, 0);
 
   // The first selection token for a component fills the value table. Any later token with the same
   // key goes to ivSelectionVector instead. The stored vector puts fields 5 and 6 first, then
   // fields 1 to 4, then fields 7 to 10.
   if (ivHashtableValue != null && (!ivHashtableValue.containsKey(key)))
   {
-    String tok1  = (String) StringVariantUtility.getField(token, 1);
-    String tok2  = (String) StringVariantUtility.getField(token, 2);
-    String tok3  = (String) StringVariantUtility.getField(token, 3);
-    String tok4  = (String) StringVariantUtility.getField(token, 4);
-    String tok5  = (String) StringVariantUtility.getField(token, 5);
-    String tok6  = (String) StringVariantUtility.getField(token, 6);
-    String tok7  = (String) StringVariantUtility.getField(token, 7);
-    String tok8  = (String) StringVariantUtility.getField(token, 8);
-    String tok9  = (String) StringVariantUtility.getField(token, 9);
-    String tok10 = (String) StringVariantUtility.getField(token, 10);
+    String tok1  = StringVariantUtility.getField(token, 1);
+    String tok2  = StringVariantUtility.getField(token, 2);
+    String tok3  = StringVariantUtility.getField(token, 3);
+    String tok4  = StringVariantUtility.getField(token, 4);
+    String tok5  = StringVariantUtility.getField(token, 5);
+    String tok6  = StringVariantUtility.getField(token, 6);
+    String tok7  = StringVariantUtility.getField(token, 7);
+    String tok8  = StringVariantUtility.getField(token, 8);
+    String tok9  = StringVariantUtility.getField(token, 9);
+    String tok10 = StringVariantUtility.getField(token, 10);
     Vector value = new Vector();
     
     value.addElement(tok5);
@@ -947,8 +947,8 @@ private void fillHashtableOperation(String token)
   // Only the first token for a key is kept. Its vector holds field 4 and then field 3.
   if (ivHashtableOperation != null && (!ivHashtableOperation.containsKey(key)))
   {
-    String tok4  = (String) StringVariantUtility.getField(token, 4);
-    String tok3  = (String) StringVariantUtility.getField(token, 3);
+    String tok4  = StringVariantUtility.getField(token, 4);
+    String tok3  = StringVariantUtility.getField(token, 3);
    
     Vector value = new Vector(2);
     
@@ -962,16 +962,16 @@ private void fillHashtableOperation(String token)
 
 private void fillHashtableDefaultValue(String token)
 {
-  String key = (String) StringVariantUtility.getField(token, 0);
+  String key = StringVariantUtility.getField(token, 0);
 
   // Unlike the value table, a later default token with the same key replaces the earlier one.
   if (ivHashtableDefaultValue != null)
   {
-    String tok1  = (String) StringVariantUtility.getField(token, 1);
-    String tok2  = (String) StringVariantUtility.getField(token, 2);
-    String tok3  = (String) StringVariantUtility.getField(token, 3);
-    String tok4  = (String) StringVariantUtility.getField(token, 4);
-    String tok5  = (String) StringVariantUtility.getField(token, 5);
+    String tok1  = StringVariantUtility.getField(token, 1);
+    String tok2  = StringVariantUtility.getField(token, 2);
+    String tok3  = StringVariantUtility.getField(token, 3);
+    String tok4  = StringVariantUtility.getField(token, 4);
+    String tok5  = StringVariantUtility.getField(token, 5);
     
     Vector value = new Vector();
     
@@ -1029,7 +1029,7 @@ private void setDescription()
   {
     token = (String) ivDescription.elementAt(0);
     // A description token whose field 1 cannot be read falls back to a fixed marker text.
-    ivDescriptionVariant = (String) StringVariantUtility.getField(token, 1);  
+    ivDescriptionVariant = StringVariantUtility.getField(token, 1);  
   }
   }
   catch (Exception ex)
@@ -1056,12 +1056,12 @@ private void setSapProperties(String token)
 
   // Fields 0, 1 and 3 of the properties token give the client, the version and the creation date.
   // Field 2 is not used.
-  String tok = (String) StringVariantUtility.getField(token, 0);
+  String tok = StringVariantUtility.getField(token, 0);
   ivSapClient = tok;
          
-  tok = (String) StringVariantUtility.getField(token, 1);
+  tok = StringVariantUtility.getField(token, 1);
   ivSapVersion = tok;
-  tok = (String) StringVariantUtility.getField(token, 3);
+  tok = StringVariantUtility.getField(token, 3);
   ivCreateDate = tok;          
 
 }

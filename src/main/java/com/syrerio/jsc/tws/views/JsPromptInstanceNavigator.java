@@ -312,7 +312,7 @@ public class JsPromptInstanceNavigator extends JsBaseNavigator {
     
         if ( filter instanceof PromptInstanceFilter) {
             // Any other filter type is skipped and false is returned, leaving objects as it was.
-            bReturnCode = (boolean)services.listPromptInstances((PromptInstanceFilter)filter, objects, jsIterator);
+            bReturnCode = services.listPromptInstances((PromptInstanceFilter)filter, objects, jsIterator);
                 
         }
 

@@ -269,7 +269,7 @@ public class JsPromptNavigator extends JsBaseNavigator {
         if ( filter instanceof PromptFilter )
         {
             // Filters of any other type are ignored, which returns false and adds no objects.
-            bReturnCode = (boolean)services.listPrompts((PromptFilter)filter,
+            bReturnCode = services.listPrompts((PromptFilter)filter,
             objects, jsIterator);
             
         } // end-if

@@ -265,10 +265,10 @@ class JSGraphLabel extends GraphLabel
       
         for (int i = 0; i < lines.length; i++)
         {
-          int lenOfText = newFM.stringWidth((String)lines[i]);
+          int lenOfText = newFM.stringWidth(lines[i]);
           
           // Each line is centred under the icon. The extra 10 pixels clear the icon's bottom edge.
-          g.drawString((String)lines[i], location.x + len / 2 - lenOfText / 2,
+          g.drawString(lines[i], location.x + len / 2 - lenOfText / 2,
                   location.y + height + i * newFM.getHeight() + 10);
         }
       }

@@ -312,7 +312,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
         ivCurrentObj.setOldStartValue(oldValue);
         ivCurrentObj.setOldStart(((JssJobTimeRestriction.StartObject) vIn).getIsAsap());
         ivAsapButton.setSelected(((JssJobTimeRestriction.StartObject) vIn).getIsAsap());
-        long tmp = ((Long) newValue).longValue();
+        long tmp = (newValue).longValue();
         // Whole days are taken by integer division by 86400000 ms per day. The time field renders
         // the same millisecond value in GMT, so day and time always split one value consistently.
         long tmp1 = tmp / 86400000L;
@@ -332,7 +332,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
         ivCurrentObj.setOldStartValue(oldValue);
         ivCurrentObj.setOldStart(((JssJobTimeRestriction.StartObject) vIn).getIsAsap());
 
-        long tmp = ((Long) newValue).longValue();
+        long tmp = (newValue).longValue();
         long tmp1 = tmp / 86400000L;
 
         ivTimeField.setValue(cdf.getTimeAsText(ivCurrentValue.longValue(), TimeZone.getTimeZone("GMT")));
@@ -624,7 +624,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
     else if (e.getSource() == ivDefaultButton)
     {
 
-      if (((JRadioButton) ivDefaultButton).isSelected())
+      if ((ivDefaultButton).isSelected())
       {
         ivDayField.setEnabled(false);
         ivTimeField.setEnabled(false);
@@ -645,7 +645,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
     else if (e.getSource() == ivSpecifyStartButton)
     {
 
-      if (((JRadioButton) ivSpecifyStartButton).isSelected())
+      if ((ivSpecifyStartButton).isSelected())
       {
         ivDayField.setEnabled(true);
         ivTimeField.setEnabled(true);
@@ -671,7 +671,7 @@ public class JssStartOffsetTimeEditor extends UilStatusContainer implements Focu
   public void setDayTime(Object aIn)
   {
     CustomDateFormat cdf = new CustomDateFormat();
-    long tmp = (long) ((Long) aIn).longValue() / 86400000L;
+    long tmp = ((Long) aIn).longValue() / 86400000L;
     ivTimeField.setValue(cdf.getTimeAsText(((Long) aIn).longValue(), TimeZone.getTimeZone("GMT")));
 
     ivDayField.setValue(Long.toString(tmp));

@@ -51,7 +51,7 @@ public class TextAreaDialogClass
     gridBagConstraints.weighty = 1.0;
     ((GridBagLayout)getLayout()).setConstraints(textArea, gridBagConstraints);
     add(textArea);
-    ok_button = new JButton((String) resources.getString("OKButton"));
+    ok_button = new JButton(resources.getString("OKButton"));
     gridBagConstraints = new GridBagConstraints();
     gridBagConstraints.gridx = 0;
     // RELATIVE puts OK next to last on the button row, leaving the last cell for Cancel.
@@ -63,7 +63,7 @@ public class TextAreaDialogClass
     gridBagConstraints.insets = new Insets(10, 10, 10, 10);
     ((GridBagLayout)getLayout()).setConstraints(ok_button, gridBagConstraints);
     add(ok_button);
-    cancel_button = new JButton((String) resources.getString("CancelButton"));
+    cancel_button = new JButton(resources.getString("CancelButton"));
     gridBagConstraints = new GridBagConstraints();
     gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
     gridBagConstraints.gridheight = 1;

@@ -62,8 +62,8 @@ public class XMLPreferences extends AbstractPreferences {
         super(parent, name);
         // A child copies its parent's loaded flag and uses its parent's filename. flush on
         // a child therefore writes the root's file.
-        this.loaded = ((XMLPreferences) parent).loaded;
-        this.filename = ((XMLPreferences) parent).filename;
+        this.loaded = (parent).loaded;
+        this.filename = (parent).filename;
     }
 
     /**

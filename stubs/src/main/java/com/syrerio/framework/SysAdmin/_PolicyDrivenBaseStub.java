@@ -82,7 +82,7 @@ public class _PolicyDrivenBaseStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[2], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (com.syrerio.framework.SysAdminLifeCycle.HostLocation) ((com.syrerio.framework.SysAdminLifeCycle.HostLocationHolder) args[0]).value;
+        return ((com.syrerio.framework.SysAdminLifeCycle.HostLocationHolder) args[0]).value;
     }
 
     public void remove() {

@@ -50,7 +50,7 @@ public class _CollectionMemberStub extends TivObjectImpl implements com.syrerio.
         Object returned = __invoke(__ops[0], nargs, args);
         if (returned != null)
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-        return (org.omg.CORBA.Object) ((org.omg.CORBA.ObjectHolder) args[0]).value;
+        return ((org.omg.CORBA.ObjectHolder) args[0]).value;
     }
 
     public void pres_object(org.omg.CORBA.Object pres) throws org.omg.CORBA.SystemException {

@@ -23,91 +23,91 @@ public class JobInternalStatusType extends OrdinalType
 	 * clash in the OrdinalType instance lookup.
 	 */
 	public static JobInternalStatusType JOB_STATUS_READY =
-		new JobInternalStatusType((char)'A');
+		new JobInternalStatusType('A');
 
 	public static JobInternalStatusType JOB_STATUS_HOLD =
-		new JobInternalStatusType((char)'B');
+		new JobInternalStatusType('B');
 
 	public static JobInternalStatusType JOB_STATUS_EXEC =
-		new JobInternalStatusType((char)'C');
+		new JobInternalStatusType('C');
 
 	public static JobInternalStatusType JOB_STATUS_EXEC_BM =
-		new JobInternalStatusType((char)'D');
+		new JobInternalStatusType('D');
 
 	public static JobInternalStatusType JOB_STATUS_SUSP =
-		new JobInternalStatusType((char)'E');
+		new JobInternalStatusType('E');
 
 	public static JobInternalStatusType JOB_STATUS_ABEND =
-		new JobInternalStatusType((char)'F');
+		new JobInternalStatusType('F');
 
 	public static JobInternalStatusType JOB_STATUS_SUCC =
-		new JobInternalStatusType((char)'G');
+		new JobInternalStatusType('G');
 
 	public static JobInternalStatusType JOB_STATUS_CANCEL =
-		new JobInternalStatusType((char)'H');
+		new JobInternalStatusType('H');
 
 	public static JobInternalStatusType JOB_STATUS_UNKNOWN =
-		new JobInternalStatusType((char)'I');
+		new JobInternalStatusType('I');
 
 	public static JobInternalStatusType JOB_STATUS_USER_STREAM =
-		new JobInternalStatusType((char)'J');
+		new JobInternalStatusType('J');
 
 	public static JobInternalStatusType JOB_STATUS_CNPEND =
-		new JobInternalStatusType((char)'K');
+		new JobInternalStatusType('K');
 
 	public static JobInternalStatusType JOB_STATUS_ADDING =
-		new JobInternalStatusType((char)'L');
+		new JobInternalStatusType('L');
 
 	public static JobInternalStatusType JOB_STATUS_RESTART_JOB =
-		new JobInternalStatusType((char)'M');
+		new JobInternalStatusType('M');
 
 	public static JobInternalStatusType JOB_STATUS_CANT_STREAM =
-		new JobInternalStatusType((char)'N');
+		new JobInternalStatusType('N');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_SUSP =
-		new JobInternalStatusType((char)'O');
+		new JobInternalStatusType('O');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_WAIT =
-		new JobInternalStatusType((char)'P');
+		new JobInternalStatusType('P');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_INTRO =
-		new JobInternalStatusType((char)'Q');
+		new JobInternalStatusType('Q');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_INTRO_BM =
-		new JobInternalStatusType((char)'R');
+		new JobInternalStatusType('R');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_WAITD =
-		new JobInternalStatusType((char)'S');
+		new JobInternalStatusType('S');
 
 	public static JobInternalStatusType JOB_STATUS_MPE_SCHED =
-		new JobInternalStatusType((char)'T');
+		new JobInternalStatusType('T');
 
 	public static JobInternalStatusType JOB_STATUS_ABEND_P =
-		new JobInternalStatusType((char)'U');
+		new JobInternalStatusType('U');
 
 	public static JobInternalStatusType JOB_STATUS_SUCC_P =
-		new JobInternalStatusType((char)'V');
+		new JobInternalStatusType('V');
 
 	public static JobInternalStatusType JOB_STATUS_END_P =
-		new JobInternalStatusType((char)'W');
+		new JobInternalStatusType('W');
 
 	public static JobInternalStatusType JOB_STATUS_EXTRN =
-		new JobInternalStatusType((char)'X');
+		new JobInternalStatusType('X');
 
 	public static JobInternalStatusType JOB_STATUS_ERROR_STAT =
-		new JobInternalStatusType((char)'Y');
+		new JobInternalStatusType('Y');
 
 	public static JobInternalStatusType JOB_STATUS_USER_HELD =
-		new JobInternalStatusType((char)'Z');
+		new JobInternalStatusType('Z');
 
 	/**
 	 * The codes run through the letters A to Z and then continue with digits.
 	 */
 	public static JobInternalStatusType JOB_STATUS_JSS_STAT =
-		new JobInternalStatusType((char)'1');
+		new JobInternalStatusType('1');
 
 	public static JobInternalStatusType JOB_STATUS_FENCE =
-		new JobInternalStatusType((char)'2');
+		new JobInternalStatusType('2');
 
 	/**
 	 * Private so that only the constants above create instances, registered under this class name.

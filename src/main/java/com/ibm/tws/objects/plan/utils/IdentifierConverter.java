@@ -89,11 +89,11 @@ public class IdentifierConverter
 
         StringTokenizer st = new StringTokenizer(id.getValue(), TOKENIZER_STRING);
         if (st.hasMoreTokens())
-            workstation = (String) st.nextToken();
+            workstation = st.nextToken();
         if (st.hasMoreTokens())
-            jobStream = (String) st.nextToken();
+            jobStream = st.nextToken();
         if (st.hasMoreTokens())
-            job = (String) st.nextToken();
+            job = st.nextToken();
         return new JobInPlanKey(job,
                                 new JobStreamInPlanKey(jobStream,
                                                        new WorkstationInPlanKey(workstation),
@@ -109,9 +109,9 @@ public class IdentifierConverter
 
         StringTokenizer st = new StringTokenizer(id.getValue(), TOKENIZER_STRING);
         if (st.hasMoreTokens())
-            workstation = (String) st.nextToken();
+            workstation = st.nextToken();
         if (st.hasMoreTokens())
-            jobStream = (String) st.nextToken();
+            jobStream = st.nextToken();
         return new JobStreamInPlanKey(jobStream, new WorkstationInPlanKey(workstation),null);
     }
     public static PromptInPlanKey getPromptKey(Identifier id) {
@@ -233,9 +233,9 @@ public class IdentifierConverter
 
         StringTokenizer st = new StringTokenizer(id.getValue(), TOKENIZER_STRING);
         if (st.hasMoreTokens())
-            workstation = (String) st.nextToken();
+            workstation = st.nextToken();
         if (st.hasMoreTokens())
-            job = (String) st.nextToken();
+            job = st.nextToken();
         return new JobDefinitionInPlanKey(job, new WorkstationInPlanKey(workstation));
     }
     /**
@@ -294,7 +294,7 @@ public class IdentifierConverter
         }
         // skip the workstation token
         st.nextToken();
-        String jobStream = (String) st.nextToken();
+        String jobStream = st.nextToken();
         // This is a case-sensitive, exact match, so a real job stream named "JOBS" also counts as
         // the pseudo one.
         if(jobStream.equals(JOB_WO_SCHEDULE_NAME)){

@@ -440,7 +440,7 @@ public class FulHyperbolicViewer extends AFulSwingViewer
 		IFmkWorkStateMemento retVal = null;
 		List storeList = new ArrayList();
 		// The last selected node is null when nothing has been selected.
-		StdTreeDataNode stdNode = (StdTreeDataNode)hyperTree_.getLastSelectedNode();
+		StdTreeDataNode stdNode = hyperTree_.getLastSelectedNode();
 		if(stdNode!=null){
 			DefaultMutableTreeNode defaultMutNode = (DefaultMutableTreeNode)(stdNode.getClientNodeData());
 			storeList.add(new TreePath(defaultMutNode.getPath()));

@@ -1052,7 +1052,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 			System.out.println("Received a EVENT_ASSN_REMOVE for POAssoc: " + aPOAssoc_);
 
 		if (removeAssoc(aPOAssoc_)) {
-			Object[] tmpObjArray = (Object[]) parseParentChild(aPOAssoc_);
+			Object[] tmpObjArray = parseParentChild(aPOAssoc_);
 			INsPresentationObject poOfInterest = (INsPresentationObject) tmpObjArray[CHILD_INDEX];
 			INsPresentationObject parentPO = (INsPresentationObject) tmpObjArray[PARENT_INDEX];
 
@@ -1141,7 +1141,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 				e1 = (NsAssociation) currentEvent.getObject();
 
 				if (e1.getName().equals("Contains")) {
-					Object[] tmpObjArray = (Object[]) parseParentChild(e1);
+					Object[] tmpObjArray = parseParentChild(e1);
 					sourcePo = ((INsPresentationObject) tmpObjArray[CHILD_INDEX]);
 
 					if (tempPO.equals(sourcePo)) {
@@ -1264,7 +1264,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 			return;
 		} else if (poAssoc_.getName().equals("Contains")) {
 
-			Object[] tmpObjArray = (Object[]) parseParentChild(poAssoc_);
+			Object[] tmpObjArray = parseParentChild(poAssoc_);
 
 			INsPresentationObject childPO = (INsPresentationObject) tmpObjArray[CHILD_INDEX];
 			INsPresentationObject parentPO = (INsPresentationObject) tmpObjArray[PARENT_INDEX];
@@ -1300,7 +1300,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 				INsPresentationObject prPO;
 				for (Iterator it = hs.iterator(); it.hasNext();) {
 					NsAssociation tmpPOAssoc1 = (NsAssociation) it.next();
-					tmpObjArray = (Object[]) parseParentChild(tmpPOAssoc1);
+					tmpObjArray = parseParentChild(tmpPOAssoc1);
 					prPO = (INsPresentationObject) tmpObjArray[PARENT_INDEX];
 
 					removeAssoc((new NsAssociation(prPO, childPO,
@@ -1366,8 +1366,8 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 
 				// The node is appended as the last child, and insertNodeInto sends the insert
 				// event to the tree listeners.
-				treeModel_.insertNodeInto(insertNode, (DefaultMutableTreeNode) curParent,
-						((DefaultMutableTreeNode) curParent).getChildCount());
+				treeModel_.insertNodeInto(insertNode, curParent,
+						(curParent).getChildCount());
 				isFirst = false;
 			} // end for
 			// The association is recorded only after the nodes exist; deepCopy replays
@@ -1521,7 +1521,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 				for (Iterator it = hs.iterator(); it.hasNext();) {
 					NsAssociation tmpPOAssoc1 = (NsAssociation) it.next();
 
-					Object[] tmpObjArray = (Object[]) parseParentChild(tmpPOAssoc1);
+					Object[] tmpObjArray = parseParentChild(tmpPOAssoc1);
 					prPO = (INsPresentationObject) tmpObjArray[PARENT_INDEX];
 
 					if (DEBUG)
@@ -1549,7 +1549,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 				hs1 = (HashSet) hs1.clone();
 				for (Iterator it = hs1.iterator(); it.hasNext();) {
 					tmpPOAssoc1 = (NsAssociation) it.next();
-					Object[] tmpObjArray = (Object[]) parseParentChild(tmpPOAssoc1);
+					Object[] tmpObjArray = parseParentChild(tmpPOAssoc1);
 					chPO = (INsPresentationObject) tmpObjArray[CHILD_INDEX];
 
 					if (DEBUG)
@@ -1625,7 +1625,7 @@ public class FulTreeViewModel extends FulListViewModel implements IFulTreeViewMo
 				EFulPOTreeNodeDescriptor prPODes = null;
 				EFulPOTreeNodeDescriptor chPODes = null;
 
-				Object[] tmpObjArray = (Object[]) parseParentChild(poAssoc_);
+				Object[] tmpObjArray = parseParentChild(poAssoc_);
 
 				INsPresentationObject childPO = (INsPresentationObject) tmpObjArray[CHILD_INDEX];
 				INsPresentationObject parentPO = (INsPresentationObject) tmpObjArray[PARENT_INDEX];

@@ -575,7 +575,7 @@ public class CoalescedPreferences extends BasePreferences {
     PreferencesLock.acquire();
     try {
       // The cache is checked first so that each full name maps to a single coalesced node.
-      BasePreferences bp = (BasePreferences) cache().get(resource, fullName(cname));
+      BasePreferences bp = cache().get(resource, fullName(cname));
       if (bp == null) {
         // Starts deferral of replaceChildNull for this thread. Nested child() calls overwrite this
         // value and then restore it.

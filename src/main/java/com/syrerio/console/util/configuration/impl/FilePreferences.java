@@ -98,7 +98,7 @@ class FilePreferences extends PersistedPreferences implements com.syrerio.consol
       }
 
     // get the properties in this node's properties file
-    keyCache = (Properties) contents();
+    keyCache = contents();
     // A null from contents() means neither the properties file nor the directory exists, so the
     // parent is told this child is gone; a non-null result, even an empty one, counts as an
     // existing node.
@@ -119,7 +119,7 @@ class FilePreferences extends PersistedPreferences implements com.syrerio.consol
 
     // subdirs() never returns null as shown, but the guard keeps childCache non-null if an
     // override does.
-    childCache = (Set) subdirs();
+    childCache = subdirs();
     if (childCache == null)
       childCache = new HashSet();
 

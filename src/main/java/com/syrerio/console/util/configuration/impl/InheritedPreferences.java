@@ -190,7 +190,7 @@ class InheritedPreferences extends CoalescedPreferences {
       if (index >= 0) 
         return ((ExtendedPreferences)nexts.get(index)).metadata(key);
 
-		com.syrerio.console.util.configuration.ExtendedPreferences internal_context = (com.syrerio.console.util.configuration.ExtendedPreferences) root(METADATA_RESOURCE);
+		com.syrerio.console.util.configuration.ExtendedPreferences internal_context = root(METADATA_RESOURCE);
         // The metadata nodes are looked up under the metadata root, in the same order as the
         // nexts.
         for (Iterator it = nexts.iterator(); it.hasNext(); ) {

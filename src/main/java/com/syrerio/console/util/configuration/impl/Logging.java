@@ -31,7 +31,7 @@ public class Logging {
   
   static {
     // Trace Log enabling for the configuration util package...
-    TraceLog = (com.syrerio.tws.util.Logger) com.syrerio.tws.util.Logger.getLogger("com.syrerio.console.util.configuration.impl");
+    TraceLog = com.syrerio.tws.util.Logger.getLogger("com.syrerio.console.util.configuration.impl");
     // The logger is created once, when the class loads, and shared by all configuration classes.
     TraceLog.setComponent("com.syrerio.console.util.configuration.impl");
   }

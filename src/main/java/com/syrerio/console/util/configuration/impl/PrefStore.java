@@ -88,7 +88,7 @@ public class PrefStore {
         if (null != (obj = get(key))) {
             // The stored object must be a Boolean. Any other type throws ClassCastException
             // instead of returning the default.
-            return (boolean) ((Boolean) obj).booleanValue();
+            return ((Boolean) obj).booleanValue();
         } else {
             return def;
         }
@@ -101,7 +101,7 @@ public class PrefStore {
     public double getDouble(String key, double def) {
         Object obj;
         if (null != (obj = get(key))) {
-            return (double) ((Double) obj).doubleValue();
+            return ((Double) obj).doubleValue();
         } else {
             return def;
         }
@@ -114,7 +114,7 @@ public class PrefStore {
     public int getInt(String key, int def) {
         Object obj;
         if (null != (obj = get(key))) {
-            return (int) ((Integer) obj).intValue();
+            return ((Integer) obj).intValue();
         } else {
             return def;
         }

@@ -325,7 +325,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     UpdateHistoryPropertyEditor ph = new UpdateHistoryPropertyEditor();
     ph.setValue(ivJobStreamHeaderBean.getLastUpdated(),ivJobStreamHeaderBean.getUpdatedBy());
     if (ivUpdateHistoryField != null)
-      ivUpdateHistoryField.setText((String)ph.getAsText());
+      ivUpdateHistoryField.setText(ph.getAsText());
   }
 
 
@@ -333,12 +333,12 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
   {
     // These getters call toString on the editor value, so a null value throws
     // NullPointerException.
-    return(String)ivNameField.getValue().toString();
+    return ivNameField.getValue().toString();
   }
 
   public String getDescriptionField()
   {
-    return(String)ivDescriptionField.getValue().toString();
+    return ivDescriptionField.getValue().toString();
   }
 
   public boolean getTemplateCheckBox()
@@ -353,29 +353,29 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
   public String getInheritField()
   {
-    return(String)ivInheritField.getValue().toString();
+    return ivInheritField.getValue().toString();
   }
 
   public short getPriorityField()
   {
     // The priority is parsed through its text; a non-numeric value throws NumberFormatException
     // and a value outside the short range wraps in shortValue.
-    return(new Integer((String)ivPriority.getValue().toString())).shortValue();
+    return(new Integer(ivPriority.getValue().toString())).shortValue();
   }
 
   public String getAuthorityGroupNameField()
   {
-    return(String)ivAuthorityGroupNameField.getValue().toString();
+    return ivAuthorityGroupNameField.getValue().toString();
   }
 
   public String getOwnerField()
   {
-    return(String)ivOwnerField.getValue().toString();
+    return ivOwnerField.getValue().toString();
   }
 
   public String getOwnerDescriptionField()
   {
-    return(String)ivOwnerDescriptionField.getValue().toString();
+    return ivOwnerDescriptionField.getValue().toString();
   }
 
   public JSCalendarPropertyEditor getFromDate()
@@ -385,7 +385,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
   public String getCalendar()
   {
-    return (String)ivCalendar.getValue().toString();
+    return ivCalendar.getValue().toString();
   }
 
   /**

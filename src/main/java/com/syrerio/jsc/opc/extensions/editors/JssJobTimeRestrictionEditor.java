@@ -70,7 +70,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
 	public JssJobTimeRestrictionEditor(JssJob bean){
 		// The bean's engine must be stored before init, because buildLayout hands ivEngine to the
 		// start and deadline widgets.
-		this.ivJobBean = (JssJob)bean;
+		this.ivJobBean = bean;
 		ivEngine = bean.getJSEngine();
 		// A job bean always opens the editor editable; read-only mode is only reachable through
 		// init(restriction, true).

@@ -344,7 +344,7 @@ public class JssResourceInstanceHeaderLayoutPanel extends JSAbstractEditorPanel
 
         // The value is read back as text through toString, so callers get the string form, not a
         // number.
-        return ((String) ivResQuantityField.getValue().toString());
+        return (ivResQuantityField.getValue().toString());
     }
 
     /**
@@ -352,7 +352,7 @@ public class JssResourceInstanceHeaderLayoutPanel extends JSAbstractEditorPanel
    */
   protected String getOverriddenQuantityField() {
   
-      return ((String) ivOverriddenQuantityField.getValue().toString());
+      return (ivOverriddenQuantityField.getValue().toString());
   }
 
     /**
@@ -360,7 +360,7 @@ public class JssResourceInstanceHeaderLayoutPanel extends JSAbstractEditorPanel
      */
     protected String getDeviationField() {
 
-        return ((String) ivDeviationField.getValue().toString());
+        return (ivDeviationField.getValue().toString());
     }
 
     /**

@@ -241,21 +241,21 @@ public class JssRunCycleLayoutPanel extends JSAbstractEditorPanel implements
 	}
 	public String getNameValue(){
 		// toString throws if the editor holds a null value.
-		return (String) ivNameField.getValue().toString();
+		return ivNameField.getValue().toString();
 	}
 
 	public void setDescriptionValue( String description ){
 		ivDescriptionField.setValue( description );
 	}
 	public String getDescriptionValue(){
-		return (String) ivDescriptionField.getValue().toString();
+		return ivDescriptionField.getValue().toString();
 	}
 
 	public void setExclusionary( boolean exclusionary ){
 		ivExclusionaryCheckBox.setSelected( exclusionary );
 	}
 	public boolean isExclusionary(){
-		return (boolean) ivExclusionaryCheckBox.isSelected();
+		return ivExclusionaryCheckBox.isSelected();
 	}
 
 	public void setRuleForFreeDays( Object ruleForFreeDays ){

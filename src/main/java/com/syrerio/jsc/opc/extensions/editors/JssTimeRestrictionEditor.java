@@ -65,11 +65,11 @@ public class JssTimeRestrictionEditor extends AbstractLayoutPanel  {
 
 
 	public Date getStartTime( ) {
-		return (Date) ivStartTime.getValue();
+		return ivStartTime.getValue();
 	}
 
 	public Date getDeadlineTime() {
-		return (Date) ivDeadlineTime.getValue();
+		return ivDeadlineTime.getValue();
 	}
 	
 	/**

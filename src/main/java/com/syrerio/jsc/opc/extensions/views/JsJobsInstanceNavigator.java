@@ -445,7 +445,7 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
             // no empty folder.
             if (vectorJobs.size() > 0)
             {
-               this.addDependencies(vectorJobs, (JssModelComp) parentNode);
+               this.addDependencies(vectorJobs, parentNode);
             }
          }
          else if (parentNode.getResourceTypeID() == "JobDependencyType")
@@ -484,7 +484,7 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
             }
             if (vectorJobs.size() > 0)
             {
-               this.addDependencies(vectorJobs, (JssModelComp) parentNode);
+               this.addDependencies(vectorJobs, parentNode);
             }
          }
          // This expands the selected path rather than the node passed in. The two match when the

@@ -184,7 +184,7 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
    * @return the value
    */
   public String getNameField() {
-    return (String) ivNameField.getAsText();
+    return ivNameField.getAsText();
   }
 
   /**
@@ -192,7 +192,7 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
    * @return the value
    */
   public String getDescriptionField() {
-    return (String) ivDescriptionField.getAsText();
+    return ivDescriptionField.getAsText();
   }
 
   public CalendarButtonPropertyEditor getCalendarButtonPropertyEditor() {
@@ -291,13 +291,13 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
       */
       if(anError instanceof JSPropertyEditor)
       {
-        return (String) ((JSPropertyEditor)anError).getErrorMessage();
+        return ((JSPropertyEditor)anError).getErrorMessage();
         //return message to display
       }
       else{
         if(anError instanceof CalendarButtonPropertyEditor )
         {
-          return (String) ((CalendarButtonPropertyEditor)anError).getErrorMessage();
+          return ((CalendarButtonPropertyEditor)anError).getErrorMessage();
         }
       }
       /* unknown widget type in error: return an empty message */
@@ -306,11 +306,11 @@ public class CalendarHeaderLayoutPanel extends AbstractLayoutPanel implements Pr
 
     /* Return the error message from the property editors return in an error state */
     if(ivCalendarButton.isInError()) {
-      return (String) ivCalendarButton.getErrorMessage();
+      return ivCalendarButton.getErrorMessage();
     }
 
     if(ivNameField.isInError()) {
-      return (String) ivNameField.getErrorMessage();
+      return ivNameField.getErrorMessage();
     }
 
     // null means no error; callers treat any non-null value, including an empty string, as an

@@ -215,8 +215,8 @@ public class CalendarHeaderPropertiesEditor
             // saveSettings comes before the setters so that rollbackSettings below can restore the
             // values from before this edit.
             ivCalendarHeaderBean.saveSettings();
-            ivCalendarHeaderBean.setName((String) ivCalendarPanel.getNameField());
-            ivCalendarHeaderBean.setDescription((String) ivCalendarPanel.getDescriptionField());
+            ivCalendarHeaderBean.setName(ivCalendarPanel.getNameField());
+            ivCalendarHeaderBean.setDescription(ivCalendarPanel.getDescriptionField());
             // The value of the button editor is cast to Timer; any other type throws
             // ClassCastException, which actionPerformed only traces.
             ivCalendarHeaderBean.setTimer((Timer) ivCalendarPanel.getCalendarButtonPropertyEditor().getValue());
@@ -287,8 +287,8 @@ public class CalendarHeaderPropertiesEditor
         ivCalendarPanel = new CalendarHeaderLayoutPanel(ivCalendarHeaderBean);
         // The editor fields are set after the panel is built, so their change events mark the
         // panel as modified before the user edits anything.
-        ivCalendarPanel.setNameField((String) ivCalendarHeaderBean.getName());
-        ivCalendarPanel.setDescriptionField((String) ivCalendarHeaderBean.getDescription());
+        ivCalendarPanel.setNameField(ivCalendarHeaderBean.getName());
+        ivCalendarPanel.setDescriptionField(ivCalendarHeaderBean.getDescription());
     }
 
     /**

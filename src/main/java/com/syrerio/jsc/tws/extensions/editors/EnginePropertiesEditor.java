@@ -231,7 +231,7 @@ public class EnginePropertiesEditor extends com.syrerio.jsc.editors.EngineProper
             // The engine gives the date in seconds, while Date takes milliseconds. The cast to
             // long comes before the multiply, so large second counts do not overflow int; for
             // example 1,000,000,000 s becomes 1,000,000,000,000 ms.
-            d.setTime((long) EngineInfo.getCurrentSchedDate(getEngine()) * 1000);
+            d.setTime(EngineInfo.getCurrentSchedDate(getEngine()) * 1000);
             CustomDateFormat sdf = new CustomDateFormat(d);
             // The date is formatted in GMT, so every console shows the same date text whatever the
             // local timezone.

@@ -492,7 +492,7 @@ public class JssJobDefHeaderLayoutPanel extends AbstractLayoutPanel
       }
     }
     if (widgetsInError != null && !widgetsInError.isEmpty()) {
-      return ((JSPropertyEditor) widgetsInError.elementAt(0))
+      return (widgetsInError.elementAt(0))
         .getErrorMessage();
     }
     return null;

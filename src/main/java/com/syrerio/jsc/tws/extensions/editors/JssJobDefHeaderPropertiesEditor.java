@@ -99,7 +99,7 @@ public class JssJobDefHeaderPropertiesEditor
           Level.ERROR,
           CLASS_NAME,
           "init(JssModelComp)",
-          (String) e.toString());
+          e.toString());
         JSCTwsExtensionsLogger.TraceLog.throwing(
           CLASS_NAME,
           "init(JssModelComp)",
@@ -436,13 +436,13 @@ public class JssJobDefHeaderPropertiesEditor
         // are you sure you want continue
         lBtn1 =
           new FmkMessageServiceButtonInfo(
-            (String) NLS_BASE_RESOURCES.getString("Ok"),
-            (String) NLS_BASE_RESOURCES.getString("Ok_mnemonic"),
+            NLS_BASE_RESOURCES.getString("Ok"),
+            NLS_BASE_RESOURCES.getString("Ok_mnemonic"),
             false);
         lBtn2 =
           new FmkMessageServiceButtonInfo(
-            (String) NLS_BASE_RESOURCES.getString("Cancel"),
-            (String) NLS_BASE_RESOURCES.getString("Cancel_mnemonic"),
+            NLS_BASE_RESOURCES.getString("Cancel"),
+            NLS_BASE_RESOURCES.getString("Cancel_mnemonic"),
             false);
         lResButton =
           lService.showDecisionMessage(
@@ -455,7 +455,7 @@ public class JssJobDefHeaderPropertiesEditor
         // The save runs only when the pressed button text equals the localized Ok label; Cancel or
         // a closed dialog (null) marks the frame as errored so it stays open.
         if ((lResButton != null)
-          && (lResButton.equals((String) NLS_BASE_RESOURCES.getString("Ok"))))
+          && (lResButton.equals(NLS_BASE_RESOURCES.getString("Ok"))))
         {
           ((EngineServices) ivEngine.getServices()).saveJobDefinition(
             ivJobDefHeaderBean,
@@ -473,13 +473,13 @@ public class JssJobDefHeaderPropertiesEditor
         // are you sure you want continue
         lBtn1 =
           new FmkMessageServiceButtonInfo(
-            (String) NLS_BASE_RESOURCES.getString("Ok"),
-            (String) NLS_BASE_RESOURCES.getString("Ok_mnemonic"),
+            NLS_BASE_RESOURCES.getString("Ok"),
+            NLS_BASE_RESOURCES.getString("Ok_mnemonic"),
             false);
         lBtn2 =
           new FmkMessageServiceButtonInfo(
-            (String) NLS_BASE_RESOURCES.getString("Cancel"),
-            (String) NLS_BASE_RESOURCES.getString("Cancel_mnemonic"),
+            NLS_BASE_RESOURCES.getString("Cancel"),
+            NLS_BASE_RESOURCES.getString("Cancel_mnemonic"),
             false);
         lResButton =
           lService.showDecisionMessage(
@@ -491,7 +491,7 @@ public class JssJobDefHeaderPropertiesEditor
             ivFrame,
             new String[] { NLS_TWS_MESSAGES.getString("GJS2103E")});
         if ((lResButton != null)
-          && (lResButton.equals((String) NLS_BASE_RESOURCES.getString("Ok"))))
+          && (lResButton.equals(NLS_BASE_RESOURCES.getString("Ok"))))
         {
           ((EngineServices) ivEngine.getServices()).saveJobDefinition(
             ivJobDefHeaderBean,

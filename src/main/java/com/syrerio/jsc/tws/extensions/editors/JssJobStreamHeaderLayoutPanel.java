@@ -167,7 +167,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
     // Jobstream Info Panel
     UilTitledPanelBean t_titledSummaryPanel = new UilTitledPanelBean(
-      (String)JSCConstants.NLS_TWS_RESOURCES.getString("JSInfo.LABEL"),
+      JSCConstants.NLS_TWS_RESOURCES.getString("JSInfo.LABEL"),
       0
     );
 
@@ -243,26 +243,26 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     t_helper.nextRow();
 
     UilTitledPanelBean t_titledOptionPanelPanel = new UilTitledPanelBean(
-      (String)JSCConstants.NLS_TWS_RESOURCES.getString("Options.LABEL"),
+      JSCConstants.NLS_TWS_RESOURCES.getString("Options.LABEL"),
       0
     );
 
     UilGridBagHelper t_optionsPanelHelper = new UilGridBagHelper(t_titledOptionPanelPanel);
 
     // OnRequest Checkbox
-    ivOnRequestCheckBox = new JCheckBox((String)JSCConstants.NLS_TWS_RESOURCES.getString("OnRequest"));
+    ivOnRequestCheckBox = new JCheckBox(JSCConstants.NLS_TWS_RESOURCES.getString("OnRequest"));
 
     t_optionsPanelHelper.addItem(ivOnRequestCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 
     // Carry Fwd Checkbox
-    ivCarryFwd = new JCheckBox((String)JSCConstants.NLS_TWS_RESOURCES.getString("CarryFwd"));
+    ivCarryFwd = new JCheckBox(JSCConstants.NLS_TWS_RESOURCES.getString("CarryFwd"));
 
     t_optionsPanelHelper.addItem(ivCarryFwd, IUilConstants.LEFT_ITEM_BORDER);
 
     t_optionsPanelHelper.nextRow();
 
     //    JobIsMonitored Checkbox
-    ivIsMonitored = new JCheckBox((String)JSCConstants.NLS_TWS_RESOURCES.getString("IsMonitoredJob"));
+    ivIsMonitored = new JCheckBox(JSCConstants.NLS_TWS_RESOURCES.getString("IsMonitoredJob"));
 
     t_optionsPanelHelper.addItem(ivIsMonitored, IUilConstants.LEFT_ITEM_BORDER);
 
@@ -287,7 +287,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     t_helper.nextRow();
 
     UilTitledPanelBean t_titledCalendarPanelPanel = new UilTitledPanelBean(
-      (String)JSCConstants.NLS_TWS_RESOURCES.getString("FreeDayBox.LABEL"),
+      JSCConstants.NLS_TWS_RESOURCES.getString("FreeDayBox.LABEL"),
       0
     );
 
@@ -309,7 +309,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
 
     //  Label Consider Free Day
     t_calendarPanelHelper.addItem(
-      new JLabel((String)JSCConstants.NLS_TWS_RESOURCES.getString("ConsiderFreeDay.LABEL")),
+      new JLabel(JSCConstants.NLS_TWS_RESOURCES.getString("ConsiderFreeDay.LABEL")),
 
       IUilConstants.LEFT_ITEM_BORDER
 
@@ -317,12 +317,12 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     t_calendarPanelHelper.nextRow();
 
     // Saturday CheckBox
-    ivSaturdayCheckBox = new JCheckBox((String)JSCConstants.NLS_TWS_RESOURCES.getString("Saturday.LABEL"));
+    ivSaturdayCheckBox = new JCheckBox(JSCConstants.NLS_TWS_RESOURCES.getString("Saturday.LABEL"));
 
     t_calendarPanelHelper.addItem(ivSaturdayCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 
     // Sunday Checkbox
-    ivSundayCheckBox = new JCheckBox((String)JSCConstants.NLS_TWS_RESOURCES.getString("Sunday.LABEL"));
+    ivSundayCheckBox = new JCheckBox(JSCConstants.NLS_TWS_RESOURCES.getString("Sunday.LABEL"));
 
     t_calendarPanelHelper.addItem(ivSundayCheckBox, IUilConstants.LEFT_ITEM_BORDER);
 

@@ -104,7 +104,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     // get the time restriction of the instance
     ivTimeRestriction=ivJobStreamInstanceBean.getTimeRestriction();
     // The engine has to be set before fillLayouPanel, because every panel is built from it.
-    ivEngine = ((JSEngine)ivJobStreamInstanceBean.getJSEngine());
+    ivEngine = (ivJobStreamInstanceBean.getJSEngine());
     fillLayouPanel();
     GENERAL_HELP = "TWSJSPlanQueryGUIPropertiesGeneral.HELP";
     TIMERES_HELP = "TWSJSPlanQueryGUIPropertiesTimeRestriction.HELP";
@@ -122,7 +122,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
     isForSubmit=true;
     ivSubmitJobStream=ivSubmitJS;
     // get the time restriction of the job stream to submit
-    ivTimeRestriction=(JssTimeRestriction)ivSubmitJobStream.getTimeRestriction();
+    ivTimeRestriction=ivSubmitJobStream.getTimeRestriction();
     fillSubmitLayouPanel();
     GENERAL_HELP = "ScheduledInstanceEditorSubmitJobStreamGeneral.HELP";
     TIMERES_HELP = "ScheduledInstanceEditorSubmitJobStreamTimeRestrictions.HELP";

@@ -205,9 +205,9 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends JSAbstractEdit
 
 		if (ivWorkstationPanel.isModify()) {
 
-			ivWorkstationInstanceBean.setCpuLimit((short) ivWorkstationPanel.getLimitValue());
+			ivWorkstationInstanceBean.setCpuLimit(ivWorkstationPanel.getLimitValue());
 
-			ivWorkstationInstanceBean.setJobFence((short) ivWorkstationPanel.getFenceValue());
+			ivWorkstationInstanceBean.setJobFence(ivWorkstationPanel.getFenceValue());
 
 		}
 

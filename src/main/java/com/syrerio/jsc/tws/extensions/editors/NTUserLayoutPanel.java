@@ -119,7 +119,7 @@ public class NTUserLayoutPanel extends AbstractLayoutPanel implements
         ivPasswordEditor = new PasswordPropertyEditor();
         // The password constraint object is kept in a field because focusLost later changes its
         // min_length in place and sets it again.
-        ivPasswordConstr = (NTUserPasswordTextConstraints)
+        ivPasswordConstr = 
                 new NTUserPasswordTextConstraints(expandedDB, false);
         ivPasswordEditor.setConstraints(ivPasswordConstr);
         // Only the first password field has a focus listener. Leaving it is what recomputes
@@ -131,7 +131,7 @@ public class NTUserLayoutPanel extends AbstractLayoutPanel implements
         // A separate constraint object is built for the confirmation field, but the field is first
         // given the password's constraint. The two are only split once focusLost sets the
         // confirmation constraint.
-        ivConfirmPasswordConstr = (NTUserPasswordTextConstraints)
+        ivConfirmPasswordConstr = 
                 new NTUserPasswordTextConstraints(expandedDB, false);
         ivConfirmPasswordEditor.setConstraints(ivPasswordConstr);
 

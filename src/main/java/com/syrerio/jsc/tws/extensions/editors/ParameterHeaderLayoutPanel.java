@@ -100,7 +100,7 @@ implements PropertyChangeListener
 		//		 add field for Description
 		ivDescriptionField=new TextPropertyEditor();
 		// Values up to 72 characters are allowed, and an empty value is accepted.
-		tc=(TextConstraints) new TextConstraints();
+		tc=new TextConstraints();
 		tc.min_length=0;
 		tc.max_length=72;		 
 		ivDescriptionField.setConstraints(tc);
@@ -132,7 +132,7 @@ implements PropertyChangeListener
 	public String getDescriptionField()
 	{
 
-		return (String) ivDescriptionField.getAsText();
+		return ivDescriptionField.getAsText();
 	}
 
 	public boolean isModify()

@@ -466,13 +466,13 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
 			JSPropertyEditor widget = (JSPropertyEditor)event.getSource();
 			// The else branch rechecks the same error state and a null list. The add path above
 			// has no null check and throws if the list has been cleared by removeWidget.
-			if ( ((JSPropertyEditor) widget).isInError() ) {
+			if ( (widget).isInError() ) {
 				if ( !widgetsInError.contains(widget) )
 					widgetsInError.add(widget);
 			}
 			// valid
 			else 
-				if ( ((JSPropertyEditor) widget).isInError() == false
+				if ( (widget).isInError() == false
 						&& widgetsInError != null && widgetsInError.contains(widget) )
 					widgetsInError.remove(widget);
 		}

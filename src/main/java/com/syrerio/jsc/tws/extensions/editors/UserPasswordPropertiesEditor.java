@@ -176,7 +176,7 @@ public class UserPasswordPropertiesEditor
 					if ( JSCTwsExtEditorsLogger.TraceLog.isLogging() ) 
 						JSCTwsExtEditorsLogger.TraceLog.throwing( CLASSNAME , 
 															 "actionPerformed()" , 
-															 (Exception)e );
+															 e );
 				}
 			}
 		}

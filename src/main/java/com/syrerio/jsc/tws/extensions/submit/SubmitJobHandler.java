@@ -99,7 +99,7 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 			wsConstraints = new WorkstationNameTextConstraints( expMode,true);
 			TextPropertyEditor tmpPropertyEditor = (TextPropertyEditor) aPropEditor;
 			tmpPropertyEditor.setConstraints( wsConstraints );
-			((TextPropertyEditor)tmpPropertyEditor).setColumns(16);
+			(tmpPropertyEditor).setColumns(16);
 
         	tmpPropertyEditor.setRequiredField( true );
 			((WorkstationInstanceAggregateNameEditor)tmpPropertyEditor).setJobSchedulingEngine(eng);
@@ -110,7 +110,7 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 			wsConstraints = new WorkstationNameTextConstraints( expMode,false);
 			TextPropertyEditor tmpPropertyEditor = (TextPropertyEditor) aPropEditor;
 			tmpPropertyEditor.setConstraints( wsConstraints );
-			((TextPropertyEditor)tmpPropertyEditor).setColumns(16);
+			(tmpPropertyEditor).setColumns(16);
 			// Kept so that propertyChange can recognise events from this editor by identity and
 			// the definition search can read its text.
 			ivJobWorkstationEditor = tmpPropertyEditor;
@@ -128,8 +128,8 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 			((TextPropertySearchEditor )jdEditor).setJobSchedulingEngine(eng);
 	        ((TextPropertyEditor)jdEditor).setExpandedMode(expMode);
 	        jdEditor.setRequiredField(true);
-	        ((JobDefNameEditor )jdEditor).setIncludePlanFilter(true);
-	        ((JobDefNameEditor )jdEditor).setShowClasses(false);
+	        (jdEditor).setIncludePlanFilter(true);
+	        (jdEditor).setShowClasses(false);
 	        // Stored before listener registration, so propertyChange compares event sources
 	        // against a field that is already set.
 	        ivJobDefEditor = jdEditor;
@@ -141,15 +141,15 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 	        ((TextPropertyEditor)jdEditor).setExpandedMode(expMode);
 	        // The recovery job is optional, unlike JobName, which is required.
 	        jdEditor.setRequiredField(false);
-	        ((JobDefNameEditor )jdEditor).setIncludePlanFilter(true);
-	        ((JobDefNameEditor )jdEditor).setShowClasses(false);
+	        (jdEditor).setIncludePlanFilter(true);
+	        (jdEditor).setShowClasses(false);
 	        ivRecoveryJobEditor = jdEditor;
 	        ((BaseTextPropertyEditor)ivRecoveryJobEditor).addPropertyChangeListener(this);
 		}else if( aPropertyName.equals("RecoveryCpu") && aPropEditor instanceof TextPropertyEditor ){
 			wsConstraints = new WorkstationNameTextConstraints( expMode,true);
 			TextPropertyEditor tmpPropertyEditor = (TextPropertyEditor) aPropEditor;
 			tmpPropertyEditor.setConstraints( wsConstraints );
-			((TextPropertyEditor)tmpPropertyEditor).setColumns(16);
+			(tmpPropertyEditor).setColumns(16);
         	tmpPropertyEditor.setRequiredField(false);
 			// Kept so that a chosen recovery job can fill in its workstation. This editor gets no
 			// listener, so edits to it are not pushed to the bean from here.
@@ -164,7 +164,7 @@ public class SubmitJobHandler extends JssJobInstanceHandler  implements Property
 			constraints = new JobNameTextConstraints( expMode,false);
 			TextPropertyEditor tmpPropertyEditor = (TextPropertyEditor) aPropEditor;
 			tmpPropertyEditor.setConstraints( constraints );
-			((TextPropertyEditor)tmpPropertyEditor).setColumns(16);
+			(tmpPropertyEditor).setColumns(16);
 		}
 		else if(aPropertyName.equals("SubmitProperties") && aPropEditor instanceof SubmitButtonPropertyEditor){
 			// This handler listens on the button so a click loads the job definition into the bean

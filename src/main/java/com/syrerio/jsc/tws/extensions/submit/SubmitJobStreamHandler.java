@@ -177,7 +177,7 @@ public class SubmitJobStreamHandler extends JssJobStreamInstanceHeaderHandler
     private PropertyEditor nameField;
     private TextPropertySearchEditor ivJobStreamEditor;
     private TextPropertyEditor ivJobStreamWorkstationEditor;
-    private static ListResourceBundle nlsResources = (ListResourceBundle)UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
+    private static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
     private static final String className = "com.syrerio.jsc.tws.extensions.submit.SubmitJobStreamHandler";
 
 }

@@ -490,7 +490,7 @@ public class MaestroObjects implements InvokeHandler
         ResourceInPlan r = (ResourceInPlan) find(ResourceInPlan.class, (String[]) PLAN[2][3],
             res[i].resourceId != null && res[i].resourceId.length() > 0 ? res[i].resourceId : name);
         resources.add(new com.ibm.tws.objects.plan.ResourceDependencyInPlan(r.getId(),
-            (com.ibm.tws.objects.plan.ResourceInPlanKey) r.getKey()));
+            r.getKey()));
         continue;
       }
       for (Iterator d = n.getResourceDependencies().iterator(); d.hasNext();)

@@ -227,7 +227,7 @@ public class PlanImpl implements Plan
     {
       DomainInPlan domain = (DomainInPlan) d.next();
       if (from.getKey().equals(domain.getManagerWorkstationKey()))
-        domain.setManagerWorkstationKey((WorkstationInPlanKey) to.getKey());
+        domain.setManagerWorkstationKey(to.getKey());
     }
   }
 

@@ -476,7 +476,7 @@ public class FulViewerTree extends AFulViewerComponent
 
     public TreePath getSelection()
     {
-        return (TreePath) tree_.getSelectionPath();
+        return tree_.getSelectionPath();
     }   // end of getSelection()
 
     /**
@@ -518,7 +518,7 @@ public class FulViewerTree extends AFulViewerComponent
         {
             // The selection being replaced is stored so that a later call with a null path can
             // restore it.
-            lastSelectedPath_ = (TreePath) tree_.getSelectionPath();
+            lastSelectedPath_ = tree_.getSelectionPath();
             setLastSelectedViewObject( lastSelectedPath_ );
 
             result  = selectAndShow(path);
@@ -829,7 +829,7 @@ public class FulViewerTree extends AFulViewerComponent
 
             if ( path != null )           // the context-menu is for a valid view object
             {
-                TreePath currentSelection = (TreePath) tree_.getSelectionPath();
+                TreePath currentSelection = tree_.getSelectionPath();
                 // Compares by identity, so an equal path held in a different TreePath object is
                 // still selected again; the replaced selection is stored for a later restore.
                 if ( currentSelection != path )   // need to set selection before showing menu
@@ -1277,7 +1277,7 @@ public class FulViewerTree extends AFulViewerComponent
             {
                 // Left clicks store the replaced selection in the same way setSelection does, so a
                 // null restore can return to it.
-                viewerTree.lastSelectedPath_ = (TreePath) super.getTree().getSelectionPath();
+                viewerTree.lastSelectedPath_ = super.getTree().getSelectionPath();
                 viewerTree.setLastSelectedViewObject( viewerTree.lastSelectedPath_ );
                 super.getTree().setSelectionPath(path);
             }
