@@ -44,12 +44,12 @@ public class JobLookInArea extends JPanel implements JSLookInAreaInterface,
 			JSCTwsBeansLogger.TraceLog.entering(className, "::" + "JobLookInArea()");
 		}
 		setName("JobLookInArea");
-		// FlowLayout(1, 5, 5) means centered alignment with 5 pixel gaps; setJSEngine later
-		// replaces this with a BorderLayout.
-		FlowLayout aLayout = new FlowLayout(1, 5, 5);
+		// Centered with 5 pixel gaps; setJSEngine later replaces this with a
+		// BorderLayout.
+		FlowLayout aLayout = new FlowLayout(FlowLayout.CENTER, 5, 5);
 		this.setLayout(aLayout);
 		this.setSize(20, 40);
-		this.setFont(new Font("Dialog", 0, 12));
+		this.setFont(new Font("Dialog", Font.PLAIN, 12));
 		// Foreground is opaque black and background is the RGB value 0xCCCCCC, a light gray; the
 		// alpha byte is ignored by this Color constructor.
 		this.setForeground(new Color(0x00000000));

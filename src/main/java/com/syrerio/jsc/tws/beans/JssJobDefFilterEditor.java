@@ -53,7 +53,7 @@ class JssJobDefFilterEditor extends JssFilterEditor implements FocusListener, Ev
         flowLayout.setVgap(5);
 
         setSize(20, 40);
-        setFont(new Font("Dialog", 0, 12));
+        setFont(new Font("Dialog", Font.PLAIN, 12));
         setForeground(new Color(0x000000));
         setBackground(new Color(0xcccccc));
         

@@ -97,9 +97,9 @@ public class Monthly extends JPanel
         
         constraints.gridx = 0;
         constraints.gridy = 0;
-        // A gridwidth of 0 (GridBagConstraints.REMAINDER) makes the calendar the last and only
+        // REMAINDER makes the calendar the last and only
         // cell in its row.
-        constraints.gridwidth = 0;
+        constraints.gridwidth = GridBagConstraints.REMAINDER;
         constraints.gridheight = 1;
         constraints.weightx = 1.0;
         constraints.weighty = 1.0;
