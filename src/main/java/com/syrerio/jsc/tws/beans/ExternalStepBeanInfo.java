@@ -90,14 +90,14 @@ public class ExternalStepBeanInfo extends JssGenericBeanInfo {
                          "getTarget", "setTarget");
                props[PDINDEX_TARGET].setPropertyEditorClass(TextPropertyEditor.class);
                props[PDINDEX_TARGET].setDisplayName(nlsResources.getString("Target.LABEL"));
-          } catch (Exception localException) {
+          } catch (Exception e) {
                if (JSCTwsBeansLogger.TraceLog.isLogging()) {
                     JSCTwsBeansLogger.TraceLog.logp(Level.ERROR, className,
-                              "::fill()", localException.toString());
-               	JSCTwsBeansLogger.TraceLog.throwing(className, "::fill()", localException);
+                              "::fill()", e.toString());
+               	JSCTwsBeansLogger.TraceLog.throwing(className, "::fill()", e);
                     }
 
-               localException.printStackTrace();
+               e.printStackTrace();
           }
 
           if (JSCTwsBeansLogger.TraceLog.isLogging()) {

@@ -253,10 +253,10 @@ public class JssJobDefHeaderBeanInfo extends JssGenericBeanInfo  {
      * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
      * called from static initializers and from within ternary expressions.
      */
-    static Class classForName(String paramString) {
-         try { return Class.forName(paramString);
-         } catch (ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage()); }
+    static Class classForName(String name) {
+         try { return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage()); }
      }
 
     /* the class of the bean associated with this beaninfo */
