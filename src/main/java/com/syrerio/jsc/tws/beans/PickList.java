@@ -28,70 +28,70 @@ public class PickList {
 	 * The input is expected as 'job "name" user id date time ... class'. Input that does not start
 	 * with "job" leaves every field null and isValid true.
 	 */
-	public PickList(String str){
+	public PickList(String line){
 
 		try {
-			if(str.startsWith("job")){ //$NON-NLS-1$
-				int length = str.length();
+			if(line.startsWith("job")){ //$NON-NLS-1$
+				int length = line.length();
 				
                 // jobname is between two "
-				int start = str.indexOf('\"');
+				int start = line.indexOf('\"');
 				// If there is no closing quote, end is -1 and substring throws, which marks the
 				// object invalid. Fields parsed before that point keep their values.
-				int end = str.indexOf('\"', start + 1);
-                String s = str.substring(start + 1, end);
+				int end = line.indexOf('\"', start + 1);
+                String s = line.substring(start + 1, end);
 				jobName = s.trim();
 				start = end;
 
 				// userName			
-				start = str.indexOf(" ", end + 1); //$NON-NLS-1$
+				start = line.indexOf(" ", end + 1); //$NON-NLS-1$
 				// jump over blanks
-				end = str.indexOf(" ", start + 1); //$NON-NLS-1$
+				end = line.indexOf(" ", start + 1); //$NON-NLS-1$
 				// Runs of blanks are skipped, so start ends on the last blank before the next
 				// field.
 				while((end == start + 1) && (end < length)){
 					start = end;
-					end = str.indexOf(" ", start + 1); //$NON-NLS-1$							
+					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}
-				String s1 = str.substring(start + 1, end);
+				String s1 = line.substring(start + 1, end);
 				userName = s1;
 				start =end;
 
 				// jobID
-				start = str.indexOf(" ", end); //$NON-NLS-1$
-				end = str.indexOf(" ", start + 1); //$NON-NLS-1$
+				start = line.indexOf(" ", end); //$NON-NLS-1$
+				end = line.indexOf(" ", start + 1); //$NON-NLS-1$
 				while((end == start +1) && (end < length)){
 					start = end;
-					end = str.indexOf(" ", start + 1); //$NON-NLS-1$							
+					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}
-				String s2 = str.substring(start + 1, end);
+				String s2 = line.substring(start + 1, end);
 				jobID = s2;
 				start = end;
 
 				// date
-				start = str.indexOf(" ", end ); //$NON-NLS-1$
-				end = str.indexOf(" ", start + 1); //$NON-NLS-1$
+				start = line.indexOf(" ", end ); //$NON-NLS-1$
+				end = line.indexOf(" ", start + 1); //$NON-NLS-1$
 				// jump over blanks
 				while((end == start + 1) && (end < length)){
 					start = end;
-					end = str.indexOf(" ", start + 1); //$NON-NLS-1$							
+					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}		
-				String s3 = str.substring(start + 1, end);
+				String s3 = line.substring(start + 1, end);
 				date = s3;
 				start = end;
 
 				// time
-				start = str.indexOf(" ", end); //$NON-NLS-1$
-				end = str.indexOf(" ", start + 1); //$NON-NLS-1$
+				start = line.indexOf(" ", end); //$NON-NLS-1$
+				end = line.indexOf(" ", start + 1); //$NON-NLS-1$
 				// The time may be the last token, in which case it runs to the end of the string.
 				if(end == -1)
-					time = str.substring(start + 1);
+					time = line.substring(start + 1);
 				else
-					time = str.substring(start + 1, end);					
+					time = line.substring(start + 1, end);					
 				start = end+1;
 
 				// job class
-				job_class = str.substring(str.length() - 1);		
+				job_class = line.substring(line.length() - 1);		
 			}
 		}
 		catch(StringIndexOutOfBoundsException sioobEx) {
