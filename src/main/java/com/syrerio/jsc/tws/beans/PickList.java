@@ -39,8 +39,7 @@ public class PickList {
 				// If there is no closing quote, end is -1 and substring throws, which marks the
 				// object invalid. Fields parsed before that point keep their values.
 				int end = line.indexOf('\"', start + 1);
-                String s = line.substring(start + 1, end);
-				jobName = s.trim();
+				jobName = line.substring(start + 1, end).trim();
 				start = end;
 
 				// userName			
@@ -53,8 +52,7 @@ public class PickList {
 					start = end;
 					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}
-				String s1 = line.substring(start + 1, end);
-				userName = s1;
+				userName = line.substring(start + 1, end);
 				start =end;
 
 				// jobID
@@ -64,8 +62,7 @@ public class PickList {
 					start = end;
 					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}
-				String s2 = line.substring(start + 1, end);
-				jobID = s2;
+				jobID = line.substring(start + 1, end);
 				start = end;
 
 				// date
@@ -76,8 +73,7 @@ public class PickList {
 					start = end;
 					end = line.indexOf(" ", start + 1); //$NON-NLS-1$							
 				}		
-				String s3 = line.substring(start + 1, end);
-				date = s3;
+				date = line.substring(start + 1, end);
 				start = end;
 
 				// time
