@@ -193,11 +193,11 @@ public class PromptInstanceSearchEngine extends JSAbstractFindModel {
   /**
    * Do the engine search.
    *
-   * @param str the filtering string for the search results
+   * @param nameFilter the filtering string for the search results
    * @param argModel criteria to be used during the engine search
    * @exception JSException if some JSC specific errors occur
    */
-  public void engineSearch( String str, Object argModel )
+  public void engineSearch( String nameFilter, Object argModel )
           throws JSException
   {
     final String METHOD_NAME = "::engineSearch(String, Object)";
@@ -216,7 +216,7 @@ public class PromptInstanceSearchEngine extends JSAbstractFindModel {
     pif = ( PromptInstanceFilter ) argModel;
     // The search text is written into the caller's filter object, so the caller's argModel is
     // changed.
-    pif.setPromptInstanceNameFilter( str );
+    pif.setPromptInstanceNameFilter( nameFilter );
 
     // The table is cleared before the server call; if the call throws, the table stays empty.
     clearTable( );
@@ -247,7 +247,7 @@ public class PromptInstanceSearchEngine extends JSAbstractFindModel {
       PromptFilter ivPromptFilter
               = new PromptFilter( );
       ivPromptFilter.setJSEngine( ivEngine );
-      ivPromptFilter.setPromptNameFilter( str );
+      ivPromptFilter.setPromptNameFilter( nameFilter );
 
       // the call of the server that iterate and store
       // objects into the vector

@@ -121,11 +121,11 @@ public PromptSearchEngine( )
 	/**
 	 * Do the engine search
 	 *
-	 * @param str the filtering string for the search results
+	 * @param nameFilter the filtering string for the search results
 	 * @param argModel criteria to be used during the engine search
 	 * @exception JSException if some JSC specific errors occur
 	 */
-	public void engineSearch( String str, Object argModel )
+	public void engineSearch( String nameFilter, Object argModel )
 			throws JSException
 	{
 	
@@ -145,7 +145,7 @@ public PromptSearchEngine( )
 			pf = ( PromptFilter ) argModel;
 		else
 			pf = new PromptFilter( );
-		pf.setPromptNameFilter( str );
+		pf.setPromptNameFilter( nameFilter );
 
 		// The table is cleared before the server call; if listPrompts throws, the table stays
 		// empty.

@@ -45,11 +45,11 @@ public class DependencyStatusPropertyEditor extends com.syrerio.jsc.editors.Depe
     comboBox.setSelectedIndex (1);
   }
 
-  public void setAsText (String str)
+  public void setAsText (String text)
   {
-    if (str.equals (RELEASED_TEXT))
+    if (text.equals (RELEASED_TEXT))
       comboBox.setSelectedIndex (REL);
-    else if (str.equals (NOT_RELEASED_TEXT))
+    else if (text.equals (NOT_RELEASED_TEXT))
       comboBox.setSelectedIndex (NOT_REL);
     else
      {
@@ -72,18 +72,18 @@ public class DependencyStatusPropertyEditor extends com.syrerio.jsc.editors.Depe
   {
     if (obj instanceof String)
     {
-      String str = ((String) obj);
-      if (str.equals (RELEASED_TEXT))
+      String text = ((String) obj);
+      if (text.equals (RELEASED_TEXT))
        {
         comboBox.setSelectedIndex (REL);
         firePropertyChange();
        }
-      else if (str.equals (NOT_RELEASED_TEXT))
+      else if (text.equals (NOT_RELEASED_TEXT))
        {
         comboBox.setSelectedIndex (NOT_REL);
         firePropertyChange();
        }
-      else if (str.equals (BLANK_TEXT))
+      else if (text.equals (BLANK_TEXT))
        {
         addBlank();
         comboBox.setSelectedIndex(BLANK);

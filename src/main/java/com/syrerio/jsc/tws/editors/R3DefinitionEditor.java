@@ -104,8 +104,8 @@ public class R3DefinitionEditor extends XAgentFrame
     // retrieveSteps. Lines that R3Step rejects as invalid are not added.
     if (ivStepList != null && ivStepList.size() > 0) {
       for (int i = 0; i < ivStepList.size(); i++) {
-        String             str   = (String)ivStepList.elementAt(i);
-        R3Step             step = new R3Step(str);
+        String             stepLine = (String)ivStepList.elementAt(i);
+        R3Step             step = new R3Step(stepLine);
         if (step.isValid()) {
           lpStepEditor.addStep(step);
         }
@@ -372,19 +372,19 @@ public class R3DefinitionEditor extends XAgentFrame
     }
 
     for (i = 0; i < lines.size() ; i++) {
-      String str = (String)lines.elementAt(i);
+      String line = (String)lines.elementAt(i);
       // A later line with the same keyword replaces an earlier one for the header, jobid and
       // jobinfo. Step lines and error lines are all kept in order.
-      if (str.startsWith(KEYWORD_HEADER))
-        ivHeader = str;
-      else if (str.startsWith(KEYWORD_JOBID))
-        ivR3JobId = str;
-      else if (str.startsWith(KEYWORD_JOBINFO))
-        ivJobInfo = str;
-      else if (str.startsWith(KEYWORD_APROG) || str.startsWith(KEYWORD_EPROG))
-        ivStepList.addElement(str);
-      else if (str.startsWith(KEYWORD_ERROR)) {
-        ivErrorList.addElement(str);
+      if (line.startsWith(KEYWORD_HEADER))
+        ivHeader = line;
+      else if (line.startsWith(KEYWORD_JOBID))
+        ivR3JobId = line;
+      else if (line.startsWith(KEYWORD_JOBINFO))
+        ivJobInfo = line;
+      else if (line.startsWith(KEYWORD_APROG) || line.startsWith(KEYWORD_EPROG))
+        ivStepList.addElement(line);
+      else if (line.startsWith(KEYWORD_ERROR)) {
+        ivErrorList.addElement(line);
       }
     }
   }

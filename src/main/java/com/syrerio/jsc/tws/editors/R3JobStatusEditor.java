@@ -162,13 +162,13 @@ public class R3JobStatusEditor extends PropertiesFrame {
         receiveStdOut(startConnection(getJobDefinitionStdIn(tsk)));
         if (isError()) {
         	JcMessageService mes = new JcMessageService();
-        	String str = (new ErrorException(ivErrorList,tsk.getSupportedBundle())).getLocalizedMessage();
-            if ((str == null) || (str.equals(""))) {
-				str = UNKNOW_ERROR;
+        	String message = (new ErrorException(ivErrorList,tsk.getSupportedBundle())).getLocalizedMessage();
+            if ((message == null) || (message.equals(""))) {
+				message = UNKNOW_ERROR;
             }
             // An empty localized message is replaced by a fixed text so the message always has an
             // argument.
-            mes.showMessage("GJS0054E",BASE_MESSAGES,true,new String[] {str});
+            mes.showMessage("GJS0054E",BASE_MESSAGES,true,new String[] {message});
             
         	// Clearing the list makes isError false afterwards; no tab or button panel is created
         	// on this path.

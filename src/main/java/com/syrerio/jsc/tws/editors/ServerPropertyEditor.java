@@ -34,16 +34,16 @@ public class ServerPropertyEditor extends PropertyEditorSupport implements ItemL
 	protected void init()
 	{
 		//Initialize Combo box, one entry per character of the resource
-		String str = nlsMaestroResources.getString("ServerChoices");
+		String choices = nlsMaestroResources.getString("ServerChoices");
 		
 		// Each character of the resource string becomes one choice. For example, "ABC" gives the
 		// items "A", "B" and "C". An empty string gives no items.
-		String [] s=new String[str.length()];
+		String [] items=new String[choices.length()];
        
-       for(int i=0;i<str.length();i++)
+       for(int i=0;i<choices.length();i++)
        {
-           s[i]=(new Character(str.charAt(i))).toString();
-           editor.addItem(s[i]);
+           items[i]=(new Character(choices.charAt(i))).toString();
+           editor.addItem(items[i]);
        }
        
 	}
