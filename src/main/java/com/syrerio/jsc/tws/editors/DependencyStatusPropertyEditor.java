@@ -42,7 +42,7 @@ public class DependencyStatusPropertyEditor extends com.syrerio.jsc.editors.Depe
     super();
     comboBox = new JComboBox(strArray);
     // A new editor starts with the not-released entry selected.
-    comboBox.setSelectedIndex (1);
+    comboBox.setSelectedIndex (NOT_REL);
   }
 
   public void setAsText (String text)
