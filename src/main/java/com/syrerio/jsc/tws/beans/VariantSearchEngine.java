@@ -261,7 +261,6 @@ public class VariantSearchEngine extends JSAbstractFindModel implements
 			ivIomChannel.open();
 			ivIomChannel.send(command.getBytes());
 
-			String str = null;
 			StringBuffer fileData = new StringBuffer();
 			boolean foundEOF = false;
 
