@@ -170,12 +170,12 @@ public class DomainInstanceHeaderActionHandler
          * Reads the action and mode from the event source, which must be a LongRunningAction or
          * the cast fails.
          */
-        public void longRunningOperationEvent(JSLongRunningEvent arg0) {
-            action = ((LongRunningAction) arg0.getSource()).getAction();
-            if (!((LongRunningAction) arg0.getSource()).isMultiple()) {
-                handleSingleAction(arg0);
+        public void longRunningOperationEvent(JSLongRunningEvent e) {
+            action = ((LongRunningAction) e.getSource()).getAction();
+            if (!((LongRunningAction) e.getSource()).isMultiple()) {
+                handleSingleAction(e);
             } else {
-                handleMultipleAction(arg0);
+                handleMultipleAction(e);
             }
         }
 
@@ -304,8 +304,8 @@ public class DomainInstanceHeaderActionHandler
     }
 
 
-    public void actionPerformed(ActionEvent arg0) {
-        String actionCommand = arg0.getActionCommand();
+    public void actionPerformed(ActionEvent e) {
+        String actionCommand = e.getActionCommand();
         // Each command matches either its localized label or the raw resource key, so both forms
         // of the command string are accepted.
         if (actionCommand.equals(com.syrerio.jsc.tws.util.JSCConstants.NLS_TWS_RESOURCES.getString("DomainLink.LABEL")) || actionCommand.equals("DomainLink.LABEL"))

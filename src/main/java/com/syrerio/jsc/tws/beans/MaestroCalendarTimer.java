@@ -317,19 +317,19 @@ public class MaestroCalendarTimer extends JssSimpleTimer
    /**
     * Formats the output string as
     *  {OR}(first_arg, second_arg)
-    * @param arg1
-    * @param arg2
+    * @param first
+    * @param second
     * @return chained string
     */
-   private String orStrings(String arg1, String arg2){
+   private String orStrings(String first, String second){
    	// An empty side drops out, so failed dates ("") never create an empty OR operand.
-   	if(arg1.length() == 0) return arg2;
-   	if(arg2.length() == 0) return arg1;
+   	if(first.length() == 0) return second;
+   	if(second.length() == 0) return first;
    	return "OR" 
    	         + JssAbstractTimeRule.LEFT_OPERAND_DELIMITER
-   	         + arg1 
+   	         + first 
    	         + JssAbstractTimeRule.OPERANDS_SEPARATOR 
-   	         + arg2
+   	         + second
    	         + JssAbstractTimeRule.RIGHT_OPERAND_DELIMITER; 
    }
    

@@ -301,10 +301,10 @@ public class R3MaintainCriteriaTableEditor
 
   private R3BatchOutputBuffer mantainCriteriaTableStdIn(R3BATCH ivR3Batch) {
 
-    String arg1 = "";
-    String arg2 = "";
-    String arg3 = "";
-    String tempStr = "";
+    String client = "";
+    String jobName = "";
+    String jobCreator = "";
+    String jobTemplate = "";
 
     Vector tempVector = null;
 
@@ -331,12 +331,12 @@ public class R3MaintainCriteriaTableEditor
       int len = tempVector.size() / 4;
       int count = 0;
       for (int i = 0; i < len; i++) {
-        arg1 = (String) tempVector.elementAt(count++);
-        arg2 = (String) tempVector.elementAt(count++);
-        arg3 = (String) tempVector.elementAt(count++);
-        tempStr = (String) tempVector.elementAt(count++);
+        client = (String) tempVector.elementAt(count++);
+        jobName = (String) tempVector.elementAt(count++);
+        jobCreator = (String) tempVector.elementAt(count++);
+        jobTemplate = (String) tempVector.elementAt(count++);
         ivR3Batch.makeI_Criteria(
-          ivOutputBuffer,  arg1, arg2, arg3, tempStr);
+          ivOutputBuffer,  client, jobName, jobCreator, jobTemplate);
       }
 
     }

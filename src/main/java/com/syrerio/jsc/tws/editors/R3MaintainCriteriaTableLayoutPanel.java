@@ -229,20 +229,20 @@ public class R3MaintainCriteriaTableLayoutPanel
 
   private void initEditors() {
 
-    String arg1 = NLS_TWS_RESOURCES.getString("Client.COLUMN");
-    String arg2 = NLS_TWS_RESOURCES.getString("JobName.COLUMN");
-    String arg3 =
+    String clientColumn = NLS_TWS_RESOURCES.getString("Client.COLUMN");
+    String jobNameColumn = NLS_TWS_RESOURCES.getString("JobName.COLUMN");
+    String jobCreatorColumn =
       NLS_TWS_RESOURCES.getString("JobCreator.COLUMN");
-    String arg4 =
+    String jobTemplateColumn =
       NLS_TWS_RESOURCES.getString("JobTemplate.COLUMN");
 
     columnName = new Vector();
     rowData = new Vector();
 
-    columnName.addElement(arg1);
-    columnName.addElement(arg2);
-    columnName.addElement(arg3);
-    columnName.addElement(arg4);
+    columnName.addElement(clientColumn);
+    columnName.addElement(jobNameColumn);
+    columnName.addElement(jobCreatorColumn);
+    columnName.addElement(jobTemplateColumn);
 
     // Each entry is split into its first four fields, so a list with n entries gives 4n cells, and
     // 4n / 4 = n rows below.
@@ -306,14 +306,14 @@ public class R3MaintainCriteriaTableLayoutPanel
 
   }
 
-  private Object[] createRow(String arg1, String arg2, String arg3, String arg4) {
+  private Object[] createRow(String client, String jobName, String jobCreator, String jobTemplate) {
 
     Object[] rowObject = new Object[4];
 
-    rowObject[0] = arg1;
-    rowObject[1] = arg2;
-    rowObject[2] = arg3;
-    rowObject[3] = arg4;
+    rowObject[0] = client;
+    rowObject[1] = jobName;
+    rowObject[2] = jobCreator;
+    rowObject[3] = jobTemplate;
 
     return rowObject;
 

@@ -35,7 +35,7 @@ public class ResourceHoldersPropertyEditor
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#addPropertyChangeListener(PropertyChangeListener)
    */
-  public void addPropertyChangeListener(PropertyChangeListener arg0) {
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
   }
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#getAsText()
@@ -82,19 +82,19 @@ public class ResourceHoldersPropertyEditor
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#paintValue(Graphics, Rectangle)
    */
-  public void paintValue(Graphics arg0, Rectangle arg1) {
+  public void paintValue(Graphics gfx, Rectangle box) {
   }
 
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#removePropertyChangeListener(PropertyChangeListener)
    */
-  public void removePropertyChangeListener(PropertyChangeListener arg0) {
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
   }
 
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#setAsText(String)
    */
-  public void setAsText(String arg0) throws IllegalArgumentException {
+  public void setAsText(String text) throws IllegalArgumentException {
   }
 
   /** 
@@ -143,7 +143,7 @@ public class ResourceHoldersPropertyEditor
   /** 
    * @see com.syrerio.jsc.util.widgets.JSPropertyEditor#setListenVetoableChenge(boolean)
    */
-  public void setListenVetoableChenge(boolean arg0) {
+  public void setListenVetoableChenge(boolean listen) {
   }
 
   /** 
