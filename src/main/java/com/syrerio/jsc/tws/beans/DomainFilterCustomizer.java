@@ -9,6 +9,7 @@ import com.syrerio.jsc.tws.editors.TextPropertyEditor;
 import com.syrerio.jsc.tws.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
@@ -68,7 +69,7 @@ class DomainFilterCustomizer extends JssFilterEditor
             UilGridBagHelper bh = new UilGridBagHelper(aBag);
 
             // Start adding items
-            bh.setDefaultFill(0);
+            bh.setDefaultFill(GridBagConstraints.NONE);
 
             // The field is created only when the panel is laid out in full mode; in reduced mode
             // it stays null, and the methods below check for null before using it.

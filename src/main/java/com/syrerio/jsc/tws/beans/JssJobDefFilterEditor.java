@@ -12,6 +12,7 @@ import com.syrerio.jsc.util.widgets.TextConstraints;
 import java.awt.Color;
 import java.awt.FlowLayout;
 import java.awt.Font;
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.EventListener;
@@ -97,7 +98,7 @@ class JssJobDefFilterEditor extends JssFilterEditor implements FocusListener, Ev
         
         UilGridBagHelper aTitledPanelHelper;
         aTitledPanelHelper = new UilGridBagHelper(titledPanel);
-        aTitledPanelHelper.setDefaultFill(0);
+        aTitledPanelHelper.setDefaultFill(GridBagConstraints.NONE);
         
         // Job definition name 
         TextConstraints nameFilterConstraints = new TextConstraints();

@@ -8,6 +8,7 @@ import com.syrerio.jsc.editors.JssFilterEditor;
 import com.syrerio.jsc.tws.editors.TextPropertyEditor;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.ListResourceBundle;
@@ -57,7 +58,7 @@ class PromptFilterCustomizer
                 typePanel = new UilTitledPanelBean( nlsResources
                         .getString( "TypeText" ), 0 ); //$NON-NLS-1$
                 gridB = new UilGridBagHelper( typePanel );
-                gridB.setDefaultFill( 0 );
+                gridB.setDefaultFill( GridBagConstraints.NONE );
 
                 // --- Prompt Name TextBean
                 ivNameField = new TextPropertyEditor();

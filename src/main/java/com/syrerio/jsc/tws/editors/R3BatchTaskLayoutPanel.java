@@ -27,6 +27,7 @@ import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.ThreeStateRadioButtonGroup;
 
 import java.awt.Cursor;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Window;
 import java.awt.event.ItemEvent;
@@ -220,13 +221,13 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		setLayout(new GridBagLayout());
 		
 		UilGridBagHelper l = new UilGridBagHelper(this, 500, 700);
-		l.setDefaultFill(1);
+		l.setDefaultFill(GridBagConstraints.BOTH);
 
 		UilTitledPanelBean descPanel = new UilTitledPanelBean(
 				nlsMaestroResources.getString("Sapref.IDENT"),
 				0);
 		UilGridBagHelper l1 = new UilGridBagHelper(descPanel);
-		l1.setDefaultFill(0);
+		l1.setDefaultFill(GridBagConstraints.NONE);
 
 		
 		ivTaskTypeFiled = new JLabel();
@@ -244,7 +245,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 				.getString("JobType.Label"), 0);
 		jobType.setLayout(new GridBagLayout());
 		UilGridBagHelper jobTypeLayout = new UilGridBagHelper(jobType);
-		jobTypeLayout.setDefaultFill(0);
+		jobTypeLayout.setDefaultFill(GridBagConstraints.NONE);
 
 		jobTypeLayout.addItem(ivTSRadioButtonGroup,
 				IUilConstants.LEFT_ITEM_BORDER);
@@ -281,7 +282,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		UilTitledPanelBean debugLayout = new UilTitledPanelBean(nlsMaestroResources
 				.getString("SapDebugOpt.LABEL"), 0);
 		UilGridBagHelper debugLayout_1 = new UilGridBagHelper(debugLayout);
-		debugLayout_1.setDefaultFill(1);
+		debugLayout_1.setDefaultFill(GridBagConstraints.BOTH);
 
 		debugLayout_1.nextRow();
 		ivR3TraceEditor.addPropertyChangeListener(this);
@@ -321,7 +322,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		UilLabelledComponentBean cliLabeledBean = new UilLabelledComponentBean(
 				nlsMaestroResources.getString("R3CLI.LABEL"),
 				ivR3BatchCLIComponent);
-		cliLayout.setDefaultFill(0);
+		cliLayout.setDefaultFill(GridBagConstraints.NONE);
 		cliLayout.addItem(cliLabeledBean,
 				IUilConstants.LEFT_ITEM_BORDER);
 		cliLayout.nextRow();

@@ -9,6 +9,7 @@ import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.tws.tasks.R3BATCH;
 import com.syrerio.jsc.tws.util.StringVariantUtility;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -154,7 +155,7 @@ private static final String CLASS_NAME = "R3JobInfoHierarchyParamsLayoutPanel";
         // The helper lays out this panel directly; the titled panel built below is never added to
         // it.
         UilGridBagHelper gbh1 = new UilGridBagHelper(this, 500, 600);
-        gbh1.setDefaultFill(0);
+        gbh1.setDefaultFill(GridBagConstraints.NONE);
 
         UilTitledPanelBean panel =
 

@@ -9,6 +9,7 @@ import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.tws.tasks.R3BATCH;
 import com.syrerio.jsc.tws.util.StringVariantUtility;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -150,7 +151,7 @@ public class R3JobInfoPackageDetailsLayoutPanel extends AbstractLayoutPanel
   {
     this.setLayout(new GridBagLayout());
     UilGridBagHelper gb = new UilGridBagHelper(this, 500, 600);
-    gb.setDefaultFill(0);
+    gb.setDefaultFill(GridBagConstraints.NONE);
     UilTitledPanelBean generalPanel;
 
     // This titled panel is created and given its own grid helper but is never added to this

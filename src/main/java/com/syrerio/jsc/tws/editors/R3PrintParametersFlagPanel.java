@@ -9,6 +9,7 @@ import com.syrerio.jsc.tws.util.JSCR3Constants;
 import com.syrerio.jsc.tws.util.R3BatchTextField;
 import com.syrerio.jsc.tws.util.StringVariantUtility;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -211,7 +212,7 @@ private void buildLayout()
 	// The helper is created with 300 and 400 as its size arguments; the fields are laid out two
 	// per row.
 	UilGridBagHelper lBagHelper = new UilGridBagHelper(this, 300, 400);
-	lBagHelper.setDefaultFill(0);
+	lBagHelper.setDefaultFill(GridBagConstraints.NONE);
 	
  	lBagHelper.addItem(new UilLabelledComponentBean
 				       (nlsMaestroResources.getString("ArchivingMode.LABEL"), ivArchiving_mode),

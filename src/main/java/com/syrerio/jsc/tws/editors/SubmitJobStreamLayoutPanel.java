@@ -18,6 +18,7 @@ import com.syrerio.jsc.tws.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 
 import java.awt.Component;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -145,7 +146,7 @@ public class SubmitJobStreamLayoutPanel extends AbstractLayoutPanel implements A
                 IUilConstants.LEFT_ITEM_BORDER);
         helper.nextRow();
       
-        helper.setDefaultFill(0);
+        helper.setDefaultFill(GridBagConstraints.NONE);
         ivPropertiesButton = 
                 new JButton(JSCConstants.NLS_TWS_RESOURCES.getString("Properties.MENU_ITEM"));
         ivPropertiesButton.addActionListener(this);
