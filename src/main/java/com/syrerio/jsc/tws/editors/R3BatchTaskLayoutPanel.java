@@ -220,26 +220,26 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 	private void buildLayout() {
 		setLayout(new GridBagLayout());
 		
-		UilGridBagHelper l = new UilGridBagHelper(this, 500, 700);
-		l.setDefaultFill(GridBagConstraints.BOTH);
+		UilGridBagHelper mainLayout = new UilGridBagHelper(this, 500, 700);
+		mainLayout.setDefaultFill(GridBagConstraints.BOTH);
 
 		UilTitledPanelBean descPanel = new UilTitledPanelBean(
 				nlsMaestroResources.getString("Sapref.IDENT"),
 				0);
-		UilGridBagHelper l1 = new UilGridBagHelper(descPanel);
-		l1.setDefaultFill(GridBagConstraints.NONE);
+		UilGridBagHelper descLayout = new UilGridBagHelper(descPanel);
+		descLayout.setDefaultFill(GridBagConstraints.NONE);
 
 		
 		ivTaskTypeFiled = new JLabel();
 		
-		l.addItem(new UilLabelledComponentBean(nlsMaestroResources
+		mainLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("TaskType.LABEL"), ivTaskTypeFiled),
 				IUilConstants.LEFT_ITEM_BORDER);
 		
 		/*
 		 * adding the radiobutton bean
 		 */
-		l.nextRow();
+		mainLayout.nextRow();
 		/* JobType (begin) */
 		UilTitledPanelBean jobType = new UilTitledPanelBean(nlsMaestroResources
 				.getString("JobType.Label"), 0);
@@ -250,32 +250,32 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		jobTypeLayout.addItem(ivTSRadioButtonGroup,
 				IUilConstants.LEFT_ITEM_BORDER);
 
-		l.addItem(jobType, IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.addItem(jobType, IUilConstants.LEFT_ITEM_BORDER);
 		/* JobType (end) */
-		l.nextRow();
+		mainLayout.nextRow();
 		
-		l1.addItem(new UilLabelledComponentBean(nlsMaestroResources
+		descLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("SapJobName.LABEL"), ivPickListNameEditor),
 				IUilConstants.LEFT_ITEM_BORDER);
-		l1.nextRow();
+		descLayout.nextRow();
 
-		l1.addItem(new UilLabelledComponentBean(nlsMaestroResources
+		descLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("SapJobId.LABEL"), ivR3JobIdPropertyEditor),
 				IUilConstants.LEFT_ITEM_BORDER);
-		l1.nextRow();
+		descLayout.nextRow();
 		
-		l1.addItem(new UilLabelledComponentBean(nlsMaestroResources
+		descLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("SapUserName.LABEL"), ivR3JobUserPropertyEditor),
 				IUilConstants.LEFT_ITEM_BORDER);
-		l1.nextRow();
+		descLayout.nextRow();
 
 		ivR3DetailsPropertyEditor.setMasterPanel(this);
-		l1.addItem(new UilLabelledComponentBean(nlsMaestroResources
+		descLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("JobAction.LABEL"),
 				(JComponent) ivR3DetailsPropertyEditor.getCustomEditor()),
 				IUilConstants.LEFT_ITEM_BORDER);
 		
-		l1.nextRow();
+		descLayout.nextRow();
 		
 
 		/* SAP Debug options (begin) */
@@ -298,18 +298,18 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 				IUilConstants.LEFT_ITEM_BORDER);
 		// BDC wait starts disabled until a job with an id is picked.
 		ivBDCWaitEditor.setEnabled(JSCR3Constants.FALSE);
-		l.nextRow();
+		mainLayout.nextRow();
 		ivImmediatelyEditor.addPropertyChangeListener(this);
 		debugLayout_1.addItem((JComponent)ivImmediatelyEditor.getCustomEditor(),
 				IUilConstants.LEFT_ITEM_BORDER);
 		debugLayout_1.nextRow();
 		/* SAP Debug options (end) */
 		
-		l.addItem(descPanel, IUilConstants.LEFT_ITEM_BORDER);
-		l.nextRow();
+		mainLayout.addItem(descPanel, IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.nextRow();
 		
-		l.addItem(debugLayout, IUilConstants.LEFT_ITEM_BORDER);
-		l.nextRow();
+		mainLayout.addItem(debugLayout, IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.nextRow();
 
 		/* creating --SAP CLI panel (begin)*/
 		
@@ -326,10 +326,10 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		cliLayout.addItem(cliLabeledBean,
 				IUilConstants.LEFT_ITEM_BORDER);
 		cliLayout.nextRow();
-		l.addItem(cliPanelBean, IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.addItem(cliPanelBean, IUilConstants.LEFT_ITEM_BORDER);
 		/* creating --SAP CLI panel (end)*/
 		
-		l.nextRow();
+		mainLayout.nextRow();
 		
 		
 		
@@ -354,8 +354,8 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 
 		jobOptionLayout.nextRow();
 
-		l.addItem(jobOptionPanel,IUilConstants.LEFT_ITEM_BORDER);
-		l.nextRow();
+		mainLayout.addItem(jobOptionPanel,IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.nextRow();
 		/* SAP Job Options(end) */
 		
 		UilTitledPanelBean RCMapPanel = new UilTitledPanelBean(nlsMaestroResources.
@@ -368,7 +368,7 @@ public class R3BatchTaskLayoutPanel extends AbstractLayoutPanel implements
 		RCMapLayout.addItem(new UilLabelledComponentBean(nlsMaestroResources
 				.getString("RCExpression"), ivRCExpreField),
 				IUilConstants.LEFT_ITEM_BORDER);
-		l.addItem(RCMapPanel,IUilConstants.LEFT_ITEM_BORDER);
+		mainLayout.addItem(RCMapPanel,IUilConstants.LEFT_ITEM_BORDER);
 		
 	}
 

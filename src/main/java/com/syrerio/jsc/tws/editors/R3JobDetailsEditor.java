@@ -71,7 +71,7 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 		// newline.
 		StringBuffer buff = new StringBuffer();
 		boolean eof = false;
-		int i1=0;
+		int eofIndex=0;
 		String line = new String();
 		try{
 			while(line != null ) {
@@ -79,8 +79,8 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 				line = stdIn.readLine();
 				if (line == null) break;
 				if (line != null) {
-					i1 = line.indexOf("%eof");  //$NON-NLS-1$
-					if (i1 != -1) eof = true;							
+					eofIndex = line.indexOf("%eof");  //$NON-NLS-1$
+					if (eofIndex != -1) eof = true;							
 					buff.append(line);
 				}
 			}
@@ -202,15 +202,15 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 		 while (st1.hasMoreTokens()) {
 			 vec.addElement(st1.nextElement());
 		 }		 
-		 String s1 = null;
+		 String token = null;
 		 for(int i = 0; i < vec.size(); i++) {
-			s1 = (String)vec.elementAt(i);
-			if (s1.startsWith(KEYWORD_HEADER)) {
-				ivHeader = s1;
-			} else if (s1.startsWith(KEYWORD_JOBINFO)) {
-				ivJobInfo = s1;
-			} else if (s1.startsWith(KEYWORD_ERROR)) {
-				ivErrorList.addElement(s1);
+			token = (String)vec.elementAt(i);
+			if (token.startsWith(KEYWORD_HEADER)) {
+				ivHeader = token;
+			} else if (token.startsWith(KEYWORD_JOBINFO)) {
+				ivJobInfo = token;
+			} else if (token.startsWith(KEYWORD_ERROR)) {
+				ivErrorList.addElement(token);
 			} 
 		 }		
 	}

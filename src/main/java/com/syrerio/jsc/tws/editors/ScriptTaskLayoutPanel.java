@@ -151,8 +151,8 @@ public class ScriptTaskLayoutPanel
     helper.nextRow();
 
     /** Script */
-    String label1 =  NLS_TWS_RESOURCES.getString( "Script" );
-    label = new UilTitledPanelBean( label1, SwingConstants.CENTER );
+    String title =  NLS_TWS_RESOURCES.getString( "Script" );
+    label = new UilTitledPanelBean( title, SwingConstants.CENTER );
     panelHelper = new UilGridBagHelper( label );
     // Every change in the script editor sets ivWasModify through propertyChange.
     ivScriptEditor.addPropertyChangeListener(this);
@@ -163,8 +163,8 @@ public class ScriptTaskLayoutPanel
     helper.nextRow();    
     
     /** Return expression */
-    label1 =  NLS_TWS_RESOURCES.getString( "RCMapping" );
-    label = new UilTitledPanelBean( label1, SwingConstants.CENTER );
+    title =  NLS_TWS_RESOURCES.getString( "RCMapping" );
+    label = new UilTitledPanelBean( title, SwingConstants.CENTER );
     panelHelper = new UilGridBagHelper( label );
     
     // Starts a new row inside the titled panel before the expression field is added.
