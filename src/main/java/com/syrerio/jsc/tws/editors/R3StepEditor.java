@@ -445,13 +445,12 @@ public class R3StepEditor extends JPanel implements ListSelectionListener {
 
         listModel = new DefaultListModel();
         list = new JList(listModel);
-        JList list2 = list;
-        list2.setFixedCellWidth(30);
-        list2.setVisibleRowCount(11);
-        list2.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
-        list2.setSelectedIndex(0);
-        list2.addListSelectionListener(this);
-        JScrollPane listScrollPane = new JScrollPane(list2);
+        list.setFixedCellWidth(30);
+        list.setVisibleRowCount(11);
+        list.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
+        list.setSelectedIndex(0);
+        list.addListSelectionListener(this);
+        JScrollPane listScrollPane = new JScrollPane(list);
         c.weightx = 0.0;
         gridbag.setConstraints(listScrollPane, c);
         buttonPanel.add(listScrollPane);
