@@ -468,8 +468,8 @@ public class CalendarHeader extends MaeBaseHeader {
 
             // separator type
             JSMenuItemInfo separatorMenuItem = new JSMenuItemInfo("", null); //$NON-NLS-1$ 
-            // Type 0 with an empty label is used for the separator entry.
-            separatorMenuItem.setType(0);
+            // Type SEPARATOR with an empty label is used for the separator entry.
+            separatorMenuItem.setType(JSMenuItemInfo.SEPARATOR);
             //            Delete item
             JSMenuItemInfo deleteMenuItem = new JSMenuItemInfo("DeleteMenuItem", null); //$NON-NLS-1$
             // set the properties

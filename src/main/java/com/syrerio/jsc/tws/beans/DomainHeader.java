@@ -567,9 +567,9 @@ extends MaeBaseHeader {
 
       // Add a separator.
       JSMenuItemInfo   itemSeparator =  new JSMenuItemInfo("", "com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler" );
-      // This entry carries no label and has type 0, which sets it apart from the other entries and
+      // This entry carries no label and has type SEPARATOR, which sets it apart from the other entries and
       // is expected to show as a separator.
-      itemSeparator.setType(0);
+      itemSeparator.setType(JSMenuItemInfo.SEPARATOR);
 
       // Add 'Delete' menu item.
       JSMenuItemInfo   itemDelete = new JSMenuItemInfo("DeleteMenuItem", "HandlerNotDefined");

@@ -241,10 +241,10 @@ public class DomainInstanceHeader
          JSMenuItemInfo m3 =
             new JSMenuItemInfo("DomainStop.LABEL", null);
          m3.setEnabled(true);
-         // The separator has no label key and is not enabled; setType(0) is what marks it as a
+         // The separator has no label key and is not enabled; setType(SEPARATOR) is what marks it as a
          // separator entry.
          JSMenuItemInfo m4 = new JSMenuItemInfo("Separator");
-         m4.setType(0);
+         m4.setType(JSMenuItemInfo.SEPARATOR);
          JSMenuItemInfo m5 =
             new JSMenuItemInfo("DomainSwitch.LABEL", null);
          m5.setEnabled(true);

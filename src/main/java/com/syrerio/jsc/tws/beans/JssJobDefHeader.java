@@ -1050,7 +1050,7 @@ public class JssJobDefHeader extends MaeBaseHeader
 
       JSMenuItemInfo maestroMenuItemInfo =
         new JSMenuItemInfo("","com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
-      maestroMenuItemInfo.setType(0);
+      maestroMenuItemInfo.setType(JSMenuItemInfo.SEPARATOR);
 
       JSMenuItemInfo miDeleteItem =
         new JSMenuItemInfo("Delete.MENU_ITEM","HandlerNotDefined");

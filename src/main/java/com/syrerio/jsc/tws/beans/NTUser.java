@@ -272,9 +272,9 @@ public class NTUser extends NTUserBase {
             JSMenuItemInfo mii0 = new JSMenuItemInfo("Properties.MENU_ITEM", HANDLER_NOT_DEFINED_CLASS_NAME);
             mii0.setEnabled(true);
             mii0.setEnabledInMultipleCase(false);
-            // An empty label with type 0 stands between Properties and Delete.
+            // An empty label with type SEPARATOR stands between Properties and Delete.
             JSMenuItemInfo mii1 = new JSMenuItemInfo("", "com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
-            mii1.setType(0);
+            mii1.setType(JSMenuItemInfo.SEPARATOR);
 
             JSMenuItemInfo mii2 = new JSMenuItemInfo("DeleteMenuItem", HANDLER_NOT_DEFINED_CLASS_NAME);
             mii2.setEnabled(true);

@@ -371,10 +371,10 @@ public class ParameterHeader extends MaeBaseHeader {
 			JSMenuItemInfo propsItem;
 			JSMenuItemInfo createAnotherItem;
 			JSMenuItemInfo deleteItem;
-			JSMenuItemInfo quickDeleteItem;
+			JSMenuItemInfo separatorItem;
 			JSMenuItemInfo menuItems[];
 
-			// The array order sets the menu order: properties, the action-handler item, delete,
+			// The array order sets the menu order: properties, the separator, delete,
 			// then create another.
 			menuItems = new JSMenuItemInfo[4];
 			// Load the default Properties menu item definition
@@ -385,12 +385,12 @@ public class ParameterHeader extends MaeBaseHeader {
 			propsItem.setEnabledInMultipleCase(false);
 
 			// Add the action handler menu item
-			quickDeleteItem = new JSMenuItemInfo(
+			separatorItem = new JSMenuItemInfo(
 					"",
 					"com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
 			// This entry has an empty key and names an action handler class instead of a resource
 			// key.
-			quickDeleteItem.setType(0);
+			separatorItem.setType(JSMenuItemInfo.SEPARATOR);
 
 			// Add the delete menu item information
 			deleteItem = new JSMenuItemInfo("DeleteMenuItem");
@@ -404,7 +404,7 @@ public class ParameterHeader extends MaeBaseHeader {
 
 			// Stuff items into the menu array
 			menuItems[0] = propsItem;
-			menuItems[1] = quickDeleteItem;
+			menuItems[1] = separatorItem;
 			menuItems[2] = deleteItem;
 			menuItems[3] = createAnotherItem;
 

@@ -371,9 +371,9 @@ public class PromptHeader extends MaeBaseHeader
       // Separator
     menuItems[1] = new JSMenuItemInfo("", "com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
 
-      // Type 0 marks this entry as the separator; its empty label and handler class are not used
+      // Type SEPARATOR marks this entry as the separator; its empty label and handler class are not used
       // as a normal item.
-      menuItems[1].setType(0);
+      menuItems[1].setType(JSMenuItemInfo.SEPARATOR);
 
       menuItems[2] = new JSMenuItemInfo(
               "DeleteMenuItem",

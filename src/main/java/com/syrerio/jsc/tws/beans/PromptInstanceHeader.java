@@ -345,7 +345,7 @@ public class PromptInstanceHeader extends MaeBaseHeader {
       JSMenuItemInfo itemPR = new JSMenuItemInfo("PromptReply.MENU_ITEM", "HandlerNotDefined");
       itemPR.setEnabled(true);
       itemPR.setEnabledInMultipleCase(true);
-      itemPR.setType(1);
+      itemPR.setType(JSMenuItemInfo.BEGIN_SUBMENU);
       
       // %PromptReplyYes% Table Menu on the toolbar
       JSMenuItemInfo itemPRYes = new JSMenuItemInfo("PromptReplyYes.MENU_ITEM", "HandlerNotDefined");
@@ -359,8 +359,8 @@ public class PromptInstanceHeader extends MaeBaseHeader {
 
       // separator Table Menu on the toolbar
       JSMenuItemInfo itemPRSepar = new JSMenuItemInfo("PromptReplyNo.MENU_ITEM", "HandlerNotDefined");
-      // Type 2 makes this entry a separator, so its label key only fills the constructor argument.
-      itemPRSepar.setType(2);
+      // END_SUBMENU closes the reply submenu that itemPR opens; its label key is not shown.
+      itemPRSepar.setType(JSMenuItemInfo.END_SUBMENU);
       
       // The order of this array sets the order of the menu entries: reply, yes, no, separator.
       tableMenuItems[0]= itemPR;
