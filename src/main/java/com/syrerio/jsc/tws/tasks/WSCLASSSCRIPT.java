@@ -165,7 +165,7 @@ public class WSCLASSSCRIPT implements JssTaskOptions {
          
    } //End of method validate()
    
-   public void validate(PropertyChangeEvent arg0) throws PropertyVetoException {
+   public void validate(PropertyChangeEvent evt) throws PropertyVetoException {
       validate();
    }
    
@@ -176,24 +176,24 @@ public class WSCLASSSCRIPT implements JssTaskOptions {
    private boolean validTaskString(String taskString) {
       boolean val = true;
       int startIndex = 0;
-      int c0 = 0;
-      int c1 = 0;
+      int caretIndex = 0;
+      int caretCount = 0;
       
       if (taskString.indexOf("^")!=-1) {
-         while ((c0!=-1) && (val)) {
-            c0 = taskString.indexOf("^", startIndex);
-            if (c0!=-1) {
-              c1++;
+         while ((caretIndex!=-1) && (val)) {
+            caretIndex = taskString.indexOf("^", startIndex);
+            if (caretIndex!=-1) {
+              caretCount++;
                            // in case of two carets together (no length of variable name in between!), it's invalid
-                           if (((c1 % 2) == 0) && (c0-startIndex==0)) {
+                           if (((caretCount % 2) == 0) && (caretIndex-startIndex==0)) {
                               val = false;
                            }  else {
-                              startIndex=c0+1;
+                              startIndex=caretIndex+1;
                            } 
                         }
                      } 
          // odd number of carets in string is invalid
-         if ((c1 % 2) != 0) {
+         if ((caretCount % 2) != 0) {
             val = false;
          }
       }
