@@ -224,20 +224,20 @@ public class VariantFrame extends PropertiesFrame {
 
 	/**
 	 * Rebuilds a database field value from fields 4 and 5 of s as length1 + field4 + length2 +
-	 * field5. Each half is padded to the length taken from its own field, l1 for field 4 and l2
-	 * for field 5.
+	 * field5. Each half is padded to the length taken from its own field, length1 for field 4 and
+	 * length2 for field 5.
 	 */
 	public String getDbField(String s) {
-		String l1 = StringVariantUtility.getLengthAsString(s, 4);
+		String length1 = StringVariantUtility.getLengthAsString(s, 4);
 		String half1 = StringVariantUtility.getField(s, 4);
-		// new Integer(l1) throws NumberFormatException if the length text is not a plain integer.
-		half1 = pad(half1, new Integer(l1));
-		String l2 = StringVariantUtility.getLengthAsString(s, 5);
+		// new Integer(length1) throws NumberFormatException if the length text is not a plain integer.
+		half1 = pad(half1, new Integer(length1));
+		String length2 = StringVariantUtility.getLengthAsString(s, 5);
 		String half2 = StringVariantUtility.getField(s, 5);
-		half2 = pad(half2, new Integer(l2));
-		StringBuffer sb = new StringBuffer(l1);
+		half2 = pad(half2, new Integer(length2));
+		StringBuffer sb = new StringBuffer(length1);
 		sb.append(half1);
-		sb.append(l2);
+		sb.append(length2);
 		sb.append(half2);
 		return new String(sb);
 	}
@@ -1255,21 +1255,21 @@ public class VariantFrame extends PropertiesFrame {
 
 			}
 		}
-		int i2 = value.indexOf('.');
-		int i1 = 0;
-		// A value starting with '.' (i2 == 0) is treated as having no decimals, so i1 stays 0.
-		if (i2 > 0) {
-			i1 = value.length() - i2 - 1;
+		int pointIndex = value.indexOf('.');
+		int decimals = 0;
+		// A value starting with '.' (pointIndex == 0) is treated as having no decimals: they stay 0.
+		if (pointIndex > 0) {
+			decimals = value.length() - pointIndex - 1;
 		}
 		// Truncation, not rounding: digits beyond the required count are dropped.
-		if (i1 > digit) {
-			value = value.substring(0, i2 + digit + 1);
-		} else if (i1 < digit) {
-			// Only adds the point when none exists; with i2 == 0 the point is already there.
-			if (i2 == -1) {
+		if (decimals > digit) {
+			value = value.substring(0, pointIndex + digit + 1);
+		} else if (decimals < digit) {
+			// Only adds the point when none exists; with pointIndex == 0 the point is already there.
+			if (pointIndex == -1) {
 				value = value + ".";
 			}
-			for (int i = i1; i < digit; i++) {
+			for (int i = decimals; i < digit; i++) {
 				value = value + "0";
 			}
 		}
