@@ -318,9 +318,9 @@ public class MaestroJStreamEditorServicesPlugIn extends JSJStreamEditorServices
 		if ( promptsVector != null )
 		{
 			JssRuleDependency[] promptDeps = new JssRuleDependency[promptsVector.size()];
-			for ( int i1 = 0; i1 < promptsVector.size(); i1++ )
+			for ( int j = 0; j < promptsVector.size(); j++ )
 			{
-				promptDeps[i1] = ( JssRuleDependency ) promptsVector.elementAt( i1 );
+				promptDeps[j] = ( JssRuleDependency ) promptsVector.elementAt( j );
 			}
 			jsModel.addRuleDependencies( promptDeps );
 		}
