@@ -49,6 +49,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.border.CompoundBorder;
 import javax.swing.border.EtchedBorder;
 import javax.swing.border.TitledBorder;
@@ -339,7 +340,7 @@ public class VariantFrame extends PropertiesFrame {
 
 	private void addButtonPage() {
 		ivButtonPanel = new UilButtonPanelBean();
-		ivButtonPanel.setOrientation(0);
+		ivButtonPanel.setOrientation(SwingConstants.HORIZONTAL);
 
 		ivOkButton.addActionListener(this);
 		ivOkButton.setActionCommand("OK");

@@ -39,6 +39,7 @@ import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.border.EtchedBorder;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
@@ -241,7 +242,7 @@ private void addButtonPage()
 
   ivButtonPanel = new UilButtonPanelBean();
 
-  ivButtonPanel.setOrientation(0);
+  ivButtonPanel.setOrientation(SwingConstants.HORIZONTAL);
   ivButtonPanel.add(ivSetButton);
  
   ivButtonPanel.add(ivRefreshButton);
