@@ -13,6 +13,8 @@ import com.syrerio.jsc.views.JsBaseTableViewer;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.ListSelectionModel;
+
 /**
  * Table viewer paired with JsDomainInstanceNavigator; its rows are expected to be
  * DomainInstanceHeader objects.
@@ -43,8 +45,8 @@ public class JsDomainInstanceViewer extends JsBaseTableViewer {
         // The parent must build the table first, since viewTable_ is used right after.
         super.createUI();
 
-        // Selection mode 0, which in Swing's ListSelectionModel constants is single selection.
-        viewTable_.getTable().setSelectionMode(0);
+        // Only one row can be selected at a time.
+        viewTable_.getTable().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     }
 
     public IFmkWorkStateMemento createWorkStateMemento(List tableContextArray) throws Exception {
