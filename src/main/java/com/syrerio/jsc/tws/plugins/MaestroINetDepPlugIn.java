@@ -41,8 +41,8 @@ public class MaestroINetDepPlugIn extends JSExternalJobPlugIn
 				jsjsem,
 				jsgn );
 		ide.setObject( inetDep );
-		// 0: new dependency
-		ide.setType( 0 );
+		// new dependency
+		ide.setType( MaestroInetDepEditor.ADD_JOB );
 		JSPropDialog jspd = new JSPropDialog( ivFrame,
 				false,
 				"INet" );
@@ -69,8 +69,8 @@ public class MaestroINetDepPlugIn extends JSExternalJobPlugIn
 				jsjsem,
 				jsgn );
 		ide.setObject( inetDep );
-		// 1: existing dependency
-		ide.setType( 1 );
+		// existing dependency
+		ide.setType( MaestroInetDepEditor.OPEN_JOB );
 		// The current settings are saved before editing, so the editor can bring them back if the
 		// dialog is cancelled.
 		inetDep.saveSettings();
