@@ -87,15 +87,15 @@ public class JsFileInstanceNavigator
 
    // Static initialization for client property
    static {
-      // Literal indexes 0 to 3 match COLUMN_FILENAME through COLUMN_EXISTS; a missing key throws
-      // while the class loads.
-      headers_[0]
+      // Each header goes in the slot of its COLUMN_ constant; a missing key throws while the class
+      // loads.
+      headers_[COLUMN_FILENAME]
             = nlsResources.getString("FileInstanceFilename.COLUMN");
-      headers_[1]
+      headers_[COLUMN_WORKSTATION]
             = nlsResources.getString("FileInstanceWorkstation.COLUMN");
-      headers_[2]
+      headers_[COLUMN_QUALIFIERS]
             = nlsResources.getString("Qualifiers.COLUMN");
-      headers_[3]
+      headers_[COLUMN_EXISTS]
             = nlsResources.getString("FileInstanceExists.COLUMN");
    }
 

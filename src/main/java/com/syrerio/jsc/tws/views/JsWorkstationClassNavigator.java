@@ -63,9 +63,9 @@ public class JsWorkstationClassNavigator extends JsBaseNavigator {
     static {
 	// The slot written must match the COLUMN_ constant, or createTableContext gives a column the
 	// wrong header.
-	headers_[0] = nlsResources.getString("NameColumn");
-	headers_[1] = nlsResources.getString("CreatorColumn");
-	headers_[2] = nlsResources.getString("LastUpdatedColumn");
+	headers_[COLUMN_NAME] = nlsResources.getString("NameColumn");
+	headers_[COLUMN_CREATOR_USER] = nlsResources.getString("CreatorColumn");
+	headers_[COLUMN_LAST_UPDATED] = nlsResources.getString("LastUpdatedColumn");
     }
 
     public JsWorkstationClassNavigator() {
