@@ -9,8 +9,8 @@ public class GenericNodeNameTextConstraints extends TWSTextConstraints {
 	public GenericNodeNameTextConstraints(boolean fromusername, boolean includeNull)	{
 		super(fromusername, includeNull);		 
         charMask = 10;
-        // Assigns the literal 52 rather than MAX_LENGTH; keep both values the same.
-        max_length = 52;
+        // The limit does not change with expanded mode.
+        max_length = MAX_LENGTH;
 	}
 	
     /**
