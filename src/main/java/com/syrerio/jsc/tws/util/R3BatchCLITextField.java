@@ -45,9 +45,8 @@ public class R3BatchCLITextField extends R3BatchTextField {
 	 * Tokens other than "/" that lack a "-" are recorded and skipped.
 	 */
 	private boolean checkSupportedFlags(String aTaskString){
-		String taskStr  = aTaskString ;
 		R3BatchTaskStringTokenizer st = 
-		    new R3BatchTaskStringTokenizer(taskStr);
+		    new R3BatchTaskStringTokenizer(aTaskString);
 		while(st.hasMoreTokens()){
 			String token = st.nextToken();
 			if(!StringVariantUtility.compstr(token.trim(),"/")){
@@ -59,16 +58,15 @@ public class R3BatchCLITextField extends R3BatchTextField {
 					token = token.substring(1,token.length());
 			}
 			
-			String tempStr = token;
-			if((tempStr!= null)&&
-	                (StringVariantUtility.compstr(tempStr,"job ")||
-	                        StringVariantUtility.compstr(tempStr,"nobdcwait")||
-	                        StringVariantUtility.compstr(tempStr,"c ")||
-	                        StringVariantUtility.compstr(tempStr,"ipak_")||
-	                        StringVariantUtility.compstr(tempStr,"pchain_")||	                        
-	                        StringVariantUtility.compstr(tempStr,"debug")||
-	                        StringVariantUtility.compstr(tempStr,"trace")||
-	                        StringVariantUtility.compstr(tempStr,"imm")   )){
+			if((token!= null)&&
+	                (StringVariantUtility.compstr(token,"job ")||
+	                        StringVariantUtility.compstr(token,"nobdcwait")||
+	                        StringVariantUtility.compstr(token,"c ")||
+	                        StringVariantUtility.compstr(token,"ipak_")||
+	                        StringVariantUtility.compstr(token,"pchain_")||	                        
+	                        StringVariantUtility.compstr(token,"debug")||
+	                        StringVariantUtility.compstr(token,"trace")||
+	                        StringVariantUtility.compstr(token,"imm")   )){
 				return true;
 			}
 			

@@ -111,11 +111,9 @@ public class StringVariantUtility {
 	    public static boolean compstr(String str1, String str2)
 	    {
 	    	boolean isEqual = false;
-	    	String s1 = str1;
-	    	String s2 = str2;
 	       // The default-locale collator decides equality, so this can differ from String.equals.
 	       Collator comp = Collator.getInstance();
-	       if(comp.compare(s1, s2) == 0){
+	       if(comp.compare(str1, str2) == 0){
 	    	   isEqual = true;
 	       }
 	        return isEqual;
@@ -137,16 +135,15 @@ public class StringVariantUtility {
 	    public static Boolean getBooleanFromString(String workWithString)
 	    {
 		boolean tempValue = false;
-		String s1 = workWithString;
-		if(s1 == null || s1.length() == 0)
+		if(workWithString == null || workWithString.length() == 0)
 		{
 			tempValue = false;			
 		}
-		else if (s1.equals("X") || s1.equals("x"))
+		else if (workWithString.equals("X") || workWithString.equals("x"))
 		{
 			tempValue = true;
 		}
-		else if (s1.equals(" "))
+		else if (workWithString.equals(" "))
 		{
 			tempValue = false;
 		}
@@ -453,9 +450,8 @@ public class StringVariantUtility {
 		public static String  getUnicodeToUTF_8(String aString){ 
 		// On the unlikely encoding failure, the input is returned unchanged.
 		String result = aString;
-		String name1 = aString; 
 		try { 
-		byte[] chineseBytes = name1.getBytes("UTF-8"); 
+		byte[] chineseBytes = aString.getBytes("UTF-8"); 
 		result = new String(chineseBytes, "UTF-8"); 
 		} 
 		catch (UnsupportedEncodingException uee) { 
@@ -475,8 +471,7 @@ public class StringVariantUtility {
 		    	{
 			    	if(textItem.length() != 0)
 			    	{
-			    		String s = textItem;
-			        	int newStrInt = s.length();
+			        	int newStrInt = textItem.length();
 			        	retString = new Integer(newStrInt).toString();
 		        	
 			        	while (retString.length() < 4)

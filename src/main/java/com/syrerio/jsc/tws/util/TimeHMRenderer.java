@@ -31,8 +31,6 @@ public class TimeHMRenderer extends DateTableCellRenderer {
 	 * @return String
 	 */
 	protected String formatDate(Date date) {
-		String text = null;
-	    text = CustomDateFormat.getHMAsText(date.getTime());
-		return text;
+		return CustomDateFormat.getHMAsText(date.getTime());
 	}
 }

@@ -1000,9 +1000,7 @@ public String getDefaultValue(String key, int element)
   if (ivHashtableDefaultValue.isEmpty() || vec == null || vec.size() == 0)
   return "";
 
-  String value = (String) vec.elementAt(element);
-
-  return value;  
+  return (String) vec.elementAt(element);
 }
 
 public Hashtable getHashtableDefaultValue()
