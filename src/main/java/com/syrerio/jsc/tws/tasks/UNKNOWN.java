@@ -190,11 +190,7 @@ public class UNKNOWN implements JssTaskOptions {
 
     public String getTaskTypeString() {
 
-        String taskTypeString = null;
-
-        taskTypeString = nlsResources.getString("UNKNOWN");
-
-        return taskTypeString;
+        return nlsResources.getString("UNKNOWN");
     }
     //  Bean accessor method section (UNKNOWN TASK)
 

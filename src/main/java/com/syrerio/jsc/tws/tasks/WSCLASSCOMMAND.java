@@ -65,8 +65,7 @@ public class WSCLASSCOMMAND implements JssTaskOptions {
    }
 
    public JPanel getLayoutPanel() {
-      JPanel panel = new TaskOptionsLayoutPanel(ivEngine);
-      return panel;
+      return new TaskOptionsLayoutPanel(ivEngine);
    }
 
    /**

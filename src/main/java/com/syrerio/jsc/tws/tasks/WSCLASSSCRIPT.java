@@ -70,8 +70,7 @@ public class WSCLASSSCRIPT implements JssTaskOptions {
    }
    
    public JPanel getLayoutPanel() {
-      JPanel panel = new ScriptTaskLayoutPanel(ivEngine);
-      return panel;
+      return new ScriptTaskLayoutPanel(ivEngine);
    }
    
    /**
