@@ -83,8 +83,7 @@ public class MaestroExternalJobPlugIn extends JSExternalJobPlugIn implements Pro
 	 */
 	protected boolean mustInitJob( JssDepSource ad )
 	{
-		boolean result = mustHandleJob( ad );
-		return result;
+		return mustHandleJob( ad );
 	}
 	
 	/**
