@@ -46,7 +46,7 @@ public class NTUserNameTextConstraints extends
    */
   public synchronized void setExpandedMode(boolean expanded)
   {
-    if (expanded == true)
+    if (expanded)
         max_length = EXPANDED_MAX_LENGTH;
     else
         max_length = STANDARD_MAX_LENGTH;

@@ -32,7 +32,7 @@ public class R3NumTextConstraints extends TWSTextConstraints
    */
   public synchronized void setExpandedMode(boolean expanded)
   {
-    if (expanded == true)
+    if (expanded)
         max_length = EXPANDED_MAX_LENGTH;
       else
         max_length = STANDARD_MAX_LENGTH;
