@@ -187,7 +187,7 @@ public class CounterDialog extends PropertiesDialog implements ActionListener
 
 					// The table is updated only when the editor reports it was applied. Index 1 of
 					// its data is the value entry.
-					if (ValueDialog.getApplied() ==true)
+					if (ValueDialog.getApplied())
 
 					{
 

@@ -63,7 +63,7 @@ public class R3BatchTimeField extends R3BatchField {
 	public void setText(String t) {
 		// Only extended fields pass '$' expressions through unchanged; all other text is treated
 		// as a time.
-		if ((t.lastIndexOf("$") != -1) && (getIsExtended() == true)) {
+		if ((t.lastIndexOf("$") != -1) && getIsExtended()) {
 			super.setText(t);
 		}
 		else {
@@ -98,7 +98,7 @@ public class R3BatchTimeField extends R3BatchField {
 	public String getText() {
 
 		// Reverses setText: colons are dropped, so "14:30:05" is returned as "143005".
-		if ((super.getText().lastIndexOf("$") != -1) && (getIsExtended() == true)) {
+		if ((super.getText().lastIndexOf("$") != -1) && getIsExtended()) {
 			return super.getText();
 		}
 		else {

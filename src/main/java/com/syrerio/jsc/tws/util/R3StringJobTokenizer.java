@@ -82,7 +82,7 @@ public class R3StringJobTokenizer {
 				if ((ch =='"') && (ch!=wChar)) cont++;
 				if (cont==1) { scanNext = false;}
 				else if (isDelimiter(ch)) scanNext = true;
-				if (scanNext==true) break;				
+				if (scanNext) break;				
 				pos = pos +1;
 			}
 		}

@@ -125,7 +125,7 @@ public class StringVariantUtility {
 	     */
 	    public static String setStringFromBoolean(boolean status)
 	    {
-	    	if (status == true)
+	    	if (status)
 	    		return "X";
 	    	else
 	    		return " ";

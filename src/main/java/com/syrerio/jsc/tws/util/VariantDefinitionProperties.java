@@ -106,19 +106,19 @@ public class VariantDefinitionProperties implements OutputFiller {
     buf.newStructure("properties");
 
     String val;
-    val = (ivIsBackground == true) ? "X" : "";
+    val = ivIsBackground ? "X" : "";
     buf.append(val);
 
-    val = (ivIsProtected == true) ? "X" : "";
+    val = ivIsProtected ? "X" : "";
     buf.append(val);
 
-    val = (ivIsInvisible == true) ? "X" : "";
+    val = ivIsInvisible ? "X" : "";
     buf.append(val);
 
-    val = (ivIsSystem == true) ? "X" : "";
+    val = ivIsSystem ? "X" : "";
     buf.append(val);
 
-    val = (ivIsExtended == true) ? "X" : "";
+    val = ivIsExtended ? "X" : "";
     buf.append(val);
 
   }

@@ -1392,7 +1392,7 @@ public class VariantFrame extends PropertiesFrame {
 
 			matchLength = (upper.length + getLength() <= maxChar);
 
-			if (matchLength == true) {
+			if (matchLength) {
 
 				for (int i = 0; i < upper.length; i++) {
 					Character c = new Character(upper[i]);
@@ -1411,7 +1411,7 @@ public class VariantFrame extends PropertiesFrame {
 				answer = false;
 			}
 
-			if ((answer == true) && (matchExcludeExtraChar == true)) {
+			if (answer && matchExcludeExtraChar) {
 				super.insertString(offset, str, a);
 			} else {
 				if (answer == false) {
@@ -1452,7 +1452,7 @@ public class VariantFrame extends PropertiesFrame {
 
 			matchLength = (upper.length + getLength() <= maxChar);
 
-			if (matchLength == true) {
+			if (matchLength) {
 
 				for (int i = 0; i < upper.length; i++) {
 					if (!Character.isDigit(upper[i])) {
@@ -1463,7 +1463,7 @@ public class VariantFrame extends PropertiesFrame {
 				}
 			}
 
-			if ((matchLength == true) && (matchLetter == true)) {
+			if (matchLength && matchLetter) {
 				super.insertString(offset, str, a);
 			} else {
 				if (matchLength == false) {
@@ -1503,7 +1503,7 @@ public class VariantFrame extends PropertiesFrame {
 
 			matchLength = (upper.length + getLength() <= maxChar);
 
-			if (matchLength == true) {
+			if (matchLength) {
 				super.insertString(offset, str, a);
 			} else {
 				if (matchLength == false) {
