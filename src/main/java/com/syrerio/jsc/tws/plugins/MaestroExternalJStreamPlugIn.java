@@ -82,7 +82,7 @@ public class MaestroExternalJStreamPlugIn extends JSExternalJobPlugIn {
 	protected boolean mustHandleJob(JssDepSource job) {
 		// Only external dependencies that are job-stream dependencies belong to this plug-in;
 		// external job dependencies of other types are left to other plug-ins.
-		if ((job.isExternal() == true) && (job instanceof ExternalJStreamDependency)) {
+		if (job.isExternal() && (job instanceof ExternalJStreamDependency)) {
 			return true;
 		}
 		return false;

@@ -326,7 +326,7 @@ public class WNTCOMMAND implements JssTaskOptions {
 		if(taskStr.indexOf("^") == -1)
 			return true;
 		
-		while ((found != -1) && (invalidStr != true)) {
+		while ((found != -1) && !invalidStr) {
 			// The first search starts at -1, which indexOf treats as 0; after each hit the search
 			// resumes just past it.
 			found = taskStr.indexOf("^", start);

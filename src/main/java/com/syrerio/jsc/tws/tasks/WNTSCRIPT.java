@@ -326,7 +326,7 @@ public class WNTSCRIPT implements JssTaskOptions {
 		// A string without any caret is accepted at once.
 		if(taskStr.indexOf("^") == -1)
 			return true;
-		while ((found != -1) && (invalidStr != true)) {
+		while ((found != -1) && !invalidStr) {
 			// The first search starts from -1, treated as 0; later searches start after the
 			// previous caret.
 			found = taskStr.indexOf("^", start);
