@@ -102,17 +102,17 @@ public class R3BatchTextField extends R3BatchField {
 		{
 
 			String currentString = "";
-			// Despite the name, this holds true when the field is extended; the '$' checks run
-			// only when it is false.
-			boolean notExtended = owner.getIsExtended();
+			// True when SAP variable names are valid in the field; the '$' checks run only when it
+			// is false.
+			boolean isExtended = owner.getIsExtended();
 
 			// Avoid inputting var name
-			if ((notExtended == false) && (str.equals("$"))) {
+			if ((isExtended == false) && (str.equals("$"))) {
 				// Set error
 				owner.ivR3BatchTextField.setInError(true);
 			}
 
-			else if ((notExtended == false) && (str.lastIndexOf("$") != -1)) {
+			else if ((isExtended == false) && (str.lastIndexOf("$") != -1)) {
 				// Set error
 				owner.ivR3BatchTextField.setInError(true);
 			}
@@ -135,7 +135,7 @@ public class R3BatchTextField extends R3BatchField {
 			// typed against a limit of 10 sets the error and beeps.
 			if ((getLength()+str.length()) <= ivMaxChar) {
 				super.insertString(offset,str,attr);
-				owner.ivR3BatchTextField.setInError((notExtended == false) && (str.indexOf('$') != -1));
+				owner.ivR3BatchTextField.setInError((isExtended == false) && (str.indexOf('$') != -1));
 			}
 			else {
 				// Still insert string but set error

@@ -141,7 +141,7 @@ public class R3BatchTimeField extends R3BatchField {
 		}
 		
 		public void remove(int offset, int length) throws BadLocationException {
-			boolean notExtended = owner.ivR3BatchTimeField.getIsExtended();
+			boolean isExtended = owner.ivR3BatchTimeField.getIsExtended();
 			
 			super.remove(offset, length);
 			
@@ -151,7 +151,7 @@ public class R3BatchTimeField extends R3BatchField {
 			// previous state is kept.
 			if (currentString.length() <= ivMaxChar) {
 				
-				if ((notExtended == false) && (currentString.lastIndexOf("$") != -1)) {
+				if ((isExtended == false) && (currentString.lastIndexOf("$") != -1)) {
 					owner.ivR3BatchTimeField.setInError(true);
 				}
 				else{
@@ -175,15 +175,15 @@ public class R3BatchTimeField extends R3BatchField {
 			char[] sourceString = str.toCharArray();
 			boolean validstring = true;
 			boolean maxOK = true;
-			boolean notExtended = owner.ivR3BatchTimeField.getIsExtended();
+			boolean isExtended = owner.ivR3BatchTimeField.getIsExtended();
 
 			// Avoid inputting var name
-			if ((notExtended == false) && (str.equals("$"))) {
+			if ((isExtended == false) && (str.equals("$"))) {
 				owner.ivR3BatchTimeField.setInError(true);
 				validstring = false;
 			}
 
-			else if ((notExtended == false) && (str.lastIndexOf("$") != -1)) {
+			else if ((isExtended == false) && (str.lastIndexOf("$") != -1)) {
 				owner.ivR3BatchTimeField.setInError(true);
 				validstring = false;
 			}
@@ -194,7 +194,7 @@ public class R3BatchTimeField extends R3BatchField {
 				// Is only number inserted ?
 				for(int i =0;i<sourceString.length;i++) {
 					// Extended fields accept any character; others accept only digits and ':'.
-					if (notExtended == false) {
+					if (isExtended == false) {
 						if ((Character.isDigit(sourceString[i])==false) && (sourceString[i]!= ':')) {
 							validstring = false;
 							break;
