@@ -100,9 +100,9 @@ public class VariantDefinitionProperties implements OutputFiller {
    */
   public void fillOutputBuffer(R3BatchOutputBuffer buf) {
 
-    // The five values follow the order background, protected, invisible, system, extended, which
-    // differs from the parse order (background, protected, invisible, system, extended in the same
-    // sequence here, so keep both in step if one changes).
+    // The five values follow the order background, protected, invisible, system, extended, the
+    // same order in which the constructor reads them from a line, so keep both in step if one
+    // changes.
     buf.newStructure("properties");
 
     String val;
