@@ -440,7 +440,7 @@ public class SelectionElement extends AbstractVisibleElement implements R3BatchV
 		ivLower = myFields[13];
 		ivNoselset = myFields[14];
 		ivGroupId = myFields[15];
-		String tmp = myFields[16];
+		String flagsField = myFields[16];
  		ivFlags2 = myFields[17];
 		if (myFields.length > ivNumberOfFields)
 			ivLocalizedText = myFields[18];
@@ -451,11 +451,11 @@ public class SelectionElement extends AbstractVisibleElement implements R3BatchV
 		try {
 			// A non-numeric mask, like a non-numeric length or offset, ends parsing with an
 			// exception, leaving the fields set before it changed.
-			myFlagsMask = Integer.parseInt(tmp);
+			myFlagsMask = Integer.parseInt(flagsField);
 			String vv = Integer.toBinaryString(myFlagsMask);
-			for (int i = 0, t = 1,tmp2, vari=7; i< vari; i++) {
-				tmp2=(myFlagsMask&mask)/mask;
-				if (tmp2 == 1)
+			for (int i = 0, t = 1,flagBit, flagCount=7; i< flagCount; i++) {
+				flagBit=(myFlagsMask&mask)/mask;
+				if (flagBit == 1)
 					gotFlag1(i);
 				mask <<= 1;
 			}

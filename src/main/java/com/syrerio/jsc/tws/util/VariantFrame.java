@@ -1132,9 +1132,9 @@ public class VariantFrame extends PropertiesFrame {
 				// the previous one.
 				R3BatchOutputBuffer stdin = getVariantListCheckStdIn(ivR3BATCH);
 
-				boolean bb = ivVariantFacade.checkSyntax(stdin);
+				boolean syntaxOk = ivVariantFacade.checkSyntax(stdin);
 
-				if (bb == false) {
+				if (syntaxOk == false) {
 
 					setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 					repaint();
