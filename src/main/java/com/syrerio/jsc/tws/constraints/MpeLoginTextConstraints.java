@@ -20,7 +20,7 @@ public class MpeLoginTextConstraints extends
     super(firstFlag, secondFlag);
     // '^' characters are skipped when the length is counted.
     ivIgnoreCharactersDuringCount = new Character('^');
-    allowsSpaces = false;;
+    allowsSpaces = false;
   }
 
 

@@ -14,7 +14,7 @@ public class NTUserDomainTextConstraints extends TWSTextConstraints
     charMask = 0x2;
     // The length limit is fixed here. Expanded mode never changes it.
     max_length = MAX_LENGTH;
-    allowsSpaces = false;;
+    allowsSpaces = false;
     /*************************************************************************
     * include_extra_chars are extra characters additional to the
     * char_mask that are allowed in string

@@ -18,7 +18,7 @@ public class NTUserNameTextConstraints extends
     super(firstFlag, secondFlag);
     firstCharMask = 0x2;
     charMask = 0x2;
-    allowsSpaces = false;;
+    allowsSpaces = false;
     /*************************************************************************
     * include_extra_chars are extra characters additional to the
     * char_mask that are allowed in string

@@ -13,7 +13,7 @@ public class ParameterNameTextConstraints extends TWSTextConstraints
     charMask = 0x2;
     // The first character uses a different mask from the rest.
     firstCharMask = 0x1;
-    allowsSpaces = false;;
+    allowsSpaces = false;
     /*************************************************************************
     * include_extra_chars are extra characters additional to the
     * char_mask that are allowed in string

@@ -44,6 +44,6 @@ public class PromptDescriptionTextConstraints extends TWSTextConstraints
   }
 
   
-  private boolean ivIsExpandedMode = false;;
+  private boolean ivIsExpandedMode = false;
 
 }

@@ -23,7 +23,7 @@ public class PromptNameTextConstraints extends TWSTextConstraints
     * charMask that are allowed in the string
     *************************************************************************/
     includeExtraChars = "-_";
-    allowsSpaces = false;;
+    allowsSpaces = false;
     // The length limit is fixed here. Expanded mode never changes it.
     max_length = MAX_LENGTH;
   }

@@ -23,7 +23,7 @@ public class R3DepartmentTextConstraints extends TWSTextConstraints
     * charMask = 0x0 expresses no restrictions
     *************************************************************************/
     charMask = 0x0;
-    allowsSpaces = true;;
+    allowsSpaces = true;
   }
 
 

@@ -15,7 +15,7 @@ public class R3NumTextConstraints extends TWSTextConstraints
     // The same mask applies to the first and later characters.
     firstCharMask = 0x3;
     charMask = 0x3;
-    allowsSpaces = true;;
+    allowsSpaces = true;
   }
 
 

@@ -18,7 +18,7 @@ public class R3OptionsTextConstraints extends TWSTextConstraints
     firstCharMask = 0x0;
     // Only the characters after the first are restricted. The first is free.
     charMask = 0x1;
-    allowsSpaces = false;;
+    allowsSpaces = false;
   }
 
 

@@ -16,7 +16,7 @@ public class R3RunClassTextConstraints extends
     // Both masks are the same, since the only character is also the first.
     firstCharMask = 0x1;
     charMask = 0x1;
-    allowsSpaces = false;;
+    allowsSpaces = false;
   }
 
     

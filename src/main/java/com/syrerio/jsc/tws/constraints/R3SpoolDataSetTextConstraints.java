@@ -24,7 +24,7 @@ public class R3SpoolDataSetTextConstraints extends
     * charMask = 0x0 expresses no restrictions
     *************************************************************************/
     charMask = 0x0;
-    allowsSpaces = true;;
+    allowsSpaces = true;
   }
 
 
