@@ -240,7 +240,7 @@ public class SelectionElement extends AbstractVisibleElement implements R3BatchV
 		buffer.append( (ivType == null) ? "" : ivType);
 		tmp = av.getLowValue();
 		tmp = (tmp == null) ? "" : tmp;
-		buffer.append(tmp); ;
+		buffer.append(tmp);
 		if (ivUseIntervals) {
 			buffer.newStructure("expression");
 			buffer.append(ivTechnicalFieldName + "," + "HIGH" + "," + i);

@@ -51,7 +51,7 @@ public  class SkipElement extends AbstractInvisibleElement {
 		aCompositeElement.putComponent(j,jp,gbc,0,0,GridBagConstraints.HORIZONTAL,GridBagConstraints.CENTER);
 		gbc.gridy+=1;
 		}
-		gbc.gridwidth=GridBagConstraints.REMAINDER;;
+		gbc.gridwidth=GridBagConstraints.REMAINDER;
 	}
 
 	/**
