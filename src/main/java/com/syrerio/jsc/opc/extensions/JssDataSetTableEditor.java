@@ -301,9 +301,9 @@ public class JssDataSetTableEditor extends JPanel implements TableCellEditor,
         JSCOpcExtensionsLogger.TraceLog.entering(myName, "::itemStateChanged(ItemEvent)");
       }
 
-    // State change 1 is ItemEvent.SELECTED, so deselection events are ignored. The cast below
+    // Only selections count: deselection events are ignored. The cast below
     // assumes every selected item is a String.
-    if (itemEvent.getSource() instanceof JComboBox && itemEvent.getStateChange() == 1) {
+    if (itemEvent.getSource() instanceof JComboBox && itemEvent.getStateChange() == ItemEvent.SELECTED) {
 
       // Choosing the localized "Action" entry opens the popup. Any selection then re-selects the
       // row being edited.

@@ -31,6 +31,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.ListCellRenderer;
+import javax.swing.ListSelectionModel;
 import javax.swing.UIManager;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -518,7 +519,7 @@ public class OPCPeriodBasedTimerEditor extends JPanel implements IJSTimerEditor,
 	
 	private void createAvailableDaysList() {
 		leftList = new JList(createItemsLeftList());
-		leftList.setSelectionMode(0);
+		leftList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		leftList.setCellRenderer(listsCellRenderer);
 		scrollPaneLeftList = new JScrollPane(leftList);
 		scrollPaneLeftList.setPreferredSize(new Dimension(193, 100));
@@ -528,7 +529,7 @@ public class OPCPeriodBasedTimerEditor extends JPanel implements IJSTimerEditor,
 	
 	private void createAvailableTypeOfDaysList() {
 		rightList = new JList(createItemsRightList());
-		rightList.setSelectionMode(0);
+		rightList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		rightList.setCellRenderer(listsCellRenderer);
 		scrollPaneRightList = new JScrollPane(rightList);
 		scrollPaneRightList.setPreferredSize(new Dimension(193, 100));

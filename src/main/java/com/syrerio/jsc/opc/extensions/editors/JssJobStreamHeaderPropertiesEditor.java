@@ -118,7 +118,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			ivFrame.setVisible(true);
 		} else
 		{
-			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			ivFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 			loadJobStreamHeader(isBrowse());
 		}
 	}
@@ -227,7 +227,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			}
 			try
 			{
-				ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+				ivFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 				saveJobStreamHeader();
 				// Lock ownership is dropped after a successful save; the lock is released by the
 				// engine call made with the save.
@@ -397,7 +397,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	{
 		try
 		{
-			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			ivFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 			// The lock is requested only when the stream is editable; ownership is recorded right
 			// after, so unlockObject releases only a lock this editor actually took.
 			loadJobStreamFromEngine(!readOnly);
@@ -462,7 +462,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	{
 		try
 		{
-			ivFrame.setCursor(Cursor.getPredefinedCursor(3));
+			ivFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 			saveJobStreamToEngine();
 			ivFrame.setCursor(Cursor.getDefaultCursor());
 			ivFrame.confirmClose();
