@@ -3280,7 +3280,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
             m =
                     new JSMenuItemInfo(
                             "ImpactView");
-            m.setType(1);
+            m.setType(JSMenuItemInfo.BEGIN_SUBMENU);
             m.setEnabledInMultipleCase(false);
             mi[i++] = m;
 
@@ -3299,7 +3299,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
             m = new JSMenuItemInfo(
                     "ImpactView",
                     "None");
-            m.setType(2);
+            m.setType(JSMenuItemInfo.END_SUBMENU);
             mi[i++] = m;
         }
 
@@ -3311,7 +3311,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
 
         // Separator
         m = new JSMenuItemInfo("");
-        m.setType(0);
+        m.setType(JSMenuItemInfo.SEPARATOR);
 
         mi[i++] = m;
 

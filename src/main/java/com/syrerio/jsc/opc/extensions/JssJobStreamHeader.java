@@ -672,7 +672,7 @@ public class JssJobStreamHeader extends com.syrerio.jsc.beans.JssJobStreamHeader
 
 		// type 0 makes this item a separator
 		JSMenuItemInfo miSeparator = new JSMenuItemInfo( "" );
-		miSeparator.setType( 0 );
+		miSeparator.setType( JSMenuItemInfo.SEPARATOR );
 
 		JSMenuItemInfo miDelete = new JSMenuItemInfo( "Delete.POPUP_ITEM" );
 		miDelete.setEnabled( true );

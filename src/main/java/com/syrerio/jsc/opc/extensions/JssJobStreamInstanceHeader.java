@@ -1146,8 +1146,8 @@ public class JssJobStreamInstanceHeader extends
          }
          // insert separator
          JSMenuItemInfo separator = new JSMenuItemInfo("");
-         // Type 0 marks this entry as a separator rather than an action.
-         separator.setType(0);
+         // The SEPARATOR type marks this entry as a separator rather than an action.
+         separator.setType(JSMenuItemInfo.SEPARATOR);
          menuItems[idx++] = separator;
 
          menuItems[idx++] = completeAction;

@@ -500,8 +500,8 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader
 			menuEntryOne.setEnabled(true);
 			menuEntryOne.setEnabledInMultipleCase(false);
 			JSMenuItemInfo separator = new JSMenuItemInfo("");
-			// Type 0 marks this entry as a separator, so it carries an empty label.
-			separator.setType(0);
+			// The SEPARATOR type marks this entry as a separator, so it carries an empty label.
+			separator.setType(JSMenuItemInfo.SEPARATOR);
 			JSMenuItemInfo menuEntryTwo = new JSMenuItemInfo("DeleteMenuItem");
 			menuEntryTwo.setEnabled(true);
 			menuEntryTwo.setEnabledInMultipleCase(true);

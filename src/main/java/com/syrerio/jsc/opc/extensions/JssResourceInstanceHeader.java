@@ -523,7 +523,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		menuItemsInfo[0].setEnabledInMultipleCase(false);
 
 		menuItemsInfo[1] = new JSMenuItemInfo("");
-		menuItemsInfo[1].setType(0);
+		menuItemsInfo[1].setType(JSMenuItemInfo.SEPARATOR);
 
 		menuItemsInfo[2] = new JSMenuItemInfo("BrowseMenuItem", "HandlerNotDefined");
 		menuItemsInfo[2].setEnabled(true);

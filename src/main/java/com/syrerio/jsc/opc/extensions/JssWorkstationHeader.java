@@ -609,7 +609,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
 		jsmi0.setEnabled(true);
 		jsmi0.setEnabledInMultipleCase(false);
 		JSMenuItemInfo jsmi1 = new JSMenuItemInfo("");
-		jsmi1.setType(0);
+		jsmi1.setType(JSMenuItemInfo.SEPARATOR);
 		JSMenuItemInfo jsmi2 = new JSMenuItemInfo("DeleteMenuItem");
 		jsmi2.setEnabled(true);  
 		jsmi2.setEnabledInMultipleCase(true);  

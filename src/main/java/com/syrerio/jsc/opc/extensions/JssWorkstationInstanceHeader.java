@@ -1007,7 +1007,7 @@ public class JssWorkstationInstanceHeader extends
 		// separator
 		JSMenuItemInfo sep1 =
 			new JSMenuItemInfo("");
-		sep1.setType(0);
+		sep1.setType(JSMenuItemInfo.SEPARATOR);
 
 		// List Jobs
 		JSMenuItemInfo listJobs =
