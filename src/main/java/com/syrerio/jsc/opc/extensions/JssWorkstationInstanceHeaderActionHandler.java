@@ -120,7 +120,7 @@ public class JssWorkstationInstanceHeaderActionHandler implements ActionListener
 
        	JssJobInstanceFilter filter = new JssJobInstanceFilter();
         filter.setJSEngine(bean.getJSEngine());
-        filter.setListingMode(0); 
+        filter.setListingMode(JssJobInstanceFilter.LISTING_ONLY_JOBS); 
         filter.setWorkstationNameCriteria(bean.getName());
         EngineServices service = (EngineServices) bean.getJSEngine().getServices();
         // This one-element array is reused by every single-status branch. Only the "ready list"
