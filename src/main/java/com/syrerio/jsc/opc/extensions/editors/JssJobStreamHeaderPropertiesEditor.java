@@ -50,19 +50,19 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		CLASS_NAME = (jobStreamHeaderEditorClass == null ? (jobStreamHeaderEditorClass = loadClass("com.syrerio.jsc.opc.extensions.editors.JssJobStreamHeaderPropertiesEditor")) : jobStreamHeaderEditorClass).getName();
 	}
 	
-	public void init(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader)
+	public void init(com.syrerio.jsc.beans.JssJobStreamHeader jobStreamHeader)
 	{
-		ivJobStreamHeaderBean = (JssJobStreamHeader)jssjobstreamheader;
+		ivJobStreamHeaderBean = (JssJobStreamHeader)jobStreamHeader;
 		setEngine(ivJobStreamHeaderBean.getJSEngine());
 		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
 	}
 	
-	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader, JSJobStreamEditorModel jsjstreameditormodel, boolean forClone)
+	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jobStreamHeader, JSJobStreamEditorModel editorModel, boolean forClone)
 	{
-		ivBeanId = ((JssJobStreamHeader)jssjobstreamheader).getId();
-		setEngine(((JssJobStreamHeader)jssjobstreamheader).getJSEngine());
+		ivBeanId = ((JssJobStreamHeader)jobStreamHeader).getId();
+		setEngine(((JssJobStreamHeader)jobStreamHeader).getJSEngine());
 		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
-		ivJobStreamHeaderBean = (JssJobStreamHeader)jssjobstreamheader;
+		ivJobStreamHeaderBean = (JssJobStreamHeader)jobStreamHeader;
 		// The current values are snapshotted before the id is cleared, so Cancel's
 		// rollbackSettings restores the bean as it was on entry.
 		ivJobStreamHeaderBean.saveSettings();
@@ -73,17 +73,17 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		ivIs4Clone = forClone;
 		// Only a model reporting a new stream lets the user edit the name; commitModel copies the
 		// name field back only when this flag or the clone flag is set.
-		ivIsNameModifiable = jsjstreameditormodel.isNew();
+		ivIsNameModifiable = editorModel.isNew();
 	}
 	
-	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jssjobstreamheader, JSJobStreamEditorModel jsjstreameditormodel)
+	public void initForDialog(com.syrerio.jsc.beans.JssJobStreamHeader jobStreamHeader, JSJobStreamEditorModel editorModel)
 	{
-		initForDialog(jssjobstreamheader, jsjstreameditormodel, false);
+		initForDialog(jobStreamHeader, editorModel, false);
 	}
 	
-	public void setEngine(JSEngine jsengine)
+	public void setEngine(JSEngine engine)
 	{
-		super.setEngine(jsengine);
+		super.setEngine(engine);
 		ivEngineExtendedInfo = (EngineExtendedInfo)getEngine().getExtension();
 	}
 	
@@ -105,10 +105,10 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			{
 				createNewJobStream();
 			}
-			catch(JSException jsexception)
+			catch(JSException createException)
 			{
 				if(JSCOpcExtEditorsLogger.TraceLog.isLogging())
-					JSCOpcExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "realLaunch()", jsexception);
+					JSCOpcExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "realLaunch()", createException);
 			}
 			createAndFillLayoutPanel();
 			ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
@@ -132,22 +132,22 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			ivDialog.confirmClose();
 	}
 	
-	public void realLaunch(boolean launchFlag, JFrame jframe, ActionListener actionlistener)
+	public void realLaunch(boolean launchFlag, JFrame parentFrame, ActionListener closeCallback)
 	{
 		// Without a parent frame only the frame-based editor is launched; no dialog is built.
-		if(jframe == null)
+		if(parentFrame == null)
 		{
 			realLaunch(launchFlag);
 			return;
 		}
 		createUI();
 		ivFrameManager = ((IJcWorkAreaManagerServices)JcUserSession.getContext().getService(workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass)).getJcFrameManager();
-		ivDialog = ivFrameManager.getPropertiesDialog(jframe, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
+		ivDialog = ivFrameManager.getPropertiesDialog(parentFrame, JSCConstants.NLS_RESOURCES.getString("JSJobStreamProperties.TITLE"));
 		ivDialog.setSimulatedModality(true);
-		if(actionlistener == null)
+		if(closeCallback == null)
 			ivDialog.setCloseActionCallback(this);
 		else
-			ivDialog.setCloseActionCallback(actionlistener);
+			ivDialog.setCloseActionCallback(closeCallback);
 		createAndFillLayoutPanel();
 		ivDialog.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
 		ivDialog.createButtonPanel(0);
@@ -162,14 +162,14 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		addActiveInstance((new StringBuffer()).append(getEngine().getName()).append(ivBeanId).append(getClass().getName()).toString());
 	}
 	
-	public void actionPerformed(ActionEvent actionevent)
+	public void actionPerformed(ActionEvent event)
 	{
-		if(actionevent.getActionCommand().equals("Ok"))
+		if(event.getActionCommand().equals("Ok"))
 		{
-			String s = validateWidgets();
-			if(s != null)
+			String errorMessage = validateWidgets();
+			if(errorMessage != null)
 			{
-				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, s);
+				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, errorMessage);
 				ivFrame.setError(true);
 				return;
 			}
@@ -183,10 +183,10 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 				ivJobStreamHeaderBean.validate();
 				ivFrame.setError(false);
 			}
-			catch(PropertyVetoException propertyvetoexception)
+			catch(PropertyVetoException vetoException)
 			{
 				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0030E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
-					propertyvetoexception.getLocalizedMessage()
+					vetoException.getLocalizedMessage()
 				});
 				// Thrown after the message so the window is not treated as successfully closed.
 				throw new RuntimeException();
@@ -195,14 +195,14 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			// default pages, and this window stays open.
 			if(isNewInstance())
 			{
-				JSJStreamEditorArguments jsjstreameditorarguments = new JSJStreamEditorArguments();
-				JSEditorLauncher jseditorlauncher = new JSEditorLauncher();
+				JSJStreamEditorArguments editorArguments = new JSJStreamEditorArguments();
+				JSEditorLauncher launcher = new JSEditorLauncher();
 				try
 				{
-					jsjstreameditorarguments.schedulingEngine = getEngine();
+					editorArguments.schedulingEngine = getEngine();
 					// Without an engine the full editor cannot be launched, so OK does nothing
 					// further.
-					if(jsjstreameditorarguments.schedulingEngine == null)
+					if(editorArguments.schedulingEngine == null)
 						return;
 				}
 				catch(Exception exception)
@@ -211,18 +211,18 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 						JSCOpcExtEditorsLogger.TraceLog.throwing(CLASS_NAME, "actionPerformed(ActionEvent e)", exception);
 					return;
 				}
-				jsjstreameditorarguments.ivNoTme = JSEngine.SCAFFOLDING;
-				jsjstreameditorarguments.openNew = false;
-				jsjstreameditorarguments.openInstance = false;
-				jsjstreameditorarguments.streamToOpen = ivJobStreamHeaderBean;
-				Vector vector = new Vector(10, 5);
-				vector.addElement(getEngine().getExtension().getJStreameditorServicesClassName(false));
-				vector.addElement("com.syrerio.jsc.editors.JSGraphEditorPage");
-				vector.addElement("com.syrerio.jsc.editors.JSExplorerEditorPage");
-				vector.addElement("com.syrerio.jsc.editors.JSGanttEditorPage");
-				vector.addElement("com.syrerio.jsc.editors.JSRunCycleEditorPage");
-				jseditorlauncher.setWaitingViews(new Window[0]);
-				jseditorlauncher.realLaunch(jsjstreameditorarguments, null, vector);
+				editorArguments.ivNoTme = JSEngine.SCAFFOLDING;
+				editorArguments.openNew = false;
+				editorArguments.openInstance = false;
+				editorArguments.streamToOpen = ivJobStreamHeaderBean;
+				Vector pageClassNames = new Vector(10, 5);
+				pageClassNames.addElement(getEngine().getExtension().getJStreameditorServicesClassName(false));
+				pageClassNames.addElement("com.syrerio.jsc.editors.JSGraphEditorPage");
+				pageClassNames.addElement("com.syrerio.jsc.editors.JSExplorerEditorPage");
+				pageClassNames.addElement("com.syrerio.jsc.editors.JSGanttEditorPage");
+				pageClassNames.addElement("com.syrerio.jsc.editors.JSRunCycleEditorPage");
+				launcher.setWaitingViews(new Window[0]);
+				launcher.realLaunch(editorArguments, null, pageClassNames);
 				return;
 			}
 			try
@@ -236,12 +236,12 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 				ivFrame.setError(true);
 				return;
 			}
-			catch(Exception exception1)
+			catch(Exception saveException)
 			{
-				throw new RuntimeException((new StringBuffer()).append("Action on OK failed. Cause: ").append(exception1.getMessage()).toString());
+				throw new RuntimeException((new StringBuffer()).append("Action on OK failed. Cause: ").append(saveException.getMessage()).toString());
 			}
 		}
-		if(actionevent.getActionCommand().equals("Cancel"))
+		if(event.getActionCommand().equals("Cancel"))
 		{
 			// Settings are rolled back before the close and unlock, so the bean held elsewhere
 			// shows its values from before editing.
@@ -260,8 +260,8 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	
 	private void loadJobStreamFromEngine(boolean lock) throws JSException
 	{
-		TWSObject twsobject = getEngine().getServices().readJobStream(ivJobStreamHeaderBean.getIdentifier(), lock, "ZSHP");
-		ivJobStreamHeaderBean.init(twsobject);
+		TWSObject jobStream = getEngine().getServices().readJobStream(ivJobStreamHeaderBean.getIdentifier(), lock, "ZSHP");
+		ivJobStreamHeaderBean.init(jobStream);
 	}
 	
 	private void saveJobStreamToEngine() throws JSException
@@ -387,9 +387,9 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 				setOwnsLock(false);
 			}
 		}
-		catch(JSException jsexception)
+		catch(JSException unlockException)
 		{
-			JSCConstants.MESSAGE_SERVICE.showMessage(jsexception.getLocalizedMessage(), "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true);
+			JSCConstants.MESSAGE_SERVICE.showMessage(unlockException.getLocalizedMessage(), "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true);
 		}
 	}
 	
@@ -407,32 +407,32 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			ivIsLocked = readOnly;
 			completeLoading();
 		}
-		catch(JSException jsexception)
+		catch(JSException loadException)
 		{
-			Object twsException = jsexception.getTWSException();
+			Object twsException = loadException.getTWSException();
 			if(twsException instanceof ConnLockingException)
 			{
 				// Locked by someone else: reload without a lock and show it read-only
 				ivIsLocked = true;
 				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0073E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
-					jsexception.getLocalizedMessage()
+					loadException.getLocalizedMessage()
 				});
 				try
 				{
 					loadJobStreamFromEngine(false);
 					completeLoading();
 				}
-				catch(JSException jsexception1)
+				catch(JSException reloadException)
 				{
 					JSCConstants.MESSAGE_SERVICE.showMessage("GJS0047E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
-						jsexception1.getLocalizedMessage()
+						reloadException.getLocalizedMessage()
 					});
 					ivFrame.setCursor(Cursor.getDefaultCursor());
 				}
 			} else
 			{
 				JSCConstants.MESSAGE_SERVICE.showMessage("GJS0047E", "com.syrerio.jsc.resources.JSBaseMessages", ivFrame, true, new String[] {
-					jsexception.getLocalizedMessage()
+					loadException.getLocalizedMessage()
 				});
 				ivFrame.setCursor(Cursor.getDefaultCursor());
 				ivFrame.setError(true);
@@ -493,11 +493,11 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	 * Unchecked class lookup: a missing class surfaces as NoClassDefFoundError with the original
 	 * message.
 	 */
-	static Class loadClass(String s)
+	static Class loadClass(String name)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(name);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
