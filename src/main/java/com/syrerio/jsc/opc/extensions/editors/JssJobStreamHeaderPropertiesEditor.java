@@ -260,13 +260,13 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	
 	private void loadJobStreamFromEngine(boolean lock) throws JSException
 	{
-		TWSObject jobStream = getEngine().getServices().readJobStream(ivJobStreamHeaderBean.getIdentifier(), lock, "ZSHP");
+		TWSObject jobStream = getEngine().getServices().readJobStream(ivJobStreamHeaderBean.getIdentifier(), lock, EDITOR_SESSION_ID);
 		ivJobStreamHeaderBean.init(jobStream);
 	}
 	
 	private void saveJobStreamToEngine() throws JSException
 	{
-		getEngine().getServices().setJobStream(ivJobStreamHeaderBean, true, true, "ZSHP");
+		getEngine().getServices().setJobStream(ivJobStreamHeaderBean, true, true, EDITOR_SESSION_ID);
 	}
 	
 	private void createAndFillLayoutPanel()
@@ -383,7 +383,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			// release succeeds.
 			if(getOwnsLock())
 			{
-				getEngine().getServices().unlockJobStream(ivJobStreamHeaderBean.getIdentifier(), false, "ZSHP");
+				getEngine().getServices().unlockJobStream(ivJobStreamHeaderBean.getIdentifier(), false, EDITOR_SESSION_ID);
 				setOwnsLock(false);
 			}
 		}

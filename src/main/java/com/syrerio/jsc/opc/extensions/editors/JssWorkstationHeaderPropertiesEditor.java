@@ -673,7 +673,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 		if (getOwnsLock()) {
       		// The unlock happens only when this editor owns the lock. A failure is only traced,
       		// and the owner flag stays set.
-      		getEngine().getServices().unlockWorkstation(ivWorkstationHeaderBean, false, "ZWAM");
+      		getEngine().getServices().unlockWorkstation(ivWorkstationHeaderBean, false, JSWorkstationAvailEditorModel.EDITOR_SESSION_ID);
 				setOwnsLock(false);
     	}
     } catch (JSException e) {
