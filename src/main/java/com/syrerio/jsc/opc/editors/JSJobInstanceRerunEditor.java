@@ -130,11 +130,11 @@ import javax.swing.event.PopupMenuListener;
      * Constructor
      *
      * @param frame parent frame for this dialog
-     * @param string string to display as the dialog title
+     * @param title string to display as the dialog title
      */
-    public JSJobInstanceRerunEditor(JFrame frame, String string)
+    public JSJobInstanceRerunEditor(JFrame frame, String title)
     {
-        super(string);
+        super(title);
 
         setParentFrame(frame);
     } //End constructor
@@ -173,12 +173,12 @@ import javax.swing.event.PopupMenuListener;
 
     // The list is filled by the service call. If the call fails, the user sees an error and an
     // empty or partial list is shown, so the editor still opens.
-    List vector = new ArrayList();
+    List impactList = new ArrayList();
 
     try
     {
      ivEngineServices.getJobInstanceDependentJobs(ivJsi.getIdentifier(),
-                                                   vector);
+                                                   impactList);
     }
     catch (JSException exception)
     {
@@ -202,7 +202,7 @@ import javax.swing.event.PopupMenuListener;
       JSCOpcEditorsLogger.TraceLog.exiting(CLASS_NAME,
                                            "getImpactList()");
     }
-    return vector;
+    return impactList;
   }
 
     public void realLaunch()
@@ -238,17 +238,17 @@ import javax.swing.event.PopupMenuListener;
     /**
      * Overrides the expanded JCL default that init read from the job instance options.
      */
-    public void realLaunch(boolean flag)
+    public void realLaunch(boolean useExpandedJCL)
     {
-      ivUseExpandedJCL = flag;
+      ivUseExpandedJCL = useExpandedJCL;
       realLaunch();
     }
 
     /**
      * Initialize the tab pane with the Impact list in it.
-     * @param vector The result of the call
+     * @param impactList The result of the call
      */
-    public void initTabForImpactList(List vector)
+    public void initTabForImpactList(List impactList)
   {
     if (JSCOpcEditorsLogger.TraceLog.isLogging())
     {
@@ -260,14 +260,14 @@ import javax.swing.event.PopupMenuListener;
     // list object.
     if (ivJobInstImpact == null)
     {
-      ivJobInstImpact = new Vector(vector.size());
+      ivJobInstImpact = new Vector(impactList.size());
     }
     else
     {
       ivJobInstImpact.clear();
     }
 
-    ivJobInstImpact.addAll(vector);
+    ivJobInstImpact.addAll(impactList);
 
     ivMainPanel = new JPanel();
     ivMainPanel.setLayout(new GridBagLayout());
@@ -341,9 +341,9 @@ import javax.swing.event.PopupMenuListener;
     /**
      * Init the tab pane with a JssJobInstanceStep list.
      *
-     * @param vector
+     * @param steps
      */
-    public void initTabForList(List vector)
+    public void initTabForList(List steps)
   {
     if (JSCOpcEditorsLogger.TraceLog.isLogging())
     {
@@ -353,14 +353,14 @@ import javax.swing.event.PopupMenuListener;
 
     if (ivJobInstSteps == null)
     {
-      ivJobInstSteps = new Vector(vector.size());
+      ivJobInstSteps = new Vector(steps.size());
     }
     else
     {
       ivJobInstSteps.clear();
     }
 
-    ivJobInstSteps.addAll(vector);
+    ivJobInstSteps.addAll(steps);
 
     ivMainPanel.removeAll();
     ivMainPanel.setLayout(new GridBagLayout());
@@ -405,23 +405,23 @@ import javax.swing.event.PopupMenuListener;
     /**
      * Initialize the tabPane with a Data set list.
      *
-     * @param vector
+     * @param datasets
      */
-    public void initTabForDatasetList(List vector)
+    public void initTabForDatasetList(List datasets)
     {
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.entering(CLASS_NAME, "initTabForDatasetList(Vector)");
 
         if(ivDatasetList == null)
         {
-            ivDatasetList = new Vector(vector.size());
+            ivDatasetList = new Vector(datasets.size());
         }
         else
         {
             ivDatasetList.clear();
         }
 
-        ivDatasetList.addAll(vector);
+        ivDatasetList.addAll(datasets);
 
         ivMainPanel.removeAll();
         ivMainPanel.setLayout(new GridBagLayout());
@@ -581,11 +581,11 @@ import javax.swing.event.PopupMenuListener;
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.entering(CLASS_NAME, "initTabJCL(JssJobInstanceJCL)");
 
-        String string = JSCConstants.NLS_OPC_RESOURCES.getString("editJCL.TITLE") + " - " +  ivJobName;
+        String title = JSCConstants.NLS_OPC_RESOURCES.getString("editJCL.TITLE") + " - " +  ivJobName;
         String[] text = jobInstanceJCL.getText();
         ivJssJobInstanceJCL = jobInstanceJCL;
 
-        ivTextArea = new JSTextAreaDialog(ivFrame, string, true);
+        ivTextArea = new JSTextAreaDialog(ivFrame, title, true);
         // Limits each JCL line to 81 columns in the editor.
         ivTextArea.setMaxColumn(81);
 
@@ -907,7 +907,7 @@ import javax.swing.event.PopupMenuListener;
     /**
      * Set the step Restart list back to JS.
      */
-    private void setStepRestartList(List vector)
+    private void setStepRestartList(List steps)
     {
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.entering(CLASS_NAME, "setStepRestartList(Vector)");
@@ -915,7 +915,7 @@ import javax.swing.event.PopupMenuListener;
         try
         {
             ivEngineServices.setJobInstanceStepRestartList(ivJsi.getIdentifier(),
-                                                           vector, EDITOR_SESSION_ID);
+                                                           steps, EDITOR_SESSION_ID);
         }
         catch(JSException exception)
         {
@@ -954,12 +954,12 @@ import javax.swing.event.PopupMenuListener;
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.entering(CLASS_NAME, "getDatasetList()");
 
-        Vector vector = new Vector();
+        Vector datasets = new Vector();
 
         try
         {
             ivEngineServices.getJobInstanceDataSetList(ivJsi.getIdentifier(),
-                                                       vector, EDITOR_SESSION_ID);
+                                                       datasets, EDITOR_SESSION_ID);
         }
         catch(JSException exception)
         {
@@ -978,22 +978,22 @@ import javax.swing.event.PopupMenuListener;
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.exiting(CLASS_NAME, "getDatasetList()");
 
-        return vector;
+        return datasets;
     }
 
     /**
      * Set the Datase list to JS
      *
-     * @param vector Containing the data set list to set back
+     * @param datasets Containing the data set list to set back
      */
-    private void setDatasetList(List vector)
+    private void setDatasetList(List datasets)
     {
         if(JSCOpcEditorsLogger.TraceLog.isLogging())
             JSCOpcEditorsLogger.TraceLog.entering(CLASS_NAME, "setDatasetList(Vector)");
 
         try
         {
-            ivEngineServices.setJobInstanceDataSetList(ivJsi.getIdentifier(), vector, EDITOR_SESSION_ID);
+            ivEngineServices.setJobInstanceDataSetList(ivJsi.getIdentifier(), datasets, EDITOR_SESSION_ID);
         }
         catch(Exception exception)
         {
