@@ -200,9 +200,9 @@ public class JSDisplayCleanupEditor extends PropertiesFrame {
 	
     static Class loadedClass;
 
-    static Class loadClass(String arg0) {
+    static Class loadClass(String name) {
         try {
-            return Class.forName(arg0);
+            return Class.forName(name);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }

@@ -1464,7 +1464,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 		return;
 	}
 
-	public Calendar readCalendar(CalendarKey calendarId, boolean arg1) throws JSException {
+	public Calendar readCalendar(CalendarKey calendarId, boolean lock) throws JSException {
 		return null;
 	}
 
@@ -1529,7 +1529,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 	}
 
 	public com.ibm.tws.objects.types.Identifier setResource(	com.syrerio.jsc.beans.JssResourceHeader jssResourceHeader,
-        														boolean arg1) throws JSException {
+        														boolean save) throws JSException {
 		Identifier id = null;
 		return id;
 	}

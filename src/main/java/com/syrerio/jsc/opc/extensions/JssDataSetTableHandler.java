@@ -297,10 +297,10 @@ public class JssDataSetTableHandler extends JSPropertyTableHandler  {
    /**
     * Sends listeners the current Rowcmd text as an update to column 0 only.
     */
-   public void propertyChange(PropertyChangeEvent arg0) {
+   public void propertyChange(PropertyChangeEvent event) {
        // The bound data set row is taken from the event source.
-       if (arg0.getSource() instanceof JssDataSetTable)
-           ivJssCleanUpResult = (JssDataSetTable) arg0.getSource();
+       if (event.getSource() instanceof JssDataSetTable)
+           ivJssCleanUpResult = (JssDataSetTable) event.getSource();
        String cleanupRowcmd = ivJssCleanUpResult.getRowcmdasText();       
        java.util.Vector vec = new java.util.Vector();     
        vec.addElement(new JSGenericPropertyTable.TableUpdateEventInfo(Rowcmd_COLUMN,cleanupRowcmd));

@@ -232,7 +232,7 @@ public class JssDefaultOperationDurationEditor extends JPanel implements FocusLi
   
   
 
-  public void paintValue(Graphics arg0, Rectangle arg1)
+  public void paintValue(Graphics gfx, Rectangle box)
   {
   }
   
@@ -287,7 +287,7 @@ public class JssDefaultOperationDurationEditor extends JPanel implements FocusLi
   
   
   
-  public void setAsText(String arg0)
+  public void setAsText(String text)
   {
   }
   

@@ -196,7 +196,7 @@ public class JssDefaultTransportTimeEditor extends JPanel implements FocusListen
   
   
 
-  public void paintValue(Graphics arg0, Rectangle arg1)
+  public void paintValue(Graphics gfx, Rectangle box)
   {
   }
   
@@ -238,7 +238,7 @@ public class JssDefaultTransportTimeEditor extends JPanel implements FocusListen
   
   
   
-  public void setAsText(String arg0)
+  public void setAsText(String text)
   {
   }
   

@@ -75,11 +75,11 @@ public class JssJobDependencyInstanceEditor extends JssAJobDependencyInstanceEdi
      * Turns the checked ClassNotFoundException into an Error so it can be used inside static field
      * initializers.
      */
-    static Class loadClass(String paramString)
+    static Class loadClass(String name)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(name);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {

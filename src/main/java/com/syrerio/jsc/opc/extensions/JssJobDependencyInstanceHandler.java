@@ -324,11 +324,11 @@ public class JssJobDependencyInstanceHandler extends JSPropertyTableHandler impl
     static Class dateClass;
     static Class stringClass;
 
-    static Class loadClass(String paramString)
+    static Class loadClass(String name)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(name);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {

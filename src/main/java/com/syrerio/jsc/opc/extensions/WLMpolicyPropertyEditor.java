@@ -152,8 +152,8 @@ public class WLMpolicyPropertyEditor
 		} // while
 	}
 
-	public void setEnabled(final boolean arg0) {
-		editor.setEnabled(arg0);
+	public void setEnabled(final boolean enabled) {
+		editor.setEnabled(enabled);
 	}
 	
 

@@ -56,8 +56,8 @@ public class OPCJStreamEditorServicesPlugIn extends JSJStreamEditorServices {
 		super.loadValidator();
 	}
 	
-	public void actionPerformed(ActionEvent arg0) {
-		super.actionPerformed(arg0); 
+	public void actionPerformed(ActionEvent event) {
+		super.actionPerformed(event); 
 	}
 	  
 	protected void cleanUp() {

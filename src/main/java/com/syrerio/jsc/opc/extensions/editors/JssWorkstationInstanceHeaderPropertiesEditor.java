@@ -706,7 +706,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 	public void setEditingEnabled(boolean enable) {
 	}
 
-	public void windowClosed(java.awt.event.WindowEvent arg1) {
+	public void windowClosed(java.awt.event.WindowEvent event) {
 		// Must match the key added at the end of realLaunch, or the instance stays registered as
 		// active.
 		removeActiveInstance(getEngine().getName().concat(
