@@ -1530,8 +1530,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 
 	public com.ibm.tws.objects.types.Identifier setResource(	com.syrerio.jsc.beans.JssResourceHeader jssResourceHeader,
         														boolean save) throws JSException {
-		Identifier id = null;
-		return id;
+		return null;
 	}
 
 	public void lockResource(com.syrerio.jsc.beans.JssResourceHeader jssResourceHeader) throws JSException { 
@@ -1539,8 +1538,7 @@ public class EngineServices extends com.syrerio.jsc.beans.EngineServices {
 	}
 
 	protected TWSLink createAndInit(com.syrerio.jsc.beans.JssJobDependencyInstance jssDependency, boolean master) {
-		TWSLink link = null;
-		return link;
+		return null;
 	}
 
 	protected void init(JssWorkstationHeader jssHeader,

@@ -418,8 +418,7 @@ public class JssDataSetTable extends JssModelComp {
      */
     static Class classForName(String s) {        
         try {  
-            Class clazz = Class.forName(s);
-            return (clazz);
+            return Class.forName(s);
         } catch (ClassNotFoundException exc) {
             throw new java.lang.NoClassDefFoundError(exc.getMessage());
         }

@@ -94,8 +94,7 @@ public class JssDataSetTableBeanInfo extends JssGenericBeanInfo {
 
     static Class classForName(String s) {
         try {
-            Class clazz = Class.forName(s);
-            return (clazz);
+            return Class.forName(s);
         } catch (ClassNotFoundException exc) {
             throw new java.lang.NoClassDefFoundError(exc.getMessage());
         }

@@ -435,8 +435,7 @@ public class JssDataSetTableEditor extends JPanel implements TableCellEditor,
       }
 
     // No fixed tag list, so property sheets use the custom editor (this panel) instead.
-    String[] array = {};
-    return array;
+    return new String[0];
   }
 
 

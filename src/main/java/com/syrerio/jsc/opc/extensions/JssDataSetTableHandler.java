@@ -125,8 +125,7 @@ public class JssDataSetTableHandler extends JSPropertyTableHandler  {
                  ((TextPropertyEditor)ed).setEditable(false);
              }
            // Return wrapper for PropertyEditor.
-         TableCellEditor ce = JSCellEditorHelper.createCellEditor(ed);
-         return ce;
+         return JSCellEditorHelper.createCellEditor(ed);
        }
 
      /**

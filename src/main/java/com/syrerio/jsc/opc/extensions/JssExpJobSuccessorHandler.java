@@ -129,8 +129,7 @@ public class JssExpJobSuccessorHandler extends
 	 */
  
 	public boolean shouldAddRow(Object userObject) {
-		boolean addRow = true;
-		return addRow;
+		return true;
 	}
 
 	/**
@@ -184,9 +183,7 @@ public class JssExpJobSuccessorHandler extends
 	 * The disabled state of the cells is never calculated.
 	 */
 	public boolean shouldCalculateDisabled() {
-		boolean b = false;
-
-		return b;
+		return false;
 	}
 
 	/*

@@ -62,8 +62,7 @@ public class JssExtJobInstance extends
 	 * Get name without the jobstream name.
 	 */
 	public String getNameWithoutJS() {
-		String shortName = ivJobName;
-		return shortName;
+		return ivJobName;
 	}
 
 	public void setInputArrival(Date date) {

@@ -543,8 +543,7 @@ public class JssJobInstanceFilter extends JssPlanFilter
 		// non-null array returned is the live field, not a copy.
 		if (ivOpcJobStatus == null)
 		{
-			int[] stList = {};
-			return (stList);
+			return new int[0];
 		}
 		else
 			return ivOpcJobStatus;

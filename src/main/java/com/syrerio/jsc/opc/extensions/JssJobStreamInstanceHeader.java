@@ -608,9 +608,7 @@ public class JssJobStreamInstanceHeader extends
     * Always returns an empty string.
     */
    public static String statusToString(int val) {
-      String status = "";
-
-      return status;
+      return "";
    }
 
    /**

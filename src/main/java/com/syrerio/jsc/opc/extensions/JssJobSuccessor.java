@@ -580,8 +580,7 @@ public class JssJobSuccessor extends JssModelComp
 		// The stream key is given a null middle argument; only the name and input arrival come
 		// from this bean.
 		JobStreamInPlanKey jssk = new JobStreamInPlanKey(ivJobStreamName, null, this.ivJobStreamInputArrival);
-		JobInPlanKey jk = new JobInPlanKey(this.getJobName(), jssk);
-		return jk;
+		return new JobInPlanKey(this.getJobName(), jssk);
 	}
 	
     // Load a class by name, turning a missing class into an error

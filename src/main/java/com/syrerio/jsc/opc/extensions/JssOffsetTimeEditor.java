@@ -270,8 +270,7 @@ public class JssOffsetTimeEditor extends JPanel implements FocusListener, JSProp
 		 if( ivHoursField.isInError() || ivMinutesField.isInError() )
 			 	return new String("");
 		 
-		 String str = CustomDateFormat.getHMSAsText(ivCurrentValue);
-		 return str;
+		 return CustomDateFormat.getHMSAsText(ivCurrentValue);
 	}
 
 	public void setAsText(String string)

@@ -602,8 +602,7 @@ private Date dateTimeCombination(final String d, final String t) {
     CustomDateFormat cdf = new CustomDateFormat(dateWithTime,
         3, 3,
         TimeZone.getTimeZone("GMT"));
-    final Date date = cdf.getDate(); 
-    return date;
+    return cdf.getDate();
 }
 // param converter
 /**

@@ -150,8 +150,7 @@ public class WorkstationSearchEngine extends
         // failure and returns an empty string.
         if (x < ivData.size()) {
             // The result for a row is its column 0 value, the workstation name.
-            Object val = getValueAt(x, 0);
-            return val;
+            return getValueAt(x, 0);
         }
         return null;
     }

@@ -44,8 +44,7 @@ public class OPCJStreamEditorServicesPlugIn extends JSJStreamEditorServices {
 	}
 
 	protected UFMenuBar buildMenu(UFFrame frame) {
-		UFMenuBar menu = super.buildMenu(frame);
-		return menu;
+		return super.buildMenu(frame);
 	}
 
 	protected JSButtonGroup buildCommonToolbar(JToolBar tool) {

@@ -107,8 +107,7 @@ public class OPCWorkingDaysPlugIn extends JSDefaultWorkingDaysPlugIn {
 
 	public String getTitle(){
 		// Throws MissingResourceException if the base bundle has no "CalendarProperties" key.
-		String tabTitle = nlsResources.getString("CalendarProperties");
-		return tabTitle;
+		return nlsResources.getString("CalendarProperties");
     }
 
 }

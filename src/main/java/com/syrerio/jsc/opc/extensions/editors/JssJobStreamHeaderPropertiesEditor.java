@@ -341,8 +341,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 	
 	protected String validateWidgets()
 	{
-		String s = ivJobStreamPanel.validateFields();
-		return s;
+		return ivJobStreamPanel.validateFields();
 	}
 	
 	public void toFront()

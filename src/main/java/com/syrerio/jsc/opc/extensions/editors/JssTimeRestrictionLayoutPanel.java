@@ -242,9 +242,7 @@ public class JssTimeRestrictionLayoutPanel extends
 	 * validateFields verifies that the fields filled in by the user are legal.
 	 */
 	public String validateFields() {
-		String errorMessage = getErrorMessage();
-		
-		return errorMessage;
+		return getErrorMessage();
 	}
 
 	

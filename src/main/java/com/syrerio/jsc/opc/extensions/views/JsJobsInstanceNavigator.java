@@ -370,8 +370,7 @@ public class JsJobsInstanceNavigator extends com.syrerio.jsc.views.JsJobsInstanc
 
    public JssModelComp createViewObject()
    {
-      JssModelComp viewObject = new JssJobInstance();
-      return viewObject;
+      return new JssJobInstance();
    }
 
    /**
