@@ -90,7 +90,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
 		boolean result = (mExtension instanceof JSOPCJobPlugIn);
 		// The unknown plugin is consulted only when it is asked for and the OPC check has already
 		// failed.
-		if (includeUnknown && result == false) {
+		if (includeUnknown && !result) {
 			result = (mExtension instanceof JSUnknownJobPlugIn);
 		}
 		return result;

@@ -77,7 +77,7 @@ public class JSJStreamInstanceRerunEditorServices extends
 
     // Only a brand-new stream that is not a clone is set up on the calling thread; cloning also
     // goes through the background path.
-    if ( this.isDefiningNewStream() && ( args.ivClone == false))
+    if ( this.isDefiningNewStream() && ( !args.ivClone))
     {
       this.setTitle( nlsResources.getString( "Unknown" ) );
 
@@ -88,7 +88,7 @@ public class JSJStreamInstanceRerunEditorServices extends
 
       // This repeats the outer test, so within this block it is always true and the validation
       // branch below is not reached.
-      if ( this.isDefiningNewStream() && ( args.ivClone == false ))
+      if ( this.isDefiningNewStream() && ( !args.ivClone ))
       {
       	this.showProperties( false );
       }
@@ -140,7 +140,7 @@ public class JSJStreamInstanceRerunEditorServices extends
       
       // Inside the outer block ivClone is already false, so this clone step is never taken from
       // here.
-      if ( args.ivClone == true )
+      if ( args.ivClone )
       {
       	this.showCloneProperties( ( JssJobStreamHeader )args.streamToOpen );
       }
@@ -151,7 +151,7 @@ public class JSJStreamInstanceRerunEditorServices extends
 
       // 1 opens the job stream, 2 clones it
       int op = 1;
-      if ( args.ivClone == true )
+      if ( args.ivClone )
         op = 2;
 
       // Run the operation in a background thread.

@@ -188,7 +188,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 				boolean hasDependency = false;
 				// The inner loop stops at the first dependency that names this job as either
 				// target or origin, since one match is enough to keep the job.
-				for (int j = 0; hasDependency == false
+				for (int j = 0; !hasDependency
 						&& j < targetDependencies.length; j++)
 				{
 					if (jobs[i] == targetDependencies[j].getDependencyTarget())
@@ -196,7 +196,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel
 					if (jobs[i] == targetDependencies[j].getDependencyOrigin())
 						hasDependency = true;
 				}
-				if (hasDependency == false)
+				if (!hasDependency)
 				{
 					throw new JSException(
 							JSCConstants.NLS_OPC_MESSAGES

@@ -120,7 +120,7 @@ public class JSRerunEditorGUI extends JSGraphEditorGUI implements
 		JssDepSource jdb = (JssDepSource) gn.getUserData();
 
 		/* This section is for the case that is not external source. */
-		if (jdb.isExternal() == false) {
+		if (!jdb.isExternal()) {
 
 			ivHelpBroker.enableHelpKey(JSJStreamEditorServices.getRootPane(),
 					"JSGraphEditorGUIOnNode.F1HELP", ivHelpSet);
@@ -229,7 +229,7 @@ public class JSRerunEditorGUI extends JSGraphEditorGUI implements
 						p.x, p.y);
 			} //end of block instanceof jssJobInstance
 
-		} else if (jdb.isExternal() == true) {
+		} else if (jdb.isExternal()) {
 			/* The case of external job */
 
 			ivHelpBroker.enableHelpKey(JSJStreamEditorServices.getRootPane(),

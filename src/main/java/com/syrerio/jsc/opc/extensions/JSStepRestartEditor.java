@@ -573,7 +573,7 @@ public class JSStepRestartEditor extends PropertiesFrame implements JSLongRunnin
     }
 
     // A missing start is always an error, even if an end was given.
-    if (stepRestartStartWasSet==false)// start was null
+    if (!stepRestartStartWasSet)// start was null
     {
       new JcMessageService().showMessage(
           "GJS1005E",

@@ -123,7 +123,7 @@ public class JssCalAndTimeEditorForSubmit extends JssCalAndTimeEditorForOPC {
 		if (source == ivTimeField) {
 			// An invalid time returns early without changing ivCurrentValue or firing an event.
 			error = ivTimeField.validateText() ? false : true;
-			if (error == false) {
+			if (!error) {
 				// Empty time text leaves the current value untouched.
 				if (ivTimeField.getValue().toString().length() == 0) {
 					return;

@@ -431,17 +431,17 @@ public class JssDefaultOperationDurationEditor extends JPanel implements FocusLi
   
     // Fields are checked in display order, and the message of the first field in error is kept. An
     // earlier message is never cleared when no field is in error.
-    if (ivHoursField.isInError() == true)
+    if (ivHoursField.isInError())
     {
       ivErrorMessage = ivHoursField.getErrorMessage();
       toBeReturned = true;
     }
-    else if (ivMinutesField.isInError() == true)
+    else if (ivMinutesField.isInError())
     {
       ivErrorMessage = ivMinutesField.getErrorMessage();
       toBeReturned = true;
     }
-    else if (ivSecondsField != null && ivSecondsField.isInError() == true)
+    else if (ivSecondsField != null && ivSecondsField.isInError())
     {
       ivErrorMessage = ivSecondsField.getErrorMessage();
       toBeReturned = true;

@@ -157,12 +157,12 @@ public class JssDefaultTransportTimeEditor extends JPanel implements FocusListen
   {
     boolean toBeReturned = false;
   
-    if (ivHoursField.isInError() == true)
+    if (ivHoursField.isInError())
     {
       ivErrorMessage = ivHoursField.getErrorMessage();
       toBeReturned = true;
     }
-    else if (ivMinutesField.isInError() == true)
+    else if (ivMinutesField.isInError())
     {
       ivErrorMessage = ivMinutesField.getErrorMessage();
       toBeReturned = true;

@@ -113,7 +113,7 @@ public class JssJStreamFilter extends com.syrerio.jsc.beans.JssJStreamFilter {
   protected void init(com.syrerio.jsc.beans.JssJStreamFilter source) {
     super.init(source);
 
-    if ((source instanceof JssJStreamFilter) == true) {
+    if (source instanceof JssJStreamFilter) {
       // only do extended specific stuff and firePropertyChange events
       JssJStreamFilter temp = (JssJStreamFilter) source;
       // handle the standard settings value off data bean

@@ -1076,7 +1076,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
             }
             else
             for (int i = 0; i < header.getSupportedTaskTypes().length 
-                            && interpretedTask == false; i++)
+                            && !interpretedTask; i++)
             {
             // The loop stops at the first supported type equal to the task type. A task type not
             // in the list leaves interpretedTask false.
@@ -1106,7 +1106,7 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
      }
      // This is reached only when no exception occurred and the task type matched none of the
      // workstation's supported types.
-     if( interpretedTask == false )
+     if( !interpretedTask )
      {
              //Cancelled because of illegal task on node %s.
              //Specified task is not supported by specified node.

@@ -219,7 +219,7 @@ public class JssJobAbsTimeRestriction extends com.syrerio.jsc.beans.JssJobAbsTim
 	 * Switch on the use of job stream start time; false does nothing.
 	 */
 	public void setFollowJS(boolean value){
-		if (value == true){
+		if (value){
 			this.setStartTime(JSCConstants.NULL_TIME_DATE);
 			ivStartObject.date = JSCConstants.NULL_TIME_DATE;
 		}		

@@ -142,7 +142,7 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsc.util.widgets.JssStart
         }    
         
         // If the field is shown in red return
-        if (ivTimeField.getFormattedText().validateText() == false){
+        if (!ivTimeField.getFormattedText().validateText()){
             return;
         }
 		     
@@ -204,7 +204,7 @@ public class JssStartAbsTimeEditor extends com.syrerio.jsc.util.widgets.JssStart
      */
     public void actionPerformed(ActionEvent e) {
 
-    	if(ivIsEditable == false) {
+    	if(!ivIsEditable) {
     		return;
     	}
     	

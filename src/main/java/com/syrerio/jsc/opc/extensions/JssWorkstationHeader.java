@@ -331,13 +331,13 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
 			// clearing both boxes stores NEITHER_PLANNING_NOR_CONTROL. Both set gives
 			// PLANNING_AND_CONTROL.
 			ResourceUsage serverUsage = ResourceUsage.NEITHER_PLANNING_NOR_CONTROL;
-			if (ivPlanningOnServers==true && ivControlOnServers==true) {
+			if (ivPlanningOnServers && ivControlOnServers) {
 				serverUsage =  ResourceUsage.PLANNING_AND_CONTROL;
 			}
-			else if (ivPlanningOnServers==true) {
+			else if (ivPlanningOnServers) {
 				serverUsage = ResourceUsage.PLANNING;
 			}
-			else if (ivControlOnServers==true) {
+			else if (ivControlOnServers) {
 				serverUsage = ResourceUsage.CONTROL;
 			}
 			opcWorkstation.setParallelServersUsage(serverUsage);
@@ -371,7 +371,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
 			// change the data written. The cast assumes the engine's extension is an
 			// EngineExtendedInfo.
 			EngineExtendedInfo engInfo = (EngineExtendedInfo)getJSEngine().getExtension();     
-			if( engInfo.supportsFaultTolerantworkstation() == true )
+			if( engInfo.supportsFaultTolerantworkstation() )
 			{
 				if( JSCOpcExtensionsLogger.TraceLog.isLogging() )
 					JSCOpcExtensionsLogger.TraceLog.logp(Level.INFO, CLASS_NAME, "::toData(Resource)",
@@ -1075,7 +1075,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
 			}
 			return "No value...";
 		}else if (attrID == COLUMN_ISFTA) {
-			if (this.getIsFTA()==true) {
+			if (this.getIsFTA()) {
 				return JSCConstants.NLS_OPC_RESOURCES.getString( "Yes");
 			}
 			return JSCConstants.NLS_OPC_RESOURCES.getString( "No");

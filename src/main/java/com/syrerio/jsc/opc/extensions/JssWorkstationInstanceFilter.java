@@ -180,7 +180,7 @@ public class JssWorkstationInstanceFilter
         // {true,false,true,false} gives 1 + 4 = 5. The array must hold at least four entries.
         ivReportingAttributes = 0;
         for (int i = 0; i < 4; i++) {
-            if (values[i] == true) {
+            if (values[i]) {
                 ivReportingAttributes += Math.pow(2, i);
             }
         }
@@ -189,19 +189,19 @@ public class JssWorkstationInstanceFilter
 
         reportingAttributesArray.clear();
 
-        if (values[0] == true) {
+        if (values[0]) {
             reportingAttributesArray
                     .add(com.ibm.tws.objects.types.WorkstationReportingAttribute.AUTOMATIC);
         }
-        if (values[1] == true) {
+        if (values[1]) {
             reportingAttributesArray
                     .add(com.ibm.tws.objects.types.WorkstationReportingAttribute.MANUALSTARTSTOP);
         }
-        if (values[2] == true) {
+        if (values[2]) {
             reportingAttributesArray
                     .add(com.ibm.tws.objects.types.WorkstationReportingAttribute.MANUALCOMPLETIONONLY);
         }
-        if (values[3] == true) {
+        if (values[3]) {
             reportingAttributesArray
                     .add(com.ibm.tws.objects.types.WorkstationReportingAttribute.NONREPORTING);
         }
@@ -260,7 +260,7 @@ public class JssWorkstationInstanceFilter
         // PRINTER=4.
         ivTypes = 0;
         for (int i = 0; i < 3; i++) {
-            if (values[i] == true) {
+            if (values[i]) {
                 ivTypes += Math.pow(2, i);
             }
         }
@@ -270,15 +270,15 @@ public class JssWorkstationInstanceFilter
 
         workstationTypeArray.clear();
 
-        if (values[0] == true) {
+        if (values[0]) {
             workstationTypeArray
                     .add(com.ibm.tws.objects.types.WorkstationType.GENERAL);
         }
-        if (values[1] == true) {
+        if (values[1]) {
             workstationTypeArray
                     .add(com.ibm.tws.objects.types.WorkstationType.COMPUTER);
         }
-        if (values[2] == true) {
+        if (values[2]) {
             workstationTypeArray
                     .add(com.ibm.tws.objects.types.WorkstationType.PRINTER);
         }

@@ -1187,7 +1187,7 @@ public class JssWorkstationInstanceHeader extends
 	 * selections are handled without popup input.
 	 */
 	public boolean supportsPopupInput(boolean multipleCase, String menuiTemLabel) {
-		if ( (menuiTemLabel.equals("setStatus.MENU_ITEM"))	&& (multipleCase == false) ) {
+		if ( (menuiTemLabel.equals("setStatus.MENU_ITEM"))	&& (!multipleCase) ) {
 			return true;
 		}
 

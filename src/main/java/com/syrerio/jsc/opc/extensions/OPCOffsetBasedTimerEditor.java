@@ -367,7 +367,7 @@ public class OPCOffsetBasedTimerEditor extends JPanel
   {
       // If item not present, it means the user wanted to add that item
       // to summary.  Summary updated - vector update also. 
-      if (isItemPresent(item) == false) 
+      if (!isItemPresent(item)) 
       {
          // Every entry ends with ", ", and searchStringFirstIndex depends on that comma to find
          // where an entry ends.
@@ -864,22 +864,20 @@ public class OPCOffsetBasedTimerEditor extends JPanel
         setFont(UIManager.getFont("List"));
       
         // check if list is enabled
-	if(list.isEnabled() == false)
+	if(!list.isEnabled())
 	{
            setBackground(isSelected ? Color.lightGray : Color.lightGray);
            setForeground(isSelected ? Color.gray : Color.gray);
            // In a disabled list the icon still shows whether the offset is chosen, using the
            // greyed icons.
-           if((offsetEditor.isItemPresent(stringValue))
-                         ==true)
+           if(offsetEditor.isItemPresent(stringValue))
               setIcon(disabledCheckIcon);
            else
               setIcon(disabledUnCheckIcon);
 	   return this; //no repaint is necesary, no picture updates
 	}
 
-        if((offsetEditor.isItemPresent(stringValue))
-                      ==true)
+        if(offsetEditor.isItemPresent(stringValue))
         {
 	       //highlight  text 
               setBackground(isSelected ? Color.white : Color.white);

@@ -105,7 +105,7 @@ public class JssJobInstanceDetailsEditor extends JPanel implements
 		// The copy is all or nothing. After any single change, all four editable values are
 		// written to the bean, including ones the user did not touch. A veto thrown by one setter
 		// stops the setters that follow it.
-		if (ivWasModify == true) {
+		if (ivWasModify) {
 			/* set values displayed on the panel to the jssJobInstanceDetailBean */
 			ivJobInstanceDetailBean.setWLMpolicy(ivWLMpolicy.getAsText());
 			ivJobInstanceDetailBean.setCriticalJob(ivCriticalJobCheckBox
@@ -115,7 +115,7 @@ public class JssJobInstanceDetailsEditor extends JPanel implements
 			ivJobInstanceDetailBean
 					.setHasCentralizedScript(ivHasCentralizedScriptCheckBox
 							.isSelected());
-		} // end if (ivWasModify == true)
+		} // end if (ivWasModify)
 	}
 
 	/**

@@ -1250,7 +1250,7 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
             // A lock conflict is not fatal: the instance is re-read without taking the lock and
             // the editor is marked locked, so panels open read-only and no rollback runs on
             // Cancel.
-            if ((jsEx.getTWSException() instanceof ConnLockingException) == false) {
+            if (!(jsEx.getTWSException() instanceof ConnLockingException)) {
                 String prm[] = new String[] { ivJobInstanceBean.getName(),
                                               jsEx.getLocalizedMessage() };
               JSCConstants.MESSAGE_SERVICE.showMessage("GJS3097E",

@@ -125,8 +125,8 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
       boolean newValue = ivTemplateCheckBox.isSelected();
       // A template cannot inherit a group or carry a priority, so both fields are disabled while
       // the box is checked.
-      ivInheritField.setEnabled(newValue!=true);
-      ivPriority.setEnabled(newValue!=true);
+      ivInheritField.setEnabled(!newValue);
+      ivPriority.setEnabled(!newValue);
     }
   }
 
@@ -143,9 +143,9 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
     ivInheritField.setValue(ivJobStreamHeaderBean.getInheritFrom());
     // The enabled state is derived here as well because setPanel may run before the listener is
     // added in afterSetPanel.
-    ivInheritField.setEnabled(ivTemplateCheckBox.isSelected()!=true);
+    ivInheritField.setEnabled(!ivTemplateCheckBox.isSelected());
     ivPriority.setValue(ivJobStreamHeaderBean.getPriority());
-    ivPriority.setEnabled(ivTemplateCheckBox.isSelected()!=true);
+    ivPriority.setEnabled(!ivTemplateCheckBox.isSelected());
     ivActivateCheckBox.setSelected(ivJobStreamHeaderBean.getActive());
     ivMonitoringForJsField.setText(ivJobStreamHeaderBean.getContainsMonitoredJobAsText());
     ivAuthorityGroupNameField.setValue(ivJobStreamHeaderBean.getAuthorityGroupName());

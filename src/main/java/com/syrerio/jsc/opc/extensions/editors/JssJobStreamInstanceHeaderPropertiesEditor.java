@@ -496,7 +496,7 @@ implements ActionListener {
      */
     public void setEditingEnabled(boolean flag) {
         // Passing true does nothing, so the Ok button is never enabled again here.
-        if (flag == false) {
+        if (!flag) {
             ivFrame.disableOkButton();
         }
     }

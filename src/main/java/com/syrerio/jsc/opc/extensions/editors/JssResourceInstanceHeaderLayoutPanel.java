@@ -208,7 +208,7 @@ public class JssResourceInstanceHeaderLayoutPanel extends JSAbstractEditorPanel
     protected void setHiperbatchField(boolean value) {
         // The DLF flag is shown as a localised Yes or No string in a plain text field, not as a
         // check box.
-        if (value == true) {
+        if (value) {
             ivHiperbatchField.setText(
                JSCConstants.NLS_OPC_RESOURCES.getString("Yes")); //$NON-NLS-1$
         }

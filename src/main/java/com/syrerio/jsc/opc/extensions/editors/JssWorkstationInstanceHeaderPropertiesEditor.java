@@ -153,7 +153,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		ivFrame.setTitle(JSCConstants.NLS_RESOURCES
 				.getString("WorkstationInstanceEditorTitle"));
 		ivFrame.setCloseActionCallback(this);
-		if (isBrowse() == false) {
+		if (!isBrowse()) {
 
 			// Edit mode: the object is locked under EDITOR_SESSION_ID first and then read with the
 			// lock flag set, so the data shown matches what this session owns.
@@ -214,7 +214,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 			}
 		} else {
 			// Always true in this branch; browse mode reads without a lock and never owns one.
-			if (isBrowse() == true) {
+			if (isBrowse()) {
 				try {
 					getEngine()
 							.getServices()
@@ -285,7 +285,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 
 		// In lock mode a different button panel is used and OK is disabled, so no save path can
 		// run without owning the lock.
-		if (ivIsLocked == true) {
+		if (ivIsLocked) {
 
 			ivFrame.createButtonPanel(0);
 			ivFrame.disableOkButton();
@@ -484,7 +484,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 
 		// Must run after setPanel and afterSetPanel, which build the controls being made
 		// read-only.
-		if (ivIsLocked == true) {
+		if (ivIsLocked) {
 
 			ivWorkstationInstancePanel.setEditingEnabled(false);
 		}
@@ -509,8 +509,8 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		ivResourcesPanel.afterSetPanel();
 
 		// Resource settings are read-only for a locked session and also for fault-tolerant agents.
-		if (ivIsLocked == true
-				|| ivWorkstationInstanceHeaderBean.getIsFTA() == true) {
+		if (ivIsLocked
+				|| ivWorkstationInstanceHeaderBean.getIsFTA()) {
 
 			ivResourcesPanel.setReadOnly();
 		}
@@ -564,8 +564,8 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		}
 
 		// Read-only is set before setObject, so the table is filled in its final editable state.
-		if (ivIsLocked == true
-				|| ivWorkstationInstanceHeaderBean.getIsFTA() == true) {
+		if (ivIsLocked
+				|| ivWorkstationInstanceHeaderBean.getIsFTA()) {
 
 			ivAvailIntervalsPanel.setReadOnly();
 		}
@@ -603,7 +603,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 	private void readFields() {
 		// check if the workstationInstance Panel is modified and set the
 		// bean appropriately
-		if (ivWorkstationInstancePanel.isModified() == true) {
+		if (ivWorkstationInstancePanel.isModified()) {
 			// set the reporting attribute on the bean
 			ivWorkstationInstanceHeaderBean
 					.setReportingAttribute(ivWorkstationInstancePanel
@@ -616,7 +616,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		}
 
 		// check if the resource Panel is modified
-		if (ivResourcesPanel != null && ivResourcesPanel.isModify() == true) {
+		if (ivResourcesPanel != null && ivResourcesPanel.isModify()) {
 			// Only copied when the panel reports a change; otherwise the bean keeps the values
 			// read from the server.
 			ivResourceForWorkstationInstance
