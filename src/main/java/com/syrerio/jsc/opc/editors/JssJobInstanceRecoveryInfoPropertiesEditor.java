@@ -112,7 +112,7 @@ public class JssJobInstanceRecoveryInfoPropertiesEditor implements
         ivDialog.addSingleTab(JSCConstants.NLS_OPC_RESOURCES
                 .getString("RecoveryInfo.TITLE"), ivRecoveryInfoPanel,
                 "RecoveryInfoEditor.HELP", true);
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
         // Set panel size
         ivDialog.setSize(600, 800);

@@ -167,7 +167,7 @@ public class SubmitJobStreamEditor implements ActionListener
             ivSubmitPanel,
         "JSSubmitDialogSubmitJobStream.HELP");
 		
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         
         ivDialog.setSize(600,800);
              

@@ -514,10 +514,10 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
         // Button panel style 0 is used with OK disabled when locked, and style 1 otherwise; the
         // meaning of each style is set by the dialog class.
         if (ivIsLocked) {
-            ivDialog.createButtonPanel(0);
+            ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
             ivDialog.disableOkButton();
         } else {
-            ivDialog.createButtonPanel(1);
+            ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL_APPLY);
         }
         
         ivDialog.setSize(HORIZONTAL_SIZE, VERTICAL_SIZE);
@@ -630,7 +630,7 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
     
 
     // Button panel 0 is always used here; locking only disables OK.
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     if (ivIsLocked) {
       ivDialog.disableOkButton();
     }

@@ -337,7 +337,7 @@ public class JssJobPropertiesEditor
       ivResourcesPanel,
       "JSDefaultJobPlugInPropertiesResources.HELP");
 
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     ivDialog.setSize(650, 700);
     ivDialog.centeredOnScreen();
     ivDialog.setSimulatedModality(true);

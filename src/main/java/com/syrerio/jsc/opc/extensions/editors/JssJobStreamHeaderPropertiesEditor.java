@@ -150,7 +150,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			ivDialog.setCloseActionCallback(closeCallback);
 		createAndFillLayoutPanel();
 		ivDialog.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		if(ivIsLocked || isBrowse())
 			setEditingEnabled(false);
 		ivDialog.pack();

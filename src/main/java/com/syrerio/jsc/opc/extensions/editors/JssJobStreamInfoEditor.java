@@ -80,7 +80,7 @@ public class JssJobStreamInfoEditor implements ActionListener {
         // Registers this editor so that the dialog's Ok and Cancel buttons reach actionPerformed.
         ivDialog.setCloseActionCallback(this);
         ivDialog.addSingleTab(nlsResources.getString("SubmitJobStreamHeader.TITLE"), ivInfoPanel, "JSSubmitJobStreamInstanceHeaderEditor.HELP");
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(600, 800);
         // pack runs after setSize, so the final size comes from the layout's preferred size.
         ivDialog.pack();

@@ -209,7 +209,7 @@ implements ActionListener {
         ivDialog.addTabs(JSCConstants.NLS_RESOURCES.getString("TimeRestrictionTab"), //$NON-NLS-1$
                 ivTimeRestrictionPanel,
                 "JSJStreamInstanceEditorServicesTimeRestriction.HELP");
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
         // A locked instance can still be viewed, but it cannot be confirmed.
         if (ivIsLocked) {
