@@ -10,24 +10,24 @@ class CompEveryDay extends CompPrimitive
     /**
      * The parameter is accepted and ignored.
      */
-    public CompEveryDay(String par)
+    public CompEveryDay(String pArgument)
     throws TSSyntaxErrorException
     {
     }
 
-    public int state(long l, TimeContext timecontext)
+    public int state(long pTime, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 1;
     }
 
-    public long nextChange(long l, long l1, TimeContext timecontext)
+    public long nextChange(long pTime, long pLast, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 0L;
     }
 
-    public long next(long l, int i, long l1, TimeContext timecontext)
+    public long next(long pTime, int pState, long pLast, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 0L;
@@ -36,7 +36,7 @@ class CompEveryDay extends CompPrimitive
     /**
      * Has no effect, because every day is included regardless.
      */
-    public void excludeFreeDays(boolean flag)
+    public void excludeFreeDays(boolean pExclude)
     {
     }
 }

@@ -6,41 +6,41 @@ package com.syrerio.jss.timers;
 class CompFalse extends CompPrimitive
 {
 
-    public CompFalse(String par)
+    public CompFalse(String pArgument)
     {
     }
 
-    public int state(long l, TimeContext timecontext)
+    public int state(long pTime, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 0;
     }
 
-    public int state(long l)
+    public int state(long pTime)
     throws TSIllegalArgumentException
     {
         return 0;
     }
 
-    public long nextChange(long l, long l1, TimeContext timecontext)
+    public long nextChange(long pTime, long pLast, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 0L;
     }
 
-    public long nextChange(long l, long l1)
+    public long nextChange(long pTime, long pLast)
     throws TSIllegalArgumentException
     {
         return 0L;
     }
 
-    public long next(long l, int i, long l1, TimeContext timecontext)
+    public long next(long pTime, int pState, long pLast, TimeContext pTC)
     throws TSIllegalArgumentException
     {
         return 0L;
     }
 
-    public long next(long l, int i, long l1)
+    public long next(long pTime, int pState, long pLast)
     throws TSIllegalArgumentException
     {
         return 0L;
