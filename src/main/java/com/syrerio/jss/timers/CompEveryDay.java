@@ -18,7 +18,7 @@ class CompEveryDay extends CompPrimitive
     public int state(long pTime, TimeContext pTC)
     throws TSIllegalArgumentException
     {
-        return 1;
+        return ON;
     }
 
     public long nextChange(long pTime, long pLast, TimeContext pTC)

@@ -13,13 +13,13 @@ class CompFalse extends CompPrimitive
     public int state(long pTime, TimeContext pTC)
     throws TSIllegalArgumentException
     {
-        return 0;
+        return OFF;
     }
 
     public int state(long pTime)
     throws TSIllegalArgumentException
     {
-        return 0;
+        return OFF;
     }
 
     public long nextChange(long pTime, long pLast, TimeContext pTC)
