@@ -5,6 +5,7 @@ import com.syrerio.console.jc.util.JcThinBevelBorder;
 import java.awt.BorderLayout;
 
 import javax.swing.JPanel;
+import javax.swing.border.BevelBorder;
 
 /**
  * Footer cell with a thin one-pixel bevel frame; children are laid out by a BorderLayout, so
@@ -27,8 +28,8 @@ public class JcFooterField extends JPanel {
   //---------------------------------------------------------------
   public JcFooterField() { 
     super( new BorderLayout() );
-    // The bevel width of 1 keeps the frame thin so the footer stays compact.
-    setBorder( new JcThinBevelBorder(1) ); 
+    // A lowered one-pixel bevel keeps the frame thin so the footer stays compact.
+    setBorder( new JcThinBevelBorder(BevelBorder.LOWERED) ); 
      }
  
    
