@@ -78,7 +78,7 @@ public class JcViewbarButton
         setBorder(new EmptyBorder(0, 2, 0, 2));
         addMouseListener(this);
         // Every button starts in the NORMAL state, which is drawn by the superclass alone.
-        state_ = 1;
+        state_ = NORMAL;
         isCloseButton_ = false;
         isPressed_ = false;
         // This null is replaced two lines down by the constructor argument.

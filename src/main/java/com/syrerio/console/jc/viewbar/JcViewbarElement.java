@@ -41,15 +41,15 @@ public JcViewbarElement()  {
 }
 
 /**
- * State 2 is passed on hover and 1 on exit; paintButtons maps them to 4 and 3 for buttons already
- * in those states.
+ * ROLLED_OVER is passed on hover and NORMAL on exit; paintButtons maps them to SELECTED_ROLLED_OVER
+ * and SELECTED for buttons already in those states.
  */
 public void mouseEntered(MouseEvent evt) {
-  paintButtons( 2 );
+  paintButtons( JcViewbarButton.ROLLED_OVER );
 }
   
 public void mouseExited(MouseEvent evt) {
-  paintButtons( 1 );
+  paintButtons( JcViewbarButton.NORMAL );
 }
 
 private void paintButtons( int state ) {
@@ -60,23 +60,23 @@ private void paintButtons( int state ) {
   for( int i=0; i < comps.length; i++ ) {
     // Any child that is not a JcViewbarButton throws ClassCastException here.
     JcViewbarButton button = (JcViewbarButton)comps[i];
-    // States 3 and 4 are the selected counterparts of states 1 and 2
+    // SELECTED and SELECTED_ROLLED_OVER are the selected counterparts of NORMAL and ROLLED_OVER
     switch( button.getState() ) {
-      case 1:
-      case 2: {
+      case JcViewbarButton.NORMAL:
+      case JcViewbarButton.ROLLED_OVER: {
         button.setState( state );
         break;
       }
-      case 3:
-      case 4: {
-        if( state == 1 ) {
-          button.setState( 3 );
+      case JcViewbarButton.SELECTED:
+      case JcViewbarButton.SELECTED_ROLLED_OVER: {
+        if( state == JcViewbarButton.NORMAL ) {
+          button.setState( JcViewbarButton.SELECTED );
         }
-        else if( state == 2 ) {
-          button.setState( 4 );
+        else if( state == JcViewbarButton.ROLLED_OVER ) {
+          button.setState( JcViewbarButton.SELECTED_ROLLED_OVER );
         }
         else {
-          // Reached only for a state other than 1 or 2, which then replaces the selected state.
+          // Reached only for a state other than NORMAL or ROLLED_OVER, which replaces the selected one.
           button.setState( state );
         }
         break;

@@ -542,16 +542,16 @@ public class JcViewbarManager implements IJcFrameServices.IUIContextListener, Co
 		Dimension size;
 		int state;
 		
-		// State 3 is used for the selected item and state 1 for every other item; the close button
+		// SELECTED is used for the selected item and NORMAL for every other item; the close button
 		// gets the same state as its view button.
 		if (item.isSelected()) {
 			background = backgroundSelected_;
 			foreground = foregroundSelected_;
-			state = 3;
+			state = JcViewbarButton.SELECTED;
 		} else {
 			background = backgroundUnSelected_;
 			foreground = JcColorThemeUtils.JC_COLOR_E;
-			state = 1;
+			state = JcViewbarButton.NORMAL;
 		}
 
 		element = new JcViewbarElement();
@@ -599,7 +599,7 @@ public class JcViewbarManager implements IJcFrameServices.IUIContextListener, Co
 
 	/**
 	 * Called when a JcViewbarButton is pressed or the "Close All" menu item is
-	 * chosen. If the pressed button is a close button in state 2 or 4, the
+	 * chosen. If the pressed button is a close button in a rolled-over state, the
 	 * associated UI is closed. Otherwise the associated item becomes the
 	 * selected item and its UI is presented. The viewbar is not rebuilt here.
 	 */
@@ -609,10 +609,10 @@ public class JcViewbarManager implements IJcFrameServices.IUIContextListener, Co
 		if (evt.getSource() instanceof JcViewbarButton) {
 			JcViewbarButton button = null;
 			button = (JcViewbarButton)evt.getSource();
-			// buildElement only ever sets state 1 or 3, so a close happens only after the close
-			// button's own state has moved to 2 or 4; in any other state, pressing it presents the
-			// UI like the main button does.
-			if (button.isCloseButton() & (button.getState() == 2 || button.getState() == 4)) {
+			// buildElement only ever sets NORMAL or SELECTED, so a close happens only after the close
+			// button's own state has moved to ROLLED_OVER or SELECTED_ROLLED_OVER; in any other state,
+			// pressing it presents the UI like the main button does.
+			if (button.isCloseButton() & (button.getState() == JcViewbarButton.ROLLED_OVER || button.getState() == JcViewbarButton.SELECTED_ROLLED_OVER)) {
 				closeUI(button.getUIContext());
 			} else {
 				// Selection is updated here without a rebuild; the repaint is left to the
