@@ -81,8 +81,7 @@ public class PfDynamicAttribute implements Serializable {
      * Prints as "type: name = value", for example "java.lang.String: title = Main".
      */
     public String toString(){
-       String ret = type_ + ": " + name_ +" = " + value_;
-       return ret;
+       return type_ + ": " + name_ +" = " + value_;
     }
 
 }

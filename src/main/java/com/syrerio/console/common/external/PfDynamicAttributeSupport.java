@@ -98,8 +98,7 @@ public class PfDynamicAttributeSupport implements IPfDynamicAttributeSupport {
 
    public Set getAttributeNames(){
       // Returns a copy of the names, so callers can change it without affecting the map.
-      Set ret = new HashSet(attributes_.keySet());
-      return ret;
+      return new HashSet(attributes_.keySet());
    }
 
   public String toString(){

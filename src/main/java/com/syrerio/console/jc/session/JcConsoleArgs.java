@@ -221,8 +221,7 @@ public class JcConsoleArgs implements IPfConstants
    */
   public boolean getAutoSignon()
   {
-    boolean value = autoSignon_.getValue();
-    return (value);
+    return (autoSignon_.getValue());
   }
   /**
    * main method

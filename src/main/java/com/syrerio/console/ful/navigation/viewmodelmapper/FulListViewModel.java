@@ -573,8 +573,7 @@ public class FulListViewModel implements
     */
   public Object getElementAt(int index)
   {
-     Object retVal = viewObjects_.getElementAt( index ) ;
-     return retVal ;
+     return viewObjects_.getElementAt( index ) ;
   }
 
 
@@ -586,8 +585,7 @@ public class FulListViewModel implements
     */
   public int getSize()
   {
-     int retVal = viewObjects_.getSize() ;
-     return retVal ;
+     return viewObjects_.getSize() ;
   }
 
 

@@ -473,8 +473,7 @@ public class FileDataStore extends DataStore
 
 		set.addAll(theResources);
 
-		Object[] rc = set.toArray(new Object[set.size()]);
-		return rc;
+		return set.toArray(new Object[set.size()]);
 	}
 	
 	class resAction
