@@ -1490,7 +1490,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
       == methods defined in IFmkService interface.
       == IFmkService IMPLEMENTATION
       ============================================== */
-    public void registered(IFmkServiceBroker arg0) {}
+    public void registered(IFmkServiceBroker broker) {}
 
     public void unregistered() {}
 
@@ -1515,16 +1515,16 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     }
 
     // invoked when a connection to a session is lost
-    public void sessionLost(String arg0) {
+    public void sessionLost(String hostnameOrIp) {
         if (JcWAMLogger.TraceLog.isLogging()) {
-            JcWAMLogger.TraceLog.entering(CLASS_NAME, "sessionLost", arg0);
+            JcWAMLogger.TraceLog.entering(CLASS_NAME, "sessionLost", hostnameOrIp);
         }
 
-        sessionLostHandler_.setHostname(arg0);
+        sessionLostHandler_.setHostname(hostnameOrIp);
         invokeAndWait(sessionLostHandler_);
 
         if (JcWAMLogger.TraceLog.isLogging()) {
-            JcWAMLogger.TraceLog.exiting(CLASS_NAME, "sessionLost", arg0);
+            JcWAMLogger.TraceLog.exiting(CLASS_NAME, "sessionLost", hostnameOrIp);
         }
     }
 
