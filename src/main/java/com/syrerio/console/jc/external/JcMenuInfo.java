@@ -547,7 +547,7 @@ extends JcMenuItemInfo {
         case 1: // JcMenuInfo
           JcMenuInfo subSwgMenu = (JcMenuInfo) getAt(I);
           if (subSwgMenu.getUIActionInfo() != null) {
-            if (subSwgMenu.getUIActionInfo().hasAccess() == false) {
+            if (!subSwgMenu.getUIActionInfo().hasAccess()) {
               subSwgMenu = null;
             }
           }
@@ -559,7 +559,7 @@ extends JcMenuItemInfo {
         case 2: // JcMenuItemInfo
           JcMenuItemInfo menuItem = getAt(I);
           if (menuItem.getUIActionInfo() != null) {
-            if (menuItem.getUIActionInfo().hasAccess() == false) {
+            if (!menuItem.getUIActionInfo().hasAccess()) {
               menuItem = null;
             }
           }
@@ -590,7 +590,7 @@ extends JcMenuItemInfo {
           // next lines pull out a menu group and if found add underneath menu
           JcMenuGroupInfo menuGroupInfo = (JcMenuGroupInfo) getAt(I);
           if (menuGroupInfo.getUIActionInfo() != null) {
-            if (menuGroupInfo.getUIActionInfo().hasAccess() == false) {
+            if (!menuGroupInfo.getUIActionInfo().hasAccess()) {
               menuGroupInfo = null;
             }
           }

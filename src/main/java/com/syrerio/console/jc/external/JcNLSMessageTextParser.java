@@ -145,7 +145,7 @@ public final
             }
         }
         
-        if (foundWhitespace == true)
+        if (foundWhitespace)
         {
             // The id must be 8 to 10 characters long; for example "ABC1234E text" gives whitespace
             // at index 8 and an 8-character id.

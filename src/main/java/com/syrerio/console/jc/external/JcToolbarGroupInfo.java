@@ -152,7 +152,7 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo {
 					int i = 0;
 					while (i < this.size()
 							&& (this.getAt(i)).equals(
-								(objGroup.getAt(i))) == true) {
+								(objGroup.getAt(i)))) {
 						i++;
 					}
 					result = (i == this.size());
@@ -164,7 +164,7 @@ public class JcToolbarGroupInfo extends JcToolbarItemInfo {
 	public JcToolbarItemInfo getSelection() {
 			for (int i = 0; i < this.size(); i++) {
 				JcToolbarItemInfo tb = this.getAt(i);
-				if (tb.isToggleSelected() == true)
+				if (tb.isToggleSelected())
 					return tb;
 			}
 	

@@ -194,7 +194,7 @@ public class JcToolbarItemInfo extends JcMenuItemInfo
 	{
 	        // A short separator is checked before a plain separator. An item with both flags set
 	        // therefore takes this branch.
-	        if (isShortSeparator() == true) 
+	        if (isShortSeparator()) 
                 {
                    // Separators are disabled buttons that show only the spacer icon. Setting the
                    // same icon as the disabled icon keeps the spacer image when the button is
@@ -214,7 +214,7 @@ public class JcToolbarItemInfo extends JcMenuItemInfo
 
                 // A separator never becomes a real button. The toggle flag and any listeners are
                 // ignored for it.
-                if (isSeparator() == true) 
+                if (isSeparator()) 
                 {
    		    AbstractButton button = new com.syrerio.console.jc.toolbar.JcToolbarButton();
 

@@ -696,7 +696,7 @@ public final class JcMessageService
     {
       parentFrame = JcMessageService.defaultFrame_;
     }
-    if (decision == true)
+    if (decision)
     {
       // Decision messages require button definitions; the array length fixes how many buttons the
       // box gets, and an empty array yields a box with no buttons.

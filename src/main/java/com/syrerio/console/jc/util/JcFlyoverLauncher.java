@@ -1142,14 +1142,14 @@ public class JcFlyoverLauncher extends UilTranslucentImagePanelBean {
         public void mouseEntered(MouseEvent me) {
             // Hovering starts a show only when the flyover is enabled and hidden. Leaving cancels
             // only a pending delayed show.
-            if (owner_.flyoverEnabled_ == true && owner_.flyoverVisible_ == false) {
+            if (owner_.flyoverEnabled_ && !owner_.flyoverVisible_) {
                 owner_.setMouseWaitingForFlyover(true);
                 owner_.isShowAnimating_ = true;
                 owner_.showFlyoverPanel();
             }
         }
         public void mouseExited(MouseEvent me) {
-            if (owner_.flyoverEnabled_ == true && owner_.flyoverVisible_ == false) {
+            if (owner_.flyoverEnabled_ && !owner_.flyoverVisible_) {
                 owner_.setMouseWaitingForFlyover(false);
             }
         }
@@ -1166,37 +1166,37 @@ public class JcFlyoverLauncher extends UilTranslucentImagePanelBean {
             isDragging_ = false;
         }
         public void mouseExited(MouseEvent me) {
-            if (owner_.flyoverEnabled_ == true &&
-                    (owner_.flyoverVisible_ == true || owner_.isShowAnimating_ == true) &&
-                    owner_.isMouseOnFlyover(me) == false &&
-                    owner_.isMouseOnBase(me) == false) {
+            if (owner_.flyoverEnabled_ &&
+                    (owner_.flyoverVisible_ || owner_.isShowAnimating_) &&
+                    !owner_.isMouseOnFlyover(me) &&
+                    !owner_.isMouseOnBase(me)) {
                 // While dragging, leaving the flyover does not start the glass pane listener, so a
                 // drag outside does not close it.
-                if (isDragging_ == false) {
+                if (!isDragging_) {
                     JcGlassPaneService.getGlassPaneService().enableFlyoverListener(owner_);
                 }
             }
         }
         public void mouseEntered(MouseEvent me) {
-            if (owner_.flyoverEnabled_ == true && owner_.flyoverVisible_ == false &&
-                    owner_.isAnimating_ == false) {
+            if (owner_.flyoverEnabled_ && !owner_.flyoverVisible_ &&
+                    !owner_.isAnimating_) {
                 owner_.isShowAnimating_ = true;
-            } else if (owner_.flyoverEnabled_ == true &&
-                    (owner_.flyoverVisible_ == true || owner_.isShowAnimating_ == true)) {
+            } else if (owner_.flyoverEnabled_ &&
+                    (owner_.flyoverVisible_ || owner_.isShowAnimating_)) {
                 JcGlassPaneService.getGlassPaneService().disableFlyoverListener();
             }
         }
         public void mouseReleased(MouseEvent me) {
-            if (isDragging_ ==  true) {
+            if (isDragging_) {
                 isDragging_ = false;
             }
-            if (owner_.flyoverEnabled_ == true &&
-                    (owner_.flyoverVisible_ == true || owner_.isShowAnimating_ == true)) {
+            if (owner_.flyoverEnabled_ &&
+                    (owner_.flyoverVisible_ || owner_.isShowAnimating_)) {
                 // A release ends any show, so a hide that follows is not animated as a show.
                 owner_.isShowAnimating_ = false;
                 // Only a release outside both the flyover and the launcher hides the flyover.
-                if (owner_.isMouseOnFlyover(me) == false &&
-                        owner_.isMouseOnBase(me) == false) {
+                if (!owner_.isMouseOnFlyover(me) &&
+                        !owner_.isMouseOnBase(me)) {
                     owner_.hideFlyoverPanel();
                 }
             }

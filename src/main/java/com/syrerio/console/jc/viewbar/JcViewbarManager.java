@@ -320,7 +320,7 @@ public class JcViewbarManager implements IJcFrameServices.IUIContextListener, Co
 				item.setSelected(true);
 				// Only modal UIs enter the history stack. Removing the UI before pushing it keeps
 				// it in the stack only once, at the top.
-				if (frameManager_.isUINonModal(item.getUI()) == false) {
+				if (!frameManager_.isUINonModal(item.getUI())) {
 					// Non-modal UIs are not remembered for being
 					// presented again when another UI is removed.
 					viewStack_.remove(ui);

@@ -934,7 +934,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     public void closePending(IJcUIContext uicontext) {
     	// A close-pending request made during application shutdown suspends the shutdown. It
     	// resumes once every pending UI has been closed.
-    	if ((isApplicationClosing_) && (isShutdownSuspended_ == false)) {
+    	if ((isApplicationClosing_) && (!isShutdownSuspended_)) {
 	    	isShutdownSuspended_ = true;
      	}
      	closePendingList_.addElement(uicontext);
@@ -1065,7 +1065,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
         aborting = !successful || aborting;
 
         // if not aborting...
-        if (aborting == false) {
+        if (!aborting) {
 	        int jcAskOnClose = 0;
             // save frame decoration status before closing and removing the frame.
             saveUserPrefFDAStatus();
@@ -1074,7 +1074,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
             JcGlassPaneService.getGlassPaneService().
                 showWaitPointer(false);
         }
-        else if ((isShutdownSuspended_) || (closePendingList_.isEmpty() == false)) {
+        else if ((isShutdownSuspended_) || (!closePendingList_.isEmpty())) {
         	// pending close operation, resumed when the pending uis are closed
         	isShutdownSuspended_ = true;
         	shutdownReason_ = command;
@@ -1229,7 +1229,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     	for (int i = 0; i < l.size(); i++) {
                IJcUIContext uicontext = (IJcUIContext) l.get(i);
                // Non-modal UIs are skipped; they stay in their dialogs.
-               if (nonmodalUIs_.contains(uicontext) == false) {
+               if (!nonmodalUIs_.contains(uicontext)) {
                  uiMoveRequestedByUser((IJcUIContext) l.get(i), mainFrameMgr_);
                }
             }
@@ -1847,7 +1847,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     public void contextDeactivated(IJcUIContext uicontext, boolean defaultFDAStatus) {
         // Stores the help state last seen for the UI. It is reapplied when the UI is presented or
         // moved.
-        if (uiFDAStatus_.containsKey(uicontext) == false) {
+        if (!uiFDAStatus_.containsKey(uicontext)) {
             uiFDAStatus_.put(uicontext, new Boolean(defaultFDAStatus));
         }
         else {
@@ -2040,12 +2040,12 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
     	}
 
     	public void addListener(IScActivationListener listener, IJcUIContext uicontext) {
-    		if (map_.containsKey(uicontext) == false) {
+    		if (!map_.containsKey(uicontext)) {
     			map_.put(uicontext, new HashSet());
     		}
     		HashSet listeners = (HashSet)map_.get(uicontext);
     		if (listeners != null) {
-    			if (listeners.contains(listener) == false) {
+    			if (!listeners.contains(listener)) {
     				listeners.add(listener);
     			}
     		}
@@ -2318,7 +2318,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
                 listeners_.put(frameManager, listener);
             }
 
-            if (listener.contains(uicontext) == false) {
+            if (!listener.contains(uicontext)) {
                 // The window menu is taken out of the contribution while it is edited and added
                 // back afterwards, so listeners see one change per edit.
                 windowMenuContribution_.remove(windowMenu_);
@@ -2504,7 +2504,7 @@ public class JcWorkAreaManager implements IJcWorkAreaManager, IFmkService, IJcWo
 
                 while (i.hasNext()) {
                     IJcUIContext uicontext = (IJcUIContext) i.next();
-                    if (nonmodalUIs_.contains(uicontext) == false) {
+                    if (!nonmodalUIs_.contains(uicontext)) {
                         l.add(uicontext);
                     }
                 }

@@ -744,7 +744,7 @@ public class PropertiesFrame extends JFrame
   *Handles a click in the OK button. 
   */ 
   protected void onOK() {
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.entering( PropertiesFrame.CLASS_NAME,
                                     "onOk()");
     }
@@ -755,7 +755,7 @@ public class PropertiesFrame extends JFrame
       fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, PropertiesFrame.OK_COMMAND));
     } catch (Exception e) {
       ivError = true;
-      if (JcWAMLogger.TraceLog.isLogging() == true) {
+      if (JcWAMLogger.TraceLog.isLogging()) {
         JcWAMLogger.TraceLog.logp( Level.ERROR, 
                                    PropertiesFrame.CLASS_NAME,
                                    "onOk()",
@@ -772,7 +772,7 @@ public class PropertiesFrame extends JFrame
     // above leaves the flag set to true.
     ivError = false;
     
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.exiting( PropertiesFrame.CLASS_NAME,
                                     "onOk()");
     }
@@ -796,7 +796,7 @@ public class PropertiesFrame extends JFrame
    *Handles a click in the Apply button. 
    */ 
   protected void onApply() {
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.entering( PropertiesFrame.CLASS_NAME,
                                     "onApply()");
     }
@@ -805,7 +805,7 @@ public class PropertiesFrame extends JFrame
       fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, PropertiesFrame.APPLY_COMMAND));
     } catch (Exception e) {
       ivError = true;
-      if (JcWAMLogger.TraceLog.isLogging() == true) {
+      if (JcWAMLogger.TraceLog.isLogging()) {
         JcWAMLogger.TraceLog.logp( Level.ERROR, 
         		                       PropertiesFrame.CLASS_NAME,
                                    "onApply()",
@@ -817,7 +817,7 @@ public class PropertiesFrame extends JFrame
     // Apply never closes the frame and clears any error that a callback set.
     ivError = false;
     
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.exiting( PropertiesFrame.CLASS_NAME,
                                     "onApply()");
     }
@@ -827,7 +827,7 @@ public class PropertiesFrame extends JFrame
   *Handles a click in the Cancel button. 
   */ 
   protected void onCancel() {
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.entering( PropertiesFrame.CLASS_NAME,
                                     "onCancel()");
     }
@@ -842,7 +842,7 @@ public class PropertiesFrame extends JFrame
       try {
         fireAction(new ActionEvent( this, ActionEvent.ACTION_PERFORMED, PropertiesFrame.CANCEL_COMMAND));
       } catch (Exception e) {
-        if (JcWAMLogger.TraceLog.isLogging() == true) {
+        if (JcWAMLogger.TraceLog.isLogging()) {
           JcWAMLogger.TraceLog.logp( Level.ERROR, 
                                      PropertiesFrame.CLASS_NAME,
                                      "::onCancel()",
@@ -855,7 +855,7 @@ public class PropertiesFrame extends JFrame
       dispose();
     }
 
-    if (JcWAMLogger.TraceLog.isLogging() == true) {
+    if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.exiting( PropertiesFrame.CLASS_NAME,
                                     "onCancel()");
     }
@@ -865,7 +865,7 @@ public class PropertiesFrame extends JFrame
   *Ends the dialog.
   */
   public void confirmClose() {
-  	if (JcWAMLogger.TraceLog.isLogging() == true) {
+  	if (JcWAMLogger.TraceLog.isLogging()) {
   		JcWAMLogger.TraceLog.entering( PropertiesFrame.CLASS_NAME,
   		                              "confirmClose()");
   	}
@@ -873,7 +873,7 @@ public class PropertiesFrame extends JFrame
   	setVisible(false);
   	dispose();
   	
-  	if (JcWAMLogger.TraceLog.isLogging() == true) {
+  	if (JcWAMLogger.TraceLog.isLogging()) {
   		JcWAMLogger.TraceLog.exiting( PropertiesFrame.CLASS_NAME,
   		                              "confirmClose()");
   	}

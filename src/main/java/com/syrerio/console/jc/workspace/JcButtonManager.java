@@ -106,7 +106,7 @@ public class JcButtonManager
         buttonInfo = buttonInfoList[i];
         // A button whose action info denies access is skipped entirely: it gets no JButton, no map
         // entries and no listeners.
-        if(buttonInfo.getUIActionInfo() != null && buttonInfo.getUIActionInfo().hasAccess() == false)
+        if(buttonInfo.getUIActionInfo() != null && !buttonInfo.getUIActionInfo().hasAccess())
           buttonInfo = null;
         if (buttonInfo != null)
         {
