@@ -20,9 +20,9 @@ public final class PfAssert implements IPfConstants
     {
         // DEVELOPMENT_TIME is a compile-time constant, so with it false the whole check is skipped
         // and never throws.
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
-            if (target_ == false)
+            if (!target_)
             {
                 PfAssert.badAssertion("");
             }
@@ -40,9 +40,9 @@ public final class PfAssert implements IPfConstants
      */
     public static void isTrue(boolean target_, String msg_)
     {
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
-            if (target_ == false)
+            if (!target_)
             {
                 // A null message becomes an empty one so the exception text is never "null".
                 PfAssert.badAssertion(msg_ != null ? msg_ : "");
@@ -57,7 +57,7 @@ public final class PfAssert implements IPfConstants
      */
     public static void notNull(Object obj_)
     {
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
             if (obj_ == null)
             {
@@ -74,7 +74,7 @@ public final class PfAssert implements IPfConstants
      */
     public static void notNull(Object obj_, String objName_)
     {
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
             if (obj_ == null)
             {
@@ -95,7 +95,7 @@ public final class PfAssert implements IPfConstants
      */
     public static void notNull(Object obj_, String objName_, String msg_)
     {
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
             if (obj_ == null)
             {
@@ -114,11 +114,11 @@ public final class PfAssert implements IPfConstants
      */
     public static void isInstanceOf(Object obj_, Class c_)
     {
-        if (DEVELOPMENT_TIME == true)
+        if (DEVELOPMENT_TIME)
         {
             // c_ is dereferenced here before the null test in the message below, so a null class
             // throws NullPointerException first.
-            if (c_.isInstance(obj_) == false)
+            if (!c_.isInstance(obj_))
             {
                 PfAssert.badAssertion("instance of class '" +
                     (c_ != null ? c_.getName() : "(null class)") + "'");

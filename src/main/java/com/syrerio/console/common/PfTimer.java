@@ -92,7 +92,7 @@ public final class PfTimer
                 catch (java.lang.IllegalMonitorStateException iex)
                 {}
             }
-            while (periodic_ && (stopped_ == false));
+            while (periodic_ && (!stopped_));
         }
 
 

@@ -150,7 +150,7 @@ public class PfArgProcessor implements IPfConstants
         while (e_.hasMoreElements())
         {
             APfArg tmpDef_ = (APfArg)e_.nextElement();
-            if (tmpDef_.isRequirementSatisfied() == false)
+            if (!tmpDef_.isRequirementSatisfied())
             {
                 throw new PfMissingRequiredArgException(tmpDef_.getFullName());
             }
@@ -174,7 +174,7 @@ public class PfArgProcessor implements IPfConstants
         while (enum_.hasMoreElements())
         {
             tmpArg_ = (APfArg)enum_.nextElement();
-            if( (tmpArg_.isHidden() == true) && (includeHidden_ == false) )
+            if( (tmpArg_.isHidden()) && (!includeHidden_) )
             {
                 continue;
             }
@@ -204,7 +204,7 @@ public class PfArgProcessor implements IPfConstants
         while (enum_.hasMoreElements())
         {
             tmpArg_ = (APfArg)enum_.nextElement();
-            if( (tmpArg_.isHidden() == true) && (includeHidden_ == false) )
+            if( (tmpArg_.isHidden()) && (!includeHidden_) )
             {
                 continue;
             }
@@ -320,7 +320,7 @@ public class PfArgProcessor implements IPfConstants
         while (enum_.hasMoreElements())
         {
             tmpArg_ = (APfArg)enum_.nextElement();
-            if ((tmpArg_.isHidden() == true) && (includeHidden_ == false))
+            if ((tmpArg_.isHidden()) && (!includeHidden_))
             {
                 continue;
             }
@@ -347,7 +347,7 @@ public class PfArgProcessor implements IPfConstants
     {
         // Usage is shown only when the command line had neither defined arguments nor positional
         // arguments; call after processCommandLine().
-        if (wereArgsAssigned() || getPositionalArgs().isEmpty() == false)
+        if (wereArgsAssigned() || !getPositionalArgs().isEmpty())
         {
             return;
         }

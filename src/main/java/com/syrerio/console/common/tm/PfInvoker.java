@@ -302,7 +302,7 @@ class PfInvoker  implements		IPfConstants,
 		Thread currentThread = Thread.currentThread();
 
 		//	Check if the current thread is in the pool
-		for(int i=0; i < threads_.length && threadFound == false;i++)
+		for(int i=0; i < threads_.length && !threadFound;i++)
 			threadFound = (currentThread == threads_[i]);
 		
 

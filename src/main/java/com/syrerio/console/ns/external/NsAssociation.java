@@ -104,7 +104,7 @@ public class NsAssociation implements Serializable
 
       // A null relation matches only an association whose name is also null.
       boolean retVal = compareName(relation);
-      if (retVal == true)
+      if (retVal)
       {
          // ORIGIN and DESTINATION are the two ends of one relation, so a query in the opposite
          // direction compares pt1 with endPt2_ instead of endPt1_. Example: stored (A, B,
@@ -116,7 +116,7 @@ public class NsAssociation implements Serializable
             {
                if (pt1 != null && endPt2_ != null)
                {
-                  if (pt1.equals(endPt2_) == false)
+                  if (!pt1.equals(endPt2_))
                      retVal = false;
                }
                else if ((pt1 != null || endPt2_ != null))
@@ -136,7 +136,7 @@ public class NsAssociation implements Serializable
             // match.
             if (pt1 != null && endPt1_ != null)
             {
-               if (pt1.equals(endPt1_) == false)
+               if (!pt1.equals(endPt1_))
                   retVal = false;
             }
             else if ((pt1 != null || endPt1_ != null))
@@ -171,7 +171,7 @@ public class NsAssociation implements Serializable
          NsExternalLogger.TraceLog.entering(CLASS_NAME, hasEndpoint2, args);
       }
       boolean retVal = compareName(relation);
-      if (retVal == true)
+      if (retVal)
       {
          // This is the mirror of hasEndpoint: the opposite direction compares pt2 with endPt1_.
          if (direction != direction_)
@@ -181,7 +181,7 @@ public class NsAssociation implements Serializable
             {
                if (pt2 != null && endPt1_ != null)
                {
-                  if (pt2.equals(endPt1_) == false)
+                  if (!pt2.equals(endPt1_))
                      retVal = false;
                }
                else if ((pt2 != null || endPt1_ != null))
@@ -198,7 +198,7 @@ public class NsAssociation implements Serializable
          {
             if (pt2 != null && endPt2_ != null)
             {
-               if (pt2.equals(endPt2_) == false)
+               if (!pt2.equals(endPt2_))
                   retVal = false;
             }
             else if ((pt2 != null || endPt2_ != null))
@@ -255,7 +255,7 @@ public class NsAssociation implements Serializable
             }
          }
 
-         if (ret == true)
+         if (ret)
          {
             if (pt1 != null && this.endPt1_ != null)
             {

@@ -205,7 +205,7 @@ public abstract class AScNavigator implements IScNavigator, IScPackageConstants,
 
         // Only the first entry schedules the cleanup; a nested call made while scheduling, or a call
         // after the cleanup has nulled the context, skips straight to the exit trace.
-        if (areWeClosing == false && fmkContext_ != null) {
+        if (!areWeClosing && fmkContext_ != null) {
             areWeClosing = true;
             // the cleanup is run as an invokable through the IFmkInvokableService
             IFmkInvokableService invokableService = (IFmkInvokableService)fmkContext_.getService( fmkInvokableServiceClass == null ? (fmkInvokableServiceClass = classForName("com.syrerio.console.fmk.external.IFmkInvokableService")) : fmkInvokableServiceClass );

@@ -1489,7 +1489,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 			if (countPane == 0) {
 				// The right component is replaced only when it differs, to avoid needless relayout
 				// and repaint.
-				if (comp.equals(emptyTablePane_) != true) {
+				if (!comp.equals(emptyTablePane_)) {
 					leftRightSplitter_.setRightComponent(emptyTablePane_);
 					// divider loc is set to the left comp last divierloc
 					leftRightSplitter_.setDividerLocation(dividerLoc);
@@ -1507,7 +1507,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 					oneTablePane_.repaint();
 				}
 
-				if (comp.equals(oneTablePane_) != true) {
+				if (!comp.equals(oneTablePane_)) {
 					leftRightSplitter_.setRightComponent(oneTablePane_);
 					leftRightSplitter_.setDividerLocation(dividerLoc);
 					leftRightSplitter_.repaint();
@@ -1536,7 +1536,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 
 				// Add twoTableSplitter_ to right component of the
 				// leftRightSplitter_
-				if ((comp instanceof JSplitPane) != true) {
+				if (!(comp instanceof JSplitPane)) {
 					leftRightSplitter_.setRightComponent(twoTablePane_);
 					// divider loc is set to the left comp last divierloc
 					leftRightSplitter_.setDividerLocation(dividerLoc);
@@ -1675,12 +1675,12 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 
 		voList = ScViewerUtils.getFromClipboard(getContext());
 
-		if ((voList != null) && (voList.isEmpty() == false)) {
+		if ((voList != null) && (!voList.isEmpty())) {
 
 			PfTypeSafeList poList =
 				AScNavigator.buildPOListFromVOList(voList);
 
-			if ((poList != null) && (poList.isEmpty() == false)) {
+			if ((poList != null) && (!poList.isEmpty())) {
 
 				if (currentFocusComp_ != null) {
 
@@ -1714,7 +1714,7 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 
 					// If that target is missing or rejects the drop, the tree's selected node is
 					// tried instead.
-					if (pasteEnabled == false) {
+					if (!pasteEnabled) {
 
 						TreePath selectedPath = expTree_.getTree().getSelectionPath();
 
@@ -1840,12 +1840,12 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 					PfTypeSafeList clipList;
 					clipList = ScViewerUtils.getFromClipboard(getContext());
 
-					if ((clipList != null) && (clipList.isEmpty() == false)) {
+					if ((clipList != null) && (!clipList.isEmpty())) {
 
 						PfTypeSafeList poList =
 							AScNavigator.buildPOListFromVOList(clipList);
 
-						if ((poList != null) && (poList.isEmpty() == false)) {
+						if ((poList != null) && (!poList.isEmpty())) {
 							INsPresentationObject destinationPO = null;
 							INsViewModel navModel =
 								getNavResult().getViewModel();

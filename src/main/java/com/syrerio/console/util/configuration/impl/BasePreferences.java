@@ -632,7 +632,7 @@ public abstract class BasePreferences extends ExtendedPreferences
 	public void removePropertyChangeListener(PropertyChangeListener pcl) {
 		PreferencesLock.acquire();
 		try {
-			if (pcls == null || pcls.remove(pcl) == false) {
+			if (pcls == null || !pcls.remove(pcl)) {
 				throw new IllegalConfigurationArgumentException(
 					"LISTENER_NOT_REGISTERED",
 					"com.syrerio.util.configuration.impl.tms.fng_cf_util_msg",
@@ -683,7 +683,7 @@ public abstract class BasePreferences extends ExtendedPreferences
 		try {
 			checkKey(key);
 			Set v = keyPcls == null ? null : (Set)keyPcls.get(key);
-			if (v == null || v.remove(pcl) == false) {
+			if (v == null || !v.remove(pcl)) {
 				throw new IllegalConfigurationArgumentException(
 					"LISTENER_NOT_REGISTERED",
 					"com.syrerio.util.configuration.impl.tms.fng_cf_util_msg",
@@ -785,7 +785,7 @@ public abstract class BasePreferences extends ExtendedPreferences
 	public void removeNodeChangeListener(NodeChangeListener ncl) {
 		PreferencesLock.acquire();
 		try {
-			if (ncls == null || ncls.remove(ncl) == false) {
+			if (ncls == null || !ncls.remove(ncl)) {
 				throw new IllegalConfigurationArgumentException(
 					"LISTENER_NOT_REGISTERED",
 					"com.syrerio.util.configuration.impl.tms.fng_cf_util_msg",
@@ -982,7 +982,7 @@ public abstract class BasePreferences extends ExtendedPreferences
 						EventListener pcl = (EventListener)i.next();
 						// A listener in both the strong and weak sets is added once, so it gets a
 						// single call per event.
-						if (pcls == null || pcls.contains(pcl) == false) {
+						if (pcls == null || !pcls.contains(pcl)) {
 							ces.addListener(pcl);
 						}
 					}
@@ -1012,7 +1012,7 @@ public abstract class BasePreferences extends ExtendedPreferences
 				if (weakNcls != null) {
 					for (Iterator i = weakNcls.iterator(); i.hasNext();) {
 						EventListener ncl = (EventListener)i.next();
-						if (ncls == null || ncls.contains(ncl) == false) {
+						if (ncls == null || !ncls.contains(ncl)) {
 							ces.addListener(ncl);
 						}
 					}

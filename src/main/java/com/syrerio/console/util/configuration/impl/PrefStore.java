@@ -274,7 +274,7 @@ public class PrefStore {
             String sstore = path.substring(start, slash2);
             sub = top.getSubstore(sstore);
             if (sub == null) {
-                if (create == true) {
+                if (create) {
                     sub = top.substore(sstore);
                 }
                 else {

@@ -206,7 +206,7 @@ public class PreferencesCache {
  public void soften(BasePreferences bp) {
   synchronized (hardened) {
    // A node that still has listeners stays hardened, so the weak cache entry keeps its referent.
-   if (bp.hasListeners() == false)
+   if (!bp.hasListeners())
     hardened.remove(bp);
   }
  }  // end soften()

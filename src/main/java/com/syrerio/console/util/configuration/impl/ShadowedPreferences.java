@@ -162,7 +162,7 @@ public class ShadowedPreferences extends ExtendedPreferences
  public void setAutoShadow() {
   // Once autoShadow has been set, repeat calls do nothing. The flag is set inside shadowSubtree
   // only when auto is true.
-  if (autoShadow == false)
+  if (!autoShadow)
    shadowSubtree(true/*recur*/);
  }  // end setAutoShadow()
 
@@ -323,7 +323,7 @@ public class ShadowedPreferences extends ExtendedPreferences
   synchronized (pcls) {
    // Removing a listener that was never added throws, unlike childRemoved, which ignores
    // unregistered listeners.
-   if (pcls.remove(pcl) == false)
+   if (!pcls.remove(pcl))
     throw new IllegalConfigurationArgumentException(
      "LISTENER_NOT_REGISTERED",
      "com.syrerio.util.configuration.impl.tms.fng_cf_util_msg",

@@ -494,7 +494,7 @@ public class FulViewerTree extends AFulViewerComponent
             result = setSelection( findPathForViewObject( root, viewObj ) );
             // When the view object is not found the tree falls back to selecting the root, so this
             // method only returns false when nothing could be selected.
-            if( result == false)
+            if( !result)
             {
                 result = setSelection( root );
             }
