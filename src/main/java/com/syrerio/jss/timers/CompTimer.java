@@ -713,7 +713,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             }
         }
 
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             ivHourPrimitive = new java.util.Vector();
             name = ".EveryIntervalOfDay";
             String parmsEvery = rule.hour;
@@ -724,7 +724,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             ivHourPrimitive.addElement(ivPrimitiveStruct);
         }
 
-        if (ivDateIntervalParamFound == true) {
+        if (ivDateIntervalParamFound) {
             this.prepareDateIntervalPrimitive(rule);
             ivDateIntervalParamFound = false;
         }
@@ -807,12 +807,12 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             }
         }
 
-        if (ivTime == true) {
+        if (ivTime) {
             this.prepareDailyPrimitive(rule);
             ivTime = false;
         }
 
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             this.prepareDailyPrimitive(rule);
             ivHourRule = false;
         }
@@ -955,15 +955,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                 ivAndVector.addElement(ivPrimitiveStruct);
             }
         }
-        if (ivTime == true) {
+        if (ivTime) {
             this.prepareDailyPrimitive(rule);
             ivTime = false;
         }
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             this.prepareDailyPrimitive(rule);
             ivHourRule = false;
         }
-        if (ivDateIntervalParamFound == true) {
+        if (ivDateIntervalParamFound) {
             this.prepareDateIntervalPrimitive(rule);
             ivDateIntervalParamFound = false;
         }
@@ -1111,17 +1111,17 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             }
         }
 
-        if (ivTime == true) {
+        if (ivTime) {
             this.prepareDailyPrimitive(rule);
             ivTime = false;
         }
 
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             this.prepareDailyPrimitive(rule);
             ivHourRule = false;
         }
 
-        if (ivDateIntervalParamFound == true) {
+        if (ivDateIntervalParamFound) {
             this.prepareDateIntervalPrimitive(rule);
             ivDateIntervalParamFound = false;
         }
@@ -1229,15 +1229,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             rule.months = null;
         }
 
-        if (ivTime == true) {
+        if (ivTime) {
             this.prepareDailyPrimitive(rule);
             ivTime = false;
         }
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             this.prepareDailyPrimitive(rule);
             ivHourRule = false;
         }
-        if (ivDateIntervalParamFound == true) {
+        if (ivDateIntervalParamFound) {
             this.prepareDateIntervalPrimitive(rule);
             ivDateIntervalParamFound = false;
         }
@@ -1280,15 +1280,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             ivOrVector.addElement(ivPrimitiveStruct);
         }
 
-        if (ivTime == true) {
+        if (ivTime) {
             this.prepareDailyPrimitive(rule);
             ivTime = false;
         }
-        if (ivHourRule == true) {
+        if (ivHourRule) {
             this.prepareDailyPrimitive(rule);
             ivHourRule = false;
         }
-        if (ivDateIntervalParamFound == true) {
+        if (ivDateIntervalParamFound) {
             this.prepareDateIntervalPrimitive(rule);
             ivDateIntervalParamFound = false;
         }
@@ -1827,7 +1827,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                 threeDigits = offset < 4;
             }
 
-            if (threeDigits == false) {
+            if (!threeDigits) {
                 throw new TSSyntaxErrorException("Invalid day specification: " + expression);
             }
 

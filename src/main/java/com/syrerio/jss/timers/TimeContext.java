@@ -91,7 +91,7 @@ public boolean equals(com.syrerio.jss.timers.TimeContext inTime){
 		isEqual=false;
 	}
 	
-	if(isEqual==true){
+	if(isEqual){
 	 	isEqual=inTime.getCalendar().getTimeZone().getID().equals(ivCalendar.getTimeZone().getID());
 	}
 	
@@ -405,10 +405,10 @@ private boolean mustUpdateCache(int year) {
 		ivCacheYearFreeDays=ivFreeDays.getStringValue();
 	}
 
-	if(ivCacheYears.containsKey(new Integer(year)) && changed==false){
+	if(ivCacheYears.containsKey(new Integer(year)) && !changed){
 		return false;
 	}else{
-		if(changed==false){
+		if(!changed){
 			ivOnlyCacheYearsChanged=true;
 		}else{
 			ivOnlyCacheYearsChanged=false;

@@ -78,7 +78,7 @@ public class XMLPreferences extends AbstractPreferences {
     protected void putSpi(String key, String value) {
         // If loading fails, the value is dropped without any error reaching the caller.
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
             return;
@@ -95,7 +95,7 @@ public class XMLPreferences extends AbstractPreferences {
      *  */
     protected String getSpi(String key) {
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
             // A load failure reads the same as an absent key.
@@ -113,7 +113,7 @@ public class XMLPreferences extends AbstractPreferences {
     protected void removeSpi(String key) {
 
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
 
@@ -130,7 +130,7 @@ public class XMLPreferences extends AbstractPreferences {
      */
     protected void removeNodeSpi() throws BackingStoreException {
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
 
@@ -146,7 +146,7 @@ public class XMLPreferences extends AbstractPreferences {
      */
     protected String[] keysSpi() throws BackingStoreException {
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
 
@@ -197,7 +197,7 @@ public class XMLPreferences extends AbstractPreferences {
      */
     protected String[] childrenNamesSpi() throws BackingStoreException {
         try {
-            if (loaded == false)
+            if (!loaded)
                 load();
         } catch (BackingStoreException e) {
             return null;
@@ -228,7 +228,7 @@ public class XMLPreferences extends AbstractPreferences {
     protected AbstractPreferences childSpi(String name)
         throws BackingStoreException {
         // Unlike the other Spi methods, load failures propagate from here.
-        if (loaded == false)
+        if (!loaded)
             load();
         XMLPreferences item = (XMLPreferences) nodeMap.get(name);
         if (item == null) {
