@@ -482,7 +482,6 @@ public class FileDataStore extends DataStore
 		private Set set;
 
 		resAction(Set s) {
-			bp = bp;
 			set = s == null ? new HashSet() : s;
 		}
 
