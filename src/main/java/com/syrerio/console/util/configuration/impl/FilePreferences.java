@@ -83,9 +83,9 @@ class FilePreferences extends PersistedPreferences implements com.syrerio.consol
         if(fileName.getBytes("UTF8").length > 232)
           {
             Object args[] = new Object[3];
-            args[0] = new String("The specified node name is too long and");
-            args[1] = new String("configuration service");
-            args[2] = new String("node name");
+            args[0] = "The specified node name is too long and";
+            args[1] = "configuration service";
+            args[2] = "node name";
             throw new IllegalConfigurationArgumentException("ILLEGAL_ARGUMENT", Logging.MESSAGE_BUNDLE, args, null);
           }
 
