@@ -1,5 +1,6 @@
 package com.syrerio.jss.timers;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -75,11 +76,10 @@ class CompDate extends CompPrimitive
         if(day1 != null)
         {
             gregoriancalendar.clear();
-            // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based,
-            // hence the minus one. Day months are one-based.
-            gregoriancalendar.set(1, day1.getYear());
-            gregoriancalendar.set(2, day1.getMonth() - 1);
-            gregoriancalendar.set(5, day1.getMonthDay());
+            // Calendar.MONTH is zero-based, hence the minus one. Day months are one-based.
+            gregoriancalendar.set(Calendar.YEAR, day1.getYear());
+            gregoriancalendar.set(Calendar.MONTH, day1.getMonth() - 1);
+            gregoriancalendar.set(Calendar.DAY_OF_MONTH, day1.getMonthDay());
             next = gregoriancalendar.getTime().getTime()/1000L;
             // A change later than till is reported as 0, meaning no change.
             if(next > till)
@@ -109,9 +109,9 @@ class CompDate extends CompPrimitive
                 Day day1 = (Day)ivCycleDay.clone();
                 day1.addDays(1);
                 gregoriancalendar.clear();
-                gregoriancalendar.set(1, day1.getYear());
-                gregoriancalendar.set(2, day1.getMonth() - 1);
-                gregoriancalendar.set(5, day1.getMonthDay());
+                gregoriancalendar.set(Calendar.YEAR, day1.getYear());
+                gregoriancalendar.set(Calendar.MONTH, day1.getMonth() - 1);
+                gregoriancalendar.set(Calendar.DAY_OF_MONTH, day1.getMonthDay());
                 next = gregoriancalendar.getTime().getTime()/1000L;
             }
         } else
@@ -119,9 +119,9 @@ class CompDate extends CompPrimitive
         {
             Day day2 = (Day)ivCycleDay.clone();
             gregoriancalendar.clear();
-            gregoriancalendar.set(1, day2.getYear());
-            gregoriancalendar.set(2, day2.getMonth() - 1);
-            gregoriancalendar.set(5, day2.getMonthDay());
+            gregoriancalendar.set(Calendar.YEAR, day2.getYear());
+            gregoriancalendar.set(Calendar.MONTH, day2.getMonth() - 1);
+            gregoriancalendar.set(Calendar.DAY_OF_MONTH, day2.getMonthDay());
             next = gregoriancalendar.getTime().getTime()/1000L;
         }
         if(next > till)

@@ -1,5 +1,6 @@
 package com.syrerio.jss.timers;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -55,9 +56,9 @@ class CompFreeDay extends CompPrimitive
         if(day2 != null)
         {
             gregoriancalendar.clear();
-            gregoriancalendar.set(1, day2.getYear());
-            gregoriancalendar.set(2, day2.getMonth() - 1);
-            gregoriancalendar.set(5, day2.getMonthDay());
+            gregoriancalendar.set(Calendar.YEAR, day2.getYear());
+            gregoriancalendar.set(Calendar.MONTH, day2.getMonth() - 1);
+            gregoriancalendar.set(Calendar.DAY_OF_MONTH, day2.getMonthDay());
             next = gregoriancalendar.getTime().getTime()/1000;
             if(next > till)
                 next = 0L;
@@ -96,9 +97,9 @@ class CompFreeDay extends CompPrimitive
         if(day2 != null)
         {
             gregoriancalendar.clear();
-            gregoriancalendar.set(1, day2.getYear());
-            gregoriancalendar.set(2, day2.getMonth() - 1);
-            gregoriancalendar.set(5, day2.getMonthDay());
+            gregoriancalendar.set(Calendar.YEAR, day2.getYear());
+            gregoriancalendar.set(Calendar.MONTH, day2.getMonth() - 1);
+            gregoriancalendar.set(Calendar.DAY_OF_MONTH, day2.getMonthDay());
             next = gregoriancalendar.getTime().getTime()/1000;
             if(next > till)
                 next = 0L;
