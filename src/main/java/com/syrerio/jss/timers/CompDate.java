@@ -39,7 +39,7 @@ class CompDate extends CompPrimitive
     {
         if(context == null)
             throw new TSIllegalArgumentException();
-        int returnValue = 0;
+        int returnValue = OFF;
         // If free days are excluded and the target day is free, the component is never on.
         if(ivExcludeFreeDays && context.isFreeDay(ivCycleDay))
             return returnValue;
@@ -47,7 +47,7 @@ class CompDate extends CompPrimitive
         greg.setTime(new Date(startTime*1000L));
         Day day = new Day(greg);
         if(ivCycleDay.equals(day))
-            returnValue = 1;
+            returnValue = ON;
         return returnValue;
     }
 

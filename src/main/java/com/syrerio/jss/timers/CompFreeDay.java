@@ -27,9 +27,9 @@ class CompFreeDay extends CompPrimitive
         // Moves the context to t before asking, so isFreeDay() answers for that moment.
         context.setContextTime(t);
         if(context.isFreeDay())
-            return 1;
+            return ON;
         else
-            return 0;
+            return OFF;
     }
 
     public long nextChange(long t, long till, TimeContext context)
