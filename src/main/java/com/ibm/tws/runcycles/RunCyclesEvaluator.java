@@ -544,7 +544,7 @@ public class RunCyclesEvaluator implements RunCyclesImplConstants {
     }
   }
 
-  static Class class$(String className) {
+  static Class loadClass(String className) {
      try { 
         return Class.forName(className); 
      } catch (ClassNotFoundException e) { 

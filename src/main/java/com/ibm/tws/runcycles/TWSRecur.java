@@ -332,7 +332,7 @@ public abstract class TWSRecur {
         freq = f;
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try {
             return Class.forName(className);

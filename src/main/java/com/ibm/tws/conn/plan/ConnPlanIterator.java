@@ -25,7 +25,7 @@ public class ConnPlanIterator extends ConnIterator
      * Resolves a class by name and turns a missing class into NoClassDefFoundError, so a failure
      * during static setup stops class loading.
      */
-    static Class class$(final String className) {
+    static Class loadClass(final String className) {
         try {
             return Class.forName(className);
         }
@@ -74,10 +74,10 @@ public class ConnPlanIterator extends ConnIterator
     
     private Plan plan;
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n5698-WSH\n(C)Copyright IBM Corp. 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-    static Class class$com$ibm$tws$conn$plan$ConnPlanIterator;
+    static Class connPlanIteratorClass;
     private static final TraceLogger TRACE_LOG;
     
     static {
-        TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(((ConnPlanIterator.class$com$ibm$tws$conn$plan$ConnPlanIterator == null) ? (ConnPlanIterator.class$com$ibm$tws$conn$plan$ConnPlanIterator = class$("com.ibm.tws.conn.plan.ConnPlanIterator")) : ConnPlanIterator.class$com$ibm$tws$conn$plan$ConnPlanIterator).getName());
+        TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(((ConnPlanIterator.connPlanIteratorClass == null) ? (ConnPlanIterator.connPlanIteratorClass = loadClass("com.ibm.tws.conn.plan.ConnPlanIterator")) : ConnPlanIterator.connPlanIteratorClass).getName());
     }
 }

@@ -19,7 +19,7 @@ public class GetJobOutputIterator implements Serializable
 {
     private static final long serialVersionUID = 1L;
     
-    static Class class$(final String className) {
+    static Class loadClass(final String className) {
         try {
             return Class.forName(className);
         }
@@ -108,13 +108,13 @@ public class GetJobOutputIterator implements Serializable
     private Plan plan = null;
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n5698-WSH\n(C)Copyright IBM Corp. 2004, 2006. All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
     private static final String CLASS_NAME;
-    static Class class$com$ibm$tws$conn$plan$GetJobOutputIterator;
+    static Class jobOutputIteratorClass;
     private static final TraceLogger TRACE_LOG;
     
     static {
         // The class name is resolved once here and names the trace logger shared by every
         // instance.
-        CLASS_NAME = ((GetJobOutputIterator.class$com$ibm$tws$conn$plan$GetJobOutputIterator == null) ? (GetJobOutputIterator.class$com$ibm$tws$conn$plan$GetJobOutputIterator = class$("com.ibm.tws.conn.plan.GetJobOutputIterator")) : GetJobOutputIterator.class$com$ibm$tws$conn$plan$GetJobOutputIterator).getName();
+        CLASS_NAME = ((GetJobOutputIterator.jobOutputIteratorClass == null) ? (GetJobOutputIterator.jobOutputIteratorClass = loadClass("com.ibm.tws.conn.plan.GetJobOutputIterator")) : GetJobOutputIterator.jobOutputIteratorClass).getName();
         TRACE_LOG = ServiceabilityManager.getServiceabilityManager().getTraceLogger(GetJobOutputIterator.CLASS_NAME);
     }
 }
