@@ -123,23 +123,23 @@ public class SWDPackage implements Serializable, Comparable {
     /**
      * Sets the name of the package, and builds the full name.
      * 
-     * @param str, the package name.
+     * @param name, the package name.
      */
-    private void setName(String str) {
-        ivName = str;
+    private void setName(String name) {
+        ivName = name;
         // The full name is rebuilt from the stored version. If the name is set first it ends with
         // a bare dot until setVersion runs, e.g. "TWSJSC.".
-        ivFullName = new StringBuffer().append(str).append(".").append(ivVersion)
+        ivFullName = new StringBuffer().append(name).append(".").append(ivVersion)
                 .toString();
     }
 
     /**
      * Sets the version of the package, and builds the full name.
      * 
-     * @param str, the package version.
+     * @param version, the package version.
      */
-    private void setVersion(String str) {
-        ivVersion = str;
+    private void setVersion(String version) {
+        ivVersion = version;
         // The full name is rebuilt here too, so it stays correct whichever of name and version is
         // set last.
         ivFullName = new StringBuffer().append(ivName).append(".").append(ivVersion)
@@ -150,19 +150,19 @@ public class SWDPackage implements Serializable, Comparable {
      * Sets properly the attribute corresponding to the character found at the
      * corresponding position.
      * 
-     * @param str, the String representing the SWD package state.
+     * @param state, the String representing the SWD package state.
      */
-    private void setState(String str) throws Exception {
+    private void setState(String state) throws Exception {
         // A null state, or one that is not exactly five characters long, is ignored without error.
         // The previous state and fields are kept.
-        if (str == null)
+        if (state == null)
             return;
-        if (str.length() != 5)
+        if (state.length() != 5)
             return;
         // Each position is decoded in turn. If a character is rejected, the fields decoded before
         // it keep their new values. ivState is only replaced once all five characters are
         // accepted.
-        char s[] = str.toCharArray();
+        char s[] = state.toCharArray();
         // SETTING ivOperationName
         switch (s[0]) {
         case 'I':
@@ -245,7 +245,7 @@ public class SWDPackage implements Serializable, Comparable {
 
         // Reached only when all five characters were recognised, e.g. "IC---" gives INSTALLED,
         // COMMITTED, BACKUP_STATE_NONE, OPTIONAL_STATE_NONE, OPERATIONAL_FLAG_NONE.
-        ivState = str;
+        ivState = state;
     }
 
     /**
@@ -375,7 +375,7 @@ public class SWDPackage implements Serializable, Comparable {
      * corresponding <code> java.util.HashSet </code> of
      * <code> SWDPackage </code>s.
      * 
-     * @param str - the <code> String </code> returned by the
+     * @param queryOutput - the <code> String </code> returned by the
      *            <code> showInfoCustomAccount </code> command's helper.
      * @param filter - a regular expression that can be applied to the listed
      *            packages.
@@ -383,15 +383,15 @@ public class SWDPackage implements Serializable, Comparable {
      * @return - the <code> Set </code> corresponding to the list of packages
      *         in the system for the <code> filter </code> regular expression.
      */
-    public static final Set getPackages(String str, String filter) {
+    public static final Set getPackages(String queryOutput, String filter) {
         // Every character of the separator acts as a delimiter, so "\r\n" splits lines correctly
         // and empty lines never become tokens.
         String newLine = System.getProperty("line.separator", "\n");
-        StringTokenizer st = new StringTokenizer(str, newLine);
+        StringTokenizer st = new StringTokenizer(queryOutput, newLine);
         HashSet ret = new HashSet();
         SWDPackage swdp = null;
         String state = null;
-        String tmp = null;
+        String name = null;
 
         System.out.println(new StringBuffer().append(
                 "[SWDPackage.getPackages()] - filter is: \"").append(filter).append(
@@ -400,15 +400,15 @@ public class SWDPackage implements Serializable, Comparable {
         // whose name line was accepted.
         for (; st.hasMoreTokens();) {
             try {
-                String s = st.nextToken();
-                if (s.startsWith(NAME_KEY)) {
-                    tmp = extractValue(s);
+                String line = st.nextToken();
+                if (line.startsWith(NAME_KEY)) {
+                    name = extractValue(line);
                     System.out.println(new StringBuffer().append(
                             "[SWDPackage.getPackages()] - current name is: \"").append(
-                            tmp).append("\"").toString());
+                            name).append("\"").toString());
                     // Pattern.matches must match the whole name, not a prefix. A null filter
                     // accepts every package.
-                    if ((filter != null) && !Pattern.matches(filter, tmp)) // skip packages
+                    if ((filter != null) && !Pattern.matches(filter, name)) // skip packages
                                                                             // not matching
                                                                             // the filter
                         swdp = null;
@@ -419,24 +419,24 @@ public class SWDPackage implements Serializable, Comparable {
                         ret.add(swdp);
                         System.out.println(new StringBuffer().append(
                                 "[SWDPackage.getPackages()] - current package name"
-                                        + " (\"").append(tmp).append(
+                                        + " (\"").append(name).append(
                                 "\") matches the filter \"").append(filter).append(
                                 "\"").toString());
-                        swdp.setName(tmp);
+                        swdp.setName(name);
                     }
 
-                } else if (s.startsWith(NAME_VERSION)) {
+                } else if (line.startsWith(NAME_VERSION)) {
                     // Lines that come before any accepted name line are skipped.
                     if (swdp == null)
                         continue;
-                    swdp.setVersion(extractValue(s));
-                } else if (s.startsWith(NAME_STATE)) {
+                    swdp.setVersion(extractValue(line));
+                } else if (line.startsWith(NAME_STATE)) {
                     if (swdp == null)
                         continue;
                     // A malformed state only logs an error. The package stays in the set with the
                     // state it had before.
                     try {
-                        state = extractValue(s);
+                        state = extractValue(line);
                         swdp.setState(state);
                     } catch (Exception e1) {
                         System.err.println(new StringBuffer().append("WRONG STATE: ")

@@ -19,11 +19,11 @@ public class ConnObjectNotSupportedException extends ConnValidationException {
 
 	/**
 	 * Creates the exception for the type of objects specified
-	 * @param string the first message insert
-	 * @param string2 the second message insert
+	 * @param firstInsert the first message insert
+	 * @param secondInsert the second message insert
 	 */
-	public ConnObjectNotSupportedException(String string, String string2) {
+	public ConnObjectNotSupportedException(String firstInsert, String secondInsert) {
 		// Both strings become the two message inserts, in the order given.
-		super("OBJECT_NOT_SUPPORTED", buildInsert2(string, string2));
+		super("OBJECT_NOT_SUPPORTED", buildInsert2(firstInsert, secondInsert));
 	}
 }

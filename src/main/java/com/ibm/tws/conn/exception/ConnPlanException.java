@@ -136,20 +136,21 @@ public class ConnPlanException extends TWSException {
 	
 	/**
 	* Provides the single string insert for the construction of the message
-	* @param string
+	* @param insert
 	* @return
 	*/
-	protected static String[] buildInsert(String string) {
-		return new String[] { string };
+	protected static String[] buildInsert(String insert) {
+		return new String[] { insert };
 	}
 
 	/**
 	 * Provides the string array containing the two string inserts for the construction of the message
-	 * @param string
+	 * @param firstInsert
+	 * @param secondInsert
 	 * @return
 	 */
-	protected static String[] buildInsert2(String string, String string2) {
-		return new String[] { string, string2 };
+	protected static String[] buildInsert2(String firstInsert, String secondInsert) {
+		return new String[] { firstInsert, secondInsert };
 	}
 	
 	

@@ -603,8 +603,8 @@ public static void checkClassConsistentWithTWSKey(Class cl, TWSKey twsKey) throw
         try {
             return Class
                 .forName(name);
-        } catch (ClassNotFoundException e1) {
-            throw new NoClassDefFoundError(e1.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

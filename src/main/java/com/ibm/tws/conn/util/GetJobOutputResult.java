@@ -38,7 +38,7 @@ public class GetJobOutputResult implements Serializable {
         this.jobOutputContext = jobOutputContext;
     }
 
-    public void setOutputBuffer(String str) {
-        this.outputBuffer = str;
+    public void setOutputBuffer(String outputBuffer) {
+        this.outputBuffer = outputBuffer;
     }
 }

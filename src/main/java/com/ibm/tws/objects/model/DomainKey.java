@@ -183,14 +183,14 @@ public class DomainKey
   * Loads the named class, turning a missing class into a
   * <code>NoClassDefFoundError</code>.
   */
-  static Class loadClass(String paramString) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
+    catch (ClassNotFoundException e) {
       // A missing class becomes an Error, not a checked exception, so the static initializer of
       // CLASS_NAME can call this directly.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

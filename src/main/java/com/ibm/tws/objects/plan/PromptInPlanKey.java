@@ -23,8 +23,8 @@ public class PromptInPlanKey implements TWSKey {
         return name;
     }
 
-    public void setName(String str) {
-        name = TypeUtility.toUpperCase(str);
+    public void setName(String promptName) {
+        name = TypeUtility.toUpperCase(promptName);
     }
 
     public boolean equals(Object obj) {

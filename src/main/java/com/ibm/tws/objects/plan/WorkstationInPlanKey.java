@@ -43,10 +43,10 @@ public class WorkstationInPlanKey implements TWSKey {
 		return name;
 	} //getName()
 
-	public void setName(String str) {
+	public void setName(String workstationName) {
 		// This upper-cases the same way as the constructor, so equality stays case-insensitive for
 		// renamed keys too.
-		name = TypeUtility.toUpperCase(str);
+		name = TypeUtility.toUpperCase(workstationName);
 	} //setName
 
 	/**

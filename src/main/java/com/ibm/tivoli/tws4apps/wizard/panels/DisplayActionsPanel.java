@@ -275,11 +275,11 @@ public class DisplayActionsPanel extends WizardPanel {
      * Turns ClassNotFoundException into NoClassDefFoundError, so callers see an unchecked error
      * instead of a checked exception.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -198,7 +198,7 @@ public class IdentifierConverter
     public static String getResource(String key){
         // Returns the localized label for key, or key itself when neither the bundle nor the entry
         // can be found. It never throws MissingResourceException.
-        String localStr = null;
+        String label = null;
         if(bundle == null){
             try {
                 // The context locale takes precedence, and the JVM default is used only when it is
@@ -215,13 +215,13 @@ public class IdentifierConverter
         }
         try {
             if(bundle!=null)
-               localStr = bundle.getString(key);
+               label = bundle.getString(key);
             else
-               localStr = key;
+               label = key;
         } catch (MissingResourceException e){
-            localStr = key;
+            label = key;
         }
-        return localStr;
+        return label;
     }
 
     /**

@@ -74,16 +74,16 @@ public class GenericTokenizer implements Enumeration
      */
     public String remaining()
     {
-        String str;
+        String rest;
         if(hasMoreElements())
         {
-            str = parseString;
+            rest = parseString;
             parseString = "";
         } else
         {
             throw new NoSuchElementException("no more tokens available");
         }
-        return str;
+        return rest;
     }
 
     private String parseString;
