@@ -757,9 +757,7 @@ public abstract class SWDCommand {
                 System.out.println( "STDOUT     = " + lvStdOutText );
                 System.out.println( "STDERR     = " + lvStdErrText );
 
-                CommandResult lvResult = new CommandResult( lvExitCode, lvStdOutText, lvStdErrText );
-
-                return lvResult;
+                return new CommandResult( lvExitCode, lvStdOutText, lvStdErrText );
             }
         } catch ( IOException e ) {            
             throw new CommandException( 2, e.getMessage() );

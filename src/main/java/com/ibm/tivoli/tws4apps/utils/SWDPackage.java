@@ -361,8 +361,7 @@ public class SWDPackage implements Serializable, Comparable {
     public char getStateChar(int pos) throws Exception {
         // The state string always has five characters, so the valid positions are 0 to 4.
         try {
-            char c = ivState.charAt(pos);
-            return c;
+            return ivState.charAt(pos);
         } catch (IndexOutOfBoundsException e) {
             throw new Exception(
                     "WRONG CHAR POSITION: IT MUST BE AN INTEGER BETWEEN 0 AND 5");

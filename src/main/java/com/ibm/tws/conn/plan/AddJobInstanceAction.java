@@ -28,8 +28,7 @@ class AddJobInstanceAction extends ConnClientRetryAction
   public Object retryAction(boolean retry) throws java.lang.Exception
   {
     // The remote result is passed back unchanged through the retry framework to the caller.
-    Object ret = impl.getClientRemote(retry).addJobInstance(job, context);
-    return ret;
+    return impl.getClientRemote(retry).addJobInstance(job, context);
   }
 
 }//AddJobInstanceAction

@@ -37,8 +37,7 @@ class AddJobInstanceIntoJobStreamInstanceAction extends ConnClientRetryAction
   {
     // jobDefinitionId must come before jobStreamId, since both are Identifier and a swap would
     // compile. The remote result is returned.
-    Object ret = impl.getClientRemote(retry).addJobInstanceIntoJobStreamInstance(jobDefinitionId, jobStreamId, alias, context);
-    return ret;
+    return impl.getClientRemote(retry).addJobInstanceIntoJobStreamInstance(jobDefinitionId, jobStreamId, alias, context);
   }
 
 }//AddJobInstanceIntoJobStreamInstanceAction

@@ -31,8 +31,7 @@ class AddJobStreamInstanceAction extends ConnClientRetryAction
   {
     // The same JobStreamInPlan object is sent on every attempt, and the remote return value is
     // passed through as is.
-    Object ret = impl.getClientRemote(retry).addJobStreamInstance(jobStream, context);
-    return ret;
+    return impl.getClientRemote(retry).addJobStreamInstance(jobStream, context);
   }
 
 }//AddJobStreamInstanceAction

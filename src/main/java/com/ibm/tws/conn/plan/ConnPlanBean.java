@@ -77,8 +77,7 @@ public class ConnPlanBean implements SessionBean, Plan
       String userName = this.sessionContext.getCallerPrincipal().getName();
       // A new PlanImpl is built per call and never cached. The bean therefore holds no per-user
       // state between invocations, which is why the lifecycle methods below can stay empty.
-      Plan plan = new PlanImpl(userName);
-      return plan;
+      return new PlanImpl(userName);
    }
 
    /**

@@ -37,8 +37,7 @@ class MakeJobInPlanAction extends ConnClientRetryAction
   {
     // jobDefinitionId comes before workstationId; both are Identifier, so their order is not
     // checked by the compiler. The remote result is returned.
-    Object ret = impl.getClientRemote(retry).makeJobInPlan(jobDefinitionId, workstationId, alias, context);
-    return ret;
+    return impl.getClientRemote(retry).makeJobInPlan(jobDefinitionId, workstationId, alias, context);
   }
 
 }//MakeJobInPlanAction

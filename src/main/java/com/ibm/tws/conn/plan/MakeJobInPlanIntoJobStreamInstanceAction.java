@@ -37,8 +37,7 @@ class MakeJobInPlanIntoJobStreamInstanceAction extends ConnClientRetryAction
   {
     // jobDefinitionId comes before jobStreamId; both are Identifier, so swapping them would still
     // compile. The alias goes through without a check.
-    Object ret = impl.getClientRemote(retry).makeJobInPlanIntoJobStreamInstance(jobDefinitionId, jobStreamId, alias, context);
-    return ret;
+    return impl.getClientRemote(retry).makeJobInPlanIntoJobStreamInstance(jobDefinitionId, jobStreamId, alias, context);
   }
 
 }//MakeJobInPlanIntoJobStreamInstanceAction

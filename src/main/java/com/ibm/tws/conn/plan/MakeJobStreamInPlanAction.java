@@ -38,8 +38,7 @@ class MakeJobStreamInPlanAction extends ConnClientRetryAction
   {
     // The arrival time and alias go through unchecked; a null Date reaches the remote call as is.
     // The result is returned.
-    Object ret = impl.getClientRemote(retry).makeJobStreamInPlan(jobStreamId, inputArrivalTime, alias, context);
-    return ret;
+    return impl.getClientRemote(retry).makeJobStreamInPlan(jobStreamId, inputArrivalTime, alias, context);
   }
 
 }//MakeJobStreamInPlanAction

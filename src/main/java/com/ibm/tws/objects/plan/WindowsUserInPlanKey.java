@@ -75,8 +75,7 @@ public class WindowsUserInPlanKey implements TWSKey
     // Prints "user=WS#name" when a workstation name is known and "user=name" otherwise. A
     // workstation key with a null name prints the same as no workstation key, so the two collide
     // in hashCode while equals tells them apart.
-    String result = "user="+ ( wsName == null ? name : wsName+'#'+name );
-    return result;
+    return "user="+ ( wsName == null ? name : wsName+'#'+name );
   }
 
 

@@ -42,8 +42,7 @@ public class RecurWrapper extends TWSRecur {
     	Recur icRecurInst = null;
     	try {
     		icRecurInst = Recur.fromICalendar(recurText);
-    		RecurWrapper recurWrapInst = new RecurWrapper(icRecurInst);
-    		return recurWrapInst;
+    		return new RecurWrapper(icRecurInst);
     	} catch (ICalendarException ice) {
     		TRACE_LOG.exception(2L, 
     						    CLASS_NAME, 

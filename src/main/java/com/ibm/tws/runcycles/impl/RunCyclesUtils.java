@@ -29,9 +29,7 @@ public class RunCyclesUtils implements RunCyclesImplConstants {
 		
 		Date modDate1 = testCal1.getTime();
 		
-		boolean result = (modDate1.equals(testDay2));
-		
-		return result;
+		return modDate1.equals(testDay2);
 	}
 	
     /**

@@ -74,9 +74,7 @@ public class StartOfDayEvaluator implements RunCyclesImplConstants {
 			timeInDayOffset = DAY_MILLISECS + timeInDayOffset;
 		}
 		
-		int addDays = timeInDayOffset < sodOffset ? 1 : 0;
-
-		return addDays;
+		return timeInDayOffset < sodOffset ? 1 : 0;
 	}
 
 	public GregorianCalendar applyTimeAndTimezone(

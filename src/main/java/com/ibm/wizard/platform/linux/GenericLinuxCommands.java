@@ -270,8 +270,7 @@ public class GenericLinuxCommands {
         String cmd = "cat /etc/passwd | grep "+shellQuote(userName);
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
@@ -284,8 +283,7 @@ public class GenericLinuxCommands {
         String cmd = "df "+shellQuote(path);
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
 
@@ -299,8 +297,7 @@ public class GenericLinuxCommands {
         String cmd = "df -T "+shellQuote(path);
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
@@ -362,8 +359,7 @@ public class GenericLinuxCommands {
         String cmd = "echo $"+envVariable;
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
@@ -376,8 +372,7 @@ public class GenericLinuxCommands {
         String cmd = "uname -r";
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
@@ -391,8 +386,7 @@ public class GenericLinuxCommands {
         String cmd = "rpm -qp "+shellQuote(pathToRPM);
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
@@ -565,12 +559,7 @@ public class GenericLinuxCommands {
      */
     public static boolean isValidDistribution()
     {
-        boolean flag;  // Validity flag
-
-        flag = true;
-
-        return flag;
-
+        return true;
     }
 
     /**
@@ -623,8 +612,7 @@ public class GenericLinuxCommands {
             String cmd =  "ls -A1 "+shellQuote(file);
             cmdArray=getCommandArray(cmd);
             process = new JProcessCommand( commandListener , cmdArray , null , true );
-            String dirOut = commandListener.getOutput();
-            return dirOut;
+            return commandListener.getOutput();
         }
     }
 
@@ -680,8 +668,7 @@ public class GenericLinuxCommands {
         String cmd = "mount";
         cmdArray=getCommandArray(cmd);
         process = new JProcessCommand( commandListener , cmdArray , null /*envp*/ , true /*waitForMyself*/);
-        String aryString = commandListener.getOutput();
-        return aryString;
+        return commandListener.getOutput();
     }
 
     /**
