@@ -89,15 +89,15 @@ public class SWDPackage implements Serializable, Comparable {
      * All the parsed state fields stay -1 (STATE_VALUE_UNKNOWN) until setState accepts a
      * five-character state.
      */
-    private int ivOperationName = -1;
+    private int ivOperationName = STATE_VALUE_UNKNOWN;
 
-    private int ivPackageState = -1;
+    private int ivPackageState = STATE_VALUE_UNKNOWN;
 
-    private int ivBackupState = -1;
+    private int ivBackupState = STATE_VALUE_UNKNOWN;
 
-    private int ivOptionalState = -1;
+    private int ivOptionalState = STATE_VALUE_UNKNOWN;
 
-    private int ivOperationalFlag = -1;
+    private int ivOperationalFlag = STATE_VALUE_UNKNOWN;
 
     /**
      * Private constructor to enable the creation of new instances only from
