@@ -125,7 +125,7 @@ public abstract class TWSRecur {
           // RunCyclesException.
           Recur tempRecur = Recur.fromICalendar (ical);
           freq = tempRecur.getFrequencyType();
-          int[] validTypes = {3, 4, 5, 6};
+          int[] validTypes = {Recur.DAY_FREQUENCY_TYPE, Recur.WEEK_FREQUENCY_TYPE, Recur.MONTH_FREQUENCY_TYPE, Recur.YEAR_FREQUENCY_TYPE};
           for (int i =0; i < validTypes.length; i++) {
               if (freq == validTypes[i])
                   invalidRule = false;
@@ -133,7 +133,7 @@ public abstract class TWSRecur {
           if (invalidRule)
               throw new UnsupportedFrequencyException(ical);
           // Daily and yearly rules may not carry a BYDAY list.
-          if ((freq == 3 || freq == 6) && ical.indexOf("BYDAY") != -1)
+          if ((freq == Recur.DAY_FREQUENCY_TYPE || freq == Recur.YEAR_FREQUENCY_TYPE) && ical.indexOf("BYDAY") != -1)
               throw new UnsupportedRecurException(ical);
 
           interval = tempRecur.getInterval();
@@ -145,7 +145,7 @@ public abstract class TWSRecur {
 
           // When checking is on, a daily rule with an interval above 1 needs a validFrom. For
           // example, "every 2 days" needs a start date to know which days are counted.
-          if (freq == 3) {
+          if (freq == Recur.DAY_FREQUENCY_TYPE) {
               if (checkValidFrom && interval > 1 && rcValidFrom == null) {
                   throw new ValidFromRequiredException();
               }
@@ -153,12 +153,12 @@ public abstract class TWSRecur {
                   errorId = MAX_DAILY_INTERVAL;
           }
 
-          if (freq == 4 && interval > MAX_WEEKLY_INTERVAL)
+          if (freq == Recur.WEEK_FREQUENCY_TYPE && interval > MAX_WEEKLY_INTERVAL)
               errorId = MAX_WEEKLY_INTERVAL;
-          if (freq == 5 && interval > MAX_MONTHLY_INTERVAL)
+          if (freq == Recur.MONTH_FREQUENCY_TYPE && interval > MAX_MONTHLY_INTERVAL)
               errorId = MAX_MONTHLY_INTERVAL;
           // When checking is on, every yearly rule needs a validFrom, whatever its interval.
-          if (freq == 6) {
+          if (freq == Recur.YEAR_FREQUENCY_TYPE) {
               if (checkValidFrom && rcValidFrom == null) {
                   throw new ValidFromRequiredException();
               }
@@ -173,11 +173,11 @@ public abstract class TWSRecur {
           }
 
           // Weekly rules must list BYDAY. Monthly rules need either BYDAY or BYMONTHDAY.
-          if (freq == 4 && ical.indexOf("BYDAY") == -1) {
+          if (freq == Recur.WEEK_FREQUENCY_TYPE && ical.indexOf("BYDAY") == -1) {
               throw new MissingTokenException(
                                     "MISSING_TOKEN", ical, "BYDAY");
           }
-          if (freq == 5 && ical.indexOf("BYDAY") == -1 && tempRecur.getMonthDayList() == null)
+          if (freq == Recur.MONTH_FREQUENCY_TYPE && ical.indexOf("BYDAY") == -1 && tempRecur.getMonthDayList() == null)
               throw new MissingTokenException(
                 "MISSING_TOKEN",
                 ical,
@@ -185,7 +185,7 @@ public abstract class TWSRecur {
 
           // Weekly BYDAY entries may not carry a week number. Monthly entries need a nonzero week
           // number from -5 to 5; for example, 5 is accepted and 6 or 0 is rejected.
-          if (freq == 5 || freq == 4) {
+          if (freq == Recur.MONTH_FREQUENCY_TYPE || freq == Recur.WEEK_FREQUENCY_TYPE) {
               WeekdayListElement wl = null;
               Enumeration en = tempRecur.getDays();
               int weekNumber = 0;
@@ -195,7 +195,7 @@ public abstract class TWSRecur {
                       wl = (WeekdayListElement) en.nextElement();
 
                       //If they specify WeekNumber in a weekly frequency
-                      if ((freq == 4)
+                      if ((freq == Recur.WEEK_FREQUENCY_TYPE)
                           && (wl.getWeekNumber() != 0)) {
                           throw new InvalidValueException(
                               "WEEK_NUM_NOT_ALLOWED",
@@ -204,7 +204,7 @@ public abstract class TWSRecur {
                       }
 
                       //If they specify WeekNumber 0 or beyond 5 in a monthly frequency
-                      if ((freq == 5)
+                      if ((freq == Recur.MONTH_FREQUENCY_TYPE)
                           && ((Math.abs(wl.getWeekNumber()) > MAX_MONTHLY_WEEK_NUMBER)
                               || (wl.getWeekNumber() == 0))) {
                           throw new InvalidValueException(

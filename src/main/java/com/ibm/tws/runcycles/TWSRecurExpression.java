@@ -220,11 +220,11 @@ public class TWSRecurExpression implements CalendarDefinition,
      * @return true if valid from is required, false otherwise
      */
     private boolean isValidFromRequired(Date rcValidFrom, Recur recur) {
-        // Valid from is required only when it is null and the frequency type is 6, or the
-        // frequency type is 3 with an interval above 1.
+        // Valid from is required only when it is null and the frequency is yearly, or the
+        // frequency is daily with an interval above 1.
         return (rcValidFrom == null 
-                && (recur.getFrequencyType() == 6
-                        || (recur.getFrequencyType() == 3 
+                && (recur.getFrequencyType() == Recur.YEAR_FREQUENCY_TYPE
+                        || (recur.getFrequencyType() == Recur.DAY_FREQUENCY_TYPE 
                                 && recur.getInterval() > 1)));
     }
 

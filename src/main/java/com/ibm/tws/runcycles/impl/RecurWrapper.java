@@ -97,7 +97,7 @@ public class RecurWrapper extends TWSRecur {
     			Recur recur = Recur.fromICalendar(iCalendar);
     			int tstFreq = recur.getFrequencyType();
     			// Supported frequencies: daily, weekly, monthly, yearly
-    			int[] frequencyTypes = {3, 4, 5, 6};
+    			int[] frequencyTypes = {Recur.DAY_FREQUENCY_TYPE, Recur.WEEK_FREQUENCY_TYPE, Recur.MONTH_FREQUENCY_TYPE, Recur.YEAR_FREQUENCY_TYPE};
     			
     			boolean match = true;
     			for (int i=0; i<frequencyTypes.length; i++) {
@@ -111,7 +111,7 @@ public class RecurWrapper extends TWSRecur {
     			
     			// If the match test above failed, we know that the frequency value
     			// is supported, so we can determine its type below.
-    			if (((tstFreq == 3) || (tstFreq == 6)) &&
+    			if (((tstFreq == Recur.DAY_FREQUENCY_TYPE) || (tstFreq == Recur.YEAR_FREQUENCY_TYPE)) &&
     			    (iCalendar.indexOf("BYDAY") != -1)) { //$NON-NLS-1$
     				throw new UnsupportedRecurException(iCalendar);
     			}
