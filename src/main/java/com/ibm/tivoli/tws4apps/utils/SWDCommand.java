@@ -639,13 +639,13 @@ public abstract class SWDCommand {
                     // Are we running too long ?
                     if ( lvElapsedRounds == 6 * lvNrRounds ) {
                         System.out.println( "\nTOO MANY ROUNDS AND NOT YET TERMINATED" );
-                    } else if ( lvIsTerminated == false ) {
+                    } else if ( !lvIsTerminated ) {
                         continue;
                     }
                 }
 
                 // Are we finished ?
-                if ( lvIsTerminated == false ) {
+                if ( !lvIsTerminated ) {
                     System.out.println( "\nWARNING, Estimated installation time elapsed" );
                 } else {
                     // Complete the remaining feedback rounds
@@ -667,7 +667,7 @@ public abstract class SWDCommand {
                 // stderr text: after leading blanks are trimmed, the characters up to the first blank are read as a
                 // message id, and an id ending in "E" maps to exit code 1, anything else to 0. For
                 // example, " ABC123E text" yields "ABC123E" and code 1.
-                if ( lvIsTerminated == false && lvStdOut != null && lvStdErr != null ) {
+                if ( !lvIsTerminated && lvStdOut != null && lvStdErr != null ) {
                     System.out.println( "\nTIME ELAPSED --> CHECK RETURN CODE" );
 
                     // The stderr text gathered while polling is used, so nothing blocks while the

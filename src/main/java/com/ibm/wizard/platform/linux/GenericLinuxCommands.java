@@ -39,7 +39,7 @@ public class GenericLinuxCommands {
 
     // Enable RPM debugging if is.debug java run-time property set.
     static {
-        debugEnabled=(System.getProperty("is.debug")!=null)?true:false;
+        debugEnabled=System.getProperty("is.debug")!=null;
     }
     // Addes user on the system.
     protected native void addUser(String userName,String inputMethod, int uid,
@@ -491,7 +491,7 @@ public class GenericLinuxCommands {
         String rpmspecName=(rpm.major.equals("3"))?RPM.RPMSPEC:RPM.RPMSPEC4;
         String rpmspecQuery=queryRPMDB(rpmspecName);
         //check whether rpmspec is registered in the RPM database
-        isInstalled=(rpmspecQuery.startsWith(rpmspecName))?true:false;
+        isInstalled=rpmspecQuery.startsWith(rpmspecName);
         if (!isInstalled)
         {
             String rpmSpecDestination[]= {"sh","-c", "type -path "+rpmspecName};
@@ -499,7 +499,7 @@ public class GenericLinuxCommands {
             if(destPathStr != null)
             {
               File rpmspecFile = new File(destPathStr);
-              isInstalled= (rpmspecFile.getName()).equals(rpmspecName) ? true : false;
+              isInstalled= rpmspecFile.getName().equals(rpmspecName);
             }
         }
         if (System.getProperty("is.debug")!=null )
@@ -532,7 +532,7 @@ public class GenericLinuxCommands {
             if(destPathStr != null)
             {
                 String rpmSpecTest[]={"sh","-c", destPathStr+" -test"};
-                runsProperly= (getCommandLineExitValue(rpmSpecTest) == 0) ? true : false;
+                runsProperly= getCommandLineExitValue(rpmSpecTest) == 0;
             }
             else
                 runsProperly=false;
