@@ -31,7 +31,7 @@ public final class recoveryInfoHelper
     public static TypeCode type()
     {
         // The type code carries only the name and the kind value 15; no member list is built here.
-        return new TypeCodeImpl("OPC::recoveryInfo", 15);
+        return new TypeCodeImpl("OPC::recoveryInfo", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id()

@@ -29,7 +29,7 @@ public final class replyToPromptOptionHelper
     public static TypeCode type()
     {
         // Only the name and the kind value 15 go into the type code, with no member list.
-        return new TypeCodeImpl("OPC::replyToPromptOption", 15);
+        return new TypeCodeImpl("OPC::replyToPromptOption", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id()

@@ -43,7 +43,7 @@ public final class workstationInstanceExt82_3Helper {
     public static org.omg.CORBA.TypeCode type() {
         // The number 15 is passed to the framework TypeCodeImpl together with the same name that
         // id returns, and a new object is built on every call.
-        return new TypeCodeImpl("OPC::workstationInstanceExt82_3", 15);
+        return new TypeCodeImpl("OPC::workstationInstanceExt82_3", org.omg.CORBA.TCKind._tk_struct);
     }
 
     /**

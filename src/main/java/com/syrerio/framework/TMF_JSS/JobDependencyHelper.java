@@ -29,7 +29,7 @@ public final class JobDependencyHelper {
      * uses.
      */
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobDependency", 15);
+        return new TypeCodeImpl("TMF_JSS::JobDependency", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

@@ -25,7 +25,7 @@ public final class JobDependencyInstanceHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobDependencyInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::JobDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

@@ -28,7 +28,7 @@ public final class JobDependencyInstanceListHelper {
      * Kind 19 marks a sequence TypeCode, unlike the kind 15 used for the struct helpers.
      */
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::_sequence_JobDependencyInstance_JobDependencyInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::_sequence_JobDependencyInstance_JobDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

@@ -28,7 +28,7 @@ public final class JobDependencyListHelper {
      * Sequence TypeCode of kind 19, named after the element type and list name.
      */
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::_sequence_JobDependency_JobDependencyList", 19);
+        return new TypeCodeImpl("TMF_JSS::_sequence_JobDependency_JobDependencyList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

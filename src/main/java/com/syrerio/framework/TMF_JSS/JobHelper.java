@@ -25,7 +25,7 @@ public final class JobHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Job", 15);
+        return new TypeCodeImpl("TMF_JSS::Job", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

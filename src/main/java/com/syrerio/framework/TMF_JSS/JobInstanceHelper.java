@@ -25,7 +25,7 @@ public final class JobInstanceHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::JobInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     
     public static String id() {

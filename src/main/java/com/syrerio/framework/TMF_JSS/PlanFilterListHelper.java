@@ -29,7 +29,7 @@ public final class PlanFilterListHelper {
    */
   public static TypeCode type() {
 
-    TypeCode _tcOf = new TypeCodeImpl("TMF_JSS::_sequence_PlanFilter_PlanFilterList", 19);
+    TypeCode _tcOf = new TypeCodeImpl("TMF_JSS::_sequence_PlanFilter_PlanFilterList", org.omg.CORBA.TCKind._tk_sequence);
 
     return _tcOf;
   }

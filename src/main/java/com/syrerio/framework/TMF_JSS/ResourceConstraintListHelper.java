@@ -25,7 +25,7 @@ final public class ResourceConstraintListHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceConstraint_ResourceConstraintList", 19);
+		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceConstraint_ResourceConstraintList", org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id()

@@ -23,7 +23,7 @@ final public class ResourceDatabaseHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::ResourceDatabase", 14);
+		return new TypeCodeImpl("TMF_JSS::ResourceDatabase", org.omg.CORBA.TCKind._tk_objref);
 	}
 
 	public static String id()

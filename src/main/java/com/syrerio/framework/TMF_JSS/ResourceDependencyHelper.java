@@ -23,7 +23,7 @@ final public class ResourceDependencyHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::ResourceDependency", 15);
+		return new TypeCodeImpl("TMF_JSS::ResourceDependency", org.omg.CORBA.TCKind._tk_struct);
 	}
 
 	public static String id()

@@ -24,7 +24,7 @@ final public class ResourceDependencyInstanceHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstance", 15);
+		return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
 	}
 
 	public static String id()

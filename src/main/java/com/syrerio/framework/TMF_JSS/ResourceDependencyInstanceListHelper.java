@@ -23,7 +23,7 @@ final public class ResourceDependencyInstanceListHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceDependencyInstance_ResourceDependencyInstanceList", 19);
+		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceDependencyInstance_ResourceDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id()

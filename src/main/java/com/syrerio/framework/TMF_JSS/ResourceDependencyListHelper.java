@@ -23,7 +23,7 @@ final public class ResourceDependencyListHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceDependency_ResourceDependencyList", 19);
+		return new TypeCodeImpl("TMF_JSS::_sequence_ResourceDependency_ResourceDependencyList", org.omg.CORBA.TCKind._tk_sequence);
 	}
 
 	public static String id()

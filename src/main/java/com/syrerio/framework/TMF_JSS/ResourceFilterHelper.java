@@ -23,7 +23,7 @@ final public class ResourceFilterHelper
 
 	public static org.omg.CORBA.TypeCode type()
 	{
-		return new TypeCodeImpl("TMF_JSS::ResourceFilter", 16);
+		return new TypeCodeImpl("TMF_JSS::ResourceFilter", org.omg.CORBA.TCKind._tk_union);
 	}
 
 	public static String id()
