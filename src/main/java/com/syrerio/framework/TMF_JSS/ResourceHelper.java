@@ -33,75 +33,73 @@ final public class ResourceHelper
 	 * Field order: five strings (id, name, type, description, timeZone), then defaultConstraint,
 	 * then the constraints sequence, then the properties sequence.
 	 */
-	static public com.syrerio.framework.TMF_JSS.Resource read (org.omg.CORBA.portable.InputStream in1) 
+	static public com.syrerio.framework.TMF_JSS.Resource read (org.omg.CORBA.portable.InputStream in) 
 	{
 		com.syrerio.framework.TMF_JSS.Resource that;
-		org.omg.CORBA.portable.InputStream in0 = in1;
 		that = new com.syrerio.framework.TMF_JSS.Resource();
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_struct();
-		that.id = in0.read_string();
-		that.name = in0.read_string();
-		that.type = in0.read_string();
-		that.description = in0.read_string();
-		that.timeZone = in0.read_string();
-		that.defaultConstraint = com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.read(in0);
+		((com.syrerio.framework.runtime.InputStreamImpl)in).begin_struct();
+		that.id = in.read_string();
+		that.name = in.read_string();
+		that.type = in.read_string();
+		that.description = in.read_string();
+		that.timeZone = in.read_string();
+		that.defaultConstraint = com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.read(in);
 		// The count sizes the constraints array; a count of zero leaves an empty array, so
 		// constraints is never null after a read.
-		int len1 = ((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_sequence();
+		int len1 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		that.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[len1];
 
-		for (int i0 = (0); i0 < that.constraints.length; i0 = i0 + (1))
+		for (int i = 0; i < that.constraints.length; i++)
 		{
-			that.constraints[i0] = com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.read(in0);
+			that.constraints[i] = com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.read(in);
 		}
 
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_sequence();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_sequence();
 		// Properties follow only after the constraints sequence has been closed, matching the
 		// order write uses.
-		int len2 = ((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_sequence();
+		int len2 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		that.properties = new com.syrerio.framework.TMF_JSS.Property[len2];
 
-		for (int i1 = (0); i1 < that.properties.length; i1 = i1 + (1))
+		for (int i = 0; i < that.properties.length; i++)
 		{
-			that.properties[i1] = com.syrerio.framework.TMF_JSS.PropertyHelper.read(in0);
+			that.properties[i] = com.syrerio.framework.TMF_JSS.PropertyHelper.read(in);
 		}
 
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_sequence();
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_struct();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_sequence();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_struct();
 		return that;
 	}
 
 	/**
 	 * Neither constraints nor properties may be null: their length is read to open each sequence.
 	 */
-	static public void write (org.omg.CORBA.portable.OutputStream out1,com.syrerio.framework.TMF_JSS.Resource that) {
-		org.omg.CORBA.portable.OutputStream out0 = out1;
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_struct();
-		out0.write_string(that.id);
-		out0.write_string(that.name);
-		out0.write_string(that.type);
-		out0.write_string(that.description);
-		out0.write_string(that.timeZone);
+	static public void write (org.omg.CORBA.portable.OutputStream out,com.syrerio.framework.TMF_JSS.Resource that) {
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_struct();
+		out.write_string(that.id);
+		out.write_string(that.name);
+		out.write_string(that.type);
+		out.write_string(that.description);
+		out.write_string(that.timeZone);
 		// defaultConstraint is written between timeZone and constraints, the same place read
 		// expects it.
-		com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.write(out0, that.defaultConstraint);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_sequence(that.constraints.length);
+		com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.write(out, that.defaultConstraint);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.constraints.length);
 
-		for (int i0 = (0); i0 < that.constraints.length; i0 = i0 + (1))
+		for (int i = 0; i < that.constraints.length; i++)
 		{
-			com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.write(out0, that.constraints[i0]);
+			com.syrerio.framework.TMF_JSS.ResourceConstraintHelper.write(out, that.constraints[i]);
 		}
 
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_sequence(that.constraints.length);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_sequence(that.properties.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_sequence(that.constraints.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.properties.length);
 
-		for (int i1 = (0); i1 < that.properties.length; i1 = i1 + (1))
+		for (int i = 0; i < that.properties.length; i++)
 		{
-			com.syrerio.framework.TMF_JSS.PropertyHelper.write(out0, that.properties[i1]);
+			com.syrerio.framework.TMF_JSS.PropertyHelper.write(out, that.properties[i]);
 		}
 
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_sequence(that.properties.length);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_struct();
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_sequence(that.properties.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_struct();
 	}
 
 }

@@ -33,39 +33,38 @@ final public class ResourceInstanceHelper
 	 * Order: id, name and type strings, the connectedResources string sequence, status,
 	 * actualQuantity as a long, then the properties sequence.
 	 */
-	static public com.syrerio.framework.TMF_JSS.ResourceInstance read (org.omg.CORBA.portable.InputStream in1) 
+	static public com.syrerio.framework.TMF_JSS.ResourceInstance read (org.omg.CORBA.portable.InputStream in) 
 	{
 		com.syrerio.framework.TMF_JSS.ResourceInstance that;
-		org.omg.CORBA.portable.InputStream in0 = in1;
 		that = new com.syrerio.framework.TMF_JSS.ResourceInstance();
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_struct();
-		that.id = in0.read_string();
-		that.name = in0.read_string();
-		that.type = in0.read_string();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).begin_struct();
+		that.id = in.read_string();
+		that.name = in.read_string();
+		that.type = in.read_string();
 		// An empty sequence yields a zero-length connectedResources array, never null.
-		int len1 = ((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_sequence();
+		int len1 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		that.connectedResources = new String[len1];
 
-		for (int i0 = (0); i0 < that.connectedResources.length; i0 = i0 + (1))
+		for (int i = 0; i < that.connectedResources.length; i++)
 		{
-			that.connectedResources[i0] = in0.read_string();
+			that.connectedResources[i] = in.read_string();
 		}
 
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_sequence();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_sequence();
 		// A status code that is not 0, 1 or 2 makes ResourceStatus.from_int throw BAD_PARAM and
 		// stops the struct read part way through.
-		that.status = com.syrerio.framework.TMF_JSS.ResourceStatusHelper.read(in0);
-		that.actualQuantity = in0.read_long();
-		int len2 = ((com.syrerio.framework.runtime.InputStreamImpl)in0).begin_sequence();
+		that.status = com.syrerio.framework.TMF_JSS.ResourceStatusHelper.read(in);
+		that.actualQuantity = in.read_long();
+		int len2 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		that.properties = new com.syrerio.framework.TMF_JSS.Property[len2];
 
-		for (int i1 = (0); i1 < that.properties.length; i1 = i1 + (1))
+		for (int i = 0; i < that.properties.length; i++)
 		{
-			that.properties[i1] = com.syrerio.framework.TMF_JSS.PropertyHelper.read(in0);
+			that.properties[i] = com.syrerio.framework.TMF_JSS.PropertyHelper.read(in);
 		}
 
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_sequence();
-		((com.syrerio.framework.runtime.InputStreamImpl)in0).end_struct();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_sequence();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_struct();
 		return that;
 	}
 
@@ -73,32 +72,31 @@ final public class ResourceInstanceHelper
 	 * connectedResources and properties must not be null, because their lengths open each
 	 * sequence.
 	 */
-	static public void write (org.omg.CORBA.portable.OutputStream out1,com.syrerio.framework.TMF_JSS.ResourceInstance that) {
-		org.omg.CORBA.portable.OutputStream out0 = out1;
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_struct();
-		out0.write_string(that.id);
-		out0.write_string(that.name);
-		out0.write_string(that.type);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_sequence(that.connectedResources.length);
+	static public void write (org.omg.CORBA.portable.OutputStream out,com.syrerio.framework.TMF_JSS.ResourceInstance that) {
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_struct();
+		out.write_string(that.id);
+		out.write_string(that.name);
+		out.write_string(that.type);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.connectedResources.length);
 
-		for (int i0 = (0); i0 < that.connectedResources.length; i0 = i0 + (1))
+		for (int i = 0; i < that.connectedResources.length; i++)
 		{
-			out0.write_string(that.connectedResources[i0]);
+			out.write_string(that.connectedResources[i]);
 		}
 
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_sequence(that.connectedResources.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_sequence(that.connectedResources.length);
 		// Status and quantity sit between the two sequences, just where read expects them.
-		com.syrerio.framework.TMF_JSS.ResourceStatusHelper.write(out0, that.status);
-		out0.write_long(that.actualQuantity);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).begin_sequence(that.properties.length);
+		com.syrerio.framework.TMF_JSS.ResourceStatusHelper.write(out, that.status);
+		out.write_long(that.actualQuantity);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.properties.length);
 
-		for (int i1 = (0); i1 < that.properties.length; i1 = i1 + (1))
+		for (int i = 0; i < that.properties.length; i++)
 		{
-			com.syrerio.framework.TMF_JSS.PropertyHelper.write(out0, that.properties[i1]);
+			com.syrerio.framework.TMF_JSS.PropertyHelper.write(out, that.properties[i]);
 		}
 
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_sequence(that.properties.length);
-		((com.syrerio.framework.runtime.OutputStreamImpl)out0).end_struct();
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_sequence(that.properties.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_struct();
 	}
 
 }

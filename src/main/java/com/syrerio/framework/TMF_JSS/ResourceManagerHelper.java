@@ -44,19 +44,17 @@ final public class ResourceManagerHelper
 	}
 
 	private static final String _id = "TMF_JSS::ResourceManager";
-	static public com.syrerio.framework.TMF_JSS.ResourceManager read (org.omg.CORBA.portable.InputStream in1) 
+	static public com.syrerio.framework.TMF_JSS.ResourceManager read (org.omg.CORBA.portable.InputStream in) 
 	{
 		com.syrerio.framework.TMF_JSS.ResourceManager that;
-		org.omg.CORBA.portable.InputStream in0 = in1;
 		// Each reference read from the stream goes through narrow, so a nil reference comes back
 		// as null.
-		that = narrow(in0.read_Object());
+		that = narrow(in.read_Object());
 		return that;
 	}
 
-	static public void write (org.omg.CORBA.portable.OutputStream out1,com.syrerio.framework.TMF_JSS.ResourceManager that) {
-		org.omg.CORBA.portable.OutputStream out0 = out1;
-		out0.write_Object(that);
+	static public void write (org.omg.CORBA.portable.OutputStream out,com.syrerio.framework.TMF_JSS.ResourceManager that) {
+		out.write_Object(that);
 	}
 
 }
