@@ -47,9 +47,9 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * Binds this stub to an existing object reference; all forwarding stubs made later share this
      * delegate, so they reach the same remote object.
      */
-    public _SchedulerPlanStub(Delegate paramDelegate)
+    public _SchedulerPlanStub(Delegate delegate)
     {
-        _set_delegate(paramDelegate);
+        _set_delegate(delegate);
     }
 
     /**
@@ -96,22 +96,22 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * Each call wraps the current delegate in a fresh stub of the declaring interface; nothing is
      * cached, so a delegate swapped through _set_delegate takes effect on the very next call.
      */
-    public void set_local_label(String paramString)
+    public void set_local_label(String label)
     {
         _PolicyDrivenBaseStub stub = new _PolicyDrivenBaseStub(_get_delegate());
-        stub.set_local_label(paramString);
+        stub.set_local_label(label);
     }
 
-    public boolean is_supported_interface(String paramString)
+    public boolean is_supported_interface(String inf_name)
     {
         _PolicyDrivenBaseStub stub = new _PolicyDrivenBaseStub(_get_delegate());
-        return stub.is_supported_interface(paramString);
+        return stub.is_supported_interface(inf_name);
     }
 
-    public void set_policy_region_name(String paramString)
+    public void set_policy_region_name(String name)
     {
         _PolicyDrivenBaseStub stub = new _PolicyDrivenBaseStub(_get_delegate());
-        stub.set_policy_region_name(paramString);
+        stub.set_policy_region_name(name);
     }
 
     public void meth_wputpolm()
@@ -136,89 +136,89 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * Returns the identifier string that RemoveJobStreamInstance, GetJobStreamInstance and the
      * other instance calls take as their first argument.
      */
-    public String AddJobStreamInstance(JobStreamInstance paramJobStreamInstance) throws ExException, ExInvalidJobStreamInstance
+    public String AddJobStreamInstance(JobStreamInstance job_stream_instance) throws ExException, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.AddJobStreamInstance(paramJobStreamInstance);
+        return stub.AddJobStreamInstance(job_stream_instance);
     }
 
-    public void RemoveJobStreamInstance(String paramString) throws ExException, ExNotFound
+    public void RemoveJobStreamInstance(String job_stream_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveJobStreamInstance(paramString);
+        stub.RemoveJobStreamInstance(job_stream_instance_id);
     }
 
-    public void GetJobStreamInstance(String paramString, JobStreamInstanceHolder paramJobStreamInstanceHolder) throws ExException, ExNotFound
+    public void GetJobStreamInstance(String job_stream_instance_id, JobStreamInstanceHolder job_stream_instance_holder) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.GetJobStreamInstance(paramString, paramJobStreamInstanceHolder);
+        stub.GetJobStreamInstance(job_stream_instance_id, job_stream_instance_holder);
     }
 
     /**
      * The returned string is the one to use afterwards; callers should take it rather than reuse
      * the identifier they passed in.
      */
-    public String SetJobStreamInstance(String paramString1, String paramString2, short paramShort, boolean paramBoolean, Restriction paramRestriction, Property[] paramArrayOfProperty) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public String SetJobStreamInstance(String job_stream_instance_id, String stream_key, short priority, boolean force, Restriction targets, Property[] properties) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.SetJobStreamInstance(paramString1, paramString2, paramShort, paramBoolean, paramRestriction, paramArrayOfProperty);
+        return stub.SetJobStreamInstance(job_stream_instance_id, stream_key, priority, force, targets, properties);
     }
 
-    public void AddJobStreamInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public void AddJobStreamInstanceDependencies(String stream_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.AddJobStreamInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.AddJobStreamInstanceDependencies(stream_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void RemoveJobStreamInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public void RemoveJobStreamInstanceDependencies(String stream_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveJobStreamInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.RemoveJobStreamInstanceDependencies(stream_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void RemoveAllJobStreamInstanceDependencies(String paramString) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public void RemoveAllJobStreamInstanceDependencies(String stream_instance_id) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveAllJobStreamInstanceDependencies(paramString);
+        stub.RemoveAllJobStreamInstanceDependencies(stream_instance_id);
     }
 
-    public void ReleaseJobStreamInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public void ReleaseJobStreamInstanceDependencies(String stream_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseJobStreamInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.ReleaseJobStreamInstanceDependencies(stream_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void ReleaseAllJobStreamInstanceDependencies(String paramString) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public void ReleaseAllJobStreamInstanceDependencies(String stream_instance_id) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseAllJobStreamInstanceDependencies(paramString);
+        stub.ReleaseAllJobStreamInstanceDependencies(stream_instance_id);
     }
 
-    public void HoldJobStreamInstance(String paramString) throws ExException, ExNotFound
+    public void HoldJobStreamInstance(String stream_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.HoldJobStreamInstance(paramString);
+        stub.HoldJobStreamInstance(stream_instance_id);
     }
 
-    public void ReleaseJobStreamInstance(String paramString) throws ExException, ExNotFound
+    public void ReleaseJobStreamInstance(String stream_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseJobStreamInstance(paramString);
+        stub.ReleaseJobStreamInstance(stream_instance_id);
     }
 
-    public void CancelJobStreamInstance(String paramString, Property[] paramArrayOfProperty) throws ExException, ExNotFound
+    public void CancelJobStreamInstance(String stream_instance_id, Property[] properties) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.CancelJobStreamInstance(paramString, paramArrayOfProperty);
+        stub.CancelJobStreamInstance(stream_instance_id, properties);
     }
 
     /**
      * The rerun is addressed through the returned identifier, not through the one passed in.
      */
-    public String RerunJobStreamInstance(String paramString, short paramShort, Restriction paramRestriction, Property[] paramArrayOfProperty) throws ExException, ExNotFound, ExInvalidJobStreamInstance
+    public String RerunJobStreamInstance(String stream_instance_id, short priority, Restriction targets, Property[] properties) throws ExException, ExNotFound, ExInvalidJobStreamInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.RerunJobStreamInstance(paramString, paramShort, paramRestriction, paramArrayOfProperty);
+        return stub.RerunJobStreamInstance(stream_instance_id, priority, targets, properties);
     }
 
     /**
@@ -226,128 +226,128 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * past it is reached through the iterator returned in the iterator holder, which the caller
      * should release with destroy_iterator.
      */
-    public void QueryJobStreamInstances(Any[] paramArrayOfAny, int paramInt, JobStreamInstanceListHolder paramJobStreamInstanceListHolder, IteratorHolder paramIteratorHolder) throws ExException, ExInvalidFilter
+    public void QueryJobStreamInstances(Any[] criteria, int max_number, JobStreamInstanceListHolder instances_holder, IteratorHolder iterator) throws ExException, ExInvalidFilter
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.QueryJobStreamInstances(paramArrayOfAny, paramInt, paramJobStreamInstanceListHolder, paramIteratorHolder);
+        stub.QueryJobStreamInstances(criteria, max_number, instances_holder, iterator);
     }
 
     /**
      * Returns the job instance identifier that the other job instance calls take as their first
      * argument.
      */
-    public String AddJobInstance(JobInstance paramJobInstance) throws ExException, ExInvalidJobInstance
+    public String AddJobInstance(JobInstance job_instance) throws ExException, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.AddJobInstance(paramJobInstance);
+        return stub.AddJobInstance(job_instance);
     }
 
-    public void RemoveJobInstance(String paramString) throws ExException, ExNotFound
+    public void RemoveJobInstance(String job_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveJobInstance(paramString);
+        stub.RemoveJobInstance(job_instance_id);
     }
 
-    public void GetJobInstance(String paramString, JobInstanceHolder paramJobInstanceHolder) throws ExException, ExNotFound
+    public void GetJobInstance(String job_instance_id, JobInstanceHolder job_instance_holder) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.GetJobInstance(paramString, paramJobInstanceHolder);
+        stub.GetJobInstance(job_instance_id, job_instance_holder);
     }
 
-    public String SetJobInstance(String paramString1, String paramString2, String paramString3, Any paramAny, String[] paramArrayOfString, short paramShort, boolean paramBoolean, Restriction paramRestriction, Property[] paramArrayOfProperty) throws ExException, ExNotFound, ExInvalidJobInstance
+    public String SetJobInstance(String job_instance_id, String profile, String task_library, Any task_data, String[] interim_output, short priority, boolean force, Restriction targets, Property[] properties) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.SetJobInstance(paramString1, paramString2, paramString3, paramAny, paramArrayOfString, paramShort, paramBoolean, paramRestriction, paramArrayOfProperty);
+        return stub.SetJobInstance(job_instance_id, profile, task_library, task_data, interim_output, priority, force, targets, properties);
     }
 
-    public void AddJobInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobInstance
+    public void AddJobInstanceDependencies(String job_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.AddJobInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.AddJobInstanceDependencies(job_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void RemoveJobInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobInstance
+    public void RemoveJobInstanceDependencies(String job_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveJobInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.RemoveJobInstanceDependencies(job_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void RemoveAllJobInstanceDependencies(String paramString) throws ExException, ExNotFound, ExInvalidJobInstance
+    public void RemoveAllJobInstanceDependencies(String job_instance_id) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.RemoveAllJobInstanceDependencies(paramString);
+        stub.RemoveAllJobInstanceDependencies(job_instance_id);
     }
 
-    public void ReleaseJobInstanceDependencies(String paramString, JobDependencyInstance[] paramArrayOfJobDependencyInstance, ResourceDependencyInstance[] paramArrayOfResourceDependencyInstance, EventDependencyInstance[] paramArrayOfEventDependencyInstance, RuleDependencyInstance[] paramArrayOfRuleDependencyInstance) throws ExException, ExNotFound, ExInvalidJobInstance
+    public void ReleaseJobInstanceDependencies(String job_instance_id, JobDependencyInstance[] job_deps, ResourceDependencyInstance[] resource_deps, EventDependencyInstance[] event_deps, RuleDependencyInstance[] rule_deps) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseJobInstanceDependencies(paramString, paramArrayOfJobDependencyInstance, paramArrayOfResourceDependencyInstance, paramArrayOfEventDependencyInstance, paramArrayOfRuleDependencyInstance);
+        stub.ReleaseJobInstanceDependencies(job_instance_id, job_deps, resource_deps, event_deps, rule_deps);
     }
 
-    public void ReleaseAllJobInstanceDependencies(String paramString) throws ExException, ExNotFound, ExInvalidJobInstance
+    public void ReleaseAllJobInstanceDependencies(String job_instance_id) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseAllJobInstanceDependencies(paramString);
+        stub.ReleaseAllJobInstanceDependencies(job_instance_id);
     }
 
-    public void HoldJobInstance(String paramString) throws ExException, ExNotFound
+    public void HoldJobInstance(String job_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.HoldJobInstance(paramString);
+        stub.HoldJobInstance(job_instance_id);
     }
 
-    public void ReleaseJobInstance(String paramString) throws ExException, ExNotFound
+    public void ReleaseJobInstance(String job_instance_id) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.ReleaseJobInstance(paramString);
+        stub.ReleaseJobInstance(job_instance_id);
     }
 
-    public void CancelJobInstance(String paramString, Property[] paramArrayOfProperty) throws ExException, ExNotFound
+    public void CancelJobInstance(String job_instance_id, Property[] properties) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.CancelJobInstance(paramString, paramArrayOfProperty);
+        stub.CancelJobInstance(job_instance_id, properties);
     }
 
-    public String RerunJobInstance(String paramString, String[] paramArrayOfString, short paramShort, boolean paramBoolean, Restriction paramRestriction, Property[] paramArrayOfProperty) throws ExException, ExNotFound, ExInvalidJobInstance
+    public String RerunJobInstance(String job_instance_id, String[] interim_output, short priority, boolean force, Restriction targets, Property[] properties) throws ExException, ExNotFound, ExInvalidJobInstance
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        return stub.RerunJobInstance(paramString, paramArrayOfString, paramShort, paramBoolean, paramRestriction, paramArrayOfProperty);
+        return stub.RerunJobInstance(job_instance_id, interim_output, priority, force, targets, properties);
     }
 
     /**
      * The byte array is passed in only, not through a holder, so any output the server produces is
      * not written back into the caller's array by this signature.
      */
-    public void GetJobInstanceOutput(String paramString, byte[] paramArrayOfByte) throws ExException, ExNotFound
+    public void GetJobInstanceOutput(String task_instance_id, byte[] output_holder) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.GetJobInstanceOutput(paramString, paramArrayOfByte);
+        stub.GetJobInstanceOutput(task_instance_id, output_holder);
     }
 
-    public void GetJobInstanceTaskOutput(String paramString, byte[] paramArrayOfByte) throws ExException, ExNotFound
+    public void GetJobInstanceTaskOutput(String job_instance_id, byte[] output) throws ExException, ExNotFound
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.GetJobInstanceTaskOutput(paramString, paramArrayOfByte);
+        stub.GetJobInstanceTaskOutput(job_instance_id, output);
     }
 
     /**
      * Same paging rule as QueryJobStreamInstances: the list holder gets the first batch and the
      * iterator holder gets the remainder.
      */
-    public void QueryJobInstances(Any[] paramArrayOfAny, int paramInt, JobInstanceListHolder paramJobInstanceListHolder, IteratorHolder paramIteratorHolder) throws ExException, ExInvalidFilter
+    public void QueryJobInstances(Any[] criteria, int max_number, JobInstanceListHolder instances_holder, IteratorHolder iterator) throws ExException, ExInvalidFilter
     {
         _PlanStub stub = new _PlanStub(_get_delegate());
-        stub.QueryJobInstances(paramArrayOfAny, paramInt, paramJobInstanceListHolder, paramIteratorHolder);
+        stub.QueryJobInstances(criteria, max_number, instances_holder, iterator);
     }
 
     /**
      * Comes from the Iterator interface; the int caps how many entries are placed in the holder on
      * each call, and the boolean result tells the caller whether to keep calling.
      */
-    public boolean next_entries(int paramInt, AnyListHolder paramAnyListHolder) throws ExException, ExInvalid
+    public boolean next_entries(int how_many, AnyListHolder jobs) throws ExException, ExInvalid
     {
         _IteratorStub stub = new _IteratorStub(_get_delegate());
-        return stub.next_entries(paramInt, paramAnyListHolder);
+        return stub.next_entries(how_many, jobs);
     }
 
     /**
@@ -370,11 +370,11 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
         return stub.pres_object();
     }
 
-    public void pres_object(org.omg.CORBA.Object paramObject)
+    public void pres_object(org.omg.CORBA.Object pres)
         throws SystemException
     {
         _CollectionMemberStub stub = new _CollectionMemberStub(_get_delegate());
-        stub.pres_object(paramObject);
+        stub.pres_object(pres);
     }
 
     public String sort_name()
@@ -384,11 +384,11 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
         return stub.sort_name();
     }
 
-    public void sort_name(String paramString)
+    public void sort_name(String name)
         throws SystemException
     {
         _CollectionMemberStub stub = new _CollectionMemberStub(_get_delegate());
-        stub.sort_name(paramString);
+        stub.sort_name(name);
     }
 
     public String state()
@@ -398,21 +398,21 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
         return stub.state();
     }
 
-    public void state(String paramString)
+    public void state(String state)
         throws SystemException
     {
         _CollectionMemberStub stub = new _CollectionMemberStub(_get_delegate());
-        stub.state(paramString);
+        stub.state(state);
     }
 
     /**
      * Fills the two string holders and the object holder on return; any values they held before
      * the call are replaced.
      */
-    public void get_cache_info(StringHolder paramStringHolder1, StringHolder paramStringHolder2, ObjectHolder paramObjectHolder)
+    public void get_cache_info(StringHolder cache_type, StringHolder cache_name, ObjectHolder cache_manager)
     {
         _CollectionMemberStub stub = new _CollectionMemberStub(_get_delegate());
-        stub.get_cache_info(paramStringHolder1, paramStringHolder2, paramObjectHolder);
+        stub.get_cache_info(cache_type, cache_name, cache_manager);
     }
 
     public void update_member_cache()
@@ -425,10 +425,10 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * The holder arguments are out-parameters filled in by the remote call, so the caller passes
      * empty holders and reads their values once the call returns.
      */
-    public void add_backref_optimized(Collection paramCollection, com.syrerio.framework.SysAdmin.InstanceManagerHolder paramInstanceManagerHolder, StringHolder paramStringHolder1, StringHolder paramStringHolder2, StringHolder paramStringHolder3, ObjectHolder paramObjectHolder)
+    public void add_backref_optimized(Collection col, com.syrerio.framework.SysAdmin.InstanceManagerHolder manager, StringHolder cache_type, StringHolder cache_name, StringHolder extension_type, ObjectHolder extension_data)
     {
         _CollectionMemberStub stub = new _CollectionMemberStub(_get_delegate());
-        stub.add_backref_optimized(paramCollection, paramInstanceManagerHolder, paramStringHolder1, paramStringHolder2, paramStringHolder3, paramObjectHolder);
+        stub.add_backref_optimized(col, manager, cache_type, cache_name, extension_type, extension_data);
     }
 
     /**
@@ -443,11 +443,11 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
         return stub.label();
     }
 
-    public void label(String paramString)
+    public void label(String new_label)
         throws SystemException
     {
         com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub stub = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-        stub.label(paramString);
+        stub.label(new_label);
     }
 
     public HostLocation get_resource_host()
@@ -470,16 +470,16 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * The result list is delivered through the holder; the boolean flags and the trust value go to
      * the server unchanged.
      */
-    public void check_db(boolean paramBoolean1, trust paramtrust, boolean paramBoolean2, ExceptListHolder paramExceptListHolder)
+    public void check_db(boolean scan_keyfile, trust scanner, boolean silent, ExceptListHolder results)
     {
         _DatabaseCheckStub stub = new _DatabaseCheckStub(_get_delegate());
-        stub.check_db(paramBoolean1, paramtrust, paramBoolean2, paramExceptListHolder);
+        stub.check_db(scan_keyfile, scanner, silent, results);
     }
 
-    public void fix_db(trust paramtrust, boolean paramBoolean, Except[] paramArrayOfExcept1, Except[] paramArrayOfExcept2)
+    public void fix_db(trust scanner, boolean write_keyfile, Except[] inexceptions, Except[] exexceptions)
     {
         _DatabaseCheckStub stub = new _DatabaseCheckStub(_get_delegate());
-        stub.fix_db(paramtrust, paramBoolean, paramArrayOfExcept1, paramArrayOfExcept2);
+        stub.fix_db(scanner, write_keyfile, inexceptions, exexceptions);
     }
 
     /**
@@ -487,26 +487,26 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * add_backref_optimized uses the TMF_SysAdmin stub with the imported TMF_SysAdmin Collection;
      * the two types are not interchangeable.
      */
-    public void add_backref(com.syrerio.framework.SysAdmin.Collection paramCollection)
+    public void add_backref(com.syrerio.framework.SysAdmin.Collection col)
     {
         com.syrerio.framework.SysAdmin._CollectionMemberStub stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-        stub.add_backref(paramCollection);
+        stub.add_backref(col);
     }
 
     /**
      * The int limits the backrefs returned in the list; the rest are reached through the
      * collection iterator holder.
      */
-    public void get_backrefs(int paramInt, CollectionListHolder paramCollectionListHolder, CollectionIteratorHolder paramCollectionIteratorHolder)
+    public void get_backrefs(int how_many, CollectionListHolder collections, CollectionIteratorHolder iterator)
     {
         com.syrerio.framework.SysAdmin._CollectionMemberStub stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-        stub.get_backrefs(paramInt, paramCollectionListHolder, paramCollectionIteratorHolder);
+        stub.get_backrefs(how_many, collections, iterator);
     }
 
-    public void remove_backref(com.syrerio.framework.SysAdmin.Collection paramCollection)
+    public void remove_backref(com.syrerio.framework.SysAdmin.Collection col)
     {
         com.syrerio.framework.SysAdmin._CollectionMemberStub stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-        stub.remove_backref(paramCollection);
+        stub.remove_backref(col);
     }
 
     public com.syrerio.framework.SysAdmin.InstanceManager get_manager()
@@ -521,10 +521,10 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
         return stub.get_type_name();
     }
 
-    public void move_to_policy_region(PolicyRegion paramPolicyRegion)
+    public void move_to_policy_region(PolicyRegion region)
     {
         _PolicyRegionAdminStub stub = new _PolicyRegionAdminStub(_get_delegate());
-        stub.move_to_policy_region(paramPolicyRegion);
+        stub.move_to_policy_region(region);
     }
 
     public PolicyRegion get_policy_region()
@@ -543,9 +543,9 @@ public class _SchedulerPlanStub extends TivObjectImpl implements SchedulerPlan
      * The member data is written into the holder by the remote call; the caller passes an empty
      * holder and reads it afterwards.
      */
-    public void get_member_data(member_dataHolder paramMember_dataHolder)
+    public void get_member_data(member_dataHolder data)
     {
         _CollectionMemberDatabaseCheckStub stub = new _CollectionMemberDatabaseCheckStub(_get_delegate());
-        stub.get_member_data(paramMember_dataHolder);
+        stub.get_member_data(data);
     }
 }
