@@ -96,7 +96,7 @@ public class ConsoleStartTest {
                 JComboBox host = (JComboBox) find(signOn, JComboBox.class, true);
                 host.setEditable(true);
                 host.setSelectedItem("localhost");
-                ((JButton) signOn.getRootPane().getDefaultButton()).doClick();
+                signOn.getRootPane().getDefaultButton().doClick();
             }
         });
         return (JFrame) waitFor(null);

@@ -86,7 +86,7 @@ public class Views2ConsoleTest {
                 JComboBox host = (JComboBox) find(signOn, JComboBox.class, "");
                 host.setEditable(true);
                 host.setSelectedItem("localhost");
-                ((JButton) signOn.getRootPane().getDefaultButton()).doClick();
+                signOn.getRootPane().getDefaultButton().doClick();
             }
         });
         main = (JFrame) waitFor(JFrame.class, "Help");

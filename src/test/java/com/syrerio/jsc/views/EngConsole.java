@@ -21,7 +21,6 @@ import java.util.Locale;
 import javax.security.auth.login.AppConfigurationEntry;
 import javax.security.auth.login.Configuration;
 import javax.swing.AbstractButton;
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JPasswordField;
@@ -83,7 +82,7 @@ class EngConsole {
                 JComboBox host = (JComboBox) find(signOn, JComboBox.class, null);
                 host.setEditable(true);
                 host.setSelectedItem("localhost");
-                ((JButton) signOn.getRootPane().getDefaultButton()).doClick();
+                signOn.getRootPane().getDefaultButton().doClick();
             }
         });
         for (int i = 0; i < 300; i++) {
