@@ -49,8 +49,7 @@ public final class DatabaseHelper
       // Wrap a foreign reference in a stub that shares its delegate.
       org.omg.CORBA.portable.Delegate d = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
       // Throws ClassCastException if obj is not an ObjectImpl.
-      _DatabaseStub result = new _DatabaseStub(d);
-      return result;
+      return new _DatabaseStub(d);
     }
   }
 

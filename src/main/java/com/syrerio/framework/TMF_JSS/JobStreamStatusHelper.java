@@ -33,9 +33,7 @@ public final class JobStreamStatusHelper {
 
     // A new TypeCode is built on every call, so callers should not rely on getting the same
     // instance twice.
-    TypeCode _tcOf = new TypeCodeImpl("TMF_JSS::JobStreamStatus", org.omg.CORBA.TCKind._tk_enum);
-
-    return _tcOf;
+    return new TypeCodeImpl("TMF_JSS::JobStreamStatus", org.omg.CORBA.TCKind._tk_enum);
   }
 
    /*******************************************************************************

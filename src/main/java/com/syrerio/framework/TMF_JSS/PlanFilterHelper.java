@@ -32,9 +32,7 @@ public final class PlanFilterHelper {
 
     // The kind is given as the number 16, not a named constant; do not change it without matching
     // the peer side.
-    TypeCode _tcOf = new TypeCodeImpl("TMF_JSS::PlanFilter", org.omg.CORBA.TCKind._tk_union);
-
-    return _tcOf;
+    return new TypeCodeImpl("TMF_JSS::PlanFilter", org.omg.CORBA.TCKind._tk_union);
   }
 
    /*******************************************************************************

@@ -29,9 +29,7 @@ public final class PlanFilterListHelper {
    */
   public static TypeCode type() {
 
-    TypeCode _tcOf = new TypeCodeImpl("TMF_JSS::_sequence_PlanFilter_PlanFilterList", org.omg.CORBA.TCKind._tk_sequence);
-
-    return _tcOf;
+    return new TypeCodeImpl("TMF_JSS::_sequence_PlanFilter_PlanFilterList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
    /*******************************************************************************

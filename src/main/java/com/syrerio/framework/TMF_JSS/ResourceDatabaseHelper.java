@@ -63,8 +63,7 @@ final public class ResourceDatabaseHelper
 				// Assumes a non-matching reference is an ObjectImpl; anything else throws
 				// ClassCastException.
 				org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-				_ResourceDatabaseStub stub = new _ResourceDatabaseStub(dup);
-				return stub;
+				return new _ResourceDatabaseStub(dup);
 			}
 		}
 	}

@@ -34,9 +34,7 @@ final public class ResourceManagerHelper
 			return (com.syrerio.framework.TMF_JSS.ResourceManager) obj;
 		org.omg.CORBA.portable.Delegate dlg = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		// The stub reuses the delegate of obj, so both refer to the same remote object.
-		com.syrerio.framework.TMF_JSS._ResourceManagerStub stub = new com.syrerio.framework.TMF_JSS._ResourceManagerStub(dlg);
-
-		return stub;
+		return new com.syrerio.framework.TMF_JSS._ResourceManagerStub(dlg);
 	}
 
 	static public String id() {
@@ -46,11 +44,9 @@ final public class ResourceManagerHelper
 	private static final String _id = "TMF_JSS::ResourceManager";
 	static public com.syrerio.framework.TMF_JSS.ResourceManager read (org.omg.CORBA.portable.InputStream in) 
 	{
-		com.syrerio.framework.TMF_JSS.ResourceManager that;
 		// Each reference read from the stream goes through narrow, so a nil reference comes back
 		// as null.
-		that = narrow(in.read_Object());
-		return that;
+		return narrow(in.read_Object());
 	}
 
 	static public void write (org.omg.CORBA.portable.OutputStream out,com.syrerio.framework.TMF_JSS.ResourceManager that) {
