@@ -39,23 +39,23 @@ public final class JobStreamStatus {
     switch (value) {
       default:
         throw new BAD_PARAM();
-      case 0: 
+      case _jobStreamWaiting: 
         return jobStreamWaiting;
-      case 1: 
+      case _jobStreamReady: 
         return jobStreamReady;
-      case 2: 
+      case _jobStreamStarted: 
         return jobStreamStarted;
-      case 3: 
+      case _jobStreamCompleted: 
         return jobStreamCompleted;
-      case 4: 
+      case _jobStreamError: 
         return jobStreamError;
-      case 5: 
+      case _jobStreamCancelled: 
         return jobStreamCancelled;
-      case 6: 
+      case _jobStreamHeld: 
         return jobStreamHeld;
-      case 7: 
+      case _jobStreamUndecided: 
         return jobStreamUndecided;
-      case 8: 
+      case _jobStreamBlocked: 
         return jobStreamBlocked;
     }
   }
