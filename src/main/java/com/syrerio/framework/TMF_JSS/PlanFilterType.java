@@ -4,51 +4,50 @@ import org.omg.CORBA.BAD_PARAM;
 
 /**
  * Enum-style class: each filter kind is one shared instance, so instances can be compared with ==.
- * Each int constant is the value sent on the wire and must stay equal to the number its instance
- * is built with.
+ * Each int constant is the value sent on the wire; its instance is built with it.
  */
 public final class PlanFilterType {
     public static final int _PlFilterJobStreamId = 0;
-    public static final PlanFilterType PlFilterJobStreamId = new PlanFilterType(0);
+    public static final PlanFilterType PlFilterJobStreamId = new PlanFilterType(_PlFilterJobStreamId);
 
     public static final int _PlFilterJobStreamName = 1;
-    public static final PlanFilterType PlFilterJobStreamName = new PlanFilterType(1);
+    public static final PlanFilterType PlFilterJobStreamName = new PlanFilterType(_PlFilterJobStreamName);
 
     public static final int _PlFilterJobName = 2;
-    public static final PlanFilterType PlFilterJobName = new PlanFilterType(2);
+    public static final PlanFilterType PlFilterJobName = new PlanFilterType(_PlFilterJobName);
 
     public static final int _PlFilterResourceDependencyName = 3;
-    public static final PlanFilterType PlFilterResourceDependencyName = new PlanFilterType(3);
+    public static final PlanFilterType PlFilterResourceDependencyName = new PlanFilterType(_PlFilterResourceDependencyName);
 
     public static final int _PlFilterResourceDependencyId = 4;
-    public static final PlanFilterType PlFilterResourceDependencyId = new PlanFilterType(4);
+    public static final PlanFilterType PlFilterResourceDependencyId = new PlanFilterType(_PlFilterResourceDependencyId);
 
     public static final int _PlFilterJobDependencyName = 5;
-    public static final PlanFilterType PlFilterJobDependencyName = new PlanFilterType(5);
+    public static final PlanFilterType PlFilterJobDependencyName = new PlanFilterType(_PlFilterJobDependencyName);
 
     public static final int _PlFilterJobDependencyPredId = 6;
-    public static final PlanFilterType PlFilterJobDependencyPredId = new PlanFilterType(6);
+    public static final PlanFilterType PlFilterJobDependencyPredId = new PlanFilterType(_PlFilterJobDependencyPredId);
 
     public static final int _PlFilterJobDependencySucId = 7;
-    public static final PlanFilterType PlFilterJobDependencySucId = new PlanFilterType(7);
+    public static final PlanFilterType PlFilterJobDependencySucId = new PlanFilterType(_PlFilterJobDependencySucId);
 
     public static final int _PlFilterJobStreamInstanceDate = 8;
-    public static final PlanFilterType PlFilterJobStreamInstanceDate = new PlanFilterType(8);
+    public static final PlanFilterType PlFilterJobStreamInstanceDate = new PlanFilterType(_PlFilterJobStreamInstanceDate);
 
     public static final int _PlFilterJobInstanceDate = 9;
-    public static final PlanFilterType PlFilterJobInstanceDate = new PlanFilterType(9);
+    public static final PlanFilterType PlFilterJobInstanceDate = new PlanFilterType(_PlFilterJobInstanceDate);
 
     public static final int _PlFilterJobStreamInstancePriority = 10;
-    public static final PlanFilterType PlFilterJobStreamInstancePriority = new PlanFilterType(10);
+    public static final PlanFilterType PlFilterJobStreamInstancePriority = new PlanFilterType(_PlFilterJobStreamInstancePriority);
 
     public static final int _PlFilterJobInstancePriority = 11;
-    public static final PlanFilterType PlFilterJobInstancePriority = new PlanFilterType(11);
+    public static final PlanFilterType PlFilterJobInstancePriority = new PlanFilterType(_PlFilterJobInstancePriority);
 
     public static final int _PlFilterJobStreamInstanceStatus = 12;
-    public static final PlanFilterType PlFilterJobStreamInstanceStatus = new PlanFilterType(12);
+    public static final PlanFilterType PlFilterJobStreamInstanceStatus = new PlanFilterType(_PlFilterJobStreamInstanceStatus);
 
     public static final int _PlFilterJobInstanceStatus = 13;
-    public static final PlanFilterType PlFilterJobInstanceStatus = new PlanFilterType(13);
+    public static final PlanFilterType PlFilterJobInstanceStatus = new PlanFilterType(_PlFilterJobInstanceStatus);
 
 
     /**
