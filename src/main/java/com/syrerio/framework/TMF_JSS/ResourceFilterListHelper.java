@@ -39,7 +39,7 @@ final public class ResourceFilterListHelper
 		len0 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		result = new com.syrerio.framework.TMF_JSS.ResourceFilter[len0];
 
-		for (i = (0); i < result.length; i = i + (1))
+		for (i = 0; i < result.length; i++)
 		{
 			result[i] = com.syrerio.framework.TMF_JSS.ResourceFilterHelper.read(in);
 		}
@@ -56,7 +56,7 @@ final public class ResourceFilterListHelper
 		int i;
 		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.length);
 
-		for (i = (0); i < that.length; i = i + (1))
+		for (i = 0; i < that.length; i++)
 		{
 			com.syrerio.framework.TMF_JSS.ResourceFilterHelper.write(out, that[i]);
 		}

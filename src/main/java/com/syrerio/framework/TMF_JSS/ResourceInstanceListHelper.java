@@ -36,7 +36,7 @@ final public class ResourceInstanceListHelper
 		len0 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		result = new com.syrerio.framework.TMF_JSS.ResourceInstance[len0];
 
-		for (i = (0); i < result.length; i = i + (1))
+		for (i = 0; i < result.length; i++)
 		{
 			result[i] = com.syrerio.framework.TMF_JSS.ResourceInstanceHelper.read(in);
 		}
@@ -52,7 +52,7 @@ final public class ResourceInstanceListHelper
 		int i;
 		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.length);
 
-		for (i = (0); i < that.length; i = i + (1))
+		for (i = 0; i < that.length; i++)
 		{
 			com.syrerio.framework.TMF_JSS.ResourceInstanceHelper.write(out, that[i]);
 		}

@@ -36,7 +36,7 @@ final public class ResourceListHelper
 		len0 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence();
 		result = new com.syrerio.framework.TMF_JSS.Resource[len0];
 
-		for (i = (0); i < result.length; i = i + (1))
+		for (i = 0; i < result.length; i++)
 		{
 			result[i] = com.syrerio.framework.TMF_JSS.ResourceHelper.read(in);
 		}
@@ -52,7 +52,7 @@ final public class ResourceListHelper
 		int i;
 		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence(that.length);
 
-		for (i = (0); i < that.length; i = i + (1))
+		for (i = 0; i < that.length; i++)
 		{
 			com.syrerio.framework.TMF_JSS.ResourceHelper.write(out, that[i]);
 		}
