@@ -165,15 +165,15 @@ public class JssJStreamFilter
       * The three vectors run in parallel: tab title, panel and help key. The second entry keeps
       * the base column tab, with an empty title and a null panel.
       */
-     public void getEditorPanels(Vector paramVector1, Vector paramVector2, Vector paramVector3) {
+     public void getEditorPanels(Vector titles, Vector panels, Vector helpIds) {
         // Load first tab
-        paramVector1.addElement(NLS_RESOURCES.getString("GeneralTab"));
-        paramVector2.addElement((JPanel)this.getPropertyEditor());
-        paramVector3.addElement("TWSJSConsoleJStreamQueryProperties.HELP");
+        titles.addElement(NLS_RESOURCES.getString("GeneralTab"));
+        panels.addElement((JPanel)this.getPropertyEditor());
+        helpIds.addElement("TWSJSConsoleJStreamQueryProperties.HELP");
         //Load existing column scrolling dialog
-        paramVector1.addElement(EMPTY_STRING);
-        paramVector2.addElement(null);
-        paramVector3.addElement("TWSJSConsoleJStreamQueryColDefTab.HELP");
+        titles.addElement(EMPTY_STRING);
+        panels.addElement(null);
+        helpIds.addElement("TWSJSConsoleJStreamQueryColDefTab.HELP");
     }
 
     public void resetPropertyEditor()

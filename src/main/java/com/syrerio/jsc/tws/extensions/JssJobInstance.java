@@ -429,13 +429,13 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
                 }
                 
                 // remove inet dependencies from the superclass dependencies vector
-                for(int i1 = ivDependencies.size() - 1 ; i1 >= 0; i1--)
+                for(int depIndex = ivDependencies.size() - 1 ; depIndex >= 0; depIndex--)
                 {
-                	JssJobDependencyInstance jobDep = (JssJobDependencyInstance) ivDependencies.elementAt(i1); 
+                	JssJobDependencyInstance jobDep = (JssJobDependencyInstance) ivDependencies.elementAt(depIndex); 
                 	 if ((jobDep.getJobStreamInstanceId().length() == 0) &&
                              (jobDep.getJobStreamName().length() == 0) && 
                                (jobDep.getJobName().length() == 0))
-                           ivDependencies.removeElementAt(i1);
+                           ivDependencies.removeElementAt(depIndex);
                 }
 
                 // init dependency counters

@@ -186,7 +186,7 @@ public class ResourceInstanceAndDataBaseSearchEngine extends JSAbstractFindModel
 	/**
 	 * Not used.
 	 */
-	public void setValueAt(Object arg0, int arg1, int arg2) {
+	public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
 		
 	}
     

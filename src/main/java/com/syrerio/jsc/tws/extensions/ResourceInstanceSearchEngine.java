@@ -148,7 +148,7 @@ public class ResourceInstanceSearchEngine extends JSAbstractFindModel {
 	/**
 	 * Not used.
 	 */
-	public void setValueAt(Object arg0, int arg1, int arg2) {
+	public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
 		
 	}
 

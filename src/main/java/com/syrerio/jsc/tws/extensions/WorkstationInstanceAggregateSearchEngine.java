@@ -42,12 +42,12 @@ public class WorkstationInstanceAggregateSearchEngine extends com.syrerio.jsc.se
     cvNLSResources = UFResourceLoader.getBundle("com.syrerio.jsc.tws.resources.JSMaestroResources");
 
     // The columns in the JTable.
-    String str1 = cvNLSResources.getString("WorkstationSearchName.COLUMN");
-    String str2 = cvNLSResources.getString("WorkstationSearchOSType.COLUMN");
-    String str3 = cvNLSResources.getString("WorkstationSearchType.COLUMN");
+    String nameHeading = cvNLSResources.getString("WorkstationSearchName.COLUMN");
+    String osTypeHeading = cvNLSResources.getString("WorkstationSearchOSType.COLUMN");
+    String typeHeading = cvNLSResources.getString("WorkstationSearchType.COLUMN");
     // There are three columns here (name, OS, type) with no description column, so the OS column
     // is index 1, not 2.
-    ivColumnHeadings = new String[] { " "+ str1, " "+ str2, " "+ str3 };
+    ivColumnHeadings = new String[] { " "+ nameHeading, " "+ osTypeHeading, " "+ typeHeading };
 
 
     ivWorkstationTypeLabel = cvNLSResources.getString("WorkstationSearchWorkstationType.LABEL");

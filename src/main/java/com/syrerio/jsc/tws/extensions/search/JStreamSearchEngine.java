@@ -188,21 +188,21 @@ public class JStreamSearchEngine extends com.syrerio.jsc.search.JStreamSearchEng
   			// dropped only when it is the final character.
   			if(replaceWith != null)
   			{
-  				StringBuffer   str = new StringBuffer();
+  				StringBuffer   escaped = new StringBuffer();
   				for(int index = 0; index < replaceWith.length(); index++)
   				{
   					if(replaceWith.charAt(index) == '\n')
   					{
   						if(index < replaceWith.length() - 1)
   						{
-  							str.append("\\n");
+  							escaped.append("\\n");
   						}
   					}
   					else
-  						str.append(replaceWith.charAt(index));
+  						escaped.append(replaceWith.charAt(index));
   				}
   				
-  				replaceWith = str.toString().trim();
+  				replaceWith = escaped.toString().trim();
   			}
   			else
   			{
