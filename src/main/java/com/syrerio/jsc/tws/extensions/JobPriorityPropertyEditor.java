@@ -98,7 +98,7 @@ public class JobPriorityPropertyEditor
         high = new JButton( MAESTRO_RESOURCES.getString("High.LABEL"));
         go   = new JButton( MAESTRO_RESOURCES.getString("Go.LABEL"));
         ivButtonPanel = new UilButtonPanelBean();
-        ivButtonPanel.setOrientation(0);
+        ivButtonPanel.setOrientation(javax.swing.SwingConstants.HORIZONTAL);
 
         // Aggregate buttonPanel items
         ivButtonPanel.add(hold);

@@ -57,9 +57,9 @@ class JssFileInstanceFilterEditor extends JssFilterEditor implements
     	this(true);
         this.wsNameField = new TextPropertyEditor();
         this.fileNameField = new TextPropertyEditor();
-        this.setLayout(new FlowLayout(1, 5, 5));
+        this.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         this.setSize(20, 40);
-        this.setFont(new Font("Dialog", 0, 12));
+        this.setFont(new Font("Dialog", Font.PLAIN, 12));
     }
 
     /**

@@ -39,7 +39,7 @@ public class JssJobStreamInstanceFilterEditor2 extends JPanel implements FocusLi
         super();
         reduced = !detailedMode;
         this.setSize(20,40);
-        this.setFont(new Font("Dialog", 0, 12));
+        this.setFont(new Font("Dialog", Font.PLAIN, 12));
         this.setForeground(new Color(0));
         this.setBackground(new Color(-3355444));
         DefaultListModel dataModel = new DefaultListModel();

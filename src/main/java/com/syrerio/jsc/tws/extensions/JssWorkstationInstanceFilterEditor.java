@@ -50,7 +50,7 @@ class JssWorkstationInstanceFilterEditor extends JssFilterEditor implements Focu
         //So that the layout is available prior to customizer object set
         setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
         setSize(20, 40);
-        setFont(new Font("Dialog", 0, 12));
+        setFont(new Font("Dialog", Font.PLAIN, 12));
     }
 
     /** Creates the editor; a reduced layout is used when isPage is false.

@@ -157,14 +157,14 @@ public class JsWorkstationNavigator extends com.syrerio.jsc.views.JsWorkstationN
    );
       tableList.add(creatorColumn);
 
-      // Alignment 4 is SwingConstants.TRAILING, which right-aligns the cell text; this renderer is
-      // used only for the SSL port column.
+      // Alignment SwingConstants.RIGHT right-aligns the cell text; this renderer is used only for
+      // the SSL port column.
       DefaultTableCellRenderer oRenderer = new DefaultTableCellRenderer();
-      oRenderer.setHorizontalAlignment(4);  
+      oRenderer.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);  
       
-      // The last-updated column uses its own renderer, also trailing-aligned, for the Date values.
+      // The last-updated column uses its own renderer, also right-aligned, for the Date values.
       LastUpdateRenderer lstUpdtRenderer = new LastUpdateRenderer();
-      lstUpdtRenderer.setHorizontalAlignment(4);
+      lstUpdtRenderer.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         
       FulTableColumnInfo lastUpdateColumn = new FulTableColumnInfo(
             nc, 
