@@ -171,8 +171,8 @@ public class UserPasswordLayoutPanel
         // The group is two columns wide and fills the rest of its row, so it sits below the name,
         // domain and workstation rows.
         gridHelper.addItem( titledPanel, 2, 1, 0, 0, new Insets( 0, 0, 0, 0 ), 
-                GridBagConstraints.REMAINDER, GridBagConstraints.WEST, 
-                GridBagConstraints.HORIZONTAL, 1 );
+                GridBagConstraints.NONE, GridBagConstraints.WEST, 
+                2, 1 );
 	}
 
 	
