@@ -121,11 +121,11 @@ public class JobPriorityPropertyEditor
         editor.setConstraints( constraints );
 		 
         // horizontal fill
-        gbHelper.setDefaultFill(2);
+        gbHelper.setDefaultFill(java.awt.GridBagConstraints.HORIZONTAL);
         gbHelper.addItem(editor, IUilConstants.LEFT_ITEM_BORDER);
         
         // no fill
-		  gbHelper.setDefaultFill(0);
+		  gbHelper.setDefaultFill(java.awt.GridBagConstraints.NONE);
         gbHelper.addItem(ivButtonPanel,IUilConstants.LEFT_ITEM_BORDER);
 
         hold.addActionListener( this );

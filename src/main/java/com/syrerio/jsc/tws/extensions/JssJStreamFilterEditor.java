@@ -81,7 +81,7 @@ public class JssJStreamFilterEditor
         UilTitledPanelBean panelBean = new UilTitledPanelBean
         (nlsResources.getString("TypeText"), 0);
         UilGridBagHelper helper = new UilGridBagHelper(panelBean);
-        helper.setDefaultFill(0);
+        helper.setDefaultFill(java.awt.GridBagConstraints.NONE);
         
         TextConstraints textConstraints = new TextConstraints();
 		// Both text fields share these limits: no spaces, 0 to 16 characters, the wildcards ? and

@@ -251,7 +251,7 @@ implements FocusListener {
                     0);
 
         UilGridBagHelper lHelper = new UilGridBagHelper(lPanelBean);
-        lHelper.setDefaultFill(0);
+        lHelper.setDefaultFill(java.awt.GridBagConstraints.NONE);
 
         // Both fields accept these extra characters, and neither field may begin with '-' or '_'.
         String lExtraChars = "-_?*";

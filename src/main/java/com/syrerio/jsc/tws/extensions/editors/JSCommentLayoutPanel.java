@@ -132,7 +132,7 @@ public class JSCommentLayoutPanel extends JSAbstractEditorPanel {
 		UilGridBagHelper gbhTop = new UilGridBagHelper(this);
 		// Fill mode 1 differs from the fill mode 2 used elsewhere, so the text area grows to fill
 		// the panel.
-		gbhTop.setDefaultFill(1);
+		gbhTop.setDefaultFill(java.awt.GridBagConstraints.BOTH);
 		ivTextArea = new javax.swing.JTextArea();
 		gbhTop.addItem(ivTextArea, IUilConstants.LEFT_ITEM_BORDER);
 

@@ -242,7 +242,7 @@ public class JssJobDefHeaderLayoutPanel extends AbstractLayoutPanel
     ivRecoveryOptionEditor.addPropertyChangeListener(this);
     // The recovery option editor supplies its own Swing component and is placed with an empty
     // label and explicit grid values instead of the standard left border.
-    ivJsRecOptHelper.addItem(new UilLabelledComponentBean("", (JComponent)ivRecoveryOptionEditor.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), 2, 17, 2, 1);
+    ivJsRecOptHelper.addItem(new UilLabelledComponentBean("", (JComponent)ivRecoveryOptionEditor.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), java.awt.GridBagConstraints.HORIZONTAL, java.awt.GridBagConstraints.WEST, 2, 1);
     ivJsRecOptHelper.nextRow();
 
     // Recovery message field

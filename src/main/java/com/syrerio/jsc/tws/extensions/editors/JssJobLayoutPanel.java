@@ -400,7 +400,7 @@ public class JssJobLayoutPanel extends AbstractLayoutPanel implements PropertyCh
 		UilGridBagHelper helper = new UilGridBagHelper(this);
 		// The outer helper fills with mode 1 and the inner helper with mode 0; the values are
 		// passed through to UilGridBagHelper.
-		helper.setDefaultFill(1);
+		helper.setDefaultFill(java.awt.GridBagConstraints.BOTH);
 
         // Create the titled bean for the information
         UilTitledPanelBean titledBean = new UilTitledPanelBean(
@@ -410,7 +410,7 @@ public class JssJobLayoutPanel extends AbstractLayoutPanel implements PropertyCh
 		// Set the layout of the panel.
 		titledBean.setLayout(new GridBagLayout());
 		UilGridBagHelper titledBeanHelper = new UilGridBagHelper(titledBean);
-		titledBeanHelper.setDefaultFill(0);
+		titledBeanHelper.setDefaultFill(java.awt.GridBagConstraints.NONE);
 
 		// add the job name editor
 		ivName = new JobDefNameEditor();

@@ -203,7 +203,7 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
         ivJobPriorityEditor.addPropertyChangeListener(this);
         // Priority uses explicit grid constraints rather than the helper default. The same
         // argument pattern is used for the recovery options editor below.
-        helper.addItem(new UilLabelledComponentBean(JSCConstants.NLS_RESOURCES.getString("PriorityText"),(JComponent)ivJobPriorityEditor.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), 0, 17, 2, 1);
+        helper.addItem(new UilLabelledComponentBean(JSCConstants.NLS_RESOURCES.getString("PriorityText"),(JComponent)ivJobPriorityEditor.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), GridBagConstraints.NONE, GridBagConstraints.WEST, 2, 1);
         helper.nextRow();
         helper.setDefaultFill(GridBagConstraints.HORIZONTAL);  
         
@@ -275,7 +275,7 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
         UilTitledPanelBean panel2 = new UilTitledPanelBean(JSCConstants.NLS_TWS_RESOURCES.getString("RecoveryOptions"),0);
 		UilGridBagHelper helper3 = new UilGridBagHelper(panel2);        
         ivRecoveryOptionsPanel.addPropertyChangeListener(this);        
-        helper3.addItem(new UilLabelledComponentBean("", (JComponent)ivRecoveryOptionsPanel.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), 2, 17, 2, 1 );
+        helper3.addItem(new UilLabelledComponentBean("", (JComponent)ivRecoveryOptionsPanel.getCustomEditor()), 2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 2, 1 );
         helper3.setDefaultFill(GridBagConstraints.NONE); 
         helper3.nextRow();
         //recovery message 
