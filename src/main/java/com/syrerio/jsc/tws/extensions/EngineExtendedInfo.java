@@ -1412,9 +1412,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
          }         	       	
        }
        
-       SubmitDialog submitComp = new SubmitDialog(engineInst, jsbcObj, frame);
-       
-       return submitComp;
+       return new SubmitDialog(engineInst, jsbcObj, frame);
     }
     
     public void createSubmitJobStreamDialog(JSEngine engineInst) {

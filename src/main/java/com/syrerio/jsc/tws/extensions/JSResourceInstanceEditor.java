@@ -221,7 +221,6 @@ public class JSResourceInstanceEditor extends com.syrerio.jsc.editors.JSResource
 	{
 		propDialogNames2 =((JSResourceInstanceEditorArguments)args).resourceToOpen;
 	}
-	String result =  propDialogNames1+propDialogNames2+"JSResourceInstanceEditorArguments";
-	return result;
+	return propDialogNames1+propDialogNames2+"JSResourceInstanceEditorArguments";
   }
 }

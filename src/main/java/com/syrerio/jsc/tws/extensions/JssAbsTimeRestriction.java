@@ -274,8 +274,7 @@ public class  JssAbsTimeRestriction extends com.syrerio.jsc.beans.JssAbsTimeRest
      * @return time zone the user requested the time to be displayed in.
      */
     public TimeZone getDisplayTimeZone() {
-    	TimeZone tz = PlanTimeZone.convertFromTimeZoneToDisplay( ivTimeZone );
-    	return tz;
+    	return PlanTimeZone.convertFromTimeZoneToDisplay( ivTimeZone );
     }
 
     /**

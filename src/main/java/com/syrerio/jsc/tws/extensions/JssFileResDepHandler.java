@@ -106,8 +106,7 @@ public class JssFileResDepHandler extends JSPropertyTableHandler
 			memEditor.setRequiredField(true);
 		}
 
-		TableCellEditor cedit = JSCellEditorHelper.createCellEditor(editor);
-		return cedit;
+		return JSCellEditorHelper.createCellEditor(editor);
 	}
 
 

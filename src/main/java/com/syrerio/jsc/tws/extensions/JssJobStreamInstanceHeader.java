@@ -1273,8 +1273,7 @@ public class JssJobStreamInstanceHeader
      * @return Information of the Job Stream Instance.
      */
     public String getInformation() {
-        String information = getInformationAsText();
-        return information;
+        return getInformationAsText();
     }
 
     /**

@@ -589,8 +589,7 @@ public class JssJobTimeRestriction
     private long convertToMin(long param){
     	if (param == -1)
     		return -1;
-    	long temp = (param/TIME_CONVERTER_CONSTANT);
-    	return temp;
+    	return (param/TIME_CONVERTER_CONSTANT);
     }
     
     /**
@@ -599,8 +598,7 @@ public class JssJobTimeRestriction
      * 1, not 0, so it stays distinct from the -1 "not set" marker and from a zero length.
      */
     private long covertToMille(long param){
-   	    long temp = (param*TIME_CONVERTER_CONSTANT + 1);
-   	    return temp;
+   	    return (param*TIME_CONVERTER_CONSTANT + 1);
     }
     
     public TimeZone getTimeZone()

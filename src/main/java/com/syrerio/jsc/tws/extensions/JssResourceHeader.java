@@ -357,8 +357,7 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
      */
     public JPanel getEditorPanel() {
 
-        JPanel lRet = new JssResourceHeaderLayoutPanel();
-        return lRet;
+        return new JssResourceHeaderLayoutPanel();
     }
 
     /**
@@ -548,9 +547,7 @@ public class JssResourceHeader extends com.syrerio.jsc.beans.JssResourceHeader {
      */
     public ActionListener getActionListener() {
 
-        ActionListener lRet = JssResourceHeaderActionHandler.getInstance(this);
-
-        return lRet;
+        return JssResourceHeaderActionHandler.getInstance(this);
     }
 
     /**

@@ -67,8 +67,7 @@ public class JssRunCycleBeanInfo extends com.syrerio.jsc.beans.JssRunCycleBeanIn
    protected PropertyDescriptor[] getExtraPropertyDescriptors()
    {
       // Returns a one-element array whose entry is null.
-      PropertyDescriptor[] value = new PropertyDescriptor[1];
-      return value;
+      return new PropertyDescriptor[1];
    }
 
     static Class classForName(String name) {

@@ -968,8 +968,7 @@ public void init( ResourceInstance instRsrcData )
 
    public String getCpuJobmanUpAsText()
       {
-      String jobmanUpString = getBooleanAsText( ivCpuJobmanUp );
-      return jobmanUpString;
+      return getBooleanAsText( ivCpuJobmanUp );
       }
 
 
@@ -996,8 +995,7 @@ public void init( ResourceInstance instRsrcData )
 
    public String getCpuIsInitedAsText()
       {
-      String initedString = getBooleanAsText( ivCpuIsInited );
-      return initedString;
+      return getBooleanAsText( ivCpuIsInited );
       }
 
 

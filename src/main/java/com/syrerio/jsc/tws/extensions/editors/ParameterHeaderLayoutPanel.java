@@ -203,8 +203,7 @@ implements PropertyChangeListener
 	}
 	public boolean getError()    
 	{
-		boolean retVal = false;
-		return retVal;
+		return false;
 	}
 
 	/**
