@@ -210,13 +210,13 @@ public class JSResourceInstanceEditor extends com.syrerio.jsc.editors.JSResource
    * "E1R2JSResourceInstanceEditorArguments".
    */
   private String getNames(Object args){
-	String propDialogNames1 = new String("null");
+	String propDialogNames1 = "null";
 	if(((JSResourceInstanceEditorArguments)args).schedulingEngine != null)
 		propDialogNames1 = ((JSResourceInstanceEditorArguments)args).schedulingEngine.getName();
 	String propDialogNames2 = "";
 	
 	if(((JSResourceInstanceEditorArguments)args).resourceToOpen == null)
-		propDialogNames2 = new String("null");
+		propDialogNames2 = "null";
 	else
 	{
 		propDialogNames2 =((JSResourceInstanceEditorArguments)args).resourceToOpen;

@@ -232,12 +232,12 @@ import javax.swing.JButton;
 		
 		// A missing engine or resource ID is written as the text "null", e.g. engine "E1" with no
 		// ID gives "E1nullJSWorkstationInstanceEditor".
-		root = new String("null"); //$NON-NLS-1$
+		root = "null"; //$NON-NLS-1$
 		if(((JSResourceInstanceEditorArguments) arg).schedulingEngine != null)
 			root = ((JSResourceInstanceEditorArguments) arg).schedulingEngine.getName();
 
 		if((((JSResourceInstanceEditorArguments) arg).resourceToOpen) == null)
-			name = root + new String("null"); //$NON-NLS-1$
+			name = root + "null"; //$NON-NLS-1$
 		else
 			name = root + ((JSResourceInstanceEditorArguments) arg).resourceToOpen;
 

@@ -330,13 +330,13 @@ public class JSWsAvailEditor extends com.syrerio.jsc.editors.JSWsAvailEditor {
 		// A missing engine or workstation id contributes the literal "null", so the key is always
 		// built. For example, engine "E1" and workstation "W1" give
 		// "E1W1JSWorkstationEditorArguments".
-		String engineName = new String("null");
+		String engineName = "null";
 		if(((JSWorkstationEditorArguments)args).schedulingEngine != null)
 			engineName = ((JSWorkstationEditorArguments)args).schedulingEngine.getName();
 		
 		String workstationName;
 		if(((JSWorkstationEditorArguments)args).workstationToOpen == null)
-			workstationName = engineName + new String("null");
+			workstationName = engineName + "null";
 		else
 			workstationName = engineName + ((JSWorkstationEditorArguments)args).workstationToOpen;
 

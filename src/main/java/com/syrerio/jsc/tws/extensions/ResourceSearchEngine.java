@@ -18,9 +18,9 @@ public class ResourceSearchEngine extends com.syrerio.jsc.search.ResourceSearchE
     // Each heading is prefixed with a single space, so a bundle value of "Name" is shown as "
     // Name".
     ivColumnHeadings = new String[] {
-                         new String(" "+ cvNLSResources.getString("ResourceSearchName.COLUMN")),
-                         new String(" "+ cvNLSResources.getString("ResourceSearchDescription.COLUMN")),
-                         new String(" "+ cvNLSResources.getString("ResourceSearchWorkstation.COLUMN"))};
+                         " "+ cvNLSResources.getString("ResourceSearchName.COLUMN"),
+                         " "+ cvNLSResources.getString("ResourceSearchDescription.COLUMN"),
+                         " "+ cvNLSResources.getString("ResourceSearchWorkstation.COLUMN")};
   }
 
   /**

@@ -54,10 +54,10 @@ public class WorkstationAggregateSearchEngine extends com.syrerio.jsc.search.Wor
 
     // The columns in the JTable.
     ivColumnHeadings = new String[] { 
-      new String(" "+ cvNLSResources.getString("WorkstationSearchName.COLUMN")),
-                         new String(" "+ cvNLSResources.getString("WorkstationSearchDescription.COLUMN")),
-                         new String(" "+ cvNLSResources.getString("WorkstationSearchOSType.COLUMN")),
-                         new String(" "+ cvNLSResources.getString("WorkstationSearchType.COLUMN"))};
+      " "+ cvNLSResources.getString("WorkstationSearchName.COLUMN"),
+                         " "+ cvNLSResources.getString("WorkstationSearchDescription.COLUMN"),
+                         " "+ cvNLSResources.getString("WorkstationSearchOSType.COLUMN"),
+                         " "+ cvNLSResources.getString("WorkstationSearchType.COLUMN")};
 
     ivWorkstationTypeLabel = cvNLSResources.getString 
       ("WorkstationSearchWorkstationType.LABEL");
