@@ -459,7 +459,7 @@ public class JssJobDefHeaderPropertiesEditor
         {
           ((EngineServices) ivEngine.getServices()).saveJobDefinition(
             ivJobDefHeaderBean,
-            ((ivIsClone || ivIsNew) == true));
+            (ivIsClone || ivIsNew));
         }
         else
         {
@@ -495,7 +495,7 @@ public class JssJobDefHeaderPropertiesEditor
         {
           ((EngineServices) ivEngine.getServices()).saveJobDefinition(
             ivJobDefHeaderBean,
-            ((ivIsClone || ivIsNew) == true));
+            (ivIsClone || ivIsNew));
         }
         else
         {
@@ -506,7 +506,7 @@ public class JssJobDefHeaderPropertiesEditor
       {
         ((EngineServices) ivEngine.getServices()).saveJobDefinition(
           ivJobDefHeaderBean,
-          ((ivIsClone || ivIsNew) == true));
+          (ivIsClone || ivIsNew));
       }
     }
     return;

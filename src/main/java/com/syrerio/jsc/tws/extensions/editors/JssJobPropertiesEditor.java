@@ -265,7 +265,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
      ivJobPanel.afterSetPanel();
      // The lock flag is only checked here, at build time. Changing it afterwards has no effect on
      // existing panels.
-     if (ivIsLocked == true)
+     if (ivIsLocked)
        ivJobPanel.setReadOnly();
   }
 
@@ -273,7 +273,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
   private void createAndFillTimeRestrictionPanel() {
      ivTimeRestrictionPanel = new JssJobTimeRestrictionEditor(ivJobBean);
      ivTimeRestrictionPanel.setPanel();
-     if (ivIsLocked == true)
+     if (ivIsLocked)
        ivTimeRestrictionPanel.setReadOnly();
   }
 
@@ -283,7 +283,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
      ivResourcesPanel = new JSResourceDependencyEditor();
      ivResourcesPanel.setObject(ivJobBean);
 
-     if (ivIsLocked == true)
+     if (ivIsLocked)
        ivResourcesPanel.setReadOnly();
 
      // One shared validator instance is used, and it is attached only if not already present. This
@@ -310,7 +310,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
       ivEngine.getExtension()).setupFileDependencyTypeList();
      ivFilesPanel.setObject(ivJobBean);
 
-     if (ivIsLocked == true)
+     if (ivIsLocked)
        ivFilesPanel.setReadOnly();
 
      // A new validator is created on every build and added without a duplicate check. Building
@@ -333,7 +333,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
      ivPromptsPanel = new PromptDependencyEditorDialog();
      ivPromptsPanel.setObject(ivJobBean);
 
-     if (ivIsLocked == true)
+     if (ivIsLocked)
        ivPromptsPanel.setReadOnly();
   }
 

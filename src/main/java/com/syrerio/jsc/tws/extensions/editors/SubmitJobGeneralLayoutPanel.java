@@ -472,7 +472,7 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
 			}
 			// valid
 			else 
-				if ( (widget).isInError() == false
+				if ( !widget.isInError()
 						&& widgetsInError != null && widgetsInError.contains(widget) )
 					widgetsInError.remove(widget);
 		}
@@ -514,7 +514,7 @@ public class SubmitJobGeneralLayoutPanel extends AbstractLayoutPanel
         if (ivJobPriorityEditor.priorityGetErrorMessage() != null) {
             return ivJobPriorityEditor.priorityGetErrorMessage();
         }
-    	if ( widgetsInError != null && widgetsInError.isEmpty() == false ) {        	
+    	if ( widgetsInError != null && !widgetsInError.isEmpty() ) {        	
     		String widgetMsg = ((JSPropertyEditor)widgetsInError.
     				                elementAt(0)).getErrorMessage();
     		return widgetMsg;
