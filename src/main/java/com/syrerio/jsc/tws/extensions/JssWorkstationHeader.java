@@ -472,15 +472,15 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
     // Only GUI values 0..4 are converted. CPU_VIRTUAL (5) and any other value give null, so toData
     // then sends a null cpuType.
     switch (cpuType2Convert) {
-    case 0:
+    case CPU_MASTER:
       return CpuType.from_int(0);
-    case 1:
+    case CPU_FTA:
       return CpuType.from_int(1);
-    case 2:
+    case CPU_XAGENT:
       return CpuType.from_int(2);
-    case 3:
+    case CPU_SAGENT:
       return CpuType.from_int(3);
-    case 4:
+    case CPU_LOCAL:
       return CpuType.from_int(4);
     }
 
@@ -518,15 +518,15 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
   private OSType os4FWK(final int osType2Convert) {
     // Only 0..4 are converted. OS_ANY_TYPE (5) gives null.
     switch (osType2Convert) {
-    case 0:
+    case OS_UNIX:
       return OSType.from_int(0);
-    case 1:
+    case OS_MPEIX:
       return OSType.from_int(1);
-    case 2:
+    case OS_MPEV:
       return OSType.from_int(2);
-    case 3:
+    case OS_WINDOWS:
       return OSType.from_int(3);
-    case 4:
+    case OS_OTHER:
       return OSType.from_int(4);
     }
     return null;
