@@ -88,40 +88,40 @@ extends JSResourceInstanceQueryResult
             // in MaeMetaData.
             switch (theColumn)
             {
-                case 0: /* Name */
+                case MaeMetaData.COLUMN_NAME: /* Name */
                     result = ((JssAWorkstation)row).getName();
                     break;
-                case 1: /* Current state */
+                case MaeMetaData.COLUMN_JOBMAN_RUN: /* Current state */
                 	result= new IconData(row.getCpuJobmanUpAsIcon(),row.getCpuJobmanUpAsText());
                     break;
-                case 2: /* Link status */
+                case MaeMetaData.COLUMN_LINK_STATUS: /* Link status */
                 	result= new IconData(row.getLinkedAsIcon(),row.getLinkedAsText());
                     break;
-                case 3: /* Limit */
+                case MaeMetaData.COLUMN_LIMIT: /* Limit */
                     result =  new Integer(row.getCpuLimit());
                     break;
-                case 4: /* Fence */
+                case MaeMetaData.COLUMN_FENCE: /* Fence */
                     result =  new Integer(row.getJobFence());
                     break;
-                case 5:  /* Node */
+                case MaeMetaData.COLUMN_NODE:  /* Node */
                     result= row.getCpuOSTypeAsText();
                     break;
-                case 6:  /* Time Zone */
+                case MaeMetaData.COLUMN_TIME_ZONE:  /* Time Zone */
                     result =  row.getTimeZoneAsText();
                     break;
-                case 7:  /* Node Address */
+                case MaeMetaData.COLUMN_NODE_ADDRESS:  /* Node Address */
                     result = new Integer(row.getNodeAddress());
                     break;
-                case 8:  /* Type */
+                case MaeMetaData.COLUMN_CPU_TYPE:  /* Type */
                     result =  row.getCpuTypeAsText();
                     break;
-                case 9:   /*Host*/
+                case MaeMetaData.COLUMN_HOST:   /*Host*/
                     result = row.getHost();
                     break;
-                case 10: /*Run Number*/
+                case MaeMetaData.COLUMN_RUN_NUMBER: /*Run Number*/
                     result = new Integer(row.getRunNumber());
                     break;
-                case 11:
+                case MaeMetaData.COLUMN_START_TIME:
                     /*
                      * Get an unspecified calendar and date object
                      */
@@ -177,28 +177,28 @@ extends JSResourceInstanceQueryResult
                         result = dat;
                     }
                     break;
-                case 12: /*Jobman Init*/
+                case MaeMetaData.COLUMN_JOBMAN_INIT: /*Jobman Init*/
                     result = row.getCpuIsInitedAsText();
                     break;
-                case 13: /*Access Method*/
+                case MaeMetaData.COLUMN_METHOD: /*Access Method*/
                     result = row.getAccessMethod();
                     break;    
-                case 14: /*Domain*/
+                case MaeMetaData.COLUMN_DOMAIN: /*Domain*/
                 	result = row.getDomain();
                 	break;
-                case 15: /*Version*/
+                case MaeMetaData.COLUMN_MAE_VERSION: /*Version*/
                 	result = row.getMaeVersion();
                     break;
-                case 16: /*UserInfo*/
+                case MaeMetaData.COLUMN_USER_INFO: /*UserInfo*/
                 	result = row.getUserInfo();
                     break;
-                case 17: /*NodeName*/
+                case MaeMetaData.COLUMN_NODE_NAME: /*NodeName*/
                 	result = row.getNodeName();
                     break;
-                case 18: /*Encryption*/
+                case MaeMetaData.COLUMN_ENCRYPTION: /*Encryption*/
                 	result = row.getEncryption();
                     break;
-                case 19: /*Firewall*/
+                case MaeMetaData.COLUMN_FIREWALL: /*Firewall*/
                 	// localize the workstation work across the firewall
                 	if(row.getWorkAcrossFirewall())
                         result = baseResources
@@ -207,7 +207,7 @@ extends JSResourceInstanceQueryResult
                 		result = baseResources
                 		.getString("False");
                 	break;
-                case 20: /*SSLPort*/
+                case MaeMetaData.COLUMN_SSLPORT: /*SSLPort*/
                 	result = new Integer(row.getSSLPort());
                     break;    
             }
