@@ -164,7 +164,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
         if (list != null && list.size() > 1) {
           // The rerun batch passes null as its frame, so the confirmation dialog for a batch rerun
           // gets no parent frame.
-          SwingUtilities.invokeLater(new AsyncAction(9, list.toArray(), null));
+          SwingUtilities.invokeLater(new AsyncAction(RERUN, list.toArray(), null));
         } else {
           // A single rerun fetches a fresh copy of the instance from the server into a new bean,
           // so the popup is filled from current server data, not from the displayed bean.
@@ -347,7 +347,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
           // Batch actions use the frame manager's frame as the dialog parent, while single actions
           // use the bean's own frame or the focused frame.
-          SwingUtilities.invokeLater(new AsyncAction(8, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_CANCEL, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
         } else {
           JFrame frame = ivBean.getIvPresInfo().getJFrame();
@@ -357,10 +357,10 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          // The single-instance action codes (0 to 7) are the constants CANCEL to JOB_LOG, and the
-          // batch codes are 8 and 11 to 16. These literal numbers must match the constants that
-          // AsyncAction.run switches on.
-          SwingUtilities.invokeLater(new AsyncAction(0, frame));
+          // The single-instance action codes are CANCEL to JOB_LOG, and the batch codes are
+          // MULT_CANCEL and MULT_HOLD to MULT_CONFIRM_ABEND. AsyncAction.run switches on these
+          // constants.
+          SwingUtilities.invokeLater(new AsyncAction(CANCEL, frame));
         }
         return;
       }
@@ -373,7 +373,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(14, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_KILL, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
 
         } else {
@@ -384,7 +384,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(4, frame));
+          SwingUtilities.invokeLater(new AsyncAction(KILL, frame));
         }
         return;
       }
@@ -397,7 +397,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(15, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_CONFIRM_SUCC, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
         } else {
           JFrame frame = ivBean.getIvPresInfo().getJFrame();
@@ -407,7 +407,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(5, frame));
+          SwingUtilities.invokeLater(new AsyncAction(CONFIRM_SUCC, frame));
         }
         return;
       }
@@ -420,7 +420,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(16, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_CONFIRM_ABEND, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
         } else {
           JFrame frame = ivBean.getIvPresInfo().getJFrame();
@@ -430,7 +430,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(6, frame));
+          SwingUtilities.invokeLater(new AsyncAction(CONFIRM_ABEND, frame));
         }
         return;
       }
@@ -443,7 +443,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(13, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_RELEASE_DEPENDENCIES, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
 
         } else {
@@ -454,7 +454,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(1, frame));
+          SwingUtilities.invokeLater(new AsyncAction(RELEASE_DEPENDENCIES, frame));
         }
         return;
       }
@@ -468,7 +468,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(12, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_RELEASE, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
         } else {
           JFrame frame = ivBean.getIvPresInfo().getJFrame();
@@ -478,7 +478,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(3, frame));
+          SwingUtilities.invokeLater(new AsyncAction(RELEASE, frame));
         }
         return;
       }
@@ -499,13 +499,13 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(12, objects,
+          SwingUtilities.invokeLater(new AsyncAction(MULT_RELEASE, objects,
                 workAreaManager.getJcFrameManager().getJFrame()));
         } else {
           // With one element or none, the shared bean is released, with the focused frame as
           // parent.
           SwingUtilities
-                .invokeLater(new AsyncAction(3, getCurrentFrame()));
+                .invokeLater(new AsyncAction(RELEASE, getCurrentFrame()));
         }
         return;
       }
@@ -518,7 +518,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(11, list.toArray(),
+          SwingUtilities.invokeLater(new AsyncAction(MULT_HOLD, list.toArray(),
                 workAreaManager.getJcFrameManager().getJFrame()));
 
         } else {
@@ -529,7 +529,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           if (frame == null) {
             frame = workAreaManager.getFocusFrame().getJFrame();
           }
-          SwingUtilities.invokeLater(new AsyncAction(2, frame));
+          SwingUtilities.invokeLater(new AsyncAction(HOLD, frame));
         }
         return;
       }
@@ -548,12 +548,12 @@ public class JssJobInstanceActionHandler implements ActionListener {
           JcWorkAreaManager workAreaManager = (JcWorkAreaManager) JcUserSession
           .getContext()
           .getService( workAreaManagerClass == null ? (workAreaManagerClass = loadClass("com.syrerio.console.jc.external.IJcWorkAreaManager")) : workAreaManagerClass );
-          SwingUtilities.invokeLater(new AsyncAction(11, objects,
+          SwingUtilities.invokeLater(new AsyncAction(MULT_HOLD, objects,
                 workAreaManager.getJcFrameManager().getJFrame()));
 
         } else {
           SwingUtilities
-                .invokeLater(new AsyncAction(2, getCurrentFrame()));
+                .invokeLater(new AsyncAction(HOLD, getCurrentFrame()));
         }
         return;
       }
@@ -570,7 +570,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           }
           // Every action is queued with invokeLater, so confirmation dialogs open after this menu
           // event finishes dispatching.
-          SwingUtilities.invokeLater(new AsyncAction(7, frame));
+          SwingUtilities.invokeLater(new AsyncAction(JOB_LOG, frame));
 
         }
         return;
@@ -1837,36 +1837,36 @@ private static final int REFRESH_BEAN = 10;
        try {
          broadcastStartedEvent();
          switch (ivAction) {
-         // The cases use the plain numbers of CANCEL through CONFIRM_ABEND (0 to 6). Renumbering
-         // those constants would send a single action to a different server call.
-         case 0:
+         // Only the single-instance codes CANCEL through CONFIRM_ABEND are handled here; any other
+         // code does nothing.
+         case CANCEL:
            ((EngineServices) ivBean.getJSEngine().getServices()).cancelJobInstance(ivBean);           
            break;
-         case 1:
+         case RELEASE_DEPENDENCIES:
            ((EngineServices) ivBean.getJSEngine().getServices()).releasAllJobInstanceDependencies(ivBean);           
            break;
          // Hold and release change the status with the booleans true and false as the first flag.
          // The bean is then reloaded, so the bound ivBean reflects the new server state.
-         case 2:
+         case HOLD:
 		   ((EngineServices) ivBean.getJSEngine().getServices()).changeInstanceStatus(
 		   ivBean.getId(),true,false);   
 		   ((EngineServices) ivBean.getJSEngine().getServices()).getJobInstance(ivBean.getId(),ivBean);
            break;
-         case 3:
+         case RELEASE:
            ((EngineServices) ivBean.getJSEngine().getServices()).changeInstanceStatus(
            ivBean.getId(),false,false);   
            ((EngineServices) ivBean.getJSEngine().getServices()).getJobInstance(ivBean.getId(),ivBean);
            break;
-         case 4:
+         case KILL:
            ((EngineServices) ivBean.getJSEngine().getServices()).killJobInstance(ivBean);
            break;
          // The success confirm passes 5 and the abend confirm passes 4 as the short code. The
          // multiple-instance path uses the same two values.
-         case 5:
+         case CONFIRM_SUCC:
            ((EngineServices) ivBean.getJSEngine().getServices()).confirmJobInstance(ivBean,
                  (short) 5);
            break;
-         case 6:
+         case CONFIRM_ABEND:
            ((EngineServices) ivBean.getJSEngine().getServices()).confirmJobInstance(ivBean,
 		   (short) 4);
            break;
