@@ -176,32 +176,32 @@ public class JSWorkstationQueryResult extends
             JssWorkstationHeader row = (JssWorkstationHeader) getResultDataAt (theRow);
             switch (theColumn)
             {
-                case 0: /* Name */
+                case MaeMetaData.COLUMN_NAME: /* Name */
                     result = ((JssAWorkstation)row).getName ();
                     break;
-                case 1: /* Type */
+                case MaeMetaData.COLUMN_TYPE: /* Type */
                     // Unknown codes give null, which the renderer shows as a blank.
                     result = getCpuTypeAsText (row.getCpuType());
                     break;
-                case 2: /* OS */
+                case MaeMetaData.COLUMN_OS: /* OS */
                     result = getOsTypeAsText (row.getOSType());
                     break;
-                case 3: /* Domain */
+                case MaeMetaData.COLUMN_DOMAIN: /* Domain */
                     result = row.getDomain ();
                     break;
-                case 4: /* Time Zone */
+                case MaeMetaData.COLUMN_TIMEZONE: /* Time Zone */
                     // Shows the zone ID rather than a display name.
                     result = row.getDisplayTimeZone ().getID ();
                     break;
-                case 5: /* Creator */
+                case MaeMetaData.COLUMN_CREATOR: /* Creator */
                     result = row.getCreator ();
                     break;
-                case 6: /* Last Updated */
+                case MaeMetaData.COLUMN_LAST_UPDATED: /* Last Updated */
                     Date date = new Date();
                     date.setTime(row.getLastUpdated()); 
                     result = date;
                     break;
-                case 7: // Encrypton
+                case MaeMetaData.COLUMN_ENCRYPTION: // Encrypton
                 	// A null encryption value throws NullPointerException here; unmatched codes
                 	// show "NotApplicable".
                 	if (row.getEncryption().intValue()==SSLType.OFF.value())
@@ -228,7 +228,7 @@ public class JSWorkstationQueryResult extends
                 		
                 	}
                	break;
-                case 8: // Firewall
+                case MaeMetaData.COLUMN_FIREWALL: // Firewall
                 	// localize the workstation work across the firewall
                 	if(row.getWorkAcrossFirewall())
                         result = nlsResources
@@ -237,7 +237,7 @@ public class JSWorkstationQueryResult extends
                 		result = nlsResources
                 		.getString("False");
                 	break;
-                case 9: //SSLPort
+                case MaeMetaData.COLUMN_SSLPORT: //SSLPort
                 	// The renderer shows this Integer as its text.
                 	result = new Integer(row.getSSLPort());
                 	
