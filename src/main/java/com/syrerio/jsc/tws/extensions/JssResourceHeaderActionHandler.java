@@ -172,10 +172,10 @@ import javax.swing.SwingUtilities;
 
               JFrame activeFrame = jcwa.getJcFrameManager().getJFrame();
               // 1 = delete multiple resources
-              SwingUtilities.invokeLater( new AsyncAction(1,obj.toArray(),activeFrame) );
+              SwingUtilities.invokeLater( new AsyncAction(JssResourceHeader.ACTION_MULTIPLE_DELETE,obj.toArray(),activeFrame) );
             }else
               // 0 = delete the single bean
-              SwingUtilities.invokeLater( new AsyncAction(0) );
+              SwingUtilities.invokeLater( new AsyncAction(JssResourceHeader.ACTION_DELETE) );
           }
           // CREATE ANOTHER
           else if (evt.getActionCommand().equals(JssResourceHeader.BASE_RES.getString("CreateAnother.MENU_ITEM")) ||
@@ -264,8 +264,8 @@ class LongRunningActionListener
 
         private void handleSingleAction(JSLongRunningEvent evt)
         {
-          // 0 = single delete
-          if (ivAction == 0 && evt.isCompleted())
+          // ACTION_DELETE is the single delete
+          if (ivAction == JssResourceHeader.ACTION_DELETE && evt.isCompleted())
           {
             NsPOChangeEvent eb = new NsPOChangeEvent(ivBean,"EventRemove", null);
             Vector vbl_info = new Vector(1);
@@ -293,7 +293,7 @@ class LongRunningActionListener
           if (evt.isGlobalStart())
           {
               switch (ivAction) {
-              case 1: // multiple delete
+              case JssResourceHeader.ACTION_MULTIPLE_DELETE: // multiple delete
                 genericProgressMsgText = nlsMessages.getString("GJS3028I");
                 break;
               }
@@ -328,7 +328,7 @@ class LongRunningActionListener
               NsPOChangeEvent eb; // Used for Call Back Mechanism		
               Vector vbl_info = new Vector(result.size());
               switch(ivAction) {
-              case 1: // multiple delete
+              case JssResourceHeader.ACTION_MULTIPLE_DELETE: // multiple delete
                 for (int i= 0; i<result.size(); i++)
                 {
                   eb = new NsPOChangeEvent((JssResourceHeader)result.elementAt(i),"EventRemove", null);
@@ -370,7 +370,7 @@ class LongRunningActionListener
 
 public static class LongRunningAction extends JSLongRunningOperation
 {
-  // ivAction values: 0 = single delete, 1 = multiple delete
+  // ivAction values: JssResourceHeader.ACTION_DELETE or ACTION_MULTIPLE_DELETE
   private int ivAction;
   private Vector ivObjVector = null;
   private boolean ivIsMultipleAction = false;
@@ -421,7 +421,7 @@ public static class LongRunningAction extends JSLongRunningOperation
   private void doSingleAction() {
     switch(ivAction) 
     {
-    case 0 : // single delete
+    case JssResourceHeader.ACTION_DELETE : // single delete
       deleteResource();
       break;
     } 
@@ -446,7 +446,7 @@ public static class LongRunningAction extends JSLongRunningOperation
             broadcastStartedEvent(temp);
             switch(ivAction) 
             {
-            case 1 : // multiple delete
+            case JssResourceHeader.ACTION_MULTIPLE_DELETE : // multiple delete
               engine.removeResource(temp.getIdentifier()); 
               break;
             }
@@ -494,7 +494,7 @@ public static class LongRunningAction extends JSLongRunningOperation
 
 
 class AsyncAction implements Runnable {
-  // ivAction values: 0 = delete, 1 = delete multiple
+  // ivAction values: JssResourceHeader.ACTION_DELETE or ACTION_MULTIPLE_DELETE
   private int ivAction;
   private Vector ivObjVector = null;
   private boolean ivIsMultipleAction = false;
@@ -536,10 +536,10 @@ class AsyncAction implements Runnable {
   public void run() {
     try {
       switch(ivAction) {
-      case 1: // delete multiple
+      case JssResourceHeader.ACTION_MULTIPLE_DELETE: // delete multiple
 	deleteMultipleResources(ivObjVector);
 	break;
-      case 0 : // delete
+      case JssResourceHeader.ACTION_DELETE : // delete
 	deleteResource();
     }
     }
@@ -573,7 +573,7 @@ class AsyncAction implements Runnable {
 	      return;
 	    }
     LongRunningAction op =
-      new LongRunningAction(JssResourceHeaderActionHandler.this,0);
+      new LongRunningAction(JssResourceHeaderActionHandler.this,JssResourceHeader.ACTION_DELETE);
     op.addLongRunningOperationListener(new LongRunningActionListener());   
     op.start();
   }
@@ -593,11 +593,11 @@ class AsyncAction implements Runnable {
       return;
     }      
       // initialize dialog    
-      prepareProgressDialog(1, objVector.size());
+      prepareProgressDialog(JssResourceHeader.ACTION_MULTIPLE_DELETE, objVector.size());
 
       // start operation 
       LongRunningAction op =
-        new LongRunningAction(JssResourceHeaderActionHandler.this,1, objVector);
+        new LongRunningAction(JssResourceHeaderActionHandler.this,JssResourceHeader.ACTION_MULTIPLE_DELETE, objVector);
       op.addLongRunningOperationListener(new LongRunningActionListener());   
       op.start();
 
@@ -609,7 +609,7 @@ class AsyncAction implements Runnable {
   {
     String title = "";
     switch (action) {
-      case 1: // delete multiple
+      case JssResourceHeader.ACTION_MULTIPLE_DELETE: // delete multiple
         title =  JssResourceHeader.BASE_RES.getString("JSDeleteResources.TITLE");
         break;
     }
