@@ -138,10 +138,10 @@ public class JssWorkstationHeaderActionHandler
 
         // The selection goes to the deferred action as an array copied into a new Vector, so later
         // changes to the menu's selection list do not reach the running deletion.
-        SwingUtilities.invokeLater(new AsyncAction(1, selVector.toArray(), ivFrame));
+        SwingUtilities.invokeLater(new AsyncAction(JssWorkstationHeader.ACTION_MULTIPLE_DELETE, selVector.toArray(), ivFrame));
       }
       else
-        SwingUtilities.invokeLater(new AsyncAction(0));
+        SwingUtilities.invokeLater(new AsyncAction(JssWorkstationHeader.ACTION_DELETE));
     }
     else if (command.equals(JSCConstants.NLS_RESOURCES.getString("CreateAnother.MENU_ITEM")) ||
       command.equals("CreateAnother.MENU_ITEM"))
@@ -293,8 +293,8 @@ public class JssWorkstationHeaderActionHandler
     {
       switch (this.ivAction)
       {
-      // Only action 0 is handled for a single operation; any other code does nothing.
-      case 0:
+      // Only ACTION_DELETE is handled for a single operation; any other code does nothing.
+      case JssWorkstationHeader.ACTION_DELETE:
         deleteWorkstation();
       }
     }
@@ -339,7 +339,7 @@ public class JssWorkstationHeaderActionHandler
             broadcastStartedEvent(aWksHdr);
             switch (this.ivAction)
             {
-            case 1:
+            case JssWorkstationHeader.ACTION_MULTIPLE_DELETE:
               srvs.removeWorkstation(aWksHdr.getIdentifier());
             }
             broadcastCompletedEvent(aWksHdr);
@@ -424,10 +424,10 @@ public class JssWorkstationHeaderActionHandler
       {
         switch (this.ivAction)
         {
-        case 0:
+        case JssWorkstationHeader.ACTION_DELETE:
           deleteWorkstation();
           break;
-        case 1:
+        case JssWorkstationHeader.ACTION_MULTIPLE_DELETE:
           deleteMultipleWorkstations(this.ivObjVector);
         }
 
@@ -474,7 +474,7 @@ public class JssWorkstationHeaderActionHandler
       if ((resp != null) && (resp.equals(JSCConstants.NLS_RESOURCES.getString("Yes"))))
       {
         JssWorkstationHeaderActionHandler.LongRunningAction lra1 = 
-          new JssWorkstationHeaderActionHandler.LongRunningAction(JssWorkstationHeaderActionHandler.this, 0);
+          new JssWorkstationHeaderActionHandler.LongRunningAction(JssWorkstationHeaderActionHandler.this, JssWorkstationHeader.ACTION_DELETE);
 
         lra1.addLongRunningOperationListener(new JssWorkstationHeaderActionHandler.LongRunningActionListener());
 
@@ -504,10 +504,10 @@ public class JssWorkstationHeaderActionHandler
       {
         // The dialog and the interrupt flag must exist before the worker starts, because the
         // worker reads the flag at once and the listener writes to the dialog.
-        prepareProgressDialog(1, aVector.size());
+        prepareProgressDialog(JssWorkstationHeader.ACTION_MULTIPLE_DELETE, aVector.size());
 
         JssWorkstationHeaderActionHandler.LongRunningAction lra1 = 
-          new JssWorkstationHeaderActionHandler.LongRunningAction(JssWorkstationHeaderActionHandler.this, 1, aVector);
+          new JssWorkstationHeaderActionHandler.LongRunningAction(JssWorkstationHeaderActionHandler.this, JssWorkstationHeader.ACTION_MULTIPLE_DELETE, aVector);
 
         lra1.addLongRunningOperationListener(new JssWorkstationHeaderActionHandler.LongRunningActionListener());
 
@@ -524,7 +524,7 @@ public class JssWorkstationHeaderActionHandler
       String title = "";
       switch (aDialog)
       {
-      case 1:
+      case JssWorkstationHeader.ACTION_MULTIPLE_DELETE:
         title = JSCConstants.NLS_RESOURCES.getString("JSDeleteWorkstations.TITLE");
       }
 
@@ -592,7 +592,7 @@ public class JssWorkstationHeaderActionHandler
     private void handleSingleAction(JSLongRunningEvent theEvent)
     {
       // Only a completed single delete is reported; an aborted one sends no removal.
-      if ((this.ivAction == 0) && (theEvent.isCompleted()))
+      if ((this.ivAction == JssWorkstationHeader.ACTION_DELETE) && (theEvent.isCompleted()))
       {
         NsPOChangeEvent poevt = 
           new NsPOChangeEvent(this.ivActionBean, "EventRemove", null);
@@ -625,7 +625,7 @@ public class JssWorkstationHeaderActionHandler
       {
         switch (this.ivAction)
         {
-        case 1:
+        case JssWorkstationHeader.ACTION_MULTIPLE_DELETE:
           this.genericProgressMsgText = this.nlsMessages.getString("GJS3028I");
         }
       }
@@ -650,7 +650,7 @@ public class JssWorkstationHeaderActionHandler
         Vector eventVect = new Vector(deletedWks.size());
         switch (this.ivAction)
         {
-        case 1:
+        case JssWorkstationHeader.ACTION_MULTIPLE_DELETE:
           Object selObj = null;
           for (int i = 0; i < deletedWks.size(); ++i)
           {
