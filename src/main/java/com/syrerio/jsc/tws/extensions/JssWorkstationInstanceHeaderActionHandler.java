@@ -260,9 +260,9 @@ public class JssWorkstationInstanceHeaderActionHandler
           if( buttonPushed.equals(JSCConstants.NLS_RESOURCES.getString("Yes"))) {
 
               try {
-                 // Action code 6 selects start. Stop, link and unlink use 7, 4 and 5 with the same
-                 // constructor.
-                 jobAction = new JssResourceInstanceLongRunningAction(6, ivBean, null);
+                 // ACTION_START selects start. Stop, link and unlink use ACTION_STOP, ACTION_LINK and
+                 // ACTION_UNLINK with the same constructor.
+                 jobAction = new JssResourceInstanceLongRunningAction(JssResourceInstanceLongRunningAction.ACTION_START, ivBean, null);
                  jobAction.setEngine(ivBean.getJSEngine());
 				 jobAction.start();
 
@@ -314,8 +314,8 @@ public class JssWorkstationInstanceHeaderActionHandler
           if( buttonPushed.equals(JSCConstants.NLS_RESOURCES.getString("Yes"))) {
 
               try {
-                 // Action code 7 selects stop. It is otherwise the same as the start branch.
-                 jobAction = new JssResourceInstanceLongRunningAction(7, ivBean, null);
+                 // ACTION_STOP selects stop. It is otherwise the same as the start branch.
+                 jobAction = new JssResourceInstanceLongRunningAction(JssResourceInstanceLongRunningAction.ACTION_STOP, ivBean, null);
                  jobAction.setEngine(ivBean.getJSEngine());
 				 jobAction.start();
 
@@ -368,8 +368,8 @@ public class JssWorkstationInstanceHeaderActionHandler
           if( buttonPushed.equals(JSCConstants.NLS_RESOURCES.getString("Yes"))) {
 
               try {
-                 // Action code 4 selects link.
-                 jobAction = new JssResourceInstanceLongRunningAction(4, ivBean, null);
+                 // ACTION_LINK selects link.
+                 jobAction = new JssResourceInstanceLongRunningAction(JssResourceInstanceLongRunningAction.ACTION_LINK, ivBean, null);
                  jobAction.setEngine(ivBean.getJSEngine());
 				 jobAction.start();
 
@@ -422,8 +422,8 @@ public class JssWorkstationInstanceHeaderActionHandler
           if( buttonPushed.equals(JSCConstants.NLS_RESOURCES.getString("Yes"))) {
 
               try {
-                 // Action code 5 selects unlink.
-                 jobAction = new JssResourceInstanceLongRunningAction(5, ivBean, null);
+                 // ACTION_UNLINK selects unlink.
+                 jobAction = new JssResourceInstanceLongRunningAction(JssResourceInstanceLongRunningAction.ACTION_UNLINK, ivBean, null);
                  jobAction.setEngine(ivBean.getJSEngine());
 				 jobAction.start();
 
