@@ -2750,7 +2750,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
     public void rerun(boolean confirmed) {
         if (confirmed) {
             RerunJob data = (RerunJob) getPopupInput(false, "JobInstanceRerun.MENU_ITEM");
-            MaestroLongRunningAction job = new MaestroLongRunningAction(0, this, null);
+            MaestroLongRunningAction job = new MaestroLongRunningAction(MaestroLongRunningAction.ACTION_RERUN, this, null);
             job.setEngine(getJSEngine());
             job.setBean(data == null ? new RerunJob() : data);
             job.start();
