@@ -19,7 +19,7 @@ import java.beans.PropertyVetoException;
  * graph
  */
 class JSGraphEditorGUI$2 extends JSLongRunningOperation {
-	private final JSGraphEditorGUI this$0;
+	private final JSGraphEditorGUI gui;
 	  
 	/**
 	 * Class constructor
@@ -29,7 +29,7 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 	 */
 	JSGraphEditorGUI$2(JSGraphEditorGUI gui, Object[] args) {
 	    super(args);
-	    this$0 = gui;
+	    this.gui = gui;
 	}
 	
 	/**
@@ -42,13 +42,13 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 	    } 
 	
 		// Propagate event to say transaction is going to start
-		JSLongRunningEvent lrEvent = new JSLongRunningEvent(this$0.ivModel);
+		JSLongRunningEvent lrEvent = new JSLongRunningEvent(gui.ivModel);
 	    // The started and completed events are always sent as a pair, even when the removal fails,
 	    // so listeners can close the transaction.
 	    lrEvent.initOperationStarted();
 	          
 	    // Notify listeners a job instance is going to be deleted
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	          
 		JSUtil.debug("JSDefaultJobPlugIn::" + "JSLongRunningOperation::run", "started"); 
 		          
@@ -61,20 +61,20 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 	    try 
 	    {
 	        // Remove the job instance from the jobstream instance
-			((JSJobStreamInstanceModel) this$0.ivModel).removeJob(selectedJob);
+			((JSJobStreamInstanceModel) gui.ivModel).removeJob(selectedJob);
 			 
 			// Save the job instance into the clipboard
-			this$0.ivCutModelBackup.addElement(selectedJob);
+			gui.ivCutModelBackup.addElement(selectedJob);
 			          
 			// Saved only after the model removal succeeded, so a failed removal leaves nothing on
 			// the clipboard to restore.
-			this$0.saveObject(gln);
+			gui.saveObject(gln);
 			          
 			// The engine extension decides whether a deleted job disappears from the graph or
 			// stays drawn with a changed status icon.
-			if (this$0.ivModel.getJSEngine().getExtension().shouldDeleteNodeInstance()) 
+			if (gui.ivModel.getJSEngine().getExtension().shouldDeleteNodeInstance()) 
 			{ 
-				this$0.getGraph().removeNode(gln);
+				gui.getGraph().removeNode(gln);
 			} 
 			else 
 			{
@@ -98,17 +98,17 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 			
 			// Fired only on success, so the clipboard is reported full only when something was
 			// actually cut.
-			this$0.pcs.firePropertyChange ("CutClipboardStatus", null, "full");           
-			this$0.ivUndoCutMenuItem.setEnabled(true); 
+			gui.pcs.firePropertyChange ("CutClipboardStatus", null, "full");           
+			gui.ivUndoCutMenuItem.setEnabled(true); 
 			
 			// Set the modified flag
-			this$0.ivModel.setwasModified(true);
-			((Component) this$0.getView()).repaint();
+			gui.ivModel.setwasModified(true);
+			((Component) gui.getView()).repaint();
 			          
 	    } // end try
 	    catch (JSAggregationModel.AggregatingException ae) 
 	    {
-	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
+	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(gui.getView());
 	        JSCConstants.MESSAGE_SERVICE.showMessage(
 	        		"GJS0041E",
 					"com.syrerio.jsc.resources.JSBaseMessages",
@@ -121,7 +121,7 @@ class JSGraphEditorGUI$2 extends JSLongRunningOperation {
 	    lrEvent.initOperationCompleted();
 	      
 	    // Notify listeners the job instance deletion is finished
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	
 	    if (JSCEditorsLogger.TraceLog.isLogging()) {
 	        JSCEditorsLogger.TraceLog.exiting("com.syrerio.jsc.editors.JSGraphEditorGUI", "::run");

@@ -13,7 +13,7 @@ import com.syrerio.uif.controls.UFFrame;
 import java.awt.Component;
 
 class JSGraphEditorGUI$3 extends JSLongRunningOperation {
-	private final JSGraphEditorGUI this$0;
+	private final JSGraphEditorGUI gui;
 	  
 	/**
 	 * Class constructor
@@ -23,7 +23,7 @@ class JSGraphEditorGUI$3 extends JSLongRunningOperation {
 	 */
 	JSGraphEditorGUI$3(JSGraphEditorGUI gui, Object[] args) {
 	    super(args);
-	    this$0 = gui;
+	    this.gui = gui;
 	}
 	
 	/**
@@ -36,11 +36,11 @@ class JSGraphEditorGUI$3 extends JSLongRunningOperation {
 	    } 
 	
 		// Propagate event to say transaction is going to start
-		JSLongRunningEvent lrEvent = new JSLongRunningEvent(this$0.ivModel);
+		JSLongRunningEvent lrEvent = new JSLongRunningEvent(gui.ivModel);
 	    lrEvent.initOperationStarted();
 	    
 	    // Notify listeners a dependency is going to be deleted
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	    
 		JSUtil.debug("JSDefaultJobPlugIn::" + "JSLongRunningOperation::run", "started"); 
 		
@@ -52,29 +52,29 @@ class JSGraphEditorGUI$3 extends JSLongRunningOperation {
 	    try 
 	    {  
 	        // Delete the dependency from the jobstream instance
-			((JSJobStreamInstanceModel) this$0.ivModel).removeJobDependency(selectedDep);
+			((JSJobStreamInstanceModel) gui.ivModel).removeJobDependency(selectedDep);
 	          
 			// Save the dependency into the clipboard
-			this$0.ivCutModelBackup.addElement(selectedDep);
+			gui.ivCutModelBackup.addElement(selectedDep);
 			           
 			// The link is saved before it is removed from the graph, so undo has the graph object
 			// as well as the dependency.
-			this$0.saveObject((GraphLink) gle);
+			gui.saveObject((GraphLink) gle);
 	        
-			this$0.getGraph().removeLink((GraphLink) gle);
-			this$0.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
-			this$0.ivUndoCutMenuItem.setEnabled(true);
+			gui.getGraph().removeLink((GraphLink) gle);
+			gui.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
+			gui.ivUndoCutMenuItem.setEnabled(true);
 			
 			// Set the modified flag
-			this$0.ivModel.setwasModified(true);
-			((Component) this$0.getView()).repaint();
+			gui.ivModel.setwasModified(true);
+			((Component) gui.getView()).repaint();
 			
 	    } // end try 
 	    
 	    catch (JSAggregationModel.AggregatingException ae) 
 	    {
 	        // On failure the model and graph are left as they were and only the message is shown.
-	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
+	        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(gui.getView());
 	        JSCConstants.MESSAGE_SERVICE.showMessage(
 	        		"GJS0041E",
 					"com.syrerio.jsc.resources.JSBaseMessages",
@@ -88,7 +88,7 @@ class JSGraphEditorGUI$3 extends JSLongRunningOperation {
 		lrEvent.initOperationCompleted();
 	    
 	    // Notify listeners the dependency deletion is finished
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	
 	    if (JSCEditorsLogger.TraceLog.isLogging()) {
 	        JSCEditorsLogger.TraceLog.exiting("com.syrerio.jsc.editors.JSGraphEditorGUI", "::run");

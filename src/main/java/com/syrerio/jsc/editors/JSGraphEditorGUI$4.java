@@ -10,7 +10,7 @@ import com.syrerio.jsc.util.JSLongRunningOperation;
 import com.syrerio.uif.controls.UFFrame;
 
 class JSGraphEditorGUI$4 extends JSLongRunningOperation {
-	private final JSGraphEditorGUI this$0;
+	private final JSGraphEditorGUI gui;
 	  
 	/**
 	 * Class constructor
@@ -20,7 +20,7 @@ class JSGraphEditorGUI$4 extends JSLongRunningOperation {
 	 */
 	JSGraphEditorGUI$4(JSGraphEditorGUI gui, Object[] args) {
 	    super(args);
-	    this$0 = gui;
+	    this.gui = gui;
 	}
 	
 	/**
@@ -30,11 +30,11 @@ class JSGraphEditorGUI$4 extends JSLongRunningOperation {
 	public void run() {
 			
 	    // No trace logging here, unlike the other delete operations.
-	    JSLongRunningEvent lrEvent = new JSLongRunningEvent(this$0.ivModel);
+	    JSLongRunningEvent lrEvent = new JSLongRunningEvent(gui.ivModel);
 	    lrEvent.initOperationStarted();
 	 
 	    // Notify listeners an external job instance is going to be deleted
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	
 	    // The first argument must be a graph node holding a JssExtJobInstance; the node is always
 	    // removed from the graph, unlike plain jobs.
@@ -44,20 +44,20 @@ class JSGraphEditorGUI$4 extends JSLongRunningOperation {
 	    try 
 	    {
 	        // Delete the external job instance from the jobstream instance
-	        this$0.ivModel.removeExtJob(selectedRef);
+	        gui.ivModel.removeExtJob(selectedRef);
 	
 			// Save external job instance for restore
-	        this$0.ivCutModelBackup.addElement(selectedRef);
+	        gui.ivCutModelBackup.addElement(selectedRef);
 	        
 	        // Saved before removal from the graph so undo can put the same node back.
-	        this$0.saveObject(selectedGlr);
-	        this$0.getGraph().removeNode((GraphNode) selectedGlr);
-	        this$0.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
-	        this$0.ivUndoCutMenuItem.setEnabled(true);
+	        gui.saveObject(selectedGlr);
+	        gui.getGraph().removeNode((GraphNode) selectedGlr);
+	        gui.pcs.firePropertyChange ("CutClipboardStatus", null, "full");
+	        gui.ivUndoCutMenuItem.setEnabled(true);
 	        
 	    } catch (JSAggregationModel.AggregatingException ae) 
 		{
-		        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(this$0.getView());
+		        final UFFrame ms_parent = (UFFrame) UFFrame.getTopLevelParent(gui.getView());
 		        JSCConstants.MESSAGE_SERVICE.showMessage(
 		        		"GJS0041E",
 						"com.syrerio.jsc.resources.JSBaseMessages",
@@ -69,6 +69,6 @@ class JSGraphEditorGUI$4 extends JSLongRunningOperation {
 	    // Propagate event to say transaction is finished
 	    lrEvent.initOperationCompleted();
 	    // Notify listeners the external job instance deletion is finished
-	    this$0.ivModel.broadcastLongRunningChangeEvent(lrEvent);
+	    gui.ivModel.broadcastLongRunningChangeEvent(lrEvent);
 	} // end run
 }
