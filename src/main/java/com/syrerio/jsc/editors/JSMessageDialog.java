@@ -610,9 +610,9 @@ public class JSMessageDialog extends JDialog implements ActionListener,
     }
 
     public void keyReleased(final KeyEvent keyEvent) {
-        // Key code 27 is Escape, which cancels the dialog. This only takes effect if this listener
-        // is registered on a component, which does not happen in this file.
-        if (keyEvent.getKeyCode() == 27) {
+        // Escape cancels the dialog. This only takes effect if this listener is registered on a
+        // component, which does not happen in this file.
+        if (keyEvent.getKeyCode() == KeyEvent.VK_ESCAPE) {
             onCancel();
             keyEvent.consume();
         }

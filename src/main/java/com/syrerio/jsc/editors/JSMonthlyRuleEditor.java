@@ -432,13 +432,12 @@ public class JSMonthlyRuleEditor
     * vertical direction and the space bar.
     */
    public void keyPressed(KeyEvent e){
-      // Key codes 38 and 40 are the up and down arrows. Every other key is consumed, so it has no
-      // effect on the list.
-      if (e.getKeyCode()==38 ) {//if it is up the standard behaviour is kept
+      // Every key other than the up and down arrows is consumed, so it has no effect on the list.
+      if (e.getKeyCode()==KeyEvent.VK_UP ) {//if it is up the standard behaviour is kept
          key = true ;
       }
       else
-         if (e.getKeyCode()==40 ) {
+         if (e.getKeyCode()==KeyEvent.VK_DOWN ) {
             key = true;
          }
          else
@@ -450,15 +449,15 @@ public class JSMonthlyRuleEditor
     * vertical direction and the space bar.
     */
    public void keyReleased(KeyEvent e){
-      if (e.getKeyCode()==38 ){//if the key is up the standard behaviour is kept
+      if (e.getKeyCode()==KeyEvent.VK_UP ){//if the key is up the standard behaviour is kept
          key =true;
       }
       else
-         if (e.getKeyCode()==40 ) {//if the key is down the standard behaviour is kept
+         if (e.getKeyCode()==KeyEvent.VK_DOWN ) {//if the key is down the standard behaviour is kept
             key=true;
          }
          else
-         if (e.getKeyCode()==32 ) { //if the key is space, perform the action
+         if (e.getKeyCode()==KeyEvent.VK_SPACE ) { //if the key is space, perform the action
             JList source=(JList)e.getSource();
             ListSelectionEvent eve= new ListSelectionEvent(source, 1, 1, false);
             key=false;

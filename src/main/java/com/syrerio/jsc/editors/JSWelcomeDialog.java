@@ -581,9 +581,9 @@ public class JSWelcomeDialog implements ActionListener,
     ivJDialog.addSingleTabWithoutHelp(readByBundle("titleLabel", "",ivMsgBundleName), lPanel);
     ivJDialog.createButtonPanel(0); 
   
-    // 1001 is ActionEvent.ACTION_PERFORMED; this sets ivString to "Top" so that pressing Ok
-    // without touching the radios runs the default choice.
-    this.initHelp(ivOneButton, 1001, "TOP", ivListenerRadio);
+    // This sets ivString to "Top" so that pressing Ok without touching the radios runs the
+    // default choice.
+    this.initHelp(ivOneButton, ActionEvent.ACTION_PERFORMED, "TOP", ivListenerRadio);
          
     if (JSCEditorsLogger.TraceLog.isLogging()) {
       JSCEditorsLogger.TraceLog.exiting(this._className, " :: " + "buildView");
