@@ -668,7 +668,7 @@ public class JsJobStreamsExplorerViewer
     {
         // Mirrors startStatusBar: the cursor is restored, the indicator is back to the ready text,
         // refresh is enabled again and stop is disabled.
-        setCursor(0);
+        setCursor(Cursor.DEFAULT_CURSOR);
         statusContrib_.stop();
         statusContrib_.setIndicatorStyleToText(nlsResources
                 .getString("ReadyToRunQuery.ITEMS"));
@@ -965,7 +965,7 @@ public class JsJobStreamsExplorerViewer
           if (((JsBaseNavigator)this.getNavigator()).getIsQueryRunning())
                setCursor(-1);
           else 
-               setCursor(0);
+               setCursor(Cursor.DEFAULT_CURSOR);
         }
     }
 

@@ -376,7 +376,7 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
    */
   public void stopStatusBar() {
   	// 0 selects the default cursor
-  	setCursor( 0 );
+  	setCursor( Cursor.DEFAULT_CURSOR );
   	if ( statusContrib_ != null ) {
   		statusContrib_.setIndicatorStyleToText( nlsResources.getString("ReadyToRunQuery.ITEMS"));
     	statusContrib_.setIndicatorVisible(true);
@@ -547,7 +547,7 @@ public void contextActivated (IJcUIContext viewer) {
 				setCursor(-1);
 			}
 			else{
-				setCursor(0);
+				setCursor(Cursor.DEFAULT_CURSOR);
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class JSList extends JPanel
 	public JSList( JList list )
 	{
 		setLayout(new BorderLayout());
-		setBorder(new BevelBorder(1));
+		setBorder(new BevelBorder(BevelBorder.LOWERED));
 		
 		this.list = list;
 		list.setName("list");

@@ -54,7 +54,7 @@ public class GanttColumnModelAdapter
         column.setHeader(nlsResources.getString("NameColumn"));
         column.setWidth(150);
         // Only the name column sets an alignment; the others keep the Column default.
-        column.setAlignment(1);
+        column.setAlignment(Column.LEFT_ALIGNMENT);
         ivColumns.put(new Integer(0), column);
         column = new Column(1);
         column.setHeader(nlsResources.getString("StatusColumn"));
