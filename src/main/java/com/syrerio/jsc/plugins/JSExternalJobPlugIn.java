@@ -62,7 +62,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
   {
   }
 
-  public void childStateChanged(ChildStateEvent paramChildStateEvent)
+  public void childStateChanged(ChildStateEvent event)
     throws ChildVetoException {
     if (JSCPluginsLogger.TraceLog.isLogging()) {
       JSCPluginsLogger.TraceLog.entering("com.syrerio.jsc.editors.JSExternalJobPlugIn", 
@@ -70,24 +70,24 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     }
 
     // Bean context events arrive for every child, so only events about this plug-in are acted on.
-    if (((EventObject) paramChildStateEvent).getSource() != this) {
+    if (((EventObject) event).getSource() != this) {
       return;
     }
 
-    if (paramChildStateEvent.getTypeName().equals("Added")) {
+    if (event.getTypeName().equals("Added")) {
       // Any other context is vetoed, because every later cast of ivContext to JSEditorConsole
       // relies on this check.
-      if (!(paramChildStateEvent.getBeanContext() instanceof JSEditorConsole))
+      if (!(event.getBeanContext() instanceof JSEditorConsole))
       {
         throw new ChildVetoException("GJS3044E");
       }
       // The context is stored before the listener is registered, so events that come back through
       // the console already find ivContext set.
-      this.ivContext = paramChildStateEvent.getBeanContext();
+      this.ivContext = event.getBeanContext();
 
       ((JSEditorConsole) this.ivContext).addJSEditorPlugInEventListener(this);
     }
-    else if (paramChildStateEvent.getTypeName().equals("Removed")) {
+    else if (event.getTypeName().equals("Removed")) {
       ((JSEditorConsole) this.ivContext).removeJSEditorPlugInEventListener(this);
     }
 
@@ -115,29 +115,29 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     return nlsResources.getString("AddExternalJob");
   }
 
-  public Image getPresentationIcon(int paramInt) {
-    Image localObject = null;
+  public Image getPresentationIcon(int iconType) {
+    Image icon = null;
     // Value 2 and value 1 select their own icons; every other value, including unknown ones, falls
     // back to the S variant.
-    if (paramInt == 2)
-      localObject = GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P);
-    else if (paramInt == 1)
-      localObject = GraphicService.getImage(GraphicService.ICON_EXTJOB_T_P);
+    if (iconType == 2)
+      icon = GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P);
+    else if (iconType == 1)
+      icon = GraphicService.getImage(GraphicService.ICON_EXTJOB_T_P);
     else {
-      localObject = GraphicService.getImage(GraphicService.ICON_EXTJOB_S_P);
+      icon = GraphicService.getImage(GraphicService.ICON_EXTJOB_S_P);
     }
 
-    return localObject;
+    return icon;
   }
 
-  protected PropertiesDialog createDefaultPropertyDialog(Object paramObject)
+  protected PropertiesDialog createDefaultPropertyDialog(Object object)
   {
-    PropertiesDialog localPropertiesDialog = super.createDefaultPropertyDialog(paramObject);
+    PropertiesDialog dialog = super.createDefaultPropertyDialog(object);
 
-    return localPropertiesDialog;
+    return dialog;
   }
 
-  protected void addJob(JSEditorPlugInEvent paramJSEditorPlugInEvent)
+  protected void addJob(JSEditorPlugInEvent event)
   {
     if (JSCPluginsLogger.TraceLog.isLogging()) {
       JSCPluginsLogger.TraceLog.entering("com.syrerio.jsc.editors.JSExternalJobPlugIn", 
@@ -146,103 +146,103 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 
     // The event topic is the graph node that will hold the new job. It is only added to the graph
     // when the dialog is confirmed.
-    JSGraphNode localJSGraphNode = (JSGraphNode) ((UFEvent) paramJSEditorPlugInEvent).getTopic();
+    JSGraphNode node = (JSGraphNode) ((UFEvent) event).getTopic();
 
-    UFFrame localUFFrame = null;
+    UFFrame frame = null;
     try
     {
-      localUFFrame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
+      frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-      ((Window) localUFFrame).setCursor(new Cursor(3));
+      ((Window) frame).setCursor(new Cursor(3));
 
-      JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
+      JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
 
-      JSExternalDepEditor localJSExternalDepEditor = new JSExternalDepEditor();
+      JSExternalDepEditor depEditor = new JSExternalDepEditor();
 
       // A fresh job is created from the model and given default values before the dialog reads it.
       // The editor then shows the defaults, not empty fields.
-      JssAExtJob localJssAExtJob = localJSJobStreamEditorModel.instantiateExtJob();
-      initJob(localJssAExtJob);
-      initializeDialog(localJSExternalDepEditor, localJssAExtJob);
+      JssAExtJob extJob = model.instantiateExtJob();
+      initJob(extJob);
+      initializeDialog(depEditor, extJob);
 
-      localJSExternalDepEditor.setObject(localJssAExtJob);
+      depEditor.setObject(extJob);
 
-      PropertiesDialog localPropertiesDialog = new PropertiesDialog(localUFFrame, "Job");
+      PropertiesDialog dialog = new PropertiesDialog(frame, "Job");
 
       // Simulated modality returns from setVisible at once, so all work after confirmation happens
       // in the close callback, not after this method.
-      localPropertiesDialog.setSimulatedModality(true);
-      localPropertiesDialog.addSingleTab(nlsResources.getString("GeneralTab"), localJSExternalDepEditor, 
+      dialog.setSimulatedModality(true);
+      dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, 
                                                                                       "JSExternalJobPlugInProperties.HELP");
-      localPropertiesDialog.createButtonPanel(0);
+      dialog.createButtonPanel(0);
 
       // Objects are handed to the callback as an argument array and read back by index. The order
       // here must match the getArgument(0..4) casts below.
-      localPropertiesDialog.setCloseActionCallback(new ActionCallback(new Object[] { localJSExternalDepEditor, localJSGraphNode, localJSJobStreamEditorModel, localJssAExtJob, localPropertiesDialog })
+      dialog.setCloseActionCallback(new ActionCallback(new Object[] { depEditor, node, model, extJob, dialog })
       {
-        public void actionPerformed(ActionEvent paramActionEvent) {
-          JSExternalDepEditor localJSExternalDepEditor = (JSExternalDepEditor) getArgument(0);
-          JSGraphNode localJSGraphNode = (JSGraphNode) getArgument(1);
-          JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) getArgument(2);
-          JssAExtJob localJssAExtJob = (JssAExtJob) getArgument(3);
-          PropertiesDialog localPropertiesDialog = (PropertiesDialog) getArgument(4);
+        public void actionPerformed(ActionEvent actionEvent) {
+          JSExternalDepEditor depEditor = (JSExternalDepEditor) getArgument(0);
+          JSGraphNode node = (JSGraphNode) getArgument(1);
+          JSJobStreamEditorModel model = (JSJobStreamEditorModel) getArgument(2);
+          JssAExtJob extJob = (JssAExtJob) getArgument(3);
+          PropertiesDialog dialog = (PropertiesDialog) getArgument(4);
 
           // The action command is compared with == rather than equals, so it matches only when the
           // dialog passes the identical string instance.
-          if (paramActionEvent.getActionCommand() == "Ok") {
+          if (actionEvent.getActionCommand() == "Ok") {
             try {
-              localJSExternalDepEditor.saveValues();
-              String str1 = localJSExternalDepEditor.getJobStreamNameEditor().getAsText();
-              String str2 = (String) localJSExternalDepEditor.getExtJobList().getSelectedItem();
+              depEditor.saveValues();
+              String jobStreamName = depEditor.getJobStreamNameEditor().getAsText();
+              String jobName = (String) depEditor.getExtJobList().getSelectedItem();
               // The selected list entry is cut after its last '-'. For "A-B-C" this keeps "C";
               // with no '-', lastIndexOf gives -1 and the whole string is kept.
-              if (str2 != null) {
-                int i = str2.lastIndexOf('-');
-                str2 = str2.substring(i + 1);
+              if (jobName != null) {
+                int dash = jobName.lastIndexOf('-');
+                jobName = jobName.substring(dash + 1);
               }
               // With no job selected, the dialog stays open unless dependencies on a job stream are supported.
-              if ((str2 == null) && 
-                (!localJSJobStreamEditorModel.getJSEngine().getExtension().supportsDependencyFromJobStream())) {
+              if ((jobName == null) && 
+                (!model.getJSEngine().getExtension().supportsDependencyFromJobStream())) {
                 return;
               }
               // If no job stream name was entered, the dialog stays open and nothing is committed.
-              if (str1.length() == 0) {
+              if (jobStreamName.length() == 0) {
                 return;
               }
-              ((JssPropertySet) localJssAExtJob).commitSettings();
+              ((JssPropertySet) extJob).commitSettings();
 
-              localJSJobStreamEditorModel.setwasModified(true);
-              localJSJobStreamEditorModel.addPendingExtJob(localJssAExtJob);
-            } catch (Exception localException1) {
-              localException1.printStackTrace();
+              model.setwasModified(true);
+              model.addPendingExtJob(extJob);
+            } catch (Exception e) {
+              e.printStackTrace();
 
               return;
             }
             // The node gets its data, look and graph membership only after the model has accepted
             // the pending job.
-            localJSGraphNode.setUserData(localJssAExtJob);
-            JSExternalJobPlugIn.this.customizeNode(localJSGraphNode);
-            localJSGraphNode.addToGraph();
+            node.setUserData(extJob);
+            JSExternalJobPlugIn.this.customizeNode(node);
+            node.addToGraph();
 
-            localPropertiesDialog.dispose();
+            dialog.dispose();
           }
         }
       });
-      ((Dialog) localPropertiesDialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
+      ((Dialog) dialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
       // The help-id string built here is not used by this method.
-      String str = getClass().getName();
-      int i = str.lastIndexOf(".");
-      StringBuffer localStringBuffer = new StringBuffer();
-      localStringBuffer.append(str.substring(i + 1)).append("Properties");
-      String str2 = localStringBuffer.toString();
-      ((Window) localUFFrame).setCursor(new Cursor(0));
+      String className = getClass().getName();
+      int lastDot = className.lastIndexOf(".");
+      StringBuffer helpIdBuffer = new StringBuffer();
+      helpIdBuffer.append(className.substring(lastDot + 1)).append("Properties");
+      String helpId = helpIdBuffer.toString();
+      ((Window) frame).setCursor(new Cursor(0));
       // OK starts disabled, so the user must first make a selection in the editor.
-      localPropertiesDialog.disableOKButton();
-      ((Window) localPropertiesDialog).pack();
-      ((Component) localPropertiesDialog).setVisible(true);
+      dialog.disableOKButton();
+      ((Window) dialog).pack();
+      ((Component) dialog).setVisible(true);
     }
-    catch (Exception localException2) {
-      localException2.printStackTrace();
+    catch (Exception e) {
+      e.printStackTrace();
     }
 
     if (JSCPluginsLogger.TraceLog.isLogging())
@@ -250,82 +250,82 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
                                                                                        "::addJob(JSEditorPlugInEvent)");
   }
 
-  protected void openJob(JSEditorPlugInEvent paramJSEditorPlugInEvent)
+  protected void openJob(JSEditorPlugInEvent event)
   {
     if (JSCPluginsLogger.TraceLog.isLogging()) {
       JSCPluginsLogger.TraceLog.entering("com.syrerio.jsc.editors.JSExternalJobPlugIn", 
                                                                                       "::openJob(JSEditorPlugInEvent)");
     }
 
-    UFFrame localUFFrame = null;
+    UFFrame frame = null;
 
     // Unlike addJob, this method has no try/catch, so an exception here propagates to the caller
     // with the busy cursor still set.
-    localUFFrame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
+    frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-    ((Window) localUFFrame).setCursor(new Cursor(3));
+    ((Window) frame).setCursor(new Cursor(3));
 
-    JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
+    JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
 
-    GraphObject localGraphObject = (JSGraphNode) ((UFEvent) paramJSEditorPlugInEvent).getTopic();
+    GraphObject graphObject = (JSGraphNode) ((UFEvent) event).getTopic();
 
-    JSExternalDepEditor localJSExternalDepEditor = new JSExternalDepEditor();
+    JSExternalDepEditor depEditor = new JSExternalDepEditor();
 
     // This new job is initialised and then discarded. The dialog edits the node's existing job
     // instead.
-    initJob(localJSJobStreamEditorModel.instantiateExtJob());
+    initJob(model.instantiateExtJob());
 
-    JssAExtJob localJssAExtJob = (JssAExtJob) localGraphObject.getUserData();
+    JssAExtJob extJob = (JssAExtJob) graphObject.getUserData();
 
-    ((JssPropertySet) localJssAExtJob).saveSettings();
+    ((JssPropertySet) extJob).saveSettings();
 
-    initializeDialog(localJSExternalDepEditor, localJssAExtJob);
+    initializeDialog(depEditor, extJob);
 
-    localJSExternalDepEditor.setObject(localJssAExtJob);
+    depEditor.setObject(extJob);
 
-    PropertiesDialog localPropertiesDialog = new PropertiesDialog(localUFFrame, "Job");
-    localPropertiesDialog.setSimulatedModality(true);
+    PropertiesDialog dialog = new PropertiesDialog(frame, "Job");
+    dialog.setSimulatedModality(true);
 
-    ((Dialog) localPropertiesDialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
-    String str = getClass().getName();
-    int i = str.lastIndexOf(".");
-    StringBuffer localStringBuffer = new StringBuffer();
-    localStringBuffer.append(str.substring(i + 1)).append("Properties");
-    String str2 = localStringBuffer.toString();
-    localPropertiesDialog.addSingleTab(nlsResources.getString("GeneralTab"), localJSExternalDepEditor, "");
+    ((Dialog) dialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
+    String className = getClass().getName();
+    int lastDot = className.lastIndexOf(".");
+    StringBuffer helpIdBuffer = new StringBuffer();
+    helpIdBuffer.append(className.substring(lastDot + 1)).append("Properties");
+    String helpId = helpIdBuffer.toString();
+    dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, "");
 
-    localPropertiesDialog.createButtonPanel(0);
-    localPropertiesDialog.setCloseActionCallback(new ActionCallback(new Object[] { localGraphObject, localJssAExtJob, localJSJobStreamEditorModel, localJSExternalDepEditor, localPropertiesDialog })
+    dialog.createButtonPanel(0);
+    dialog.setCloseActionCallback(new ActionCallback(new Object[] { graphObject, extJob, model, depEditor, dialog })
     {
-      public void actionPerformed(ActionEvent paramActionEvent) {
-        JSGraphNode localJSGraphNode = (JSGraphNode) getArgument(0);
-        JssAExtJob localJssAExtJob = (JssAExtJob) getArgument(1);
-        JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) getArgument(2);
-        JSExternalDepEditor localJSExternalDepEditor = (JSExternalDepEditor) getArgument(3);
-        PropertiesDialog localPropertiesDialog = (PropertiesDialog) getArgument(4);
+      public void actionPerformed(ActionEvent actionEvent) {
+        JSGraphNode node = (JSGraphNode) getArgument(0);
+        JssAExtJob extJob = (JssAExtJob) getArgument(1);
+        JSJobStreamEditorModel model = (JSJobStreamEditorModel) getArgument(2);
+        JSExternalDepEditor depEditor = (JSExternalDepEditor) getArgument(3);
+        PropertiesDialog dialog = (PropertiesDialog) getArgument(4);
 
-        String str = paramActionEvent.getActionCommand();
+        String command = actionEvent.getActionCommand();
 
         // Cancel undoes any edits made to the shared job object. OK commits them, and the node
         // keeps the same object.
-        if (str == "Cancel") {
-          localJssAExtJob.rollbackSettings();
-          localPropertiesDialog.dispose();
-        } else if (str == "Ok") {
-          localJSExternalDepEditor.saveValues();
+        if (command == "Cancel") {
+          extJob.rollbackSettings();
+          dialog.dispose();
+        } else if (command == "Ok") {
+          depEditor.saveValues();
 
-          localJssAExtJob.commitSettings();
-          localJSGraphNode.setUserData(localJssAExtJob);
+          extJob.commitSettings();
+          node.setUserData(extJob);
 
-          localJSJobStreamEditorModel.setwasModified(true);
-          localPropertiesDialog.dispose();
+          model.setwasModified(true);
+          dialog.dispose();
         }
       }
     });
-    ((Window) localUFFrame).setCursor(new Cursor(0));
-    ((Window) localPropertiesDialog).pack();
+    ((Window) frame).setCursor(new Cursor(0));
+    ((Window) dialog).pack();
 
-    ((Component) localPropertiesDialog).setVisible(true);
+    ((Component) dialog).setVisible(true);
 
     if (JSCPluginsLogger.TraceLog.isLogging())
       JSCPluginsLogger.TraceLog.exiting("com.syrerio.jsc.editors.JSExternalJobPlugIn", 
@@ -336,150 +336,150 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
    * Creates another external job in the same job stream as the selected node. That node holds
    * either a stream header or an existing external job.
    */
-  protected void createAnotherJob(JSEditorPlugInEvent paramJSEditorPlugInEvent)
+  protected void createAnotherJob(JSEditorPlugInEvent event)
   {
     if (JSCPluginsLogger.TraceLog.isLogging())
     {
       JSCPluginsLogger.TraceLog.entering("com.syrerio.jsc.editors.JSExternalJobPlugIn", "::createAnotherJob(JSEditorPlugInEvent)");
     }
 
-    UFFrame localUFFrame = null;
-    localUFFrame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
+    UFFrame frame = null;
+    frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-    ((Window) localUFFrame).setCursor(new Cursor(3));
+    ((Window) frame).setCursor(new Cursor(3));
 
-    JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
-    GraphObject localGraphObject = (JSGraphNode) ((UFEvent) paramJSEditorPlugInEvent).getTopic();
-    JSExternalDepEditor localJSExternalDepEditor = new JSExternalDepEditor();
+    JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
+    GraphObject graphObject = (JSGraphNode) ((UFEvent) event).getTopic();
+    JSExternalDepEditor depEditor = new JSExternalDepEditor();
 
-    JssAExtJob localJssAExtJob = localJSJobStreamEditorModel.instantiateExtJob();
-    initJob(localJssAExtJob);
+    JssAExtJob extJob = model.instantiateExtJob();
+    initJob(extJob);
     // A plan instance header has no id to copy here. Its name is joined directly to its formatted
     // start time, with no separator.
-    if ((localGraphObject.getUserData() instanceof JssAStreamHeader)) {
-      JssAStreamHeader localJssAStreamHeader = (JssAStreamHeader) localGraphObject.getUserData();
-      if ((localJssAStreamHeader instanceof JssJobStreamInstanceHeader)) {
-        String str1 = ((JssJobStreamInstanceHeader) localJssAStreamHeader).getName();
-        String str3 = ((JssJobStreamInstanceHeader) localJssAStreamHeader).getTimeRestriction().formatStartTime();
-        str1 = str1 + str3;
-        localJssAExtJob.setJobStreamName(str1);
+    if ((graphObject.getUserData() instanceof JssAStreamHeader)) {
+      JssAStreamHeader streamHeader = (JssAStreamHeader) graphObject.getUserData();
+      if ((streamHeader instanceof JssJobStreamInstanceHeader)) {
+        String jobStreamName = ((JssJobStreamInstanceHeader) streamHeader).getName();
+        String startTime = ((JssJobStreamInstanceHeader) streamHeader).getTimeRestriction().formatStartTime();
+        jobStreamName = jobStreamName + startTime;
+        extJob.setJobStreamName(jobStreamName);
       } else {
-        String str1 = ((JssJobStreamHeader) localJssAStreamHeader).getName();
-        String str2 = ((JssJobStreamHeader) localJssAStreamHeader).getId();
-        localJssAExtJob.setJobStreamName(str1);
-        localJssAExtJob.setJobStreamId(str2);
+        String jobStreamName = ((JssJobStreamHeader) streamHeader).getName();
+        String jobStreamId = ((JssJobStreamHeader) streamHeader).getId();
+        extJob.setJobStreamName(jobStreamName);
+        extJob.setJobStreamId(jobStreamId);
       }
     } else {
       // Any user data that is not a stream header is cast to JssAExtJob, so other node types fail
       // this cast.
-      JssAExtJob localJssAExtJob2 = (JssAExtJob) localGraphObject.getUserData();
-      if (!localJssAExtJob2.isInstance())
-        localJssAExtJob.setJobStreamName(((JssExtJob) localJssAExtJob2).getJobStreamName());
+      JssAExtJob sourceExtJob = (JssAExtJob) graphObject.getUserData();
+      if (!sourceExtJob.isInstance())
+        extJob.setJobStreamName(((JssExtJob) sourceExtJob).getJobStreamName());
       else {
-        localJssAExtJob.setJobStreamName(((JssExtJobInstance) localJssAExtJob2).getJobStreamName());
+        extJob.setJobStreamName(((JssExtJobInstance) sourceExtJob).getJobStreamName());
       }
     }
-    initializeDialog(localJSExternalDepEditor, localJssAExtJob);
+    initializeDialog(depEditor, extJob);
 
-    localJSExternalDepEditor.setObject(localJssAExtJob);
+    depEditor.setObject(extJob);
 
-    PropertiesDialog localPropertiesDialog = new PropertiesDialog(localUFFrame, "Job");
-    localPropertiesDialog.setSimulatedModality(true);
-    ((Dialog) localPropertiesDialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
+    PropertiesDialog dialog = new PropertiesDialog(frame, "Job");
+    dialog.setSimulatedModality(true);
+    ((Dialog) dialog).setTitle(nlsResources.getString("ExternalDepProperty.TITLE"));
 
-    localPropertiesDialog.addSingleTab(nlsResources.getString("GeneralTab"), localJSExternalDepEditor, 
+    dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, 
                                                                                   "");
-    localPropertiesDialog.createButtonPanel(0);
-    localPropertiesDialog.setCloseActionCallback(new ActionCallback(new Object[] { localGraphObject, localJssAExtJob, localJSJobStreamEditorModel, localJSExternalDepEditor, localPropertiesDialog })
+    dialog.createButtonPanel(0);
+    dialog.setCloseActionCallback(new ActionCallback(new Object[] { graphObject, extJob, model, depEditor, dialog })
     {
-      public void actionPerformed(ActionEvent paramActionEvent) {
-        JSGraphNode localJSGraphNode = (JSGraphNode) getArgument(0);
-        JssAExtJob localJssAExtJob = (JssAExtJob) getArgument(1);
-        JSJobStreamEditorModel localJSJobStreamEditorModel = (JSJobStreamEditorModel) getArgument(2);
-        JSExternalDepEditor localJSExternalDepEditor = (JSExternalDepEditor) getArgument(3);
-        PropertiesDialog localPropertiesDialog = (PropertiesDialog) getArgument(4);
-        String str = paramActionEvent.getActionCommand();
+      public void actionPerformed(ActionEvent actionEvent) {
+        JSGraphNode node = (JSGraphNode) getArgument(0);
+        JssAExtJob extJob = (JssAExtJob) getArgument(1);
+        JSJobStreamEditorModel model = (JSJobStreamEditorModel) getArgument(2);
+        JSExternalDepEditor depEditor = (JSExternalDepEditor) getArgument(3);
+        PropertiesDialog dialog = (PropertiesDialog) getArgument(4);
+        String command = actionEvent.getActionCommand();
 
-        if (str == "Cancel") {
-          localJssAExtJob.rollbackSettings();
-          localPropertiesDialog.dispose();
-        } else if (str == "Ok") {
+        if (command == "Cancel") {
+          extJob.rollbackSettings();
+          dialog.dispose();
+        } else if (command == "Ok") {
           try {
-            localJSExternalDepEditor.saveValues();
+            depEditor.saveValues();
 
-            localJssAExtJob.commitSettings();
-            localJSJobStreamEditorModel.addExtJob(localJssAExtJob);
+            extJob.commitSettings();
+            model.addExtJob(extJob);
 
-            localJSJobStreamEditorModel.setwasModified(true);
+            model.setwasModified(true);
           }
-          catch (Exception localException1) {
+          catch (Exception e) {
             if (JSCPluginsLogger.TraceLog.isLogging()) {
               JSCPluginsLogger.TraceLog.logp(Level.INFO, "com.syrerio.jsc.editors.JSExternalJobPlugIn", 
                                                                                            "::actionPerforme(ActionEvent)", 
-                                                                                           localException1.getMessage());
+                                                                                           e.getMessage());
             }
-            localPropertiesDialog.dispose();
+            dialog.dispose();
             return;
           }
-          localJSGraphNode.setUserData(localJssAExtJob);
-          JSExternalJobPlugIn.this.customizeNode(localJSGraphNode);
-          localJSGraphNode.addToGraph();
-          localPropertiesDialog.dispose();
+          node.setUserData(extJob);
+          JSExternalJobPlugIn.this.customizeNode(node);
+          node.addToGraph();
+          dialog.dispose();
         }
       }
     });
-    ((Window) localUFFrame).setCursor(new Cursor(0));
-    ((Window) localPropertiesDialog).pack();
-    ((Component) localPropertiesDialog).setVisible(true);
+    ((Window) frame).setCursor(new Cursor(0));
+    ((Window) dialog).pack();
+    ((Component) dialog).setVisible(true);
     if (JSCPluginsLogger.TraceLog.isLogging())
       JSCPluginsLogger.TraceLog.exiting("com.syrerio.jsc.editors.JSExternalJobPlugIn", 
                                                                                      "::createAnotherJob(JSEditorPlugInEvent)");
   }
 
-  protected void customizeNode(JSGraphNode paramJSGraphNode)
+  protected void customizeNode(JSGraphNode node)
   {
     // Both branches set the same icon and colour, whatever the instance status icon holds.
-    if ((paramJSGraphNode.getUserData() instanceof JssExtJobInstance)) {
-      JssExtJobInstance localJssExtJobInstance = (JssExtJobInstance) paramJSGraphNode.getUserData();
-      Image localImage = GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P);
-      if (localJssExtJobInstance.getStatusAsIcon() != null)
-        paramJSGraphNode.setImage(localImage);
+    if ((node.getUserData() instanceof JssExtJobInstance)) {
+      JssExtJobInstance jobInstance = (JssExtJobInstance) node.getUserData();
+      Image image = GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P);
+      if (jobInstance.getStatusAsIcon() != null)
+        node.setImage(image);
       else {
-        paramJSGraphNode.setImage(GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P));
+        node.setImage(GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P));
       }
-      paramJSGraphNode.setNodeColor(Color.blue);
+      node.setNodeColor(Color.blue);
     }
     else {
-      paramJSGraphNode.setImage(GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P));
-      paramJSGraphNode.setNodeColor(Color.blue);
+      node.setImage(GraphicService.getImage(GraphicService.ICON_EXTJOB_M_P));
+      node.setNodeColor(Color.blue);
     }
   }
 
-  protected void initJob(JssAExtJob paramJssAExtJob)
+  protected void initJob(JssAExtJob extJob)
   {
-    paramJssAExtJob.initDefault();
+    extJob.initDefault();
   }
 
-  protected boolean mustHandleJob(JssDepSource paramJssDepSource)
+  protected boolean mustHandleJob(JssDepSource depSource)
   {
-    if (paramJssDepSource.isExternal()) {
+    if (depSource.isExternal()) {
       return true;
     }
 
     return false;
   }
 
-  protected boolean mustInitJob(JssDepSource paramJssDepSource)
+  protected boolean mustInitJob(JssDepSource depSource)
   {
-    return paramJssDepSource.isExternal();
+    return depSource.isExternal();
   }
 
-  protected boolean mustHandleCopy(Object paramObject)
+  protected boolean mustHandleCopy(Object object)
   {
-    if ((paramObject instanceof JssAStreamHeader)) {
+    if ((object instanceof JssAStreamHeader)) {
       return true;
     }
-    if ((paramObject instanceof JssAExtJob)) {
+    if ((object instanceof JssAExtJob)) {
       return true;
     }
     return false;
@@ -489,28 +489,28 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
    * Gives the editor a read-only job stream name field. That field gets its value only through a
    * search tool, which searches the plan for job instances and the database for definitions.
    */
-  protected void initializeDialog(JSExternalDepEditor paramJSExternalDepEditor, JssAExtJob paramJssAExtJob)
+  protected void initializeDialog(JSExternalDepEditor depEditor, JssAExtJob extJob)
   {
-    JSAbstractFindModel localJSAbstractFindModel = null;
-    LookInAreaInterface localLookInAreaInterface = null;
-    JobStreamNameSearchEditor localJobStreamNameSearchEditor = new JobStreamNameSearchEditor(this);
+    JSAbstractFindModel findModel = null;
+    LookInAreaInterface lookInArea = null;
+    JobStreamNameSearchEditor nameEditor = new JobStreamNameSearchEditor(this);
     // Plan instances are searched in the plan, definitions in the database
-    if (!paramJssAExtJob.isInstance()) {
-      localJSAbstractFindModel = ((JssModelComp) paramJssAExtJob).getJSEngine().getSearchComponentFactory().createJobStreamSearchEngine();
-      ((JStreamSearchEngine) localJSAbstractFindModel).setJSEngine(((JssModelComp) paramJssAExtJob).getJSEngine());
-      localLookInAreaInterface = new JStreamLookInArea(((JssModelComp) paramJssAExtJob).getJSEngine());
+    if (!extJob.isInstance()) {
+      findModel = ((JssModelComp) extJob).getJSEngine().getSearchComponentFactory().createJobStreamSearchEngine();
+      ((JStreamSearchEngine) findModel).setJSEngine(((JssModelComp) extJob).getJSEngine());
+      lookInArea = new JStreamLookInArea(((JssModelComp) extJob).getJSEngine());
     } else {
-      localJSAbstractFindModel = new PlanSearchEngine();
-      ((PlanSearchEngine) localJSAbstractFindModel).setJSEngine(((JssModelComp) paramJssAExtJob).getJSEngine());
-      localLookInAreaInterface = new PlanLookInArea(((JssModelComp) paramJssAExtJob).getJSEngine());
+      findModel = new PlanSearchEngine();
+      ((PlanSearchEngine) findModel).setJSEngine(((JssModelComp) extJob).getJSEngine());
+      lookInArea = new PlanLookInArea(((JssModelComp) extJob).getJSEngine());
     }
 
     // The search tool is built around the look-in area and find model chosen above, so the two
     // always come from the same source.
-    JSSearchToolGUI localJSSearchToolGUI = new JSSearchToolGUI(localLookInAreaInterface, localJSAbstractFindModel, true, nlsResources.getString("FindJobStream.TITLE"));
-    localJSSearchToolGUI.setFindAreaVisible(true);
-    ((JssSearchName) localJobStreamNameSearchEditor).setSearchTool(localJSSearchToolGUI);
-    ((BaseTextPropertyEditor) localJobStreamNameSearchEditor).setEditable(false);
-    paramJSExternalDepEditor.setJobStreamNameEditor(localJobStreamNameSearchEditor);
+    JSSearchToolGUI searchTool = new JSSearchToolGUI(lookInArea, findModel, true, nlsResources.getString("FindJobStream.TITLE"));
+    searchTool.setFindAreaVisible(true);
+    ((JssSearchName) nameEditor).setSearchTool(searchTool);
+    ((BaseTextPropertyEditor) nameEditor).setEditable(false);
+    depEditor.setJobStreamNameEditor(nameEditor);
   }
 }
