@@ -25,38 +25,38 @@ class JobStreamNameSearchEditor extends JssSearchName
   String ivJobStreamFullName;
   private final JSExternalJobPlugIn plugIn;
 
-  JobStreamNameSearchEditor(JSExternalJobPlugIn paramJSExternalJobPlugIn)
+  JobStreamNameSearchEditor(JSExternalJobPlugIn plugIn)
   {
-    this.plugIn = paramJSExternalJobPlugIn;
+    this.plugIn = plugIn;
     // The full name stays null until a plan search selection or an instance value sets it.
     this.ivJobStreamFullName = null;
   }
 
-  public void propertyChange(PropertyChangeEvent paramPropertyChangeEvent) {
+  public void propertyChange(PropertyChangeEvent event) {
     // Only property changes from this editor's own search tool update the field.
-    if (paramPropertyChangeEvent.getSource() == getSearchTool())
+    if (event.getSource() == getSearchTool())
     {
       if ((getSearchTool().getSearchModel() instanceof JStreamSearchEngine)) {
-        ((JTextField) getField()).setText((String) paramPropertyChangeEvent.getNewValue());
+        ((JTextField) getField()).setText((String) event.getNewValue());
         // For a database search the id is read from the engine's current selection, not from the
         // event.
         this.ivId = ((JStreamSearchEngine) getSearchTool().getSearchModel()).getSelectedObject().getId();
         this.ivJobStreamFullName = null;
       }
       else if ((getSearchTool().getSearchModel() instanceof PlanSearchEngine)) {
-        JssJobStreamInstanceHeader localJssJobStreamInstanceHeader = ((PlanSearchEngine) getSearchTool().getSearchModel()).getSelectedObject();
+        JssJobStreamInstanceHeader header = ((PlanSearchEngine) getSearchTool().getSearchModel()).getSelectedObject();
 
-        this.ivId = ((JssAStreamHeader) localJssJobStreamInstanceHeader).getId();
-        ((JTextField) getField()).setText(localJssJobStreamInstanceHeader.getSortingValue());
+        this.ivId = ((JssAStreamHeader) header).getId();
+        ((JTextField) getField()).setText(header.getSortingValue());
 
         // The full name is the header name plus its input arrival. For name "S1" and arrival
         // "0800", it becomes "S1 0800"; a blank arrival adds nothing.
-        this.ivJobStreamFullName = ((JssAStreamHeader) localJssJobStreamInstanceHeader).getName();
+        this.ivJobStreamFullName = ((JssAStreamHeader) header).getName();
 
-        String str = localJssJobStreamInstanceHeader.getInputArrivalAsString();
+        String inputArrival = header.getInputArrivalAsString();
 
-        if ((str != null) && (str.trim().length() > 0)) {
-          this.ivJobStreamFullName = (this.ivJobStreamFullName + " " + str);
+        if ((inputArrival != null) && (inputArrival.trim().length() > 0)) {
+          this.ivJobStreamFullName = (this.ivJobStreamFullName + " " + inputArrival);
         }
 
       }
@@ -66,35 +66,35 @@ class JobStreamNameSearchEditor extends JssSearchName
       if (this.listeners == null) {
         return;
       }
-      Vector localVector = (Vector) this.listeners.clone();
+      Vector listenersCopy = (Vector) this.listeners.clone();
 
-      PropertyChangeEvent localPropertyChangeEvent = new PropertyChangeEvent(this, "value", null, 
+      PropertyChangeEvent valueEvent = new PropertyChangeEvent(this, "value", null, 
                                                                                                 ((JTextField) getField()).getText());
-      for (int i = 0; i < localVector.size(); i++)
-        ((PropertyChangeListener) localVector.elementAt(i)).propertyChange(localPropertyChangeEvent);
+      for (int i = 0; i < listenersCopy.size(); i++)
+        ((PropertyChangeListener) listenersCopy.elementAt(i)).propertyChange(valueEvent);
     }
   }
 
-  public void setAsText(String paramString)
+  public void setAsText(String text)
   {
-    ((JTextField) getField()).setText(paramString);
+    ((JTextField) getField()).setText(text);
   }
 
-  public void setValue(Object paramObject) {
+  public void setValue(Object value) {
     // A JssExtJob has no full name, so ivJobStreamFullName is cleared.
-    if ((paramObject instanceof JssExtJob)) {
-      ((JTextField) getField()).setText(((JssExtJob) paramObject).getJobStreamName());
-      this.ivId = ((JssExtJob) paramObject).getJobStreamId();
+    if ((value instanceof JssExtJob)) {
+      ((JTextField) getField()).setText(((JssExtJob) value).getJobStreamName());
+      this.ivId = ((JssExtJob) value).getJobStreamId();
       this.ivJobStreamFullName = null;
     }
-    else if ((paramObject instanceof JssExtJobInstance)) {
-      ((JTextField) getField()).setText(((JssExtJobInstance) paramObject).getJobStreamName());
-      this.ivId = ((JssExtJobInstance) paramObject).getJobStreamId();
-      this.ivJobStreamFullName = ((JssExtJobInstance) paramObject).getJobStreamFullName();
+    else if ((value instanceof JssExtJobInstance)) {
+      ((JTextField) getField()).setText(((JssExtJobInstance) value).getJobStreamName());
+      this.ivId = ((JssExtJobInstance) value).getJobStreamId();
+      this.ivJobStreamFullName = ((JssExtJobInstance) value).getJobStreamFullName();
     }
     else
     {
-      ((JTextField) getField()).setText(paramObject.toString());
+      ((JTextField) getField()).setText(value.toString());
     }
   }
 
