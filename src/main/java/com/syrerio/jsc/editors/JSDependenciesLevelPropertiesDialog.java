@@ -78,7 +78,7 @@ public class JSDependenciesLevelPropertiesDialog
 
         // The button panel is created only after the tab is added, and pack overrides the size set
         // just before it.
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(600, 800);
         ivDialog.pack();
         ivDialog.setVisible(true);

@@ -5,6 +5,7 @@ import com.ibm.tws.conn.plan.GetJobOutputIterator;
 import com.ibm.tws.conn.util.GetJobOutputResult;
 import com.ibm.tws.objects.types.Identifier;
 import com.ibm.tws.util.exception.TWSException;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssJobInstance;
 import com.syrerio.jsc.util.GraphicService;
@@ -220,7 +221,7 @@ public class JSLogFrame extends JSAbstractEditor implements ActionListener,
 
         // The tab is registered under ID, so ID must be set by init first.
         ivFrame.addSingleTab( this.ID, ivMainPanel, false, "JSLogFrameProperties.HELP" );
-        ivFrame.createButtonPanel( 0 );
+        ivFrame.createButtonPanel( PropertiesFrame.OK_CANCEL );
 
         // Disable ok button
         ivFrame.disableOkButton();

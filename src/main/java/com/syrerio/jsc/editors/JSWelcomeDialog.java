@@ -579,7 +579,7 @@ public class JSWelcomeDialog implements ActionListener,
     lPanel.add(BorderLayout.CENTER, lDataPanel);
     // The bundle's "titleLabel" text is reused as the tab title.
     ivJDialog.addSingleTabWithoutHelp(readByBundle("titleLabel", "",ivMsgBundleName), lPanel);
-    ivJDialog.createButtonPanel(0); 
+    ivJDialog.createButtonPanel(PropertiesDialog.OK_CANCEL); 
   
     // This sets ivString to "Top" so that pressing Ok without touching the radios runs the
     // default choice.

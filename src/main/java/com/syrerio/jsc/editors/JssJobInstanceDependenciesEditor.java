@@ -360,12 +360,12 @@ public class JssJobInstanceDependenciesEditor extends JSAbstractEditor implement
 
                 // Add relevant buttons
                 if (ivIsLocked) {
-                    // When the lock could not be acquired, the button panel is created with 0 and
+                    // When the lock could not be acquired, the button panel is created with OK_CANCEL and
                     // OK is disabled, so the instance can be viewed but not saved.
-                    ivFrame.createButtonPanel(0);
+                    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
                     ivFrame.disableOkButton();
                 } else {
-                    ivFrame.createButtonPanel(1);
+                    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
                 }
 
                 // Sizing

@@ -95,7 +95,7 @@ public class JssJobListEditor extends JSAbstractEditor implements ActionListener
 		ivDialog=ivFrameManager.getPropertiesDialog(dialogParent,title);
 		ivDialog.addSingleTab(JSCConstants.NLS_RESOURCES.getString("JSConsoleJobDefQuery.NAME"),getJobListPanel(),"Help");
 
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
 		ivDialog.setSize(300,400);
 		ivDialog.validate();

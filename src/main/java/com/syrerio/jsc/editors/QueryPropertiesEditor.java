@@ -3,6 +3,7 @@ package com.syrerio.jsc.editors;
 import com.ibm.log.Level;
 import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.ful.navigation.viewer.layout.FulTableColumnInfo;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssModelFilter;
 import com.syrerio.jsc.util.JSCConstants;
@@ -178,7 +179,7 @@ public class QueryPropertiesEditor
         }  //if (temp == null)
       }  //for (int i = 0; i < tabs.size; i++)                  
 
-      ivDialog.createButtonPanel(2);
+      ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL_APPLY_RESET);
       ivDialog.setSize(new Dimension(DIMENSION_WIDTH, DIMENSION_HEIGHT));      
       ivDialog.setResizable(true);
       ivDialog.centeredOnScreen(); 

@@ -587,7 +587,7 @@ public class JSDefaultRunCyclePlugIn
 
     // The button panel is created after the close callback is attached, and
     // customizeDefaultPropDialog runs after that, so subclasses can change the final buttons.
-    lPd.createButtonPanel( 0 );
+    lPd.createButtonPanel( PropertiesDialog.OK_CANCEL );
 
     customizeDefaultPropDialog( lPd );
     lPd.setSize( DIALOG_WIDTH, DIALOG_HEIGHT );
@@ -654,7 +654,7 @@ public class JSDefaultRunCyclePlugIn
     isLocked = lModel.getLocked();
     PropertiesDialog lPd = createDefaultPropDialog( lRc, lFrame );
 
-    lPd.createButtonPanel( 0 );
+    lPd.createButtonPanel( PropertiesDialog.OK_CANCEL );
 
     // A locked job stream gets a view-only dialog: OK is disabled, no close callback is attached
     // and no simulated modality is set, and the event is still consumed.
@@ -861,7 +861,7 @@ public class JSDefaultRunCyclePlugIn
 
     lFrame.setCursor( new Cursor( Cursor.DEFAULT_CURSOR ) );
 
-    lPd.createButtonPanel( 0 );
+    lPd.createButtonPanel( PropertiesDialog.OK_CANCEL );
 
     customizeDefaultPropDialog( lPd );
     lPd.setSize( DIALOG_WIDTH, DIALOG_HEIGHT );
@@ -977,7 +977,7 @@ public class JSDefaultRunCyclePlugIn
         theDialog.addTabs( JSCConstants.NLS_RESOURCES.getString( "TimeRestrictionTab" ), ivTimeRestrictionPanel, "" ); //$NON-NLS-1$ //$NON-NLS-2$
         // Passing 1 here and 0 in the callers builds the button panel twice whenever this tab is
         // present.
-        theDialog.createButtonPanel( 1 );
+        theDialog.createButtonPanel( PropertiesDialog.OK_CANCEL_APPLY );
 
       }
     }

@@ -153,7 +153,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     {
       frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-      ((Window) frame).setCursor(new Cursor(3));
+      ((Window) frame).setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
       JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
 
@@ -174,7 +174,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
       dialog.setSimulatedModality(true);
       dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, 
                                                                                       "JSExternalJobPlugInProperties.HELP");
-      dialog.createButtonPanel(0);
+      dialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
       // Objects are handed to the callback as an argument array and read back by index. The order
       // here must match the getArgument(0..4) casts below.
@@ -235,7 +235,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
       StringBuffer helpIdBuffer = new StringBuffer();
       helpIdBuffer.append(className.substring(lastDot + 1)).append("Properties");
       String helpId = helpIdBuffer.toString();
-      ((Window) frame).setCursor(new Cursor(0));
+      ((Window) frame).setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
       // OK starts disabled, so the user must first make a selection in the editor.
       dialog.disableOKButton();
       ((Window) dialog).pack();
@@ -263,7 +263,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     // with the busy cursor still set.
     frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-    ((Window) frame).setCursor(new Cursor(3));
+    ((Window) frame).setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
     JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
 
@@ -294,7 +294,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     String helpId = helpIdBuffer.toString();
     dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, "");
 
-    dialog.createButtonPanel(0);
+    dialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     dialog.setCloseActionCallback(new ActionCallback(new Object[] { graphObject, extJob, model, depEditor, dialog })
     {
       public void actionPerformed(ActionEvent actionEvent) {
@@ -322,7 +322,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
         }
       }
     });
-    ((Window) frame).setCursor(new Cursor(0));
+    ((Window) frame).setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     ((Window) dialog).pack();
 
     ((Component) dialog).setVisible(true);
@@ -346,7 +346,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
     UFFrame frame = null;
     frame = (UFFrame) UFFrame.getTopLevelParent(((JSEditorConsole) getBeanContext()).getView());
 
-    ((Window) frame).setCursor(new Cursor(3));
+    ((Window) frame).setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
     JSJobStreamEditorModel model = (JSJobStreamEditorModel) ((JSEditorConsole) this.ivContext).getModel();
     GraphObject graphObject = (JSGraphNode) ((UFEvent) event).getTopic();
@@ -389,7 +389,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 
     dialog.addSingleTab(nlsResources.getString("GeneralTab"), depEditor, 
                                                                                   "");
-    dialog.createButtonPanel(0);
+    dialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     dialog.setCloseActionCallback(new ActionCallback(new Object[] { graphObject, extJob, model, depEditor, dialog })
     {
       public void actionPerformed(ActionEvent actionEvent) {
@@ -428,7 +428,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
         }
       }
     });
-    ((Window) frame).setCursor(new Cursor(0));
+    ((Window) frame).setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     ((Window) dialog).pack();
     ((Component) dialog).setVisible(true);
     if (JSCPluginsLogger.TraceLog.isLogging())

@@ -327,7 +327,7 @@ public class JSSimpleRunCyclePlugIn extends JSDefaultRunCyclePlugIn
     int dotIndex = propClassName.lastIndexOf(".");
     propClassName = propClassName.substring(dotIndex + 1);
     propClassName += "Properties";
-    propDialog.createButtonPanel(0);
+    propDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     ((Dialog) propDialog).setVisible(true);
 	if (JSCPluginsLogger.TraceLog.isLogging()) 
     	JSCPluginsLogger.TraceLog.exiting(className, 

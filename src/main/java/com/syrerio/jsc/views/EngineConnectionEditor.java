@@ -2,6 +2,7 @@ package com.syrerio.jsc.views;
 
 import com.ibm.tws.util.exception.TWSException;
 import com.syrerio.console.fmk.external.FmkMessageServiceButtonInfo;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
@@ -85,7 +86,7 @@ implements ActionListener, WindowListener
     // listener again.
     ivFrame.addWindowListener(this);
     ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("SettingsTab"), ivPanel, "JSConsoleMaestroCreateEngineSettingsTab.HELP");
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     
     //Pack the window
     ivFrame.pack();

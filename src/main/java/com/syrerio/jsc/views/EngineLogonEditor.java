@@ -80,7 +80,7 @@ public class EngineLogonEditor implements ActionListener {
     ivDialog.setModal(true);
     ivDialog.setCloseActionCallback(this);
     ivDialog.getContentPane().add(ivPanel);
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     // The same callback is set a second time after the button panel is created.
     ivDialog.setCloseActionCallback(this);
     //Pack the window
