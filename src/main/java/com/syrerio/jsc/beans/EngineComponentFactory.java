@@ -121,8 +121,7 @@ public class EngineComponentFactory extends AbstractComponentFactory {
    * @return EngineServices
    */
   public EngineServices createEngineServices() {
-    EngineServices evg = (EngineServices) createInstanceOf(ENGINE_SERVICES);
-    return evg;
+    return (EngineServices) createInstanceOf(ENGINE_SERVICES);
   }
 
   /**
@@ -317,9 +316,7 @@ public class EngineComponentFactory extends AbstractComponentFactory {
     String resourceForWorkstationClass = this.ivEngine.getExtension()
         .getResourceForWorkstationClass();
 
-    JssAResourceForWorkstation rfw = (JssAResourceForWorkstation) createInstanceOf(extractNameFromFullyQualified(resourceForWorkstationClass));
-
-    return rfw;
+    return (JssAResourceForWorkstation) createInstanceOf(extractNameFromFullyQualified(resourceForWorkstationClass));
   }
 
   /**
@@ -332,9 +329,7 @@ public class EngineComponentFactory extends AbstractComponentFactory {
     String constraintClass = this.ivEngine.getExtension()
         .getResourceAvailabilityClass(fta);
 
-    JssAResourceAvailability rc = (JssAResourceAvailability) createInstanceOf(extractNameFromFullyQualified(constraintClass));
-
-    return rc;
+    return (JssAResourceAvailability) createInstanceOf(extractNameFromFullyQualified(constraintClass));
   }
 
   /**
@@ -348,9 +343,7 @@ public class EngineComponentFactory extends AbstractComponentFactory {
     String constraintClass = this.ivEngine.getExtension()
         .getResourceAvailabilityClass(fta, newResource);
 
-    JssAResourceAvailability rc = (JssAResourceAvailability) createInstanceOf(extractNameFromFullyQualified(constraintClass));
-
-    return rc;
+    return (JssAResourceAvailability) createInstanceOf(extractNameFromFullyQualified(constraintClass));
   }
 
   /**

@@ -703,9 +703,7 @@ public abstract class EngineExtendedInfo {
   }
 
   public String getTaskName(String type) {
-    String taskName = "";
-
-    return taskName;
+    return "";
   }
 
   public boolean supportsJobStreamInstanceHold() {
@@ -805,8 +803,7 @@ public abstract class EngineExtendedInfo {
       int zoneOffset = ivCalendar.get(Calendar.ZONE_OFFSET);
       int dstOffset = ivCalendar.get(Calendar.DST_OFFSET);
 
-      long result = gmtTime + zoneOffset + dstOffset;
-      return result;
+      return gmtTime + zoneOffset + dstOffset;
     }
   }
 
@@ -897,9 +894,7 @@ public abstract class EngineExtendedInfo {
     int zoneOffset = ivCalendar.get(Calendar.ZONE_OFFSET);
     int dstOffset = ivCalendar.get(Calendar.DST_OFFSET);
 
-    long result = gmtTime + zoneOffset + dstOffset;
-
-    return result;
+    return gmtTime + zoneOffset + dstOffset;
   }
 
   public boolean supportsDeleteAllInstances() {
@@ -1026,24 +1021,18 @@ public abstract class EngineExtendedInfo {
    * Returns the editor class for the job stream instance.
    */
   public String getJobStreamInstanceEditorClass() {
-    String eClass = "com.syrerio.jsc.editors.JSJobStreamInstanceEditor";
-
-    return eClass;
+    return "com.syrerio.jsc.editors.JSJobStreamInstanceEditor";
   }
 
   /**
    * Returns the editor class for the job instance.
    */
   public String getJobInstanceEditorClass() {
-    String eClass = "com.syrerio.jsc.editors.JSJobInstanceEditor";
-
-    return eClass;
+    return "com.syrerio.jsc.editors.JSJobInstanceEditor";
   }
 
   public String getJobInstanceDependencyEditorClass() {
-    String eClass = "com.syrerio.jsc.editors.JSJobInstanceDependencyEditor";
-
-    return eClass;
+    return "com.syrerio.jsc.editors.JSJobInstanceDependencyEditor";
   }
 
   /**

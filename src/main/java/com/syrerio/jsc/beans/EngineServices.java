@@ -1377,8 +1377,7 @@ public abstract class EngineServices {
      * @return lModWorkstation the workstation data object
      */
     public Workstation readWorkstation(Identifier xiWksId, boolean xiLockFlag, String xiDefinition) throws JSException {
-        Workstation lModWorkstation = (Workstation) ivEngineServices.readObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, xiLockFlag, false, xiDefinition);
-        return lModWorkstation;
+        return (Workstation) ivEngineServices.readObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, xiLockFlag, false, xiDefinition);
     }
 
     /**
@@ -1390,8 +1389,7 @@ public abstract class EngineServices {
      * @return lModWorkstation
      */
     public Workstation readWorkstation(Identifier xiWksId, boolean xiLockFlag) throws JSException {
-        Workstation lModWorkstation = readWorkstation(xiWksId, xiLockFlag, "");
-        return lModWorkstation;
+        return readWorkstation(xiWksId, xiLockFlag, "");
     }
     
     
@@ -1402,8 +1400,7 @@ public abstract class EngineServices {
      */
     public Workstation readWorkstationByKey(FlowTargetKey xiWksId) throws JSException {
         // Lookup is by key rather than identifier, with the flag false.
-        Workstation lModWorkstation = (Workstation) ivEngineServices.readModelObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, false);
-        return lModWorkstation;
+        return (Workstation) ivEngineServices.readModelObject(xiWksId, (workstationClass == null) ? (workstationClass = EngineServices.classForName("com.ibm.tws.objects.model.Workstation")) : workstationClass, false);
     }
 
     

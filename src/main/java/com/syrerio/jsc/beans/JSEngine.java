@@ -1019,8 +1019,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 	 */
 	public Component getInfoPanel()
 	{
-		EngineInformationPanel mEngineInformationPanel = new EngineInformationPanel(this);
-		return mEngineInformationPanel;
+		return new EngineInformationPanel(this);
 	}
 
 	/**

@@ -109,8 +109,7 @@ public class JssPropertySet  {
    */
   public PropertyDescriptor[] getPropertyDescriptors() {
     // A new empty array each call; subclasses override it to expose properties.
-    PropertyDescriptor[] dummy = new PropertyDescriptor[0];
-    return dummy;
+    return new PropertyDescriptor[0];
   }
 
   /**
