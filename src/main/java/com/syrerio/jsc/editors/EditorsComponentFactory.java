@@ -86,10 +86,8 @@ public class EditorsComponentFactory extends AbstractComponentFactory {
   public JssJobStreamInstanceHeaderPropertiesEditor
           createJobStreamInstanceEditor()
   {
-      JssJobStreamInstanceHeaderPropertiesEditor editor =
-              (JssJobStreamInstanceHeaderPropertiesEditor)createInstanceOf(
+      return (JssJobStreamInstanceHeaderPropertiesEditor)createInstanceOf(
                       "JssJobStreamInstanceHeaderPropertiesEditor");
-      return editor;
   }
 
   /**

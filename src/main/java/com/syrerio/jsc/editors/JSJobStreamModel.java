@@ -956,8 +956,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 	}
 
 	public JssAJob instantiateJob() {
-		JssAJob job = getJSEngine().getComponentFactory().createJob();
-		return job;
+		return getJSEngine().getComponentFactory().createJob();
 	}
 
 	public JssAExtJob instantiateExtJob() {

@@ -113,8 +113,7 @@ public class JSOperationDialog extends JDialog implements ActionListener,WindowL
 			// Fixed margins of 30 above and 20 at the sides around the label and bar, whatever the
 			// border.
 			public Insets getInsets() {
-				Insets tmp = new Insets(30,20,5,20);
-				return tmp;
+				return new Insets(30,20,5,20);
 			}
         };
 	   	ivOperationProgressPanel.setLayout(new BoxLayout(ivOperationProgressPanel, BoxLayout.Y_AXIS));
@@ -151,8 +150,7 @@ public class JSOperationDialog extends JDialog implements ActionListener,WindowL
 		//Button Panel on South
 		ivButtonPanel = new JPanel() {
 				public Insets getInsets() {
-					  Insets tmp = new Insets(5,20,10,20);					 
-					  return tmp;
+					  return new Insets(5,20,10,20);					 
 			    }
 		};
 		ivButtonPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));

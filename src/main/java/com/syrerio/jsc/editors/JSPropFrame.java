@@ -1563,9 +1563,7 @@ public class JSPropFrame extends javax.swing.JFrame implements
 			}
 		};
 
-		JRootPane rootPane = new JRootPane();
-
-		return rootPane;
+		return new JRootPane();
 	}
 
 	/**

@@ -738,9 +738,8 @@ private void saveAndClose() {
 	    */
 	   private UFFrame getFrame()
 	   {
-	     UFFrame frame = (UFFrame) UFFrame.getTopLevelParent( ( (UFController) getConsole()).
+	     return (UFFrame) UFFrame.getTopLevelParent( ( (UFController) getConsole()).
 	         getView());
-	     return frame;
 }
 	   /**
 	    * set the title of the frame of the Console.

@@ -756,9 +756,7 @@ public class JSWelcomeDialog implements ActionListener,
     try {
       
       Image lImage = JSUtil.getImage(aFileName);
-      ImageIcon lIcon = new ImageIcon(lImage);
-   
-      return lIcon;
+      return new ImageIcon(lImage);
 
     } catch (Exception e) {
    

@@ -343,8 +343,7 @@ public class JssJobPredTable extends JssJobPredSuccTable {
      */
     public boolean validatePredeList() {
         // This always returns false.
-        boolean ret = false;			
-        return ret;
+        return false;			
     }
     
     public void finalize() {}
