@@ -379,9 +379,8 @@ public class ListCanvas extends JPanel
   }
 
   public int getTextHeight() {
-    int h = ivTable.getFontMetrics(
+    return ivTable.getFontMetrics(
         ivTable.getFont()).getHeight();
-    return h;
   }
 
   public void setRenderer() {

@@ -450,8 +450,7 @@ public class ScaleCanvas extends JComponent {
 	}
 
 	public Dimension getMinimumSize(Dimension d) {
-		Dimension ret = new Dimension(800, 800);
-		return ret;
+		return new Dimension(800, 800);
 	}
 
 	public void update(Graphics g) {

@@ -271,10 +271,9 @@ public class ToolTip
 		CustomDateFormat cdf = new CustomDateFormat();
 		
 		// The value is treated as a GMT time and converted to the Gantt model's time zone.
-		String dateStr = cdf.getFormattedString(newStart, TimeZone.getTimeZone("GMT"), 
+		return cdf.getFormattedString(newStart, TimeZone.getTimeZone("GMT"), 
 				ivGantt.ganttView().getGanttModel().getTimeZone(), 
 				2, 2);
-		return dateStr;
 	}
 
 	/**

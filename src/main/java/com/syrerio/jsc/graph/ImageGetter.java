@@ -25,8 +25,7 @@ public class ImageGetter {
     // is null when the file is absent.
     if (imageGetterClass==null) imageGetterClass = classForName("com.syrerio.jsc.graph.ImageGetter"); 
     URL imageUrl = imageGetterClass.getResource(imageFileFullName);
-    Image image = Toolkit.getDefaultToolkit().getImage(imageUrl);
-    return image;
+    return Toolkit.getDefaultToolkit().getImage(imageUrl);
   }
 
   /**

@@ -679,8 +679,7 @@ implements JSJobPlugIn {
         
         JFrame mainFrame = (JFrame)UFFrame.getTopLevelParent(((JSEditorConsole)this.
                                                              getBeanContext()).getView());
-        PropertiesDialog properties = ivJobEditor.getDialog(mainFrame);
-        return properties;
+        return ivJobEditor.getDialog(mainFrame);
     }
     
     /**

@@ -132,9 +132,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 
   protected PropertiesDialog createDefaultPropertyDialog(Object object)
   {
-    PropertiesDialog dialog = super.createDefaultPropertyDialog(object);
-
-    return dialog;
+    return super.createDefaultPropertyDialog(object);
   }
 
   protected void addJob(JSEditorPlugInEvent event)

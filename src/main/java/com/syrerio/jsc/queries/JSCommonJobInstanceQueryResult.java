@@ -346,8 +346,7 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult{
         }
 
         public int getColumnWidthAt(int columnIndex){
-            int retInt = dims[columnIndex];
-            return retInt;
+            return dims[columnIndex];
         }
 
 

@@ -250,9 +250,8 @@ public class GraphicService {
 		// The unscaled image is cached, but every call creates a new scaled instance that is not
 		// cached.
 		Image image = getImage(path);
-		Image imageScaled = image.getScaledInstance(width, height,
+		return image.getScaledInstance(width, height,
 				Image.SCALE_SMOOTH);
-		return imageScaled;
 	}
 
 	/**
@@ -402,8 +401,7 @@ public class GraphicService {
       {
           try
           {
-              Class cacheCalss = Class.forName(s);
-              return cacheCalss;
+              return Class.forName(s);
           }
           catch(ClassNotFoundException classnotfoundexception)
           {

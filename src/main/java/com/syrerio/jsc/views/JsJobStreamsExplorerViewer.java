@@ -953,8 +953,7 @@ public class JsJobStreamsExplorerViewer
         helpId.append( navigator.ivEngine_.typeOfEngine() );
          
         helpId.append( ".HELP" );
-        String returnHelpId = helpId.toString();
-        return returnHelpId;
+        return helpId.toString();
     }
 
     public void contextActivated(IJcUIContext context) {

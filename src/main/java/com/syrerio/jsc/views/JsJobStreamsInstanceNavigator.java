@@ -833,14 +833,12 @@ public abstract class JsJobStreamsInstanceNavigator extends JsBaseNavigator impl
                 ivTableCellRenderer.setCurrentRow(row);
 
                 // Returns the table cell for the value, isSelected, hasFocus.
-                Component component = ivTableCellRenderer.getTableCellRendererComponent(table,
+                return ivTableCellRenderer.getTableCellRendererComponent(table,
                         value,
                         isSelected,
                         hasFocus,
                         row,
                         column);
-
-                return component;
             }
 
             // Returns the table cell for the value, isSelected, hasFocus.

@@ -45,8 +45,7 @@ public class JsWorkstationInstanceViewer extends JsBaseTableViewer
         columnsState.add(s);
 
         //  no memento is built; always null
-     	IFmkWorkStateMemento memento = null;
-     	return memento;
+     	return null;
     }
 
     /*

@@ -447,9 +447,7 @@ public class JSCalendarField extends UilStatusContainer implements ItemListener,
 
     public String getDateAsString() {
 
-        String date = field.getText();
-
-        return date;
+        return field.getText();
 
     }
 

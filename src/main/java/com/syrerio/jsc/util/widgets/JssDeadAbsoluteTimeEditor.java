@@ -319,12 +319,11 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
       curTimeZone = TimeZone.getDefault();
     }
     // by now, we have a value (!= -1 or 0)
-    String newValue = dateFormat.getFormattedString(ivCurrentValue.longValue(),
+    return dateFormat.getFormattedString(ivCurrentValue.longValue(),
                                                   curTimeZone,
                                                   TimeZone.getDefault(),
                                                   3,
                                                   3);
-    return newValue;
   }
 
   /**

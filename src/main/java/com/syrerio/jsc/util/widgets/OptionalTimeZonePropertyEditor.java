@@ -159,15 +159,13 @@ public class OptionalTimeZonePropertyEditor extends TimeZonePropertyEditor
 	public String makeValidTimeZone(String originalString)
 	{
 		// The ID is the text before the first "[", with surrounding spaces trimmed.
-		String returnValue = new StringTokenizer(originalString,SQUARE_BRACKET_LEFT).nextToken().trim();
-		return returnValue;
+		return new StringTokenizer(originalString,SQUARE_BRACKET_LEFT).nextToken().trim();
 				
 	}
 	
 	public String makeValidTimeZone()
 	{
-		String returnValue = new StringTokenizer((String)ivView.getSelectedItem(),SQUARE_BRACKET_LEFT).nextToken().trim();
-		return returnValue;		
+		return new StringTokenizer((String)ivView.getSelectedItem(),SQUARE_BRACKET_LEFT).nextToken().trim();
 	}	
 	
 	/**
