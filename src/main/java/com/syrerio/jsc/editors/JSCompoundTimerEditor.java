@@ -195,7 +195,7 @@ public void valueChanged(javax.swing.event.ListSelectionEvent e) {
 	
 	// While read-only, selection and edit events are ignored so neither the editor pane nor the
 	// timer changes.
-	if (isLocked == true)
+	if (isLocked)
 		return;
 	
 	javax.swing.ListSelectionModel lsm = (javax.swing.ListSelectionModel)e.getSource(); 
@@ -425,7 +425,7 @@ public void removePropertyChangeListener(PropertyChangeListener pListener) {
 public void tableChanged(javax.swing.event.TableModelEvent pEvent) {
 	// Cell writes made before setObject finishes, or while read-only, must not change the timer or
 	// the OK button.
-	if (compTimer == null || !isSetObjectCompleted || isLocked == true)
+	if (compTimer == null || !isSetObjectCompleted || isLocked)
 	{
 		return;
 	}
@@ -519,7 +519,7 @@ private java.util.Vector getRightListSelectedVector(int row) throws NoSuchFieldE
 public void propertyChange(PropertyChangeEvent pEvent) {
 	
 	// Check if properties should not be changed
-	if (isLocked == true)
+	if (isLocked)
 		return;
 
 	// A "Deselect" event from a child editor disables that editor's row. The event's new value
@@ -771,7 +771,7 @@ public void setObject(Object pObject) {
 public void focusLost(FocusEvent pFe) {
 	// Only meaningful in "every" mode. An empty field is first turned into "0", so the parse
 	// always gets digits.
-	if (isOnly == false) {
+	if (!isOnly) {
 		if (((BaseTextPropertyEditor) shiftDays).getFormattedText().getText().trim().length() == 0) {
 			((BaseTextPropertyEditor) shiftDays).setValue("0");
 		}
@@ -963,7 +963,7 @@ static class TimerTableModel extends AbstractTableModel {
 		
 		// Asking whether a cell is editable also switches row selection on or off to match the
 		// lock state.
-		if (owner.isLocked == true) {
+		if (owner.isLocked) {
 			//READ-ONLY Mode
 			owner.timersTable.setRowSelectionAllowed(false);
 			owner.timersTable.clearSelection();
@@ -1022,7 +1022,7 @@ public void validateRule() throws java.beans.PropertyVetoException {
 	Integer shiftDaysValue;
 	
 	// In "only" mode there is no shift to validate.
-	if (radioButEvery.isSelected() == false)
+	if (!radioButEvery.isSelected())
 		return;
 	else shiftDaysValue = Integer.valueOf((String)((BaseTextPropertyEditor)shiftDays).getValue());
 

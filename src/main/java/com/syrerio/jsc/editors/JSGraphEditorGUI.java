@@ -178,7 +178,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
     }
     
     public void modelUpdated() {
-        if (ivModel != null && getGraph() != null && getGraph().getAllNodes().isEmpty() == false) {
+        if (ivModel != null && getGraph() != null && !getGraph().getAllNodes().isEmpty()) {
             JssAJob[] jobs = ivModel.getListOfJobs();
             JssAExtJob[] extJobs = ivModel.getListOfExtJobs();
             
@@ -287,7 +287,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         String id = ivModel.getJobStreamHeader().getId();
         if (id != null && id.length() > 0) {
             try {
-                while (ivModel.isNew() && ivModel.getLocked() == false) Thread.sleep(100);
+                while (ivModel.isNew() && !ivModel.getLocked()) Thread.sleep(100);
             } catch (InterruptedException e) {
         		
                 if (JSCEditorsLogger.TraceLog.isLogging())
@@ -724,7 +724,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         if (graphNode == null) return;
         JssDepSource tmpJob = (JssDepSource) graphNode.getUserData();
 
-        if (tmpJob.isExternal() == false) {
+        if (!tmpJob.isExternal()) {
             helpBroker.enableHelpKey(JSJStreamEditorServices.getRootPane(), "JSGraphEditorGUIOnNode.F1HELP", helpSet);
             if (tmpJob instanceof JssJobInstance) {
                 buildInstancePopupMenu();
@@ -738,19 +738,19 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                             JMenuItem mi = (JMenuItem)ivInstancePopupMenu.getComponent(i);
                             //**default value is false **
                             if ((mi.getText()).equals(nlsResources.getString("HoldMenuItem")) &&
-                                (ivHoldStatus == false)) 
+                                (!ivHoldStatus)) 
                                 mi.setEnabled(true);
                             else 
                                 if ((mi.getText()).equals(nlsResources.getString("HoldMenuItem")) && 
-                                    (ivHoldStatus == true))
+                                    (ivHoldStatus))
                                     mi.setEnabled(false);
                 		            
                             if ((mi.getText()).equals(nlsResources.getString("ReleaseMenuItem")) && 
-                                (ivHoldStatus == false)) 
+                                (!ivHoldStatus)) 
                                 mi.setEnabled(false);
                             else
                                 if ((mi.getText()).equals(nlsResources.getString("ReleaseMenuItem")) && 
-                                    (ivHoldStatus == true))
+                                    (ivHoldStatus))
                                     mi.setEnabled(true);
 				               
                         }
@@ -1055,7 +1055,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     tmpJob = (JssDepSource) ((JSGraphNode) tmpObj).getUserData();
                     try {
 
-                        if (tmpJob.isExternal() == false) {
+                        if (!tmpJob.isExternal()) {
                             // if the job is a instance must be deleted in asynchronous way
                             if (tmpJob.isInstance()) {
                                 asyncRemoveJob((JSGraphNode)tmpObj);
@@ -1282,7 +1282,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
             String jsName = jobs[k].getName().toUpperCase();
             if (jsName.equals(currentStripped)) {
                 if (aNewJob.getId().length() > 0) {
-                    if (jobs[k].getId().equals(aNewJob.getId()) == false) return true;
+                    if (!jobs[k].getId().equals(aNewJob.getId())) return true;
                 } else {
             	return true;
                 }
@@ -1444,7 +1444,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         
         // ivIsLocked & JSJobStreamInstanceModel
         
-        if (ivIsLocked == true || engine.getExtension().supportsJSInstanceEditorActions() == false &&  getModel() instanceof JSJobStreamInstanceModel)
+        if (ivIsLocked || !engine.getExtension().supportsJSInstanceEditorActions() &&  getModel() instanceof JSJobStreamInstanceModel)
             ivPasteMenuItem.setEnabled(false);
         ivPopupMenuOnGraph.add(ivPasteMenuItem);
         if (!(ivModel.isInstance())){
@@ -1480,7 +1480,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
 
         JSEngine engine = getEngine();
         
-        if (engine.getExtension().supportsJSInstanceEditorActions() == false &&  getModel() instanceof JSJobStreamInstanceModel)
+        if (!engine.getExtension().supportsJSInstanceEditorActions() &&  getModel() instanceof JSJobStreamInstanceModel)
             itemCopy.setEnabled(false);
 
         ivPopupMenuOnNode.add(itemCopy);
@@ -1488,7 +1488,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JMenuItem itemCut = new JMenuItem(JSUtil.removeBracket(nlsResources.getString("CutMenuItem")), cut);
         itemCut.setActionCommand("Cut");
         itemCut.addActionListener(this);
-        if (ivIsLocked == true) itemCut.setEnabled(false);
+        if (ivIsLocked) itemCut.setEnabled(false);
         ivPopupMenuOnNode.add(itemCut);
         if (JSCEditorsLogger.TraceLog.isLogging())
         {
@@ -1507,7 +1507,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JMenuItem itemCut = new JMenuItem(JSUtil.removeBracket(nlsResources.getString("CutMenuItem")), cut);
         itemCut.setActionCommand("Cut");
         itemCut.addActionListener(this);
-        if (ivIsLocked == true) itemCut.setEnabled(false);
+        if (ivIsLocked) itemCut.setEnabled(false);
         ivPopupMenuOnLink.add(itemCut);
         ivPopupMenuOnLink.addPopupMenuListener(this);
         if (JSCEditorsLogger.TraceLog.isLogging())
@@ -1542,7 +1542,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         editExternal.add(itemJobStream);
         ivPopupExternal.add(editExternal);
         
-        if (ivIsLocked == true) {
+        if (ivIsLocked) {
             Component[] components = ivPopupExternal.getComponents(); 
             for (int j = 0; j < components.length; j++) {
                 components[j].setEnabled(false);
@@ -1575,7 +1575,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         JMenuItem itemCut = new JMenuItem(JSUtil.removeBracket(nlsResources.getString("CutMenuItem")), cut);
         itemCut.setActionCommand("Cut");
         itemCut.addActionListener(this);
-        if (ivIsLocked == true) {
+        if (ivIsLocked) {
             itemCut.setEnabled(false);
         }
          ivPopupExternalInstance.add(itemCut);
@@ -1610,7 +1610,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
         itemCut.setActionCommand("Cut");
         itemCut.addActionListener(this);
         ivCutMenuItem = itemCut;
-        if (ivIsLocked == true) {
+        if (ivIsLocked) {
             itemCut.setEnabled(false);
         }
         
@@ -1736,7 +1736,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     menutemToBeChecked = (JMenuItem) component;
                     if ((menutemToBeChecked).getActionCommand().equals("UndoCut")) menutemToBeChecked.setEnabled(ivUndoCutMenuItem.isEnabled());
                     if (menutemToBeChecked.getActionCommand().equals("Copy")) {
-                        if (isExternal == true) {
+                        if (isExternal) {
                             menutemToBeChecked.setEnabled(false);
                         } else if (popupContainsPaste(popup)) {
                             menutemToBeChecked.setEnabled(ivPasteMenuItem.isEnabled());
@@ -1744,7 +1744,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                             
                             JSEngine engine = getEngine();
         					// ivIsLocked & JSJobStreamInstanceModel
-                            if (engine.getExtension().supportsJSInstanceEditorActions() == false &&  getModel() instanceof JSJobStreamInstanceModel)
+                            if (!engine.getExtension().supportsJSInstanceEditorActions() &&  getModel() instanceof JSJobStreamInstanceModel)
                                 menutemToBeChecked.setEnabled(false);
                             else
                                 menutemToBeChecked.setEnabled(true);
@@ -1752,7 +1752,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     }
                     if (menutemToBeChecked.getActionCommand().equals("Cut") ||
                         (menutemToBeChecked.getActionCommand().equals("Properties") && isExternal)) {
-                        if (ivIsLocked == true) menutemToBeChecked.setEnabled(false);
+                        if (ivIsLocked) menutemToBeChecked.setEnabled(false);
                     }
                 } catch (ClassCastException e2) {
                     if (JSCEditorsLogger.TraceLog.isLogging())

@@ -45,10 +45,10 @@ public class JSJStreamPropertyViewBean
 	public void childStateChanged(ChildStateEvent e) 
 	{
         // Only an "Added" event sets the context; "Removed" leaves the old context in place.
-        if (e.getTypeName().equals("Added") == true) {
+        if (e.getTypeName().equals("Added")) {
             ivContext = e.getBeanContext();
 		}
-        else if (e.getTypeName().equals("Removed") == true) {
+        else if (e.getTypeName().equals("Removed")) {
         }
 	}
 

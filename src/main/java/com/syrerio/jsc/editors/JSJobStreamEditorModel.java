@@ -1715,7 +1715,7 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 			// (-1) and supposed starts are exempt.
 			if (compDead != -1 && !jtr.isSupposedStart() && compDead < tmp)
 				error = true;
-			if (error == false) {
+			if (!error) {
 				if (bLevel == 1) {
 					// Streams in an inheritance tree or a locked model get the read-only bar
 					// types; the choice among large, short and black bars depends on which of

@@ -574,7 +574,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 				// get the current scheduling days
 				rcycle = (JssRunCycle) scheduleAt(i);
 				// is normal days?
-				if (rcycle.getnegative() != true && rcycle.isSelectedDate(date)) {
+				if (!rcycle.getnegative() && rcycle.isSelectedDate(date)) {
 					result = true;
 				}
 				// is negative day?

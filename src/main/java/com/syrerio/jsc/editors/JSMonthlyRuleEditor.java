@@ -481,7 +481,7 @@ public class JSMonthlyRuleEditor
    public void valueChanged(ListSelectionEvent e) {
       // After an up or down arrow, the selection change it causes is skipped once. Arrow keys then
       // only move through the list and do not toggle items.
-      if (key == true) {
+      if (key) {
          key = false ;
          return ;
       }
@@ -1308,7 +1308,7 @@ public class JSMonthlyRuleEditor
          setFont(UIManager.getFont("List"));
          // In a disabled list the check icon reflects only left and right selections, not month
          // selections.
-         if (list.isEnabled() == false){
+         if (!list.isEnabled()){
             setBackground(isSelected ? Color.lightGray : Color.lightGray);
             setForeground(isSelected ? Color.gray : Color.gray);
             // The icon shows whether the item is selected in either list, so it stays correct even

@@ -874,7 +874,7 @@ public class JSResAvailEditor extends JPanel implements ActionListener {
           } catch (JSException e) {
               // see if the error is a lock error
               if (e.getActionRequired() == 1 &&
-                  openTransaction == true) {
+                  openTransaction) {
 
                   // mark the state of the resource header as locked
                   owner.isLocked = true;

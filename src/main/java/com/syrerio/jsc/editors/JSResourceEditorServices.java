@@ -365,7 +365,7 @@ private void saveAndClose() {
          if( e.getSource( ) instanceof JComboBox &&
                  e.getStateChange( ) == ItemEvent.DESELECTED)
              {
-             if ( undo == true )
+             if ( undo )
                  return;
 
              // The undo flag guards against re-entry. Events fired while the combo box is being
@@ -378,7 +378,7 @@ private void saveAndClose() {
          if( e.getSource( ) instanceof JComboBox &&
                  e.getStateChange( ) == ItemEvent.SELECTED )
          {
-             if ( undo == true )
+             if ( undo )
                  return;
              JComboBox cb = (JComboBox) e.getSource( );
              String message = nlsMessages.getString("GJS3062I");

@@ -136,7 +136,7 @@ public class JSResourceInstanceEditor extends JPanel implements JSAResInstanceEd
     // The returned value is discarded.
     createArgs.schedulingEngine.getExtension();
     JssResourceInstanceHeader resourceHeader;
-    if ( toOpenNew == true ) {//open a new one
+    if ( toOpenNew ) {//open a new one
       resourceHeader = (JssResourceInstanceHeader)ivEngine.getComponentFactory().createResourceInstance("");
       //Give it defaults
       resourceHeader.init();

@@ -451,7 +451,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 			return;
 		JList list = (JList) e.getSource();
 
-		if (list.getSelectedValue()== null || list.isEnabled() == false) {
+		if (list.getSelectedValue()== null || !list.isEnabled()) {
 			return;
 		}
 		else {
@@ -462,7 +462,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 			else if (list == rightList )
 				manageRightList(itemSelected);
 			else if (list == weekList)
-				if (list.isEnabled() == true ) manageWeekList(itemSelected);
+				if (list.isEnabled() ) manageWeekList(itemSelected);
 			// Clearing lets the same row be clicked again to toggle it off. The clearing event is
 			// skipped because the selected value is then null.
 			list.clearSelection();
@@ -470,7 +470,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 	}
 
 	private void manageLeftList(String itemSelected) {
-			if (isItemPresent(itemSelected, "LEFT") == false) {
+			if (!isItemPresent(itemSelected, "LEFT")) {
 				summaryLeft.append(itemSelected + ", ");
 				leftItemsSelected.addElement(itemSelected);
 				// indexOf is taken on the list as shown now. It is -1 if the text is not in the
@@ -508,7 +508,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 	}	
 
 	private void manageRightList(String itemSelected) {
-			if (isItemPresent(itemSelected, "RIGHT") == false) {
+			if (!isItemPresent(itemSelected, "RIGHT")) {
 				summaryRight.append(itemSelected + ", ");
 				rightItemsSelected.addElement(itemSelected);
 				rightItemsSelectedIndexes.addElement(new Integer(rightListItemsVector.indexOf(itemSelected)));
@@ -629,7 +629,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 	}
 
 	private void manageWeekList(String itemSelected) {
-		if (isItemPresent(itemSelected, "WEEK") == false) {
+		if (!isItemPresent(itemSelected, "WEEK")) {
 			// Picks beyond ivMaxSelectableWeeks are ignored silently, but the timer is still
 			// rewritten.
 			if (weekItemsSelected.size() < ivMaxSelectableWeeks) {
@@ -1169,7 +1169,7 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 			setFont(UIManager.getFont("List"));
 
 			// Disabled lists check only the left and right selections, not the weeks.
-			if (list.isEnabled() == false ) { // disabled list
+			if (!list.isEnabled() ) { // disabled list
 				setBackground(isSelected ? Color.lightGray : Color.lightGray);
 				setForeground(isSelected ? Color.gray : Color.gray);
 				setIcon( 

@@ -58,7 +58,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
         {
           // One date may not appear in both lists, or twice in one list. Blank input is never
           // added.
-          if ( (existInTheLists(freeDayString)==false)&&(freeDayString.equals("")==false) )
+          if ( (!existInTheLists(freeDayString))&&(!freeDayString.equals("")) )
           {
             listFreedayForWorkOrFreeDay.addItem(freeDayString);
             // The array is rebuilt from every list item, not just the new one, because the setter
@@ -83,7 +83,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
          {
            // Same rule as for free days: a date that is already a free or work exception, or blank
            // input, is ignored.
-           if ( (existInTheLists(workDayString)==false)&&(workDayString.equals("")==false) )
+           if ( (!existInTheLists(workDayString))&&(!workDayString.equals("")) )
            {
              listWorkdayForWorkOrFreeDay.addItem(workDayString);
              Date [] newDaysList = new Date[listWorkdayForWorkOrFreeDay.getItemCount()];
@@ -547,7 +547,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
 
     int i=0;
     while( (i<listFreedayForWorkOrFreeDay.getItemCount()) &&
-           (finish_freedays==false) )
+           (!finish_freedays) )
     {
       if (listFreedayForWorkOrFreeDay.getItem(i).equals(day))
         return true;
@@ -555,7 +555,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
     }
     i=0;
     while( (i<listWorkdayForWorkOrFreeDay.getItemCount()) &&
-           (finish_workdays==false) )
+           (!finish_workdays) )
     {
       if (listWorkdayForWorkOrFreeDay.getItem(i).equals(day))
         return true;

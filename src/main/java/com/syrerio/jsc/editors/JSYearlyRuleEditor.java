@@ -765,7 +765,7 @@ public class JSYearlyRuleEditor extends JPanel
                         int counter = rightListItemsVector.size()-1;
                         afterFiftyThreeDayCounter++;
 
-                        if(supportWorkingAndFreeDays == true){
+                        if(supportWorkingAndFreeDays){
                                 // Another far day is already selected and the list is already
                                 // short, but the counter above has still counted this one.
                                 if(counter == 2) return;
@@ -775,7 +775,7 @@ public class JSYearlyRuleEditor extends JPanel
                                 if(counter == 0) return;
                                 if(rightList.getSelectedIndex() > 0) rightList.clearSelection();
                         }
-                        if(supportWorkingAndFreeDays == true){
+                        if(supportWorkingAndFreeDays){
                                 while(counter > 2){
                                         rightListItemsVector.removeElementAt(counter);
                                         counter--;
@@ -1045,7 +1045,7 @@ public class JSYearlyRuleEditor extends JPanel
                         (nlsResources.getString("dayItem"));
                 // Without working and free day support, the weekdays start at position 1 instead
                 // of 3. initDayTypesHash must follow the same order.
-                if(supportWorkingAndFreeDays == true){
+                if(supportWorkingAndFreeDays){
                         rightListItemsVector.addElement
                                 (nlsResources.getString("freedayItem"));
                         rightListItemsVector.addElement

@@ -293,7 +293,7 @@ public class JssCommonJobInstanceFilterEditor extends JssFilterEditor implements
 		ivFilter = filter;
 		// Layout builds the widgets only once. Later calls reuse them and just reload their values
 		// from the new filter.
-		if (isFirstTime == true) {
+		if (isFirstTime) {
 			layoutCustomizer();
 		}
 
