@@ -603,7 +603,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 		/*
 		 * only when multiple services are supported by the extension
 		 */
-		if (ivExtension == null || ivExtension.supportsMultipleServices() == false)
+		if (ivExtension == null || !ivExtension.supportsMultipleServices())
 		{
 			return ivServices;
 		}
@@ -1285,7 +1285,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 			setEngineProxy(ConnFactory.getInstance().getEngine(getProperties()));
 			refreshEngineInfoData();
 
-			if (supportVersionData() == false)
+			if (!supportVersionData())
 			{
 				setEngineProxy(null);
 				throw new com.syrerio.jsc.beans.JSException(getErrorMessage());
@@ -1540,7 +1540,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 				engine = new JSEngine();
 				// Each child node name becomes the engine name.
 				engine.init(engineNames[i], engineNode);
-				if (ivLoadedEngines.contains(engine) == false)
+				if (!ivLoadedEngines.contains(engine))
 				{
 					ivLoadedEngines.add(engine);
 				}
@@ -1683,7 +1683,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 
 			// A newly added engine is registered only here, and listeners are told through
 			// fireEngineAdded.
-			if (getLoadedEngines().contains(this) == false)
+			if (!getLoadedEngines().contains(this))
 			{
 				ivLoadedEngines.add(this);
 				fireEngineAdded(this);

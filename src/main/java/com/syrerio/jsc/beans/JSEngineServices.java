@@ -258,7 +258,7 @@ public abstract class JSEngineServices
 
         // false selects the model, true the plan, which is the reverse of what the parameter name
         // suggests.
-        if (iteratorTypeModel == false)
+        if (!iteratorTypeModel)
         {
             return listModelObjects(clazz, qf);
         } 
@@ -377,7 +377,7 @@ public abstract class JSEngineServices
     public TWSObject readObject(Identifier theObject, Class clazz, boolean bReadAllFields, boolean withPlanFlag, String txSuffix) throws JSException
     {
         // Plan reads ignore bReadAllFields and txSuffix. Only model reads use them.
-        if (withPlanFlag == false){
+        if (!withPlanFlag){
             return readModelObject(theObject, clazz, bReadAllFields, txSuffix);
         } else {
             return readPlanObject(theObject,clazz);
@@ -765,7 +765,7 @@ public abstract class JSEngineServices
             /**
              * If forceNew is true add the object else ...
              */
-            if( forceNew == true ) 
+            if( forceNew ) 
             {
                 /**
                  * create a new object
@@ -824,7 +824,7 @@ public abstract class JSEngineServices
             /**
              * If forceNew is true add the object else ...
              */
-            if( forceNew == true ) 
+            if( forceNew ) 
             {
                 /**
                  * create a new object
@@ -908,7 +908,7 @@ public abstract class JSEngineServices
             JssJobDependencyInstance data = (JssJobDependencyInstance)instanceDataList.get(i);
 
             //iterate over the embedded link data
-            for(int j = 0; j < inputList.size() && foundIt==false; j++){
+            for(int j = 0; j < inputList.size() && !foundIt; j++){
                 link = (TWSLink)inputList.get(j);
                 Identifier identifier = link.getId();
                 // Links without an id never match.
@@ -931,7 +931,7 @@ public abstract class JSEngineServices
 
 
             //link doesnt exist, create it       
-            if(foundIt==false){
+            if(!foundIt){
                 try {
 
                     // Reflection failures are only logged, so that data item produces no new link
@@ -956,7 +956,7 @@ public abstract class JSEngineServices
                     }
                 }
             } 
-            else if (foundIt == true)
+            else if (foundIt)
             {
                 inputList.remove(index);
 

@@ -145,7 +145,7 @@ public abstract class JssJobStreamInstanceHeader
 
     public JssJobStreamInstanceHeader()
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "JssJobStreamInstanceHeader()");
         }
@@ -153,7 +153,7 @@ public abstract class JssJobStreamInstanceHeader
         ivTimeRestriction = new JssAbsTimeRestriction();
         ivTimeRestriction.setJSEngine(getJSEngine());
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "JssJobStreamInstanceHeader()");
         }
@@ -268,7 +268,7 @@ public abstract class JssJobStreamInstanceHeader
      */
     public void init(JobStreamInPlan jobStreamInPlan)
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "init(JobStreamInPlan)");
         }
@@ -350,7 +350,7 @@ public abstract class JssJobStreamInstanceHeader
         // dependencies from jobStreamInPlan, not appended a second time.
         refreshOriginalDependencies(jobStreamInPlan);
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "init(JobStreamInPlan)");
         }
@@ -386,7 +386,7 @@ public abstract class JssJobStreamInstanceHeader
      */
     public void toData(JobStreamInPlan jobStreamInPlan)
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "toData(JobStreamInPlan)");
         }
@@ -438,7 +438,7 @@ public abstract class JssJobStreamInstanceHeader
             }
         }
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "toData(JobStreamInPlan)");
         }
@@ -613,7 +613,7 @@ public abstract class JssJobStreamInstanceHeader
      */
     public void saveSettings()
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "saveSettings()");
         }
@@ -627,7 +627,7 @@ public abstract class JssJobStreamInstanceHeader
 
         ((JssAbsTimeRestriction) this.ivTimeRestriction).saveSettings();
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "saveSettings()");
         }
@@ -635,7 +635,7 @@ public abstract class JssJobStreamInstanceHeader
 
     public void rollbackSettings()
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "rollbackSettings()");
         }
@@ -656,7 +656,7 @@ public abstract class JssJobStreamInstanceHeader
             (JssAbsTimeRestriction) this.ivTimeRestriction)
                 .rollbackSettings();
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "rollbackSettings()");
         }
@@ -664,7 +664,7 @@ public abstract class JssJobStreamInstanceHeader
 
     public void commitSettings()
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "commitSettings()");
         }
@@ -675,7 +675,7 @@ public abstract class JssJobStreamInstanceHeader
         // -1, which is not a valid index into the status arrays.
         this.ivSaveStatus = -1;
 
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "commitSettings()");
         }
@@ -733,7 +733,7 @@ public abstract class JssJobStreamInstanceHeader
      */
     public Object clone()
     {
-        if (JSCBeansLogger.TraceLog.isLogging() == true)
+        if (JSCBeansLogger.TraceLog.isLogging())
         {
             JSCBeansLogger.TraceLog.entering(CLASS_NAME, "clone()");
         }
@@ -762,7 +762,7 @@ public abstract class JssJobStreamInstanceHeader
             newobj.ivJobDependencies = (Vector) this.ivJobDependencies.clone();
             newobj.ivResourceDependencies = (Vector) this.ivResourceDependencies.clone();
 
-            if (JSCBeansLogger.TraceLog.isLogging() == true)
+            if (JSCBeansLogger.TraceLog.isLogging())
             {
                 JSCBeansLogger.TraceLog.exiting(CLASS_NAME, "clone()");
             }

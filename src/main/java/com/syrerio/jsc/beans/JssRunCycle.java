@@ -868,7 +868,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
     protected   CompPrimitive  createTimer()
     {
         // test if customized periods are to be used
-        if (ivPeriod.supportsCustomizedPeriods() == false)
+        if (!ivPeriod.supportsCustomizedPeriods())
          try {
                if (ivFreeDayRule == EXCLUDE_FREE_DAYS_FROM_CALENDAR)
                    ivTimer = TimerServices.createTimer(".TIMER", ivPeriod.getAsText() ,true);

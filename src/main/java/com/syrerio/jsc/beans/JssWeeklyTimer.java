@@ -142,7 +142,7 @@ public class JssWeeklyTimer extends JssAbstractTimeRule {
 	            }
 			}
 		}
-		if (containWeekOfYear == false)
+		if (!containWeekOfYear)
 			weevsOfYear = null;
 		setWeeksOfYear(weevsOfYear);
 		// Days and types are stored as independent sets, so getAsText emits every day and type
