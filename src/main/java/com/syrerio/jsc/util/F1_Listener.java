@@ -67,7 +67,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 		}
 		// No entry with equal help file and offset was found, so the list grows by one; a null
 		// help file or offset in an existing entry is caught above and treated as no match.
-		if (listenerAdded != true)
+		if (!listenerAdded)
 			JSF1EventListenerList.getJSF1EventListenerList().addElement(f1_listener);
 		return;
 	}
@@ -126,7 +126,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 			if (invoker instanceof JMenu) {
 				// An armed menu itself is not searched; only its entries are, when the menu is not
 				// armed.
-				if (true != ((JMenu) invoker).isArmed()) {
+				if (!((JMenu) invoker).isArmed()) {
 					Component[] d_comp = ((JMenu) invoker).getMenuComponents();
 					for (int di = 0; di < d_comp.length; di++) {
 						if (d_comp[di] instanceof JMenuItem) {
@@ -135,7 +135,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 								// item can still mark help as started.
 								caseJMenuInPulldown((JMenu) d_comp[di], e);
 							} else {
-								if (true == ((JMenuItem) d_comp[di]).isArmed()) {
+								if (((JMenuItem) d_comp[di]).isArmed()) {
 									startHtmlFile(((JMenuItem) d_comp[di]), e, JMENUIT);
 									break;
 								}
@@ -160,7 +160,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 		} catch (Exception ee) {
 		}
 		// help with and on the frame
-		if (htmlStarted != true) {
+		if (!htmlStarted) {
 			helpOnFrame();
 		}
 		// Reset so the next F1 press starts from a clean state, since the flag lives on the
@@ -187,8 +187,8 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 						found_mi = checkSubMenu(((JMenuItem) d_comp[di]), e);
 					}
 					// found_mi is false only for a submenu in which no armed entry was found.
-					if (found_mi != true)
-						if (true == ((JMenuItem) d_comp[di]).isArmed()) {
+					if (!found_mi)
+						if (((JMenuItem) d_comp[di]).isArmed()) {
 							startHtmlFile(((JMenuItem) d_comp[di]), e, JMENUIT);
 							break;
 						}
@@ -205,7 +205,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 			// A JRadioButtonMenuItem is also a JMenuItem, so an armed one is handled twice: here
 			// and in the JMenuItem test below.
 			if (d_comp[di] instanceof JRadioButtonMenuItem)
-				if (true == ((JRadioButtonMenuItem) d_comp[di]).isArmed()) {
+				if (((JRadioButtonMenuItem) d_comp[di]).isArmed()) {
 					caseJRadioButtonMenuItem(((JRadioButtonMenuItem) d_comp[di]), e);
 				}
 			if (d_comp[di] instanceof JMenuItem)
@@ -214,12 +214,12 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 			// A JPanel in the submenu stands for the submenu entry itself; help is then started
 			// for the armed submenu.
 			if (d_comp[di] instanceof JPanel)
-				if (who_it.isArmed() == true) {
+				if (who_it.isArmed()) {
 					startHtmlFile(who_it, e, JMENU);
 					break;
 				}
 			if (d_comp[di] instanceof JMenuItem)
-				if (true == ((JMenuItem) d_comp[di]).isArmed()) {
+				if (((JMenuItem) d_comp[di]).isArmed()) {
 					startHtmlFile(((JMenuItem) d_comp[di]), e, JMENUIT);
 					break;
 				}
@@ -234,24 +234,24 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 			Component[] d_comp = ((JMenu) subMenu).getMenuComponents();
 			for (int di = 0; di < d_comp.length; di++) {
 				if (d_comp[di] instanceof JRadioButtonMenuItem)
-					if (true == ((JRadioButtonMenuItem) d_comp[di]).isArmed()) {
+					if (((JRadioButtonMenuItem) d_comp[di]).isArmed()) {
 						return caseJRadioButtonMenuItem(((JRadioButtonMenuItem) d_comp[di]), e);
 					}
 				// Reached for every JMenuItem, including radio items not armed, so the later
 				// JMenuItem test never fires on an armed item.
 				if (d_comp[di] instanceof JMenuItem) {
-					if (true == ((JMenuItem) d_comp[di]).isArmed()) {
+					if (((JMenuItem) d_comp[di]).isArmed()) {
 						caseJMenuItem(((JMenuItem) d_comp[di]), e);
 						return true;
 					}
 				}
 				if (d_comp[di] instanceof JPanel)
-					if (((JMenu) subMenu).isArmed() == true) {
+					if (((JMenu) subMenu).isArmed()) {
 						startHtmlFile(((JMenu) subMenu), e, JMENU);
 						return true;
 					}
 				if (d_comp[di] instanceof JMenuItem) {
-					if (true == ((JMenuItem) d_comp[di]).isArmed()) {
+					if (((JMenuItem) d_comp[di]).isArmed()) {
 						startHtmlFile(((JMenuItem) d_comp[di]), e, JMENUIT);
 						break;
 					}
@@ -265,7 +265,7 @@ public class F1_Listener extends JSF1EventSource implements ActionListener {
 	 * Starts the help for an armed radio button menu item.
 	 */
 	private boolean caseJRadioButtonMenuItem(JRadioButtonMenuItem who_it, ActionEvent e) {
-		if (true == who_it.isArmed()) {
+		if (who_it.isArmed()) {
 			startHtmlFile(who_it, e, JRADIO);
 			return true;
 		} else

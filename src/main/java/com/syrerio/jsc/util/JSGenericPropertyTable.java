@@ -1097,7 +1097,7 @@ public class JSGenericPropertyTable extends JPanel implements PropertyTableUpdat
 
 		// tells jTable which cells are editable
 		public boolean isCellEditable(int row, int col) {
-			if (owner.ivDisabled == true) {
+			if (owner.ivDisabled) {
 				return false;
 			}
 

@@ -247,14 +247,14 @@ public class LaunchInContextLauncher {
         readProperties();
 
         // If enabled then proceed
-        if (ivEnabled == true) {
+        if (ivEnabled) {
 
             LaunchInContextLauncher launchInContextLauncher = new LaunchInContextLauncher(
                     args);
 
             // First try a console that is already running. Only if that is refused, launch one and
             // retry once. The retry's result is ignored, and rc becomes 0.
-            if (launchInContextLauncher.connectAndSend(ivPortNumber) == false) {
+            if (!launchInContextLauncher.connectAndSend(ivPortNumber)) {
                 try {
                     launchInContextLauncher.launchJSC(ivWaitingTime);
                     launchInContextLauncher.connectAndSend(ivPortNumber);

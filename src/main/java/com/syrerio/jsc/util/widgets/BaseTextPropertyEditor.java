@@ -452,7 +452,7 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
     // FormattedTextInterface fails this cast.
     JTextComponent editor = (FormattedText)ft;
     // A read-only field shows the start of its text, not wherever the caret was left.
-    if (editor.isEditable() == false)
+    if (!editor.isEditable())
       editor.setCaretPosition(0);
     ivOldValue = ft.getText();
   }
@@ -466,7 +466,7 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
     // while the field had focus.
     fire((String)ivOldValue, ft.getText());
     editor.getCaret().setMagicCaretPosition(scrolledCarretPosition);
-    if (editor.isEditable() == false)
+    if (!editor.isEditable())
       editor.setCaretPosition(0);
   }
 

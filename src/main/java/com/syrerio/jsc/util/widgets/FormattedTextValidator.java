@@ -1049,7 +1049,7 @@ public class FormattedTextValidator{
 			// Any space character counts as part of an AM/PM marker, so spaces are only allowed in
 			// times when the locale uses a 12-hour pattern.
 			if(Character.isSpaceChar(ch)) result = true;
-			for (int i=0;i< wordsAMorPM.length && result == false;i++)
+			for (int i=0;i< wordsAMorPM.length && !result;i++)
 				if(wordsAMorPM[i].indexOf(ch) != -1 || wordsAMorPM[i].indexOf(Character.toUpperCase(ch)) != -1 ) 
 					result = true;
 			return result;

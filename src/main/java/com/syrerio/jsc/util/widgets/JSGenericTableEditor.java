@@ -142,7 +142,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
               jLabelBeanName = new JLabel(" ");
          }
          
-         if (ivShowInsertButton == true)
+         if (ivShowInsertButton)
          {
       		 insertButton = new JButton(new ImageIcon(JSUtil.getImage("insert_row_s.gif")));
              insertButton.setToolTipText(nlsBaseResources.getString("insertRowButton.TOOLTIP"));
@@ -191,7 +191,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
          gbc.anchor = GridBagConstraints.NORTHWEST;
          gbc.weightx = 0.0;
 
-         if (ivShowInsertButton == true)
+         if (ivShowInsertButton)
          {
               gbl.setConstraints(insertButton, gbc);
               ivHeaderPanel.add(insertButton);
@@ -230,14 +230,14 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
     //PropertyChange
     public void propertyChange(PropertyChangeEvent eArg)
     {
-         if (ivReadOnly == true) return;
+         if (ivReadOnly) return;
          
          if (eArg.getPropertyName().equals(JSGenericPropertyTable.LAST_ROW_COMPLETED)
                     && addButton != null)
          {
               if (bComboBox) 
               {
-              		if (ivShowInsertButton == true)
+              		if (ivShowInsertButton)
               		{
                 		insertButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()]);
                 	}                		
@@ -246,7 +246,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
               }
               else
               {
-                	if (ivShowInsertButton == true)
+                	if (ivShowInsertButton)
                 	{
                 		insertButton.setEnabled(isRowDeletable[0]);
                 	}
@@ -355,7 +355,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                    // never completed.
                    removeButton.setEnabled(((JSGenericPropertyTable)vectorTables.elementAt(index)).hasRows());
 
-                   if (ivShowInsertButton == true)
+                   if (ivShowInsertButton)
                    {
                    		insertButton.setEnabled(true);
                    }
@@ -402,7 +402,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                  //update buttons state
                  isRowUpdatePending[index] = true;
 
-                 if (ivShowInsertButton == true)
+                 if (ivShowInsertButton)
                  {
                  		insertButton.setEnabled(false);
                  }
@@ -429,22 +429,22 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                                       elementAt(comboboxSelector.getSelectedIndex())).hasRows();
               }
               
-              if (removeButton != null && ivReadOnly == false)
+              if (removeButton != null && !ivReadOnly)
               {
                    removeButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()]
                        && remove);
               }
               
-              if (addButton != null && ivReadOnly == false)
+              if (addButton != null && !ivReadOnly)
               {
-              		if (ivShowInsertButton == true)
+              		if (ivShowInsertButton)
               		{
               			insertButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()] 
-                    	              && isRowUpdatePending[comboboxSelector.getSelectedIndex()] == false);
+                    	              && !isRowUpdatePending[comboboxSelector.getSelectedIndex()]);
                     }
                     
                     addButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()] 
-                              && isRowUpdatePending[comboboxSelector.getSelectedIndex()] == false);
+                              && !isRowUpdatePending[comboboxSelector.getSelectedIndex()]);
               }
          }
     }
@@ -761,12 +761,12 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
                                         elementAt(selectedIndex)).hasRows() &&
                                         isRowDeletable[selectedIndex]);
 
-	     if (ivShowInsertButton == true)
+	     if (ivShowInsertButton)
 	     {
-		insertButton.setEnabled(isRowDeletable[selectedIndex] && isRowUpdatePending[selectedIndex] == false);
+		insertButton.setEnabled(isRowDeletable[selectedIndex] && !isRowUpdatePending[selectedIndex]);
      	     } 
 
-    	     addButton.setEnabled(isRowDeletable[selectedIndex] && isRowUpdatePending[selectedIndex] == false);
+    	     addButton.setEnabled(isRowDeletable[selectedIndex] && !isRowUpdatePending[selectedIndex]);
              
          if (bComboBox)
          {
@@ -834,7 +834,7 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
               return;
          }
          removeButton.setEnabled(enabled);
-         if (ivShowInsertButton == true)
+         if (ivShowInsertButton)
          {
          	insertButton.setEnabled(enabled);
          }
@@ -899,22 +899,22 @@ public class JSGenericTableEditor extends AbstractLayoutPanel
 				                    elementAt(comboboxSelector.getSelectedIndex())).hasRows();
 	      	}
 	      	 
-	      	if (removeButton != null && ivReadOnly == false)
+	      	if (removeButton != null && !ivReadOnly)
 	      	{
 				removeButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()]
 				       && remove);
 	      	}
 			
-			if (addButton != null && ivReadOnly == false)
+			if (addButton != null && !ivReadOnly)
 			{
-				if (ivShowInsertButton == true)
+				if (ivShowInsertButton)
 				{
 					insertButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()] 
-					    	          && isRowUpdatePending[comboboxSelector.getSelectedIndex()] == false);	  
+					    	          && !isRowUpdatePending[comboboxSelector.getSelectedIndex()]);	  
 				}		 
 	              
 				addButton.setEnabled(isRowDeletable[comboboxSelector.getSelectedIndex()] 
-				          && isRowUpdatePending[comboboxSelector.getSelectedIndex()] == false);
+				          && !isRowUpdatePending[comboboxSelector.getSelectedIndex()]);
 			}
 		 }
 	}

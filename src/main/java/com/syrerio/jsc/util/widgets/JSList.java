@@ -167,7 +167,7 @@ public class JSList extends JPanel
 	*/
 	public void setMultipleMode(boolean multipleMode){
 		
-		if (multipleMode == true)
+		if (multipleMode)
 			list.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 		else
 			list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);		

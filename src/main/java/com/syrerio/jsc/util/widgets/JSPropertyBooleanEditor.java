@@ -45,7 +45,7 @@ public class JSPropertyBooleanEditor extends PropertyEditorSupport implements It
 
 		// getValue never returns null, because it wraps ivValue, so the cast and unboxing here are
 		// always safe from a null value.
-		if ( ( (Boolean) getValue()).booleanValue() == true) {
+		if ( ( (Boolean) getValue()).booleanValue()) {
 			// trace log
 			if (JSCWidgetsLogger.TraceLog.isLogging()) {
 				JSCWidgetsLogger.TraceLog.exiting(className, methodName);
@@ -127,7 +127,7 @@ public class JSPropertyBooleanEditor extends PropertyEditorSupport implements It
 		firePropertyChange();
 
 		// state 1 stands for true, state 2 for false
-		if (((Boolean)getValue()).booleanValue() == true) {
+		if (((Boolean)getValue()).booleanValue()) {
 			// Selecting a button may fire itemStateChanged, which sets the same value again and
 			// fires a second property change.
 			editor.setSelected(1);

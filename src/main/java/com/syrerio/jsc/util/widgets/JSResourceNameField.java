@@ -45,7 +45,7 @@ class JSResourceNameField extends JTextField
                 public void mouseClicked(final MouseEvent e) {
                     // isMetaDown is true for a right-button click; a double right click does not
                     // open the menu.
-                    if (true == e.isMetaDown() && e.getClickCount() == 1)
+                    if (e.isMetaDown() && e.getClickCount() == 1)
                         showPopup(e.getX(), e.getY());
                 } // mouseClicked
             } // MouseAdapter

@@ -136,7 +136,7 @@ public class JSStatusBar extends JPanel {
 
    public void startAnimation() {
 
-      if (ivAnimation.isVisible() == false)
+      if (!ivAnimation.isVisible())
       {
          ivAnimation.setVisible(true);
          ivAnimation.invalidate();
@@ -152,7 +152,7 @@ public class JSStatusBar extends JPanel {
       ivAnimation.stopAnimation();
       // The indicator is hidden only when every start has been matched by a stop; earlier stops
       // leave it visible.
-      if (ivAnimation.isLastStart() == true )
+      if (ivAnimation.isLastStart() )
       {
          ivAnimation.setVisible(false);
          ivAnimation.invalidate();

@@ -447,7 +447,7 @@ public class JSTable extends UilMCSFTableBean implements MouseListener
       Object[] sonya = (Object[]) hashTable.get(columnName);
 
       // The width is measured only when refreshTable has marked the column.
-      if (((Boolean) sonya[1]).booleanValue() == true)
+      if (((Boolean) sonya[1]).booleanValue())
       {
         // eseguo l ' auto dimenzionatura della colonna
         hashTableUpdate(ixcol, this);

@@ -180,7 +180,7 @@ public class JSTreeView extends JPanel implements MouseListener,
             // this.
             treeViewLabel.setOpaque( true );
 
-            if ( true == topCaption )
+            if ( topCaption )
             {
                 borderPanel.add( treeViewLabel, BorderLayout.NORTH );
             }
@@ -212,7 +212,7 @@ public class JSTreeView extends JPanel implements MouseListener,
         // create a scroll pane - this is a single component that can be added
         // to the View Panel
         JScrollPane scrollPane = null;
-        if ( true == setPolicies )
+        if ( setPolicies )
         {
             // With policies set, both scroll bars are shown even when the content fits.
             scrollPane = new JScrollPane( tree,
@@ -591,7 +591,7 @@ public class JSTreeView extends JPanel implements MouseListener,
                 // Swing's default tree UI toggles expansion on the second press, before
                 // mouseClicked runs. So the state read here is the result of that toggle: a
                 // collapsed path reports a collapse.
-                if ( false == tree.isExpanded( targetPath ) )
+                if ( !tree.isExpanded( targetPath ) )
                 {
                     setLastTreeEvent( JSTreeView.TREE_COLLAPSE_DOUBLE_CLICK );
                 }
@@ -703,7 +703,7 @@ public class JSTreeView extends JPanel implements MouseListener,
                 setTreeSelection( null );
 
                 // we might have a popup trigger
-                if ( true == e.isPopupTrigger() )
+                if ( e.isPopupTrigger() )
                 {
                     // check for a tree node -- and get it if we got it
                     DefaultMutableTreeNode node = null;
@@ -731,7 +731,7 @@ public class JSTreeView extends JPanel implements MouseListener,
                     setLastTreeEvent( JSTreeView.NO_EVENT );
                 }
             }
-            else if ( true == e.isPopupTrigger() )
+            else if ( e.isPopupTrigger() )
             {
                 // if the user right-clicked within the contents area of the
                 // tree, then we need to handle this to assign a popup

@@ -431,7 +431,7 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 
  			// With no day, an empty time is acceptable only if the day field itself has no error;
  			// any typed time without a day marks the time field in error.
- 			if (ivTimeField.getText().trim().length() == 0 && ivDayField.isInError() == false) {
+ 			if (ivTimeField.getText().trim().length() == 0 && !ivDayField.isInError()) {
 				ivTimeField.getConstraints().min_length = 0;
 			} else {
 				ivTimeField.setInError(true);
@@ -484,7 +484,7 @@ public class JssCalAndTimeEditor extends UilStatusContainer implements FocusList
 		
 		// Read-only mode drops the character mask and allows an empty time; editable mode fills an
 		// empty time with the start or end-of-day default.
-		if (editable == false) {
+		if (!editable) {
 			ivTextConstraints.min_length = 0;
 			ivTextConstraints.max_length = 8;
 			ivTextConstraints.charMask = 0;

@@ -476,7 +476,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer implements FocusLi
 			JSCWidgetsLogger.TraceLog.entering(CLASS_NAME, methodName);
 
 		// Read-only editors ignore button clicks so the value cannot change.
-		if (ivIsEditable == false) {
+		if (!ivIsEditable) {
 			if (JSCWidgetsLogger.TraceLog.isLogging())
 				JSCWidgetsLogger.TraceLog.exiting(CLASS_NAME, methodName);
 			return;

@@ -96,7 +96,7 @@ public class ListView extends JPanel implements MouseListener,
 		// create the list view label
 		this.listViewLabel = new JcTitleBar();
 		this.listViewLabel.setName("listViewLabel");
-		if (true == includeListViewLabel) {
+		if (includeListViewLabel) {
 			contentPane.add(this.listViewLabel, BorderLayout.NORTH);
 		}
 
@@ -184,7 +184,7 @@ public class ListView extends JPanel implements MouseListener,
 	public void removeNode(UFViewObject obj) {
 		for (int i = 0; i < this.model.size(); i++) {
 			if (((UFViewObject) this.model.elementAt(i)).getCaption().equals(
-					obj.getCaption()) == true) {
+					obj.getCaption())) {
 				this.model.removeElementAt(i);
 				break;
 			}
@@ -235,7 +235,7 @@ public class ListView extends JPanel implements MouseListener,
 
 	public void allowMultipleSelections(boolean allowMultipleSelections) {
 
-		if (true == allowMultipleSelections) {
+		if (allowMultipleSelections) {
 			this.listView
 					.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 		} else {
@@ -311,7 +311,7 @@ public class ListView extends JPanel implements MouseListener,
 		if (null != hit) {
 
 			// Meta-down is how AWT reports a right-button press.
-			if (true == e.isMetaDown()) {
+			if (e.isMetaDown()) {
 				if (1 == e.getClickCount()) {
 					if (e.getY() <= (this.getNumNodes() * this.listView
 							.getFixedCellHeight())) {
@@ -348,7 +348,7 @@ public class ListView extends JPanel implements MouseListener,
 				}
 			}
 		} else {
-			if (true == e.isMetaDown())
+			if (e.isMetaDown())
 				this.setLastListEvent(LIST_BACKGROUND_POPUP);
 			else
 				this.setLastListEvent(LIST_BACKGROUND_CLICK);
@@ -438,7 +438,7 @@ public class ListView extends JPanel implements MouseListener,
 				this.setLastListEvent(NO_EVENT);
 				this.setLastListHit(null);
 				this.setLastListHits(null);
-			} else if (false == e.getValueIsAdjusting()) {
+			} else if (!e.getValueIsAdjusting()) {
 				if (1 == temp.length) {
 					this.setLastListEvent(LIST_SELECT);
 					this.setLastListHit((UFViewObject) temp[0]);
@@ -505,7 +505,7 @@ public class ListView extends JPanel implements MouseListener,
 	 * when never disabled does nothing, and super.setEnabled is never called.
 	 */
 	public void setEnabled(boolean yes){
-		if(true !=yes){
+		if(!yes){
 			if (null == temp)
 				temp = new Vector();
 			Enumeration nodeEnum = this.getNodes();
