@@ -183,7 +183,7 @@ public class JssCommonCalAndTimeEditorForOPC extends JssCalAndTimeEditor
 		if (JSCCommonViewsLogger.TraceLog.isLogging())
 			JSCCommonViewsLogger.TraceLog.entering(className, "::setTimeEditable(boolean)");
 
-		if (aState == false)
+		if (!aState)
 		{
 			// Disabling clears the time field and removes its character mask.
 			ivTextConstraints.min_length = 0;

@@ -331,7 +331,7 @@ public class GanttView extends AFulSwingViewer
 	 */
 	public void setMasterGanttHeight(int height) {
 		this.ivMasterGanttHeight = height;
-		if (ivDoubleArea == true && ivMasterGantt != null && ivHorSplit != null)
+		if (ivDoubleArea && ivMasterGantt != null && ivHorSplit != null)
 		{
 			ivMasterGantt.setPreferredSize(new Dimension(100,ivMasterGantt.getRowHeight()*ivMasterGanttHeight));
 			ivHorSplit.resetToPreferredSizes();
@@ -356,7 +356,7 @@ public class GanttView extends AFulSwingViewer
 
 		// In single-area mode ivGantt stays null. Every access to the lower area must check
 		// ivDoubleArea or test for null.
-		if(ivDoubleArea == true) 
+		if(ivDoubleArea) 
 		{
 			ivHorSplit = new JSplitPane(JSplitPane.VERTICAL_SPLIT);
 			ivHorSplit.setOneTouchExpandable(true);
@@ -468,7 +468,7 @@ public class GanttView extends AFulSwingViewer
 	{
 		JSplitPane splitter = null;
 		
-		if(ivDoubleArea == true) 
+		if(ivDoubleArea) 
 		{
 			splitter = ivHorSplit;		
 		}
@@ -563,7 +563,7 @@ public void
 	public void setListInitialWidth(int listInitialWidth,GanttColumnModel ivGanttColumnModel) 
 	{
 		ivMasterGantt.setListInitialWidth(listInitialWidth,ivGanttColumnModel);
-		if(ivDoubleArea == true) 
+		if(ivDoubleArea) 
 		{
 			ivGantt.setListInitialWidth(listInitialWidth,ivGanttColumnModel);
 		}
@@ -700,7 +700,7 @@ public void
 		// The areas are filled before this view registers as a model listener, so no model event
 		// reaches half-filled areas.
 		ivMasterGantt.fill(ivGanttModel,ivGanttColumnModel);
-		if(ivDoubleArea == true) 
+		if(ivDoubleArea) 
 		{
 			ivGantt.fill(ivGanttModel,ivGanttColumnModel);
 		}
@@ -851,7 +851,7 @@ public void
 			// own table or task canvas.
 			processGanttAreaPopupEvent(ivMasterGantt,event);
 		
-			if(ivDoubleArea == true) 
+			if(ivDoubleArea) 
 			{
 				processGanttAreaPopupEvent(ivGantt,event);
 			}
@@ -860,7 +860,7 @@ public void
 		{
 			processGanttAreaMouseEvent(ivMasterGantt,event);
 
-			if(ivDoubleArea == true) 
+			if(ivDoubleArea) 
 			{
 				processGanttAreaMouseEvent(ivGantt,event);
 			}
@@ -897,7 +897,7 @@ public void
 			Rectangle visible = new Rectangle(new Point(0,0));
 			((area.listCanvas().getTable())).computeVisibleRect(visible);
 			
-			if (area.isMaster() == true)
+			if (area.isMaster())
 			{
 				// In the master area the table header height is added, so the point is measured
 				// from the top of the area.
@@ -917,7 +917,7 @@ public void
 			int masterTop = ivMasterGantt.getTopComponent().getSize().width;
 			hitCoords.x = hitCoords.x + masterTop + 20;
 
-			if (area.isMaster() == true)
+			if (area.isMaster())
 			{
 				hitCoords.y = hitCoords.y + scalePanelHeight();
 				ivMasterGanttLastHitCoords = hitCoords;
@@ -1241,7 +1241,7 @@ public void
 	public void redrawGanttArea()
 	{
 		ivMasterGantt.tasksComponent().redraw();
-		if (ivDoubleArea == true)
+		if (ivDoubleArea)
 		{
 			ivGantt.tasksComponent().redraw();
 		}
@@ -1250,7 +1250,7 @@ public void
 	public void redrawListArea()
 	{
 		ivMasterGantt.listCanvas().redraw();
-		if (ivDoubleArea == true)
+		if (ivDoubleArea)
 		{
 			ivGantt.listCanvas().redraw();
 		}
@@ -1318,7 +1318,7 @@ public void
 		ivMasterGantt.listCanvas().redraw();
 		ivMasterGantt.modelUpdated();
 		
-		if (ivDoubleArea == true)
+		if (ivDoubleArea)
 		{
 			ivGantt.fill(ivGanttModel,ivGanttColumnModel);
 			ivGantt.tasksComponent().redraw();
@@ -1478,7 +1478,7 @@ public void
 	{
 		ivMasterGantt.tasksComponent().redraw();
 		ivMasterGantt.listCanvas().redraw();
-		if(ivDoubleArea == true) 
+		if(ivDoubleArea) 
 		{
 			ivGantt.tasksComponent().redraw();
 			ivGantt.listCanvas().redraw();

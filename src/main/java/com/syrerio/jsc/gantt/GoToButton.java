@@ -85,7 +85,7 @@ public class GoToButton extends JcToolbarButton
  public void createField(boolean useMenu) {
 
   JMenuItem mi;
-  if(useMenu==true) {
+  if(useMenu) {
     ivField =  new JPopupMenu();
     // Each of the keys DayLabel0 to DayLabel10 must exist in the bundle, or getString throws
     // MissingResourceException.
@@ -234,7 +234,7 @@ public class GoToButton extends JcToolbarButton
                 if ( (ivField instanceof  UFCalendar) ) {
                  // Closing the calendar by a second click commits its current date as the new
                  // "day" value.
-                 if (popup != null && popupOpen == true) {
+                 if (popup != null && popupOpen) {
                   popup.hide();
                   popupOpen=false;
                   ivSel_day = getValue();
@@ -256,7 +256,7 @@ public class GoToButton extends JcToolbarButton
                 {
                     // In menu mode the toggle uses only popupOpen. It is cleared after an item is
                     // chosen or the menu is cancelled.
-                    if (popupOpen == true ) {
+                    if (popupOpen ) {
                      ((JPopupMenu) ivField).setVisible(false);
 
                      popupOpen=false;
@@ -317,7 +317,7 @@ public class GoToButton extends JcToolbarButton
           * selected state is also reset.
           */
          public void dismiss() {
-                     if ( popup != null && popupOpen == true) {
+                     if ( popup != null && popupOpen) {
                       popup.hide();
                       popupOpen = false;
                      }

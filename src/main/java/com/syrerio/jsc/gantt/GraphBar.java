@@ -254,7 +254,7 @@ public class GraphBar {
         
               // For polygon spans the boundary runs from point 3, or from point 0 when point 3 is
               // negative, to point 1.
-              if(ivSpan.getIsRect()!=true){
+              if(!ivSpan.getIsRect()){
                   int boundX = 0;
                   int boundW = 0;
                   
@@ -308,7 +308,7 @@ public class GraphBar {
             g.drawImage(image,x,y+10,15,15,null);
             }
         
-              if(ivSpan.getIsRect()!=true){
+              if(!ivSpan.getIsRect()){
                   int boundX = 0;
                   int boundW = 0;
                   

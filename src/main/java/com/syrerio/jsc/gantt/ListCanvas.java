@@ -161,7 +161,7 @@ public class ListCanvas extends JPanel
         new ListCanvasTableModel(this));
 
     if (ivScrollPane == null) {
-      if (true == ivShowScrollBar) {
+      if (ivShowScrollBar) {
         ivScrollPane = new JScrollPane(ivTable,
             JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED,
             JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
@@ -212,7 +212,7 @@ public class ListCanvas extends JPanel
       ch = false;
     }
 
-    if (ch == true) {
+    if (ch) {
       Font theFont = new Font(headerFont.getName(),
           Font.BOLD, headerFont.getSize());
       ivTable.getTableHeader().setFont(theFont);

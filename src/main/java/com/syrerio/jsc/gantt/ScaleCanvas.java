@@ -90,7 +90,7 @@ public class ScaleCanvas extends JComponent {
 		boolean first;
 		Font textFont;
 
-		if (ivIsMinorScale == false) {
+		if (!ivIsMinorScale) {
 			ivVertialLinesX.removeAllElements();
 
 			textFont = null;
@@ -410,7 +410,7 @@ public class ScaleCanvas extends JComponent {
 		}
 		cellLabel = new Long(h).toString();
 
-		if (ivIsMinorScale == false) {
+		if (!ivIsMinorScale) {
 			// In offset mode labels are relative ("day N, hour H:00") rather than calendar dates.
 			if (ivOffsetCase) {
 				Character timesep = CustomDateFormat.getLocalTimeSeparator();
@@ -435,7 +435,7 @@ public class ScaleCanvas extends JComponent {
 			d = -(-(m + 1) / 86400000L) - 1;
 		}
 
-		if (ivIsMinorScale == false) {
+		if (!ivIsMinorScale) {
 			if (ivOffsetCase) {
 				Object[] dayy = { nlsResources.getString("dayText"), new Long(d).toString() };
 				mf = new MessageFormat(nlsResources.getString("day_MSGFORMAT"));
@@ -466,7 +466,7 @@ public class ScaleCanvas extends JComponent {
 		endTime = b.getEnd();
 
 		Span span = graphBar.getSpan();
-		if (calcGraphBar(span, beginTime, endTime) == true) {
+		if (calcGraphBar(span, beginTime, endTime)) {
 			graphBar.setValues(graphBar.getSpan());
 			visible = true;
 		}
@@ -498,7 +498,7 @@ public class ScaleCanvas extends JComponent {
 			visible = false;
 		}
 
-		if (visible == true) {
+		if (visible) {
 			// Update X Points
 			if (beginTime == endTime) {
 				s.setIsRect(false);

@@ -396,7 +396,7 @@ public class ScalePanel extends JPanel
 			default:
                          break;	
 		}
-		if (raw==true)
+		if (raw)
 			return width;
 		else	
 		{
@@ -412,7 +412,7 @@ public class ScalePanel extends JPanel
 			{
 				if(ivMajorUnit==Hour)
 				{
-					if(leftbased==true)// calculating the left base width for the first grid
+					if(leftbased)// calculating the left base width for the first grid
 					{
 						// Example for Min20 at 18000 ms/px: if tl is 15 minutes past the hour,
 						// then tl%3600000 = 900000, which is 50 px. The first hour cell is then
@@ -429,7 +429,7 @@ public class ScalePanel extends JPanel
 			{
 				if(ivMajorUnit==Hour)
 				{
-					if(leftbased==true)//calculating the left base width for the first grid
+					if(leftbased)//calculating the left base width for the first grid
 					{
 						width=6l*width-(tl%3600000l)/ivMilliSecPerPx;
 					}
@@ -443,7 +443,7 @@ public class ScalePanel extends JPanel
 			{
 				if(ivMajorUnit==Hour)
 				{
-					if(leftbased==true)//calculating the left base width for the first grid
+					if(leftbased)//calculating the left base width for the first grid
 					{
 						width=4*width-(tl%3600000)/ivMilliSecPerPx;
 					}
@@ -457,7 +457,7 @@ public class ScalePanel extends JPanel
 			{
 				if(ivMajorUnit==Hour)
 				{
-					if(leftbased==true)//calculating the left base width for the first grid
+					if(leftbased)//calculating the left base width for the first grid
 					{
 						width=3*width-(tl%3600000)/ivMilliSecPerPx;
 					}
@@ -471,7 +471,7 @@ public class ScalePanel extends JPanel
 			{
 				if(ivMajorUnit==Hour)
 				{
-					if(leftbased==true)//calculating the left base width for the first grid
+					if(leftbased)//calculating the left base width for the first grid
 					{
 						width=2*width-(tl%3600000)/ivMilliSecPerPx;
 					}
@@ -488,7 +488,7 @@ public class ScalePanel extends JPanel
 				switch(ivMajorUnit)
 				{
 					case Day:
-						if(leftbased==true)//calculating the left base width for the first grid
+						if(leftbased)//calculating the left base width for the first grid
 							width=v-(tl%86400000)/ivMilliSecPerPx;
 						else
 							width=v;
@@ -961,7 +961,7 @@ public class ScalePanel extends JPanel
 	 */
 	public void mouseClicked(MouseEvent me) {
  		// isMetaDown is true for the right mouse button, which opens the timescale menu.
- 		if(me.isMetaDown() == true) // right mouse click
+ 		if(me.isMetaDown()) // right mouse click
 	          showPopup(me);	        
 	}
 

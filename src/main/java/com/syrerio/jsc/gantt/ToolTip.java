@@ -69,7 +69,7 @@ public class ToolTip
 	{
 		// A new window is built only when none is showing, so calls while it is visible leave
 		// position and content unchanged.
-		if ((ivWin == null) || (ivWin.isShowing() != true)) 
+		if ((ivWin == null) || (!ivWin.isShowing())) 
 		{
 
 			Frame containingFrame = JSUtil.getContainingFrame(aParentComp);
@@ -157,7 +157,7 @@ public class ToolTip
 	 */
 	public boolean isVisible() 
 	{
-		if (ivWin != null && ivWin.isShowing() == true) 
+		if (ivWin != null && ivWin.isShowing()) 
 		{
 			return true;
 		}
@@ -169,7 +169,7 @@ public class ToolTip
 	 */
 	public void disposeWin() 
 	{
-		if (ivWin != null && ivWin.isShowing() == true) 
+		if (ivWin != null && ivWin.isShowing()) 
 		{
 			ivWin.dispose();
 		}

@@ -202,7 +202,7 @@ public class GraphController extends UFController implements UFEventSource
     {
       o = (GraphObject)e.nextElement();
 
-      if (o.isSelected() == true)
+      if (o.isSelected())
         oArray.addElement(o);
     }
 
@@ -210,7 +210,7 @@ public class GraphController extends UFController implements UFEventSource
     {
       o = (GraphObject)f.nextElement();
 
-      if (o.isSelected() == true)
+      if (o.isSelected())
         oArray.addElement(o);
     }
 
@@ -231,7 +231,7 @@ public class GraphController extends UFController implements UFEventSource
     {
       o = (GraphObject)e.nextElement();
 
-      if (o.isSelected() == true)
+      if (o.isSelected())
         return o;
     }
 
@@ -239,7 +239,7 @@ public class GraphController extends UFController implements UFEventSource
     {
       o = (GraphObject)f.nextElement();
 
-      if (o.isSelected() == true)
+      if (o.isSelected())
         return o;
     }
 

@@ -35,19 +35,19 @@ public class GraphLayout extends NarcLayout
 
   public void addGraphObject(GraphObject o)
   {
-    if (ivEnabled == true)
+    if (ivEnabled)
       super.addGraphObject(o);
   }
 
   public void removeGraphObject(GraphObject o)
   {
-    if (ivEnabled == true)
+    if (ivEnabled)
       super.removeGraphObject(o);
   }
 
   public void layoutGraph(Graph g)
   {
-    if (ivEnabled == true)
+    if (ivEnabled)
     {
       super.layoutGraph(g);
 
@@ -69,7 +69,7 @@ public class GraphLayout extends NarcLayout
     if (g.getCurrentFontSize() != ivLastFontSize)
       ivLastFontSize = g.getCurrentFontSize();
 
-    if (ivEnabled == true)
+    if (ivEnabled)
     {
       super.updateLayout(g);
 

@@ -613,7 +613,7 @@ public class GraphLink extends GraphObject
             {
                 // A point inside a widened box counts as a hit right away, which also keeps a
                 // vertical line (fromX equal to toX) from reaching the slope division below.
-                if(expand == true)
+                if(expand)
                 {
                     return(true);
                 }

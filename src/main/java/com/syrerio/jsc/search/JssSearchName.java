@@ -84,7 +84,7 @@ implements ActionListener, PropertyChangeListener {
                }
 		// check if widget is enabled
 		if (ft instanceof Component) {
-			if (((Component) ft).isEnabled() == false) {
+			if (!((Component) ft).isEnabled()) {
                           return;
 			}
 		}

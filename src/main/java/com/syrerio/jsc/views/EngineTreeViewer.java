@@ -668,7 +668,7 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
             }
           } else {
             // Check if it is a leaf and it is not a GroupNode
-            if (this.getModel().isLeaf(tmp) == true && !(tmp.getUserObject() instanceof GroupNode)) {
+            if (this.getModel().isLeaf(tmp) && !(tmp.getUserObject() instanceof GroupNode)) {
               // traverse the tree until you get object of the root
               JSNavigatorObject result = (JSNavigatorObject) path.getLastPathComponent();
               // Climbs up to the direct child of root, which is the engine node or the common
@@ -785,10 +785,10 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
       setClosedIcon(new ImageIcon(((JSNavigatorObject) value).getIcon()));
       setToolTipText(((JSNavigatorObject) value).getToolTipText());
 
-      if (leaf == true) {
+      if (leaf) {
         setLeafIcon(new ImageIcon(((JSNavigatorObject) value).getIcon()));
       }
-      if (leaf == true) {
+      if (leaf) {
         setText(((JSNavigatorObject) value).getName());
 
       }

@@ -262,7 +262,7 @@ public abstract class JSQueryController extends UFController implements
 	 */
 	public JSQueryStatusBar getStatusBar() {
 		JSQueryStatusBar localPanel = null;
-		if (ivIsInternalStatusBar == true)
+		if (ivIsInternalStatusBar)
 			localPanel = ivIntStatusBar;
 		else
 			localPanel = ivExtStatusBar;

@@ -877,7 +877,7 @@ public abstract class JsBaseNavigator extends
 							.getService(IScPreferenceService.class);
 
 				// A new list, or a node with no block, starts the editor with an empty flag array.
-				if (blockname == null || creation == true) {
+				if (blockname == null || creation) {
 					ivColumnsArray = new byte[0];
 				} else
 					ivColumnsArray = prefService.getByteArrayProperty(blockname

@@ -867,7 +867,7 @@ public class JsJobStreamsExplorerViewer
 
                                         // Only enabled items get the full selection list as
                                         // additional info. Disabled items keep whatever they had.
-                                        if (target.isEnabled() == true)
+                                        if (target.isEnabled())
                                         {
                                             // set the additional information
 
@@ -877,7 +877,7 @@ public class JsJobStreamsExplorerViewer
                                 }
                                 else  // a menu item
                                 {
-                                    if (target.isEnabled() == true)
+                                    if (target.isEnabled())
                                     {
                                         // set the additional information
 

@@ -184,7 +184,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 		Vector elem = null;
 
 		// Searching for the row with the sortingValue
-		while( (posFound == false) && (i < ivGanttResultList.size())) {
+		while( (!posFound) && (i < ivGanttResultList.size())) {
 			elem = (Vector)ivGanttResultList.elementAt(i);
 			JssScheduledInstance si = (JssScheduledInstance)elem.elementAt(0);
 			String currentSortValue = si.getSortingValue();
@@ -439,7 +439,7 @@ public class GanttModelAdapter implements IBaseGanttModel, UFEventSource,
 				// The first instance seen for a sorting value creates its row. Later instances
 				// with that value are appended to the same row, so rows follow the order in which
 				// each value first appears in the query result.
-				if (ivSortedList.containsKey(si.getSortingValue()) == false) {
+				if (!ivSortedList.containsKey(si.getSortingValue())) {
 					// created hash entries for different elements
 					currentVect = new Vector();
 					currentVect.addElement(si);
