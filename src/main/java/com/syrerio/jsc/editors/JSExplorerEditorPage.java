@@ -362,9 +362,9 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
     // JssModelComp. A copy made in another editor can then be pasted here.
     this.ivEditMenus[EDIT_MENU_PASTE].setEnabled(
             (!isLocked && JSClipboardServices.contains(
-                 (class$com$tivoli$jsc$beans$JssModelComp == null ?
-                        (class$com$tivoli$jsc$beans$JssModelComp = JSExplorerEditorPage.
-                      class$("com.syrerio.jsc.beans.JssModelComp")) : class$com$tivoli$jsc$beans$JssModelComp)
+                 (jssModelCompClass == null ?
+                        (jssModelCompClass = JSExplorerEditorPage.
+                      classForName("com.syrerio.jsc.beans.JssModelComp")) : jssModelCompClass)
                  )));
 
     if (JSCEditorsLogger.TraceLog.isLogging())
@@ -409,15 +409,15 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
     // JssAStreamHeader. This is a different test from the Edit menu's paste item.
     this.ivPasteButton.setEnabled(!isLocked && 
          (JSClipboardServices.contains(
-                 (class$com$tivoli$jsc$beans$JssDepSource == null ? (class$com$tivoli$jsc$beans$JssDepSource = 
+                 (jssDepSourceClass == null ? (jssDepSourceClass = 
                         JSExplorerEditorPage.
-                        class$("com.syrerio.jsc.beans.JssDepSource")) : class$com$tivoli$jsc$beans$JssDepSource)
+                        classForName("com.syrerio.jsc.beans.JssDepSource")) : jssDepSourceClass)
                  )
          ||
          JSClipboardServices.contains(
-                 (class$com$tivoli$jsc$beans$JssAStreamHeader == null ?
-                        (class$com$tivoli$jsc$beans$JssAStreamHeader = JSExplorerEditorPage.
-                      class$("com.syrerio.jsc.beans.JssAStreamHeader")) : class$com$tivoli$jsc$beans$JssAStreamHeader)
+                 (jssAStreamHeaderClass == null ?
+                        (jssAStreamHeaderClass = JSExplorerEditorPage.
+                      classForName("com.syrerio.jsc.beans.JssAStreamHeader")) : jssAStreamHeaderClass)
                  )      ));
     pToolbar.add(this.ivPasteButton);
   
@@ -994,22 +994,22 @@ public class JSExplorerEditorPage extends JSAbstractEditorPage
   }
 	      
   // Resolves a class by name for the cached class fields below.
-  static Class class$(String x0)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(x0);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException x1)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(x1.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
   /**
    * Each field is null until first use, then keeps the resolved class for later clipboard checks.
    */
-  static Class class$com$tivoli$jsc$beans$JssModelComp;
-  static Class class$com$tivoli$jsc$beans$JssDepSource;
-  static Class class$com$tivoli$jsc$beans$JssAStreamHeader;
+  static Class jssModelCompClass;
+  static Class jssDepSourceClass;
+  static Class jssAStreamHeaderClass;
 }
