@@ -12,6 +12,7 @@ import com.syrerio.jsc.tws.editors.PasswordPropertyEditor;
 import com.syrerio.jsc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -145,7 +146,7 @@ public class EngineLogonEditorPanel extends AbstractLayoutPanel implements
 		// Add the components to display this editor with in
 		setLayout(new GridBagLayout());
 		UilGridBagHelper panelHelper = new UilGridBagHelper(this);
-		panelHelper.setDefaultFill(2);
+		panelHelper.setDefaultFill(GridBagConstraints.HORIZONTAL);
 
 		// Create a password panel and add it to main panel
 		UilTitledPanelBean panel = new UilTitledPanelBean(
@@ -153,7 +154,7 @@ public class EngineLogonEditorPanel extends AbstractLayoutPanel implements
 						.getString("NTUserSetPasswordGroup.LABEL"),
 				0);
 		UilGridBagHelper passwordHelper = new UilGridBagHelper(panel);
-		passwordHelper.setDefaultFill(0);
+		passwordHelper.setDefaultFill(GridBagConstraints.NONE);
 		UilLabelledComponentBean userNameBean = new UilLabelledComponentBean(
 				NLS_TWS_RESOURCES.getString("Engine.User"), ivUserName);
 		passwordHelper.addItem(userNameBean, IUilConstants.OUTSIDE_BORDER);

@@ -947,7 +947,7 @@ public class JSYearlyRuleEditor extends JPanel
 
     	    	setLayout(new GridBagLayout());
 	    		ivGridBagHelper = new UilGridBagHelper(this);
-	    		ivGridBagHelper.setDefaultFill(0);
+	    		ivGridBagHelper.setDefaultFill(GridBagConstraints.NONE);
 
                 createSelectedDaysArea();
                 createSelectedTypeOfDaysArea();

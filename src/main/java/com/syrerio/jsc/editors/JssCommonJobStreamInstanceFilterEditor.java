@@ -19,6 +19,7 @@ import com.syrerio.jsc.util.widgets.MultiSelectChoice;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.ItemEvent;
@@ -157,7 +158,7 @@ implements FocusListener, EventListener, ItemListener
     
     UilGridBagHelper jsnamePropertyPanel = new UilGridBagHelper(
 		       jsnameBoundedPanel);
-    jsnamePropertyPanel.setDefaultFill(0);
+    jsnamePropertyPanel.setDefaultFill(GridBagConstraints.NONE);
     
     // Job stream names are limited to 16 characters with no spaces. The field width matches that
     // limit.
@@ -187,7 +188,7 @@ implements FocusListener, EventListener, ItemListener
 	        0);
 	    UilGridBagHelper validityPropertyPanel = new UilGridBagHelper(
 	        validitytBoundedPanel);
-	    validityPropertyPanel.setDefaultFill(0);
+	    validityPropertyPanel.setDefaultFill(GridBagConstraints.NONE);
 	    
 	    jobStream_fromDate = new JSCDateFieldForQuery(true);
 	    validityPropertyPanel.addItem(new UilLabelledComponentBean(
@@ -207,7 +208,7 @@ implements FocusListener, EventListener, ItemListener
 	        0);
 	    UilGridBagHelper priorityPropertyPanel = new UilGridBagHelper(
 	        priorityBoundedPanel);
-	    priorityPropertyPanel.setDefaultFill(0);
+	    priorityPropertyPanel.setDefaultFill(GridBagConstraints.NONE);
 	    
 	    // There are 102 entries, 0 through 101, added to both combos so their indexes stay
 	    // aligned.

@@ -11,6 +11,7 @@ import com.syrerio.jsc.beans.JssAJob;
 import com.syrerio.jsc.util.JSCConstants;
 
 import java.awt.Color;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -148,7 +149,7 @@ public class JssJobListEditor extends JSAbstractEditor implements ActionListener
 		}
 		
 		UilGridBagHelper helper=new UilGridBagHelper(ivJobListPanel);
-		helper.setDefaultFill(1);
+		helper.setDefaultFill(GridBagConstraints.BOTH);
 		ivJobListPanel.setLayout(new GridBagLayout());
 		
 		ivJobList=new JList();

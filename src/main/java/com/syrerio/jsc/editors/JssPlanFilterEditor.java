@@ -15,6 +15,7 @@ import com.syrerio.jsc.util.widgets.JSCalendarField;
 import com.syrerio.jsc.util.widgets.MultiSelectChoice;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.ItemEvent;
@@ -104,7 +105,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
 
         UilTitledPanelBean typePanel = new UilTitledPanelBean(nlsResources.getString("TypeText"), 0);
         UilGridBagHelper typeHelper = new UilGridBagHelper(typePanel);
-        typeHelper.setDefaultFill(0);
+        typeHelper.setDefaultFill(GridBagConstraints.NONE);
 
         jobStream_fromDate = new JSCalendarField();
         jobStream_fromDate.setEditable(true);
@@ -135,7 +136,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
         UilTitledPanelBean jobStreamPanel =
             new UilTitledPanelBean(nlsResources.getString("jobStreamLabel"), 0);
         UilGridBagHelper jobStreamHelper = new UilGridBagHelper(jobStreamPanel);
-        jobStreamHelper.setDefaultFill(0);
+        jobStreamHelper.setDefaultFill(GridBagConstraints.NONE);
 
         // Only widgets the filter supports are added to the panel. The others are still created
         // but never shown.
@@ -168,7 +169,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
         UilTitledPanelBean jobNamePanel =
             new UilTitledPanelBean(nlsResources.getString("jobNameLabel"), 0);
         UilGridBagHelper jobNameHelper = new UilGridBagHelper(jobNamePanel);
-        jobNameHelper.setDefaultFill(0);
+        jobNameHelper.setDefaultFill(GridBagConstraints.NONE);
 
         if (ivFilter.supportsJobName()) {
             jobNameField = new TextPropertyEditor();

@@ -10,6 +10,7 @@ import com.syrerio.jsc.util.CustomDateFormat;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Rectangle;
@@ -159,7 +160,7 @@ public class JssDeadOffsetTimeEditor extends UilStatusContainer implements Focus
 		setLayout(new GridBagLayout());
 
 		UilGridBagHelper lHelper=new UilGridBagHelper(this);
-		lHelper.setDefaultFill(0);
+		lHelper.setDefaultFill(GridBagConstraints.NONE);
 
 		// create checkbox for Dead line exists
 		ivDeadExistsCheck=new JCheckBox( NLS_RESOURCES.getString("SpecifyDeadlineText"));

@@ -108,10 +108,9 @@ public class MultiSelectChoice extends JPanel implements ActionListener, FocusLi
 			// simulate a mouse press on the current item to toggle it
 			JList source = (JList)event.getSource();
 			Point point = source.indexToLocation(itemNumber);
-			// 501 is MOUSE_PRESSED. The point is offset by one pixel so it falls inside the cell
-			// rather than on its edge.
+			// The point is offset by one pixel so it falls inside the cell rather than on its edge.
 			if (point == null) { event.consume(); return; }
-			MouseEvent mev = new MouseEvent(source,501,new Date().getTime() , MouseEvent.BUTTON1_MASK, point.x+1, point.y+1, 1, false);
+			MouseEvent mev = new MouseEvent(source,MouseEvent.MOUSE_PRESSED,new Date().getTime() , MouseEvent.BUTTON1_MASK, point.x+1, point.y+1, 1, false);
 			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(mev); 
 			
 			
