@@ -345,8 +345,8 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
                lastRow = new JssResourceDependency();
              }
 
-             // Row -1 marks the whole table as changed, because the row count grew.
-             fireTableChanged(new TableModelEvent(this, -1));		
+             // HEADER_ROW marks the whole table as changed, because the row count grew.
+             fireTableChanged(new TableModelEvent(this, TableModelEvent.HEADER_ROW));		
            }
     }
 
@@ -368,7 +368,7 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
              }else{
                lastRow = new JssResourceDependencyInstance();
              } 
-             fireTableChanged(new TableModelEvent(this, -1));		
+             fireTableChanged(new TableModelEvent(this, TableModelEvent.HEADER_ROW));		
        }
     }
     static Class classForName(String pName)

@@ -138,9 +138,9 @@ public abstract class AbstractFindModel implements ResultModelInterface {
       if (Thread.currentThread().isInterrupted())
          return;
       ivData.removeAllElements();
-      // Row -1 is TableModelEvent.HEADER_ROW, which tells listeners that the structure may have
+      // HEADER_ROW tells listeners that the structure may have
       // changed as well as the data.
-      notifyListener(new TableModelEvent(this,-1));
+      notifyListener(new TableModelEvent(this, TableModelEvent.HEADER_ROW));
 
    }
    protected void addRow(Object row) {
@@ -162,7 +162,7 @@ public abstract class AbstractFindModel implements ResultModelInterface {
       }
       // A single event for the whole batch, with HEADER_ROW, instead of one event per row. An
       // empty array still sends this event.
-      notifyListener(new TableModelEvent(this,-1));
+      notifyListener(new TableModelEvent(this, TableModelEvent.HEADER_ROW));
    }
 
    protected void addRows(Vector  rows) {
@@ -171,7 +171,7 @@ public abstract class AbstractFindModel implements ResultModelInterface {
       for (int i=0;i<rows.size();i++) {
          ivData.addElement(rows.elementAt(i));
       }
-      notifyListener(new TableModelEvent(this,-1));
+      notifyListener(new TableModelEvent(this, TableModelEvent.HEADER_ROW));
    }
 
    /**
