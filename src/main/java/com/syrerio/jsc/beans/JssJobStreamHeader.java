@@ -460,7 +460,7 @@ public class JssJobStreamHeader
 				"",
 				"com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
 		// Type 0 marks this entry as a separator, so its empty label is never shown.
-		separator.setType(0);
+		separator.setType(JSMenuItemInfo.SEPARATOR);
 
 		JSMenuItemInfo deleteInfo =
 			new JSMenuItemInfo("Delete.POPUP_ITEM", "HandlerNotDefined");

@@ -295,7 +295,7 @@ public class JssResourceHeader extends JssAResource
       // handler=ActionHandler
       // type=0 (separator)
       separator = new JSMenuItemInfo ("", "com.syrerio.jsc.tws.extensions.JssJobInstance$ActionHandler");
-      separator.setType(0);
+      separator.setType(JSMenuItemInfo.SEPARATOR);
 
       // Delete
       disposeMis = new JSMenuItemInfo ("DeleteMenuItem", "HandlerNotDefined");

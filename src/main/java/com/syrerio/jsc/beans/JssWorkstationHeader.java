@@ -356,7 +356,7 @@ public class JssWorkstationHeader extends JssAWorkstation implements JssTimeAvai
 			property.setEnabledInMultipleCase(false);
 			
 			JSMenuItemInfo separator = new JSMenuItemInfo("");
-			separator.setType(0);
+			separator.setType(JSMenuItemInfo.SEPARATOR);
 			
 			JSMenuItemInfo delete = new JSMenuItemInfo("DeleteMenuItem"); 
 			delete.setEnabled(true);

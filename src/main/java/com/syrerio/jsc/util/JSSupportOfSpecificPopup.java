@@ -69,12 +69,12 @@ public class JSSupportOfSpecificPopup {
 		// The separator divides these items from whatever the popup already holds.
 		myPopup.add(new JSeparator());
 		
-		// Items are read as a flat list: type 1 opens a submenu and later items go into it until a
-		// type 2 closes it; there is no nesting, and a new type 1 simply starts a fresh submenu.
+		// Items are read as a flat list: BEGIN_SUBMENU opens a submenu and later items go into it until
+		// END_SUBMENU closes it; there is no nesting, and a new BEGIN_SUBMENU starts a fresh submenu.
 		for (int i = 0; i < menuItemInfo.length; i++) {
 		    
-		    // 3 = menu item, 0 = separator, 1 = submenu start, 2 = submenu end
-		    if (menuItemInfo[i].getType() == 3) {
+		    // NORMAL is a menu item, SEPARATOR a separator, BEGIN_SUBMENU and END_SUBMENU bound a submenu
+		    if (menuItemInfo[i].getType() == JSMenuItemInfo.NORMAL) {
 			myItem = new JMenuItem(myBundle.getString(menuItemInfo[i].getResourceKey()));
 			myItem.setActionCommand(menuItemInfo[i].getResourceKey());
 			myItem.setEnabled(menuItemInfo[i].isEnabled());
@@ -91,12 +91,12 @@ public class JSSupportOfSpecificPopup {
 			} else {
 			    myPopup.add(myItem);
 			}
-		    } else if (menuItemInfo[i].getType() == 0) {
+		    } else if (menuItemInfo[i].getType() == JSMenuItemInfo.SEPARATOR) {
 			if (myMenuItem != null)
 			    myMenuItem.add(new JSeparator());
 			else
 			    myPopup.add(new JSeparator());
-		    } else if (menuItemInfo[i].getType() == 1) {
+		    } else if (menuItemInfo[i].getType() == JSMenuItemInfo.BEGIN_SUBMENU) {
 			myMenuItem = new JMenu(myBundle.getString(menuItemInfo[i].getResourceKey()));
 			myMenuItem.setEnabled(menuItemInfo[i].isEnabled());
 			if (!menuItemInfo[i].isEnabledInMultipleCase()) {
@@ -106,7 +106,7 @@ public class JSSupportOfSpecificPopup {
 			// The submenu is added to the popup as soon as it opens, so items added to it later
 			// still appear.
 			myPopup.add(myMenuItem);
-		    } else if (menuItemInfo[i].getType() == 2) {
+		    } else if (menuItemInfo[i].getType() == JSMenuItemInfo.END_SUBMENU) {
 			// Closing the submenu sends the following items back to the top level of the popup.
 			myMenuItem = null;
 		    }
@@ -159,9 +159,9 @@ public class JSSupportOfSpecificPopup {
 	    
 	    for (int i = 0; i < menuItemInfo.length; i++) {
 		
-		// Same flat type scheme: 3 item, 0 separator, 1 opens a submenu, 2 closes it; only the
+		// Same flat type scheme as above (NORMAL, SEPARATOR, BEGIN_SUBMENU, END_SUBMENU); only the
 		// general enable flag is applied here.
-		if (menuItemInfo[i].getType() == 3) {
+		if (menuItemInfo[i].getType() == JSMenuItemInfo.NORMAL) {
 		    myItem = new JMenuItem(myBundle.getString(menuItemInfo[i].getResourceKey()));
 		    myItem.setActionCommand(menuItemInfo[i].getResourceKey());
 		    myItem.setEnabled(menuItemInfo[i].isEnabled());
@@ -172,16 +172,16 @@ public class JSSupportOfSpecificPopup {
 		    } else {
 			myPopup.add(myItem);
 		    }
-		} else if (menuItemInfo[i].getType() == 0) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.SEPARATOR) {
 		    if (myMenuItem != null)
 			myMenuItem.add(new JSeparator());
 		    else
 			myPopup.add(new JSeparator());
-		} else if (menuItemInfo[i].getType() == 1) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.BEGIN_SUBMENU) {
 		    myMenuItem = new JMenu(myBundle.getString(menuItemInfo[i].getResourceKey()));
 		    myMenuItem.setEnabled(menuItemInfo[i].isEnabled());
 		    myPopup.add(myMenuItem);
-		} else if (menuItemInfo[i].getType() == 2) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.END_SUBMENU) {
 		    myMenuItem = null;
 		}
 		
@@ -218,7 +218,7 @@ public class JSSupportOfSpecificPopup {
 	    
 	    for (int i = 0; i < menuItemInfo.length; i++) {
 		
-		if (menuItemInfo[i].getType() == 3) {
+		if (menuItemInfo[i].getType() == JSMenuItemInfo.NORMAL) {
 		    item = new JcMenuItemInfo(
 			    listener,
 			    myBundle.getString(menuItemInfo[i].getResourceKey()));
@@ -237,7 +237,7 @@ public class JSSupportOfSpecificPopup {
 		    } else {
 			mainMenu.add(item);
 		    }
-		} else if (menuItemInfo[i].getType() == 0) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.SEPARATOR) {
 		    item = new JcMenuItemInfo();
 		    item.setSeparator(true);
 		    
@@ -246,12 +246,12 @@ public class JSSupportOfSpecificPopup {
 		    } else {
 			mainMenu.add(item);
 		    }
-		} else if (menuItemInfo[i].getType() == 1) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.BEGIN_SUBMENU) {
 		    myMenuItem = new JcMenuInfo(myBundle.getString(menuItemInfo[i].getResourceKey()));
 		    myMenuItem.setActionCommand(menuItemInfo[i].getResourceKey());
 		    myMenuItem.setEnabled(menuItemInfo[i].isEnabled());
 		    mainMenu.add(myMenuItem);
-		} else if (menuItemInfo[i].getType() == 2) {
+		} else if (menuItemInfo[i].getType() == JSMenuItemInfo.END_SUBMENU) {
 		    myMenuItem = null;
 		}
 		
