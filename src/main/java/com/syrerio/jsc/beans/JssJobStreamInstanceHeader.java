@@ -17,6 +17,7 @@ import com.syrerio.jsc.util.JSCConstants;
 
 import java.awt.event.ActionListener;
 import java.beans.PropertyVetoException;
+import java.text.DateFormat;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.Vector;
@@ -495,8 +496,8 @@ public abstract class JssJobStreamInstanceHeader
                     this.getActualStartTime(),
                     getTimeZone(),
                     trgTZ,
-                3,
-                3);
+                DateFormat.SHORT,
+                DateFormat.SHORT);
         }
         return ret;
     }
@@ -790,8 +791,8 @@ public abstract class JssJobStreamInstanceHeader
             ivScheduledTime.getTime(),
             getTimeZone(),
             TimeZone.getDefault(),
-            3,
-            3);
+            DateFormat.SHORT,
+            DateFormat.SHORT);
     }
 
     /**
@@ -804,8 +805,8 @@ public abstract class JssJobStreamInstanceHeader
         return cdf.getFormattedString(
             ivScheduledTime.getTime(),
             planTimeZone,
-            3,
-            3);
+            DateFormat.SHORT,
+            DateFormat.SHORT);
 
     }
 

@@ -12,6 +12,7 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -273,7 +274,7 @@ public class ToolTip
 		// The value is treated as a GMT time and converted to the Gantt model's time zone.
 		return cdf.getFormattedString(newStart, TimeZone.getTimeZone("GMT"), 
 				ivGantt.ganttView().getGanttModel().getTimeZone(), 
-				2, 2);
+				DateFormat.MEDIUM, DateFormat.MEDIUM);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.syrerio.jsc.util;
 
 import com.syrerio.jsc.beans.JSEngine;
 
+import java.text.DateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -28,7 +29,7 @@ public class LockedOnRenderer extends DateTableCellRenderer {
 	{
 		// setJSEngine must be called before rendering, or ivEngine is null and this line throws.
 		TimeZone tzDatabaseTime = ivEngine.getExtension().getDatabaseDefaultTimeZone();
-		// The two 3 arguments are passed on to the formatter as they are.
-		return customDateFormatter.getFormattedString(dt.getTime(),GMT_TIMEZONE ,tzDatabaseTime, 3, 3);
+		// Short date and time styles.
+		return customDateFormatter.getFormattedString(dt.getTime(),GMT_TIMEZONE ,tzDatabaseTime, DateFormat.SHORT, DateFormat.SHORT);
 	}
 }

@@ -17,6 +17,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
+import java.text.DateFormat;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -584,8 +585,8 @@ public abstract class BaseTextPropertyEditor extends UilStatusContainer implemen
     }
     CustomDateFormat foematter = new CustomDateFormat();
     String ret = foematter.getFormattedString(aDateLong.longValue(),
-                                              ivTimeZone == null ? TimeZone.getDefault() : ivTimeZone, 3,
-                                              3);
+                                              ivTimeZone == null ? TimeZone.getDefault() : ivTimeZone, DateFormat.SHORT,
+                                              DateFormat.SHORT);
     if (JSCWidgetsLogger.TraceLog.isLogging()) {
       JSCWidgetsLogger.TraceLog.exiting(CLASS_NAME,
                                         "::convertDateLongToString(Long)");

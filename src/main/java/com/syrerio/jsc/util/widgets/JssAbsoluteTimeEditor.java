@@ -21,6 +21,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -313,8 +314,8 @@ public class JssAbsoluteTimeEditor
 			ivCurrentValue.longValue(),
 			(ivTimeZone != null) ? ivTimeZone : TimeZone.getDefault(),
 			TimeZone.getDefault(),
-			3,
-			3);
+			DateFormat.SHORT,
+			DateFormat.SHORT);
 	}
 
 	/**

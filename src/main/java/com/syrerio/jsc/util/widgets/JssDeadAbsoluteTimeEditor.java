@@ -21,6 +21,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -322,8 +323,8 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
     return dateFormat.getFormattedString(ivCurrentValue.longValue(),
                                                   curTimeZone,
                                                   TimeZone.getDefault(),
-                                                  3,
-                                                  3);
+                                                  DateFormat.SHORT,
+                                                  DateFormat.SHORT);
   }
 
   /**
