@@ -692,17 +692,17 @@ public abstract class JssJobStreamInstanceHeader
         return this.getName();
     }
 
-    public boolean supportsPopupInput(boolean arg0, String arg1)
+    public boolean supportsPopupInput(boolean isJobStream, String propName)
     {
             return false;
     }
 
-    public Object getPopupInput(boolean arg0, String arg1)
+    public Object getPopupInput(boolean isJobStream, String propName)
     {
         return null;
     }
 
-    public void showPopupInput(JSPropDialog arg0, boolean arg1, String arg2)
+    public void showPopupInput(JSPropDialog parent, boolean isJobStream, String propName)
     {
     }
 

@@ -242,7 +242,7 @@ public class JSSchedulingGUI extends BaseCalendarHandler implements
      * Closing or cancelling the popup puts back the run-cycle properties help key that the popup
      * branch replaced.
      */
-    public void popupMenuCanceled(PopupMenuEvent arg0) {
+    public void popupMenuCanceled(PopupMenuEvent e) {
         DefaultHelpBroker hb = JcHelpService.getHelpService().getHelpBroker();
         HelpSet hs = JcHelpService.getHelpSet("jscHelpset");
         String fn = ((JSJobStreamModel) ivSchedulingModel).getJSEngine()
@@ -251,7 +251,7 @@ public class JSSchedulingGUI extends BaseCalendarHandler implements
                 (fn + "JSRunCycleEditorPagePropertiesHelpWindow.HELP"), hs);
     }
 
-    public void popupMenuWillBecomeInvisible(PopupMenuEvent arg0) {
+    public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
         DefaultHelpBroker hb = JcHelpService.getHelpService().getHelpBroker();
         HelpSet hs = JcHelpService.getHelpSet("jscHelpset");
         String fn = ((JSJobStreamModel) ivSchedulingModel).getJSEngine()
@@ -260,7 +260,7 @@ public class JSSchedulingGUI extends BaseCalendarHandler implements
                 (fn + "JSRunCycleEditorPagePropertiesHelpWindow.HELP"), hs);
     }
 
-    public void popupMenuWillBecomeVisible(PopupMenuEvent arg0) {
+    public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
     }
 
     /**

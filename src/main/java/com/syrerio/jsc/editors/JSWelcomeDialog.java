@@ -932,18 +932,18 @@ public class JSWelcomeDialog implements ActionListener,
     }
   }
    
-  public void windowActivated(WindowEvent arg0) {
+  public void windowActivated(WindowEvent e) {
      
   } 
    
-  public void windowClosed(WindowEvent arg0) {
+  public void windowClosed(WindowEvent e) {
       
   }
   /**
    * Closing the window honours the check box just as Ok does, then detaches the listeners added in
    * pinit and buildView.
    */
-  public void windowClosing(WindowEvent arg0) {
+  public void windowClosing(WindowEvent e) {
    
     if(ivLastWindow.equals("Yes"))
       writeOnFile();
@@ -964,16 +964,16 @@ public class JSWelcomeDialog implements ActionListener,
     
   }
   
-  public void windowDeactivated(WindowEvent arg0) {
+  public void windowDeactivated(WindowEvent e) {
     
   }
   
-  public void windowDeiconified(WindowEvent arg0) {
+  public void windowDeiconified(WindowEvent e) {
     
     
   }
   
-  public void windowIconified(WindowEvent arg0) {
+  public void windowIconified(WindowEvent e) {
     
   }
   
@@ -981,7 +981,7 @@ public class JSWelcomeDialog implements ActionListener,
    * Installs the custom help item on every opening. The welcome dialog is built and shown only
    * while the preference is true, which is also the default when it has never been stored.
    */
-  public void windowOpened(WindowEvent arg0) {
+  public void windowOpened(WindowEvent e) {
   
    // get a handle to the Preference Service.
     ScPreferenceService prefs =
@@ -990,10 +990,10 @@ public class JSWelcomeDialog implements ActionListener,
                     ? (scPreferenceServiceClass = loadClass("com.syrerio.console.sc.external.IScPreferenceService"))
                     : scPreferenceServiceClass);
           
-    addCustomHelp((JFrame)arg0.getWindow());
+    addCustomHelp((JFrame)e.getWindow());
     
     if( prefs.getBooleanProperty(BLOCKNAME, "isWelcomeVisible", true)){  
-        initWelcomeDialog((JFrame)arg0.getWindow());
+        initWelcomeDialog((JFrame)e.getWindow());
         showDialog(true);
     }   
    

@@ -893,29 +893,29 @@ public class EngineTreeViewer extends JPanel implements ActionListener, WindowLi
     }
   }
 
-  public void windowActivated(WindowEvent arg0) {
+  public void windowActivated(WindowEvent e) {
   }
 
-  public void windowClosed(WindowEvent arg0) {
+  public void windowClosed(WindowEvent e) {
   }
 
-  public void windowClosing(WindowEvent arg0) {
+  public void windowClosing(WindowEvent e) {
   }
 
-  public void windowDeactivated(WindowEvent arg0) {
+  public void windowDeactivated(WindowEvent e) {
   }
 
-  public void windowDeiconified(WindowEvent arg0) {
+  public void windowDeiconified(WindowEvent e) {
   }
 
-  public void windowIconified(WindowEvent arg0) {
+  public void windowIconified(WindowEvent e) {
   }
 
   /**
    * Reopens the tree once the window is up if the last saved state was locked. Defaults to true
    * when nothing has been saved.
    */
-  public void windowOpened(WindowEvent arg0) {
+  public void windowOpened(WindowEvent e) {
     ScPreferenceService prefService = (ScPreferenceService) JcUserSession.getContext().getService(scPreferenceServiceClass==null?scPreferenceServiceClass=classForName("com.syrerio.console.sc.external.IScPreferenceService"):scPreferenceServiceClass);
     boolean isLocked = prefService.getBooleanProperty(BLOCKNAME, "isTreeLocked", true);
     if (isLocked) {

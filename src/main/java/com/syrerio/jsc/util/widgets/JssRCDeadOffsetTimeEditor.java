@@ -153,7 +153,7 @@ public class JssRCDeadOffsetTimeEditor
         return false;
     }
 
-    public void paintValue(Graphics arg0, Rectangle arg1)
+    public void paintValue(Graphics g, Rectangle box)
     {
 
     }

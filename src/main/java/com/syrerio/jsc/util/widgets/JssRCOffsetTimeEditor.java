@@ -101,7 +101,7 @@ public class JssRCOffsetTimeEditor
         return false;
     }
 
-    public void paintValue(Graphics arg0, Rectangle arg1)
+    public void paintValue(Graphics g, Rectangle box)
     {
 
     }
