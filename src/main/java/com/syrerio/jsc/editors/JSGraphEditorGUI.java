@@ -1364,7 +1364,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     JssJobInstance aJob = (JssJobInstance) sensitiveO.getUserData();
                     String rString = MessageFormat.format(nlsMessages.getString("GJS3036I"), new Object[]{aJob.getName()});
 			         	
-                    JSMessageDialog ack = new JSMessageDialog(triggeringFrame, rString, 4, 8);
+                    JSMessageDialog ack = new JSMessageDialog(triggeringFrame, rString, JSMessageDialog.OK_CANCEL, JSMessageDialog.MSG_ICON_CONFIRM);
                     if (ack.isCancel()) return;
                     ImageIcon icon = aJob.getStatusAsIcon();
                     if (icon != null && sensitiveO instanceof JSGraphNode)
@@ -1379,7 +1379,7 @@ public class JSGraphEditorGUI extends GraphController implements JSEditorGUI, Ac
                     triggeringFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     JssJobInstance aJob = (JssJobInstance) sensitiveO.getUserData();
                     String rString = MessageFormat.format(nlsMessages.getString("GJS3054I"), new Object[]{aJob.getName()});
-                    JSMessageDialog ack = new JSMessageDialog(triggeringFrame, rString, 4, 8);
+                    JSMessageDialog ack = new JSMessageDialog(triggeringFrame, rString, JSMessageDialog.OK_CANCEL, JSMessageDialog.MSG_ICON_CONFIRM);
                     if (ack.isCancel()) return;
                     ImageIcon icon = aJob.getStatusAsIcon();
                     if (icon != null && sensitiveO instanceof JSGraphNode)
