@@ -646,7 +646,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
    * @return String the name of the "JStream definition section" class to invoke
    */
   public String getJStreameditorServicesClassName(final boolean logicalInstance) {
-    if (logicalInstance == true) {
+    if (logicalInstance) {
       return "com.syrerio.jsc.editors.JSJStreamInstanceEditorServices";
     }
 
@@ -724,7 +724,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
       ioExceptionFound = true;
     }
 
-    if (ioExceptionFound == true) {
+    if (ioExceptionFound) {
       throw new IllegalArgumentException("Rule dependency is unknown.");
     }
 
@@ -769,7 +769,7 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
       ioExceptionFound = true;
     }
 
-    if (ioExceptionFound == true) {
+    if (ioExceptionFound) {
       throw new IllegalArgumentException("Rule dependency is unknown.");
     }
 

@@ -144,7 +144,7 @@ public class JSGenericPropertyTable extends com.syrerio.jsc.util.JSGenericProper
 			loadClassSpecificHandler(objClass);		    	
 			PropertyDescriptor[] temp = bi.getPropertyDescriptors();
 			
-			if((temp!=null)&&(ivUseCustomColumnizer == true)) {
+			if((temp!=null)&&(ivUseCustomColumnizer)) {
 				ivPDs = new PropertyDescriptor[temp.length];
 				hiddenPDs = 0;
 			

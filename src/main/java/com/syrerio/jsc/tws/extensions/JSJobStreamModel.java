@@ -110,7 +110,7 @@ public class JSJobStreamModel extends com.syrerio.jsc.editors.JSJobStreamModel {
         // class.
         JssRunCycle rc = (JssRunCycle) newItem;
 
-        if (rc.isTypeOfRunCycleSet() == false) {
+        if (!rc.isTypeOfRunCycleSet()) {
             String timerString = atimer.getAsText();
             boolean converted = false;
             if (timerString.indexOf(".Date") != -1) {

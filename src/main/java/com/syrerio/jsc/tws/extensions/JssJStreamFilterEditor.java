@@ -132,7 +132,7 @@ public class JssJStreamFilterEditor
 
 		// The layout is built only on the first setObject; later calls just reload the field
 		// values from the new filter.
-		if (isFirstTime == true)
+		if (isFirstTime)
             layoutCustomizer();
 		if (!reduced)
             jobStreamNameField.setValue

@@ -420,7 +420,7 @@ public class JssJobAbsTimeRestriction extends
     */
    public void setAsap(boolean asap) {
       // Passing false does nothing. It does not clear an ASAP start time already set.
-      if (asap == true) {
+      if (asap) {
          ivStartTime = new Date(-2);
       }
    }

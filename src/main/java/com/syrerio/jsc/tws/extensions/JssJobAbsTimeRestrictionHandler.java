@@ -121,7 +121,7 @@ implements PropertyChangeListener
          
       // When no time zone applies, both the editor and the bean are reset to a zero-offset zone,
       // so a previously chosen zone is not kept.
-      if (timeZoneEnabled == false)
+      if (!timeZoneEnabled)
       {
          SimpleTimeZone stz
             = new SimpleTimeZone(0, " ");
@@ -173,7 +173,7 @@ implements PropertyChangeListener
             ) &&
             !EngineInfo.getMasterPlanTimeZone(jse).equals("");
          
-         if (timeZoneEnabled == false)
+         if (!timeZoneEnabled)
          {
             SimpleTimeZone stz
                = new SimpleTimeZone(0, " ");

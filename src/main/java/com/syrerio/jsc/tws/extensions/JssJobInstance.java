@@ -261,7 +261,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
         // The absolute time restriction is created once, on the first init, and given the current
         // engine. Later inits reuse it, and setJSEngine forwards the engine to it only after it
         // exists.
-        if (this.needNewJssJobAbsTimeRestriction == true)
+        if (this.needNewJssJobAbsTimeRestriction)
         {
           this.setRestrictions(new JssJobAbsTimeRestriction());
           ((JssJobAbsTimeRestriction)this.ivRestriction).setJSEngine(this.getJSEngine());

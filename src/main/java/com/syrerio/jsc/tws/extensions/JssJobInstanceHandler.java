@@ -129,8 +129,8 @@ public class JssJobInstanceHandler extends JSGenericCustomizerHandler
 		boolean isRO = true;
 	
 	  // For cancelled or external instances every property other than RecoveryFlags is read-only.
-	  if (((JssJobInstance)ivCustomizer.bean()).isCancelled() == true ||
-	           ((JssJobInstance)ivCustomizer.bean()).isExternal() == true)
+	  if (((JssJobInstance)ivCustomizer.bean()).isCancelled() ||
+	           ((JssJobInstance)ivCustomizer.bean()).isExternal())
 	  {
 	  	if (name.equals("RecoveryFlags"))
 	  	  isRO = super.isReadOnly(name);

@@ -118,7 +118,7 @@ public class JssJobPredecessor extends com.syrerio.jsc.beans.JssJobPredecessor
         // predecessors free of a stale stream name, which getFullName would otherwise never show
         // but validate could still see.
         super.setIsInternal(aIsInternal);
-        if (aIsInternal == true)
+        if (aIsInternal)
         {
             this.setJobStreamName("");
         }
@@ -132,7 +132,7 @@ public class JssJobPredecessor extends com.syrerio.jsc.beans.JssJobPredecessor
         {
             temp = JSCConstants.NLS_TWS_RESOURCES.getString("Internetwork.LABEL");
         }
-        else if (this.isInternal() == true)
+        else if (this.isInternal())
         {
             temp = JSCConstants.NLS_RESOURCES.getString("Internal.Label");
         }
@@ -236,7 +236,7 @@ public class JssJobPredecessor extends com.syrerio.jsc.beans.JssJobPredecessor
     {
         StringBuffer buffer = new StringBuffer();
 
-        if (this.isInternal() == true)
+        if (this.isInternal())
         {
             buffer.append(this.getPredWorkstationName());
             buffer.append("#");

@@ -1515,7 +1515,7 @@ public class JssJobStreamInstanceHeader
      */
     public String getAsTextIsMonitoring() {
         // Queries the engine through containsMonitoredJobs on each call.
-        if (containsMonitoredJobs() == true) {
+        if (containsMonitoredJobs()) {
             return NLS_BASE_RESOURCES.getString("MonitoringYes");
         }
         return NLS_BASE_RESOURCES.getString("MonitoringNo");

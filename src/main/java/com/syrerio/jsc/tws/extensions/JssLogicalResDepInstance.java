@@ -106,7 +106,7 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
 
     // Only the first property is read, and only for LOGICAL resources. Otherwise the workstation,
     // quantity and availability set by the constructor or setters are kept.
-    if(   data.resourceType.equals( "LOGICAL" ) == true
+    if(   data.resourceType.equals( "LOGICAL" )
        && data.properties != null && data.properties.length > 0 )
     {
       Property   p = data.properties[ 0 ];
@@ -246,7 +246,7 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
   public String getAvailableAsString()
   {
 	// Before init has been called, a single blank is shown instead of the default 0.
-	if (statusSet == true)
+	if (statusSet)
 	{
 		return Integer.toString(ivAvailable);
 	}
@@ -266,7 +266,7 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
   public String getStatusAsString()
   {
 
-	if (statusSet == true)
+	if (statusSet)
 	{
 		int depStat = ivDepStatus.value();
 

@@ -104,7 +104,7 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
         int ius = super.countFilterItems();
 
         // containsWorkstation may change the stored cpu name from "" to "*" as a side effect.
-        if (containsWorkstation() == true)
+        if (containsWorkstation())
         {
            ius += 1;
         }
@@ -116,7 +116,7 @@ public class JssResourceFilter extends com.syrerio.jsc.beans.JssResourceFilter
 
     	// An empty name would match nothing, so it is widened to the wildcard before the items are
     	// built.
-    	if ( super.getResourceNameFilter().equals(EMPTY_STRING) == true )
+    	if ( super.getResourceNameFilter().equals(EMPTY_STRING) )
     	{
     		super.filterOnName.resourceName(STRING_ANY);
     	}

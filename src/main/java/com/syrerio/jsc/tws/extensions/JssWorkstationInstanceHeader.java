@@ -878,7 +878,7 @@ public void init( ResourceInstance instRsrcData )
       String writerUpString = "";
 
       // Not-applicable links show no writer state
-      if ( ivCpuLinked.value() != 2 && ivCpuWriterUp == true ){
+      if ( ivCpuLinked.value() != 2 && ivCpuWriterUp ){
 
          writerUpString = getBooleanAsText( ivCpuWriterUp );
       }
@@ -912,7 +912,7 @@ public void init( ResourceInstance instRsrcData )
 
       ImageIcon imageIcon = null;
 
-      if ( ivCpuWriterUp == true ) {
+      if ( ivCpuWriterUp ) {
          imageIcon = GraphicService.getImageIcon(GraphicService.ICON_STATUS_READY_P);
       } else {
 
@@ -954,7 +954,7 @@ public void init( ResourceInstance instRsrcData )
 
       ImageIcon imageIcon;
 
-      if ( ivCpuJobmanUp == true ) {
+      if ( ivCpuJobmanUp ) {
          imageIcon = GraphicService.getImageIcon(GraphicService.ICON_STATUS_READY_P);
       }
       else
@@ -1279,7 +1279,7 @@ public void init( ResourceInstance instRsrcData )
 
    protected String getBooleanAsText(boolean bVal) {
 
-      if (bVal == true)
+      if (bVal)
          return(JSCConstants.NLS_TWS_RESOURCES.getString("True"));
       else
          return(JSCConstants.NLS_TWS_RESOURCES.getString("False"));

@@ -106,7 +106,7 @@ public class MaestroLongRunningAction extends JSLongRunningOperation {
 
 		// The frame is re-enabled after Transaction.end(), so input stays blocked until the
 		// transaction has closed.
-		if (ivMultipleAction == false) {
+		if (!ivMultipleAction) {
 			doSingleAction();
 		} else {
 			doMultipleAction();
@@ -205,7 +205,7 @@ public class MaestroLongRunningAction extends JSLongRunningOperation {
 		public void longRunningOperationEvent(JSLongRunningEvent e) {
 			this.ivAction = ((MaestroLongRunningAction) e.getSource())
 					.getAction();
-			if (((MaestroLongRunningAction) e.getSource()).isMultiple() == false)
+			if (!((MaestroLongRunningAction) e.getSource()).isMultiple())
 				handleSingleAction(e);
 			else
 				handleMultipleAction(e);
@@ -215,11 +215,11 @@ public class MaestroLongRunningAction extends JSLongRunningOperation {
 		private void handleSingleAction(JSLongRunningEvent e) {
 			Object[] msgData = new Object[1];
 
-			if (e.isCompleted() == true) {
+			if (e.isCompleted()) {
 
 				msgData[0] = e.getTopic();
 				
-			} else if (e.isAborted() == true) {
+			} else if (e.isAborted()) {
 
 			}
 		}
@@ -228,11 +228,11 @@ public class MaestroLongRunningAction extends JSLongRunningOperation {
 
 			Object[] msgData = new Object[1];
 
-			if (e.isCompleted() == true) {
+			if (e.isCompleted()) {
 
 				msgData[0] = e.getTopic();
 				
-			} else if (e.isAborted() == true) {
+			} else if (e.isAborted()) {
 
 			}
 		}

@@ -159,7 +159,7 @@ public class ResourceInstanceAndDataBaseSearchEngine extends JSAbstractFindModel
                 }
             }
 
-            if (found == false) {
+            if (!found) {
                 data.addElement(((JssResourceHeader) (resources.elementAt(i))));
             }
         }

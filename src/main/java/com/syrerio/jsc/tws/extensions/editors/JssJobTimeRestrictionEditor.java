@@ -102,7 +102,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
         ivStartTimeEditor.setValue(ivTimeRestriction.getStartTime());
 
         //up to 8.1.0 the deadline time is shown in the deadline field
-        if(tws81 == false)
+        if(!tws81)
             setDeadField(ivTimeRestriction.getDeadlineTime());
         else
         {
@@ -130,7 +130,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
         // When the zone editor is disabled, its value is replaced by a zone with offset 0 and an
         // empty ID. updateBean then treats that empty ID as "no zone" and falls back to the
         // workstation zone.
-        if (ivTimeZoneEditor.getCustomEditor().isEnabled() == false)
+        if (!ivTimeZoneEditor.getCustomEditor().isEnabled())
             ivTimeZoneEditor.setValue(new SimpleTimeZone(0, "")); //$NON-NLS-1$
         
         //set listeners
@@ -402,16 +402,16 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
     public String validateFields()
     {
         // Fields are checked in screen order, and only the first error found is reported.
-        if(ivStartTimeEditor.isInError() == true)
+        if(ivStartTimeEditor.isInError())
             return ivStartTimeEditor.getErrorMessage();
         else
-            if(ivAbsUntilTimeEditor.isInError() == true)
+            if(ivAbsUntilTimeEditor.isInError())
             return ivAbsUntilTimeEditor.getErrorMessage();
         else
-            if(ivDeadLineTimeEditor.isInError() == true)
+            if(ivDeadLineTimeEditor.isInError())
             return ivDeadLineTimeEditor.getErrorMessage();
         else
-            if(ivEveryTimeEditor.isInError() == true)
+            if(ivEveryTimeEditor.isInError())
             return ivEveryTimeEditor.getErrorMessage();
         else
             return null;

@@ -200,7 +200,7 @@ public class SubmitAdHocJobHandler extends JssJobInstanceHandler implements
 	public boolean isHidden(String propertyName)
 	{
 		// Until the job is identified, every property except TaskType is hidden.
-		if (((JssJobInstance) ivCustomizer.bean()).isJobIdentified() == false)
+		if (!((JssJobInstance) ivCustomizer.bean()).isJobIdentified())
 		{
 			// Until the job is identified only the TaskType editor is shown
 			if (!propertyName.equals("TaskType"))
@@ -210,7 +210,7 @@ public class SubmitAdHocJobHandler extends JssJobInstanceHandler implements
 		} else
 		{
 			if (propertyName.equals("IsInteractive")
-					&& ((SubmitAdHocJob) ivCustomizer.bean()).hideInteractive() == true)
+					&& ((SubmitAdHocJob) ivCustomizer.bean()).hideInteractive())
 			{
 				return true;
 			} else if (propertyName.equals("JobStreamCpu")
