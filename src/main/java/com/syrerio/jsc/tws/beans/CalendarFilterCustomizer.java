@@ -76,7 +76,7 @@ class CalendarFilterCustomizer extends JssFilterEditor implements FocusListener 
 
     // ivCalendarFilter must already be set. Only setObject calls this with the filter in place;
     // any other caller hits a null reference here.
-    if (reduced == false && ivCalendarFilter.supportsCalendarName()) {
+    if (!reduced && ivCalendarFilter.supportsCalendarName()) {
       UilTitledPanelBean panel = new UilTitledPanelBean(
           nlsResources.getString("TypeText"), 0);
       UilGridBagHelper panelBuilder = new UilGridBagHelper(panel);

@@ -216,7 +216,7 @@ public class CalendarRunCycle extends JPanel implements PropertyChangeListener, 
 		calTimer = (MaestroCalendarTimer) o;
 		calendarNameEditor.setValue(calTimer.getCalName());
 		textEditorNumDays.setValue(new Integer(calTimer.getNumDays()));
-		if (calTimer.getPlus() == true) {
+		if (calTimer.getPlus()) {
 			comboboxPlusMinus.setSelectedIndex(0);
 		} else {
 			comboboxPlusMinus.setSelectedIndex(1);
@@ -239,7 +239,7 @@ public class CalendarRunCycle extends JPanel implements PropertyChangeListener, 
 		// Unlike getNumDays(), this does not guard against a null editor value.
 		calTimer.setNumDays((short) ((Integer) textEditorNumDays.getValue()).intValue());
 		// Index 0 is PLUS; any other selection, including none (-1), stores minus.
-		calTimer.setPlus((comboboxPlusMinus.getSelectedIndex() == 0) ? true : false);
+		calTimer.setPlus(comboboxPlusMinus.getSelectedIndex() == 0);
 		calTimer.setTypeOfDays(comboboxDays.getSelectedIndex());
 		if (JSCTwsBeansLogger.TraceLog.isLogging()) {
 			JSCTwsBeansLogger.TraceLog.exiting(CLASS_NAME, COMMIT_METHOD);

@@ -214,7 +214,7 @@ public class NTUserActionHandler implements ActionListener {
         public void run() {
             // Multiple actions are only those built with a list of objects; the action-only
             // constructor always runs the single path.
-            if (ivIsMultipleAction == false) {
+            if (!ivIsMultipleAction) {
                 doSingleAction();
             } else {
                 doMultipleAction();
@@ -240,7 +240,7 @@ public class NTUserActionHandler implements ActionListener {
             // The loop re-reads the owner's flag before each user, so setting it to true (from an
             // aborted event or a stopped dialog) stops the remaining deletions; users already
             // removed stay removed and are still reported at the global end.
-            for (int i = 0; i < ivObjVector.size() && owner.ivOperationInterrupted == false; i++) {
+            for (int i = 0; i < ivObjVector.size() && !owner.ivOperationInterrupted; i++) {
                 // The lock is taken on the Boolean object that is current at this moment; the
                 // listener and the dialog code replace the field with a new Boolean, so later
                 // blocks may lock a different object than this one.
@@ -315,7 +315,7 @@ public class NTUserActionHandler implements ActionListener {
             // applies.
             ivAction = ((NTUserActionHandler.LongRunningAction) evt.getSource()).getAction();
 
-            if (((NTUserActionHandler.LongRunningAction) evt.getSource()).isMultipleAction() == false) {
+            if (!((NTUserActionHandler.LongRunningAction) evt.getSource()).isMultipleAction()) {
                 handleSingleAction(evt);
             } else {
                 handleMultipleAction(evt);

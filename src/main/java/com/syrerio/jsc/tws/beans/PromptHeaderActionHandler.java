@@ -548,7 +548,7 @@ public class PromptHeaderActionHandler implements ActionListener
 
          // The flag is checked before each prompt; an abort raised during one removal stops the
          // loop before the next.
-         while ((ii<ivObjVector.size()) && (ivHandler.ivOperationInterrupted.booleanValue() == false)){
+         while ((ii<ivObjVector.size()) && (!ivHandler.ivOperationInterrupted.booleanValue())){
             synchronized (ivHandler.ivOperationInterrupted) {
                PromptHeader abh = (PromptHeader) ivObjVector.elementAt(ii);
                try {

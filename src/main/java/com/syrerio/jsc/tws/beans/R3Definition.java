@@ -218,7 +218,7 @@ public class R3Definition extends JssModelComp {
 	 * having steps.
 	 */
 	public boolean hasSteps() {
-		return (getJobId().length()==0 ? false : true);
+		return (getJobId().length()!=0);
 	}
 
 	/**

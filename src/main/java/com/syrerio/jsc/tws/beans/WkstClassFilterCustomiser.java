@@ -134,7 +134,7 @@ class WkstClassFilterCustomiser extends JssFilterEditor implements FocusListener
 		
 		// The layout is built only on the first setObject; later calls just reload the field
 		// value.
-		if(isFirstTime == true)
+		if(isFirstTime)
 			layoutCustomizer();
 			
 		if(ivNameField != null)

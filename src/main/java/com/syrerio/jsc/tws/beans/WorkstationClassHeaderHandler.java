@@ -69,19 +69,19 @@ public class WorkstationClassHeaderHandler extends JSGenericCustomizerHandler {
 	
 		// Each branch applies only when the editor really is a TextPropertyEditor; a named
 		// property with another editor falls through to the superclass default.
-		if (propertyName.equals(WorkstationClassHeaderBeanInfo.NAME) == true && editor instanceof TextPropertyEditor == true) {
+		if (propertyName.equals(WorkstationClassHeaderBeanInfo.NAME) && editor instanceof TextPropertyEditor) {
 			// Constraints for Workstation Class Name
 			WorkstationClassNameTextConstraints constraints = new WorkstationClassNameTextConstraints(useExpandedDB,includeHexIp);
 			TextPropertyEditor textEditor = (TextPropertyEditor) editor;
 			textEditor.setConstraints(constraints);
 		}
-		else if (propertyName.equals(WorkstationClassHeaderBeanInfo.CREATOR_USER) == true && editor instanceof TextPropertyEditor == true) {
+		else if (propertyName.equals(WorkstationClassHeaderBeanInfo.CREATOR_USER) && editor instanceof TextPropertyEditor) {
       // Workstation Class Creator User is read-only
       com.syrerio.jsc.util.widgets.TextPropertyEditor textEditor = (TextPropertyEditor) editor;
       // Creator is filled by the system, not by the user, so the field is display-only.
       textEditor.setEditable(false);
 		}
-    else if (propertyName.equals(WorkstationClassHeaderBeanInfo.LAST_UPDATED) == true && editor instanceof TextPropertyEditor == true) {
+    else if (propertyName.equals(WorkstationClassHeaderBeanInfo.LAST_UPDATED) && editor instanceof TextPropertyEditor) {
       // Workstation Class Last Updated is read-only
       com.syrerio.jsc.util.widgets.TextPropertyEditor textEditor = (TextPropertyEditor) editor;
       textEditor.setEditable(false);

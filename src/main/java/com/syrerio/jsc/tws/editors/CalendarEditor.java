@@ -160,7 +160,7 @@ public class CalendarEditor extends JSPropFrame
     // Only calendars with a non-empty id exist on the engine and can be read.
     if(ivCalendarHeader != null &&
        ivCalendarHeader.getId() != null &&
-       ivCalendarHeader.getId().equals("") == false)
+       !ivCalendarHeader.getId().equals(""))
     {
       try
       {
@@ -231,7 +231,7 @@ public class CalendarEditor extends JSPropFrame
                                                    null,
                                                    null));
         // Clones skip the rename check because their name was already changed in initialize.
-        if(ivIsClone == false)
+        if(!ivIsClone)
           ivCalendarHeader.checkRename();
         
       }

@@ -151,7 +151,7 @@ public class DomainEditor extends JSPropFrame implements VetoableChangeListener,
 
     ivDomainHeader.setJSEngine(ivEngine);
 
-    if (ivIsClone == true)
+    if (ivIsClone)
     {
       try
       {
@@ -286,7 +286,7 @@ public class DomainEditor extends JSPropFrame implements VetoableChangeListener,
         fireVetoableChange(new PropertyChangeEvent(this, "Ok", null, null));
         // Check if a rename operation was done and in this case ask for
         // confirmation
-        if (this.ivIsClone == false)
+        if (!this.ivIsClone)
           ivDomainHeader.checkRename();
       }
       catch (PropertyVetoException ex)
@@ -308,7 +308,7 @@ public class DomainEditor extends JSPropFrame implements VetoableChangeListener,
             ok = true;
 
         }
-        if (ok == false)
+        if (!ok)
         {
           JSMessageDialog dialog = new JSMessageDialog (ivFrame, "GJS2067E",
               3,
@@ -328,7 +328,7 @@ public class DomainEditor extends JSPropFrame implements VetoableChangeListener,
         
         // New and cloned domains are added; existing ones are updated and take the id the server
         // returns.
-        if (ivIsNew == true)
+        if (ivIsNew)
           engService.addDomain(ivDomainHeader);
         else
         {

@@ -124,7 +124,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
 
             JcMessageService msgService = new JcMessageService();
             String response = msgService.showDecisionMessage("GJS5063W", "com.syrerio.jsc.tws.resources.JSMaestroMessages", res, JSExternalDepEditorDialog.this, missingJobNames.toString());
-            if (response == null || response.equals(NLS_BASE_RESOURCES.getString("No")) == true)
+            if (response == null || response.equals(NLS_BASE_RESOURCES.getString("No")))
             {
               return;
             }
@@ -145,7 +145,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
 
             JcMessageService msgService = new JcMessageService();
             String response = msgService.showDecisionMessage("GJS5064W", "com.syrerio.jsc.tws.resources.JSMaestroMessages", res, JSExternalDepEditorDialog.this, missingJobStreamNames.toString());
-            if (response == null || response.equals(NLS_BASE_RESOURCES.getString("No")) == true)
+            if (response == null || response.equals(NLS_BASE_RESOURCES.getString("No")))
             {
               return;
             }
@@ -185,7 +185,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
                 }
                 // Only the non-instance model is marked as modified, and only when a non-null list
                 // is present.
-                if (((Object) model instanceof JSJobStreamInstanceModel) == false)
+                if (!((Object) model instanceof JSJobStreamInstanceModel))
                 {
                 	((JSJobStreamModel)model).setwasModified(true);
                 }
@@ -291,7 +291,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
         break;
       }
       boolean isFound = false;
-      for (int its = 0; its < jobList.size() && isFound == false; its++)
+      for (int its = 0; its < jobList.size() && !isFound; its++)
       {
         JssJob tmpJob = (JssJob) jobList.elementAt(its);
         if (tmpJob.getName().equalsIgnoreCase(extJob.getJobName()))
@@ -300,7 +300,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
           break;
         }
       }
-      if (isFound == false)
+      if (!isFound)
       {
         missingJobNames.addElement(extJob.getJobName());
       }
@@ -355,7 +355,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
         break;
       }
       // The entered name is trimmed and compared to the returned header without regard to case.
-      if(extJS.getJobStreamName().trim().equalsIgnoreCase(jobStream.getName()) == false)
+      if(!extJS.getJobStreamName().trim().equalsIgnoreCase(jobStream.getName()))
       {
         missingJobStreamNames.addElement(extJS.getJobStreamName());        	
       }
@@ -588,7 +588,7 @@ public class JSExternalDepEditorDialog extends PropertiesDialog
    */
   public void toFront()
   {
-    if ((bEnabled == false) && (jsPropDialog != null))
+    if ((!bEnabled) && (jsPropDialog != null))
     {
       jsPropDialog.toFront();
     }

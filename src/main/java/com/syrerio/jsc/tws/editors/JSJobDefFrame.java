@@ -89,7 +89,7 @@ public class JSJobDefFrame extends JSPropFrame implements ActionListener, MouseL
 	// ---------- actionPerformed ------------------------------------------------
 	public void actionPerformed(ActionEvent evt) 
 	{
-	    if (evt.getSource() instanceof JSPropFrame == false) {
+	    if (!(evt.getSource() instanceof JSPropFrame)) {
 			super.actionPerformed(evt);
 		} else if (evt.getActionCommand().equals("Ok")) { 
 			doOk();

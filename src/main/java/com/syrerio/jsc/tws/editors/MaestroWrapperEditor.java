@@ -166,7 +166,7 @@ public abstract class MaestroWrapperEditor
 
       // Subclasses override isOKToStore to stop the save; when it returns false nothing is stored
       // or committed.
-      if (this.isOKToStore() == false) {
+      if (!this.isOKToStore()) {
          return;
       }
 

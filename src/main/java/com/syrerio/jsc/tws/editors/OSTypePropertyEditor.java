@@ -274,7 +274,7 @@ public class OSTypePropertyEditor extends PropertyEditorSupport implements ItemL
         // IN 8.2 we get back unix, wnt and other
         int tagsSize = TAGS_SIZE;
         // Pre-8.2 engines list five OS types: Unix, WNT, Other, MpeIX and MpeV.
-        if (ivIs82Version == false)
+        if (!ivIs82Version)
         {
             tagsSize = 5;
         }
@@ -303,7 +303,7 @@ public class OSTypePropertyEditor extends PropertyEditorSupport implements ItemL
         ++counter;
 
         // IN 8.2 we get back unix, wnt and other
-        if (ivIs82Version == false)
+        if (!ivIs82Version)
         {
             // The MPE entries come last, so the tag order does not follow the numeric codes (Unix
             // 0, MpeIX 1, MpeV 2, WNT 3, Other 4).
@@ -340,7 +340,7 @@ public class OSTypePropertyEditor extends PropertyEditorSupport implements ItemL
         else {
             valChanged = true;
         }
-        if(valChanged == false) {
+        if(!valChanged) {
             return;
         }
         // Can throw IllegalArgumentException if the selected item is not a recognised OS name.

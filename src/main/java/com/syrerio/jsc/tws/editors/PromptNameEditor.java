@@ -65,7 +65,7 @@ public class PromptNameEditor extends TextPropertySearchEditor
       return (new String(""));
     }
 
-    if ((searchResult instanceof PromptHeader) == false)
+    if (!(searchResult instanceof PromptHeader))
     {
       return (new String(""));
     }

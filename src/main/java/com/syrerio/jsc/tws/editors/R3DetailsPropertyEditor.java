@@ -360,7 +360,7 @@ public class R3DetailsPropertyEditor extends JPanel implements ActionListener, P
 	     							// that list.
 	     							receiveStdOut(mReader);
 	     							boolean errorFlag = isError();
-	     							if(errorFlag == true)
+	     							if(errorFlag)
 	     							{
 	     								// The list is cleared so that a later isError call does
 	     								// not report this failure again.
@@ -549,7 +549,7 @@ public class R3DetailsPropertyEditor extends JPanel implements ActionListener, P
 				outbuff.append(outLine);
 				}     	
 			}
-			if (checkIt == true) {
+			if (checkIt) {
 				bf.close();     
 			} 
 		 	parseStdOut(outbuff.toString());

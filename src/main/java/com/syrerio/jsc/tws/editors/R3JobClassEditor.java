@@ -105,7 +105,7 @@ public class R3JobClassEditor extends JPanel implements ActionListener
 
         // While disabled, selections (such as the forced C in setJobOptionEnable) are not
         // recorded, so the stored index survives.
-        if (ivChangeStatus == true) 
+        if (ivChangeStatus) 
         {
             ivStatusAsInt = cb.getSelectedIndex();
 	}
@@ -184,7 +184,7 @@ public class R3JobClassEditor extends JPanel implements ActionListener
     {
         // Enabling restores the stored index; disabling shows C without changing the stored index,
         // because the flag is cleared before the selection.
-        if (enable == true) 
+        if (enable) 
         {
             ivChangeStatus = enable;
             ivComboBox.setSelectedIndex(ivStatusAsInt);

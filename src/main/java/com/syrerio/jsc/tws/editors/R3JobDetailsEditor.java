@@ -86,7 +86,7 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 			}
 			// The reader is closed only when a "%eof" marker was seen; the IOM channel is closed
 			// in every case.
-			if (eof == true) stdIn.close();
+			if (eof) stdIn.close();
 			parseStdOut(buff.toString());
 		} catch(Exception e) {
 			e.printStackTrace();

@@ -1560,8 +1560,8 @@ public class R3StepLayoutPanel extends AbstractLayoutPanel implements
 			// Compares the text captured in focusGained with the value now shown. Only a real
 			// change marks the step captured at focus gain as modified and saves the whole panel
 			// into it.
-			if (StringVariantUtility.compObj(ivTempString,
-					((FormattedText) evt.getComponent()).getValue()) != true
+			if (!StringVariantUtility.compObj(ivTempString,
+					((FormattedText) evt.getComponent()).getValue())
 					&& ivTempR3Step != null)
 			{
 				ivTempR3Step.setIsModified(JSCR3Constants.TRUE);

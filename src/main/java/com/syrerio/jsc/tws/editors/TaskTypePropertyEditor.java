@@ -160,7 +160,7 @@ public class TaskTypePropertyEditor extends PropertyEditorSupport
     boolean ret = true;
     
     // Workstation Class script and command types are dropped only when classes are hidden.
-    if (listClasses == false)
+    if (!listClasses)
     {  
       if (plugIn.getSupportedTaskType().equals("WSCLASSSCRIPT") ||
           plugIn.getSupportedTaskType().equals("WSCLASSCOMMAND"))
