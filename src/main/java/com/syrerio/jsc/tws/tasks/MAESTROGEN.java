@@ -244,7 +244,7 @@ public class MAESTROGEN implements JssTaskOptions {
 
 		if (aTaskString.indexOf("^") != -1) {
 
-			while (idxStrCut != -1 && isNotValid == false) {
+			while (idxStrCut != -1 && !isNotValid) {
 
 				// Starting from -1 on the first pass is treated by indexOf as 0.
 				idxStrCut = aTaskString.indexOf("^", index);

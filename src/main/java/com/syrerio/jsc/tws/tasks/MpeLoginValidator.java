@@ -38,7 +38,7 @@ public class MpeLoginValidator extends LoginValidator
          {
             // The loop ends when no further "^" is found, which sets index and prevIndex to -1,
             // or when a check fails.
-            while ( prevIndex != -1 && ivInError == false)
+            while ( prevIndex != -1 && !ivInError)
              {
                 index = ivLogin.indexOf("^", prevIndex);
                 if (index != -1)
@@ -70,7 +70,7 @@ public class MpeLoginValidator extends LoginValidator
                     prevIndex = -1;
              }
             // An odd count of "^" means a parameter was opened and never closed.
-            if (occurance % 2 != 0 && ivInError == false)
+            if (occurance % 2 != 0 && !ivInError)
              {
                 ivInError = true;
                 ivIsParameterError = true;

@@ -280,7 +280,7 @@ public class UNKNOWN implements JssTaskOptions {
 
         //  if there are parameter braces check them, else it is outta here
         if (ts.indexOf("^") != -1) {
-            while (next != -1 && foundError == false) {
+            while (next != -1 && !foundError) {
                 next = ts.indexOf("^", start);
                 
                 if (next != -1) {

@@ -220,7 +220,7 @@ public class R3BatchDateField extends R3BatchField {
     */
    public boolean isInError() {
     boolean in_error = super.isInError();
-    if (in_error == false) {
+    if (!in_error) {
       // a non empty text that can not be parsed is in error
       String valuetmp = getText();
       String oldValue = super.getText();

@@ -79,7 +79,7 @@ public class R3BatchTextField extends R3BatchField {
 			String currentString = this.getText(0, getLength());
 			
 			// Set no error
-			if ((owner.getIsExtended() == false) && (currentString.lastIndexOf("$") != -1)) {
+			if ((!owner.getIsExtended()) && (currentString.lastIndexOf("$") != -1)) {
 				owner.ivR3BatchTextField.setInError(false);
 			}
 			
@@ -107,12 +107,12 @@ public class R3BatchTextField extends R3BatchField {
 			boolean isExtended = owner.getIsExtended();
 
 			// Avoid inputting var name
-			if ((isExtended == false) && (str.equals("$"))) {
+			if ((!isExtended) && (str.equals("$"))) {
 				// Set error
 				owner.ivR3BatchTextField.setInError(true);
 			}
 
-			else if ((isExtended == false) && (str.lastIndexOf("$") != -1)) {
+			else if ((!isExtended) && (str.lastIndexOf("$") != -1)) {
 				// Set error
 				owner.ivR3BatchTextField.setInError(true);
 			}
@@ -135,7 +135,7 @@ public class R3BatchTextField extends R3BatchField {
 			// typed against a limit of 10 sets the error and beeps.
 			if ((getLength()+str.length()) <= ivMaxChar) {
 				super.insertString(offset,str,attr);
-				owner.ivR3BatchTextField.setInError((isExtended == false) && (str.indexOf('$') != -1));
+				owner.ivR3BatchTextField.setInError((!isExtended) && (str.indexOf('$') != -1));
 			}
 			else {
 				// Still insert string but set error

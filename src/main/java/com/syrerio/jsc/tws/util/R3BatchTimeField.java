@@ -151,7 +151,7 @@ public class R3BatchTimeField extends R3BatchField {
 			// previous state is kept.
 			if (currentString.length() <= ivMaxChar) {
 				
-				if ((isExtended == false) && (currentString.lastIndexOf("$") != -1)) {
+				if ((!isExtended) && (currentString.lastIndexOf("$") != -1)) {
 					owner.ivR3BatchTimeField.setInError(true);
 				}
 				else{
@@ -178,12 +178,12 @@ public class R3BatchTimeField extends R3BatchField {
 			boolean isExtended = owner.ivR3BatchTimeField.getIsExtended();
 
 			// Avoid inputting var name
-			if ((isExtended == false) && (str.equals("$"))) {
+			if ((!isExtended) && (str.equals("$"))) {
 				owner.ivR3BatchTimeField.setInError(true);
 				validstring = false;
 			}
 
-			else if ((isExtended == false) && (str.lastIndexOf("$") != -1)) {
+			else if ((!isExtended) && (str.lastIndexOf("$") != -1)) {
 				owner.ivR3BatchTimeField.setInError(true);
 				validstring = false;
 			}
@@ -194,7 +194,7 @@ public class R3BatchTimeField extends R3BatchField {
 				// Is only number inserted ?
 				for(int i =0;i<sourceString.length;i++) {
 					// Extended fields accept any character; others accept only digits and ':'.
-					if (isExtended == false) {
+					if (!isExtended) {
 						if ((Character.isDigit(sourceString[i])==false) && (sourceString[i]!= ':')) {
 							validstring = false;
 							break;
@@ -212,13 +212,13 @@ public class R3BatchTimeField extends R3BatchField {
 				super.insertString(offset,str,attr);
 			}
 			else {
-				if (maxOK == false) {
+				if (!maxOK) {
 					// Maximum size eceeded
 					super.insertString(offset,str,attr);
 					owner.ivR3BatchTimeField.setInError(true);
 					owner.getToolkit().beep();
 				}
-				else if (validstring == false) {
+				else if (!validstring) {
 					// Only numeric is allowed
 					// Still insert string but set error
 					super.insertString(offset,str,attr);

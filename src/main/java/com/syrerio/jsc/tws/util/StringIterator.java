@@ -27,7 +27,7 @@ public class StringIterator implements Iterator {
      */
     public String nextString() {
         String tr=null;
-        if(hasNext() == false)
+        if(!hasNext())
             throw new java.util.NoSuchElementException();
         
         tr = elements[current];

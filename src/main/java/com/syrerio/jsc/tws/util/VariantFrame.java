@@ -1134,7 +1134,7 @@ public class VariantFrame extends PropertiesFrame {
 
 				boolean syntaxOk = ivVariantFacade.checkSyntax(stdin);
 
-				if (syntaxOk == false) {
+				if (!syntaxOk) {
 
 					setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 					repaint();
@@ -1414,7 +1414,7 @@ public class VariantFrame extends PropertiesFrame {
 			if (answer && matchExcludeExtraChar) {
 				super.insertString(offset, str, a);
 			} else {
-				if (answer == false) {
+				if (!answer) {
 					owner.getToolkit().beep();
 				}
 			}
@@ -1466,7 +1466,7 @@ public class VariantFrame extends PropertiesFrame {
 			if (matchLength && matchLetter) {
 				super.insertString(offset, str, a);
 			} else {
-				if (matchLength == false) {
+				if (!matchLength) {
 					owner.getToolkit().beep();
 				}
 			}
@@ -1506,7 +1506,7 @@ public class VariantFrame extends PropertiesFrame {
 			if (matchLength) {
 				super.insertString(offset, str, a);
 			} else {
-				if (matchLength == false) {
+				if (!matchLength) {
 					owner.getToolkit().beep();
 				}
 			}
