@@ -122,7 +122,7 @@ public class JssCalAndTimeEditorForSubmit extends JssCalAndTimeEditorForOPC {
 		// exit trace.
 		if (source == ivTimeField) {
 			// An invalid time returns early without changing ivCurrentValue or firing an event.
-			error = ivTimeField.validateText() ? false : true;
+			error = !ivTimeField.validateText();
 			if (!error) {
 				// Empty time text leaves the current value untouched.
 				if (ivTimeField.getValue().toString().length() == 0) {

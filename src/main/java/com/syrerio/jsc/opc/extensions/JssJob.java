@@ -937,8 +937,8 @@ public class JssJob extends com.syrerio.jsc.beans.JssJob
    // The model stores "time dependent" where this bean stores "ASAP", so the value is inverted:
    // ASAP true is written as time dependent false. init() applies the reverse mapping.
    modelRestrictions.setTimeDependent(
-                        (((JssJobTimeRestriction) ivRestriction).getAsap()) 
-                         ? false : true );
+                        !((JssJobTimeRestriction) ivRestriction).getAsap()
+                         );
 
    job.setTimeRestrictions(modelRestrictions);
    

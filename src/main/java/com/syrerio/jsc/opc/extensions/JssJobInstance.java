@@ -3385,7 +3385,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
             if (((OpcTask) getTask()).getTaskType().equals("TWSTask")) {
                 // The recovery menu item is enabled only for TWS tasks that have a recovery job in
                 // the plan.
-                recoveryInfo.setEnabled(hasRecoveryInfo() ? true : false);
+                recoveryInfo.setEnabled(hasRecoveryInfo());
             } // if then
             else {
                 recoveryInfo.setEnabled(false);
