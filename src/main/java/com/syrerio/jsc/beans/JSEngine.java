@@ -72,7 +72,7 @@ public class JSEngine extends UFModel implements ActionListener, IPfConstants {
 
 	// true only when the "realJSS" system property is explicitly set to NO
 	public static final boolean SCAFFOLDING = System.getProperty("realJSS",
-			"YES").equalsIgnoreCase("NO") ? true : false;
+			"YES").equalsIgnoreCase("NO");
 
 	// private attributes
 	private static Vector ivEngineListeners = null;

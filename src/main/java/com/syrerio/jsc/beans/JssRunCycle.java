@@ -208,7 +208,7 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
        
         // An empty or null period text leaves ivPeriod as it was, for example the default
         // JssSavedTimer.
-        if (dbPlanningRule.runCycle.value != null && dbPlanningRule.runCycle.value .equals("") != true) 
+        if (dbPlanningRule.runCycle.value != null && !dbPlanningRule.runCycle.value .equals("")) 
              ivPeriod.setAsText(dbPlanningRule.runCycle.value);
         
         // An existing context is kept, so clones that share it see the same instance.

@@ -285,8 +285,8 @@ public class JSEditorLauncher extends JPanel implements JSEditorConsole.Listener
         try {
             jsSchedEditorArgs.ivNoTme = true;
             // Any first argument except "open", or no argument, creates a new stream.
-            jsSchedEditorArgs.openNew = (args.length == 0) ? true : (!args[0].equalsIgnoreCase("open") ? true : false);
-            jsSchedEditorArgs.openInstance = (args.length > 1) ? (args[1].equalsIgnoreCase("instance") ? true : false) : false;
+            jsSchedEditorArgs.openNew = (args.length == 0) ? true : (!args[0].equalsIgnoreCase("open"));
+            jsSchedEditorArgs.openInstance = (args.length > 1) ? (args[1].equalsIgnoreCase("instance")) : false;
             // The job stream name defaults to "1" when no third argument is given.
             String jobStreamName = (args.length > 2) ? args[2] : "1";
 
@@ -358,7 +358,7 @@ public class JSEditorLauncher extends JPanel implements JSEditorConsole.Listener
 
         try {
             jsSchedEditorArgs.ivNoTme = true;
-            jsSchedEditorArgs.openNew = (args.length == 0) ? true : (!args[0].equalsIgnoreCase("open") ? true : false);
+            jsSchedEditorArgs.openNew = (args.length == 0) ? true : (!args[0].equalsIgnoreCase("open"));
             String jobStreamName = (args.length > 2) ? args[2] : "1";
 
             jsSchedEditorArgs.schedulingEngine = (JSEngine) JSEngine.loadEngines().elementAt(0);

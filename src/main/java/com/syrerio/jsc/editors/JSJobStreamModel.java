@@ -160,7 +160,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 	}
 
 	public boolean notEmpty() {
-		return this.getListOfJobs().length > 0 ? true : false;
+		return this.getListOfJobs().length > 0;
 	}
 
 	/** The job stream's identifier is kept by its header. */
@@ -578,7 +578,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements
 					result = true;
 				}
 				// is negative day?
-				else if (rcycle.getnegative() == true
+				else if (rcycle.getnegative()
 						&& rcycle.isSelectedDate(date)) {
 					result = false;
 				}

@@ -553,14 +553,14 @@ public class JSWeeklyRuleEditor extends JPanel implements IJSTimerEditor, Proper
 		boolean stop;
 		// The list is already cut down, so only the counter changes.
 		stop = supportWorkingAndFreeDays
-		? (size1 == 2 ? true : false)
-		: (size1 == 0 ? true : false);
+		? (size1 == 2)
+		: (size1 == 0);
 
 		if (stop) return;
 		// Drops a selection that would point past the rows kept.
 		stop = supportWorkingAndFreeDays
-		? (rightList.getSelectedIndex() > 2 ? true : false)
-		: (rightList.getSelectedIndex() > 0 ? true : false);
+		? (rightList.getSelectedIndex() > 2)
+		: (rightList.getSelectedIndex() > 0);
 
 		if (stop) {
 			rightList.clearSelection();

@@ -409,7 +409,7 @@ public class JssPlanFilterEditor extends JssFilterEditor
     public void itemStateChanged(ItemEvent e) {
         if (e.getSource() == openJobCheck) {
             ivFilter.setListingOnlyJobs(
-                e.getStateChange() == e.SELECTED ? true : false);
+                e.getStateChange() == e.SELECTED);
             return;
         }
         else if (e.getSource() == streamPriority_from ||e.getSource() == streamPriority_to ){

@@ -257,7 +257,7 @@ implements Customizer, JSPropertySheet, JssGenericCustomizerInterface {
 				Object args[] = { };
 				Object value = read.invoke(ivBean, args);
 				c = findEditor(ivBean, i, value, type, 
-						listener, (write == null || ivReadOnly || ivCustomHandler.isReadOnly(properties[i].getName())) ? true : false);
+						listener, (write == null || ivReadOnly || ivCustomHandler.isReadOnly(properties[i].getName())));
 			} catch (Exception ex) {
 				// A failure in one property is logged and skipped so the rest of the sheet still
 				// builds.

@@ -1059,7 +1059,7 @@ public abstract class JsBaseNavigator extends
 				// An unrenamed node, or one with an empty block name, writes the column flags in
 				// place. A renamed node moves them to its new block, but only after a query has
 				// returned results.
-				if (isNodeChanged != true
+				if (!isNodeChanged
 						|| blockname.toString().length() == 0) {
 					prefService.persistByteArrayProperty(arr, blockname
 							.toString(), COLUMN_LIST);

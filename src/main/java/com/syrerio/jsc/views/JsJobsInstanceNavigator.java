@@ -584,7 +584,7 @@ public abstract  class JsJobsInstanceNavigator extends JsBaseNavigator implement
 					// summaries show plain text.
 					isMode0 =
 					   ((JssPlanFilter) navigator.modelAdapter.getFilter()).getListingMode()
-								   == 0 ? true : false;
+								   == 0;
 
 								
 					if (isMode0 || (!isMode0

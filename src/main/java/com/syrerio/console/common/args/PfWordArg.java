@@ -58,7 +58,7 @@ public class PfWordArg extends APfArg implements IPfConstants
         {
             // The result is the opposite of the constructed default, so a word built with true
             // turns the option off when given.
-            value_ = (value_ == true) ? false : true;
+            value_ = !value_;
             setAssigned();
         }
     }

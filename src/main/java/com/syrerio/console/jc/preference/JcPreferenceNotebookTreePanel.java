@@ -262,7 +262,7 @@ public class JcPreferenceNotebookTreePanel extends JPanel implements  IPfConstan
     public void setComponentLevelHelpData(UilComponentLevelHelpItemBean componentLevelHelpItem) {
         getComponentLevelHelpView().setInitialHelpItem(componentLevelHelpItem);
         // Help counts as present only for a non-null item with an icon or help text.
-        isHelpDataPresent_ = ( ( null != componentLevelHelpItem ) && ((componentLevelHelpItem.getIcon() != null) || (componentLevelHelpItem.getHelp() != null)) ? true : false );
+        isHelpDataPresent_ = ( ( null != componentLevelHelpItem ) && ((componentLevelHelpItem.getIcon() != null) || (componentLevelHelpItem.getHelp() != null)) );
         // Reapplying the requested visibility shows or hides the view for the new data.
         setComponentLevelHelpVisible(isHelpVisible_);
     }

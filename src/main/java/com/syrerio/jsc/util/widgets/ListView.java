@@ -163,7 +163,7 @@ public class ListView extends JPanel implements MouseListener,
 		if (0 < nodes.size()) {
 			for (int i = 0; i < this.model.size(); i++) {
 				if (((UFViewObject) this.model.elementAt(i)).getCaption()
-						.equals(aViewObject.getCaption()) == true) {
+						.equals(aViewObject.getCaption())) {
 					doesListContainObject = true;
 					break;
 				}

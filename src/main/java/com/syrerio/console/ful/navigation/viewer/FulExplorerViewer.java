@@ -1519,12 +1519,12 @@ public class FulExplorerViewer extends AFulSwingViewer implements
 			if (countPane == 2) {
 				// Each side of the two-table splitter is filled only if it does not already hold a
 				// table.
-				if ((twoTableSplitter_.getTopComponent() instanceof FulViewerTable) == false
+				if (!(twoTableSplitter_.getTopComponent() instanceof FulViewerTable)
 						&& tables[0] != null) {
 					twoTableSplitter_.setLeftComponent(tables[0]);
 				}
 
-				if ((twoTableSplitter_.getBottomComponent() instanceof FulViewerTable) == false
+				if (!(twoTableSplitter_.getBottomComponent() instanceof FulViewerTable)
 						&& tables[1] != null) {
 					twoTableSplitter_.setRightComponent(tables[1]);
 					leftRightSplitter_.setDividerLocation(dividerLoc);
