@@ -140,7 +140,7 @@ public class JSDisplayCleanupEditor extends PropertiesFrame {
 			addSingleTab(ivJobName, (JPanel) component, "Help for Display Cleanup");
 		}
 
-		createButtonPanel(0);
+		createButtonPanel(PropertiesFrame.OK_CANCEL);
 
 		pack();
 		centeredOnScreen();

@@ -634,7 +634,7 @@ import javax.swing.event.PopupMenuListener;
     }
     
     addSingleTab(title, tabPane,helpKey);
-    createButtonPanel(0);
+    createButtonPanel(PropertiesFrame.OK_CANCEL);
     pack();
     centeredOnScreen();
 

@@ -264,7 +264,7 @@ public  class JSJobSetupEditor
 			addSingleTab(title, panel, helpID);
 		
 		//add button panel
-		createButtonPanel(0);
+		createButtonPanel(PropertiesFrame.OK_CANCEL);
 			
 		this.pack();
 		centeredOnScreen();

@@ -383,7 +383,7 @@ public class JSStepRestartEditor extends PropertiesFrame implements JSLongRunnin
     }
     // The button panel is created again each time, because removeAll dropped it along with the
     // tab.
-    this.createButtonPanel(0);
+    this.createButtonPanel(PropertiesFrame.OK_CANCEL);
     this.pack();
     this.centeredOnScreen();
     if( JSCOpcExtensionsLogger.TraceLog.isLogging() )

@@ -531,7 +531,7 @@ public class JssWorkstationInstanceHeaderActionHandler implements ActionListener
                 JSCConstants.NLS_OPC_RESOURCES.getString("StatusWorkstationList.TITLE"),
         	        statusEditor, "JSWorkstationInstanceChangeStatusDialog.HELP");
 
-            dialog.createButtonPanel(0);
+            dialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
             //
             // Connect the callback to the dialog
             //

@@ -228,7 +228,7 @@ public class OPCOffsetBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
         ivGeneralPanel, "OPCOffsetBasedCyclePlugInProperties.HELP");
 
     // Button panel index 0 is passed here, the same value the rule-based plug-in uses.
-    aPropertyDialog.createButtonPanel(0);
+    aPropertyDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
   }
 
   /**

@@ -219,7 +219,7 @@ public class OPCRuleBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
                                     "GeneralTab"),
         ivGeneralPanel, "OPCRuleBasedCyclePlugInPropertiesRules.HELP");
 
-    aPropertyDialog.createButtonPanel(0);
+    aPropertyDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
   }
 
   /**
