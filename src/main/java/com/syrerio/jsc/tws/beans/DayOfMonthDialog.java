@@ -110,7 +110,7 @@ public class DayOfMonthDialog extends PropertiesDialog implements ActionListener
 
 		// The button panel is created before the dialog is shown, because setVisible is called in
 		// this constructor.
-		createButtonPanel(0);
+		createButtonPanel(PropertiesDialog.OK_CANCEL);
 
 		setSize(new Dimension(450,450));
 		centeredOnScreen();

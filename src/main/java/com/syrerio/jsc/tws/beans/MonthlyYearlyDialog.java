@@ -126,7 +126,7 @@ public class MonthlyYearlyDialog extends com.syrerio.console.jc.wam.PropertiesDi
         comb.add(test);
 
         // Adding Ok/Cancel Button
-        createButtonPanel(0);
+        createButtonPanel(PropertiesDialog.OK_CANCEL);
 
         this.setSize(new Dimension(450, 450));
         centeredOnScreen();

@@ -124,7 +124,7 @@ public class DomainSwitchMgrEditor extends JSAbstractEditor implements JcFrameMa
         ivDialog.setCloseActionCallback(this);
         ivDialog.addSingleTab(nlsMaestroResources.getString("General.TAB"), ivInternalPanel, "DomainSwMgrDialog.HELP");
 
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(600, 800);
         ivDialog.pack();
         ivDialog.setVisible(true);

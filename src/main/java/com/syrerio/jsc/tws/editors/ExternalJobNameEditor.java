@@ -74,7 +74,7 @@ public class ExternalJobNameEditor extends TextPropertySearchEditor implements A
         ivDialog.setSize(400, 500);
     
         // create the button panel
-        ivDialog.createButtonPanel(0);    
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);    
     
         // disable Ok button at the beginning
         ivDialog.disableOKButton();

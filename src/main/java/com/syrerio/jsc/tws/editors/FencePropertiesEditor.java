@@ -200,7 +200,7 @@ public class FencePropertiesEditor extends JSAbstractEditor
         ivDialog.setCloseActionCallback(this);
         ivDialog.addSingleTab(NLS_TWS_RESOURCES.getString("General.TAB"),
                 ivFencePanel, "JssWorkstationInstanceHeaderFence.HELP");	   //$NON-NLS-1$  //$NON-NLS-2$
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(INTX, INTY);
         // pack() runs after setSize, so the final size comes from the preferred sizes, not from
         // INTX by INTY.

@@ -140,7 +140,7 @@ public class JssJobDefDetailsEditor implements ActionListener
                           "JobRunDetailsEditorGeneral.HELP");
 
     // The buttons are added only once the single tab is in place.
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
     // The pack call straight after this replaces the fixed 600 by 800 size with the preferred size
     // of the content.

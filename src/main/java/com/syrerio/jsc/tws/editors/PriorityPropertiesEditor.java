@@ -167,7 +167,7 @@ public class PriorityPropertiesEditor extends JSAbstractEditor
 			NLS_MAESTRO_RESOURCES.getString("General.TAB"),
 			ivPriorityPanel,
 			"PriorityEditor.HELP");
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		ivDialog.setSize( 600,800 );
 		// pack() resizes to the preferred size, so the earlier setSize only matters if pack leaves
 		// it unchanged.

@@ -193,7 +193,7 @@ public class R3DefinitionPropertiesEditor implements JcFrameManager.IListener, A
                 R3DEFINITION_PROPERIES_EDITOR);
         ivDialog.addTabs(NLS_MAESTRO_RESOURCES.getString("Sapref.STEPTAB"), ivR3StepLayoutPanel,
                 R3DEFINITION_PROPERIES_EDITOR_STEPS);
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(650, 650);
         ivDialog.setVisible(true);
         ivDialog.centeredOnScreen();

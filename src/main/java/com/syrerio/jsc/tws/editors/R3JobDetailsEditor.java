@@ -147,7 +147,7 @@ public class R3JobDetailsEditor extends PropertiesFrame {
 		details.init(details.jobInfoKeyword(ivJobInfo));
     	customizer.setObject(details);   	
 		addSingleTab("Details", customizer, "Details"); //$NON-NLS-1$ //$NON-NLS-N$
-        createButtonPanel(0);	 		
+        createButtonPanel(PropertiesFrame.OK_CANCEL);	 		
 	}
 	
 	

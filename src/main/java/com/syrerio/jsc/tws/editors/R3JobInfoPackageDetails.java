@@ -252,7 +252,7 @@ public class R3JobInfoPackageDetails extends PropertiesFrame {
 		addTabs(nlsMaestroResources.getString("FileParameters.Tab"), p9, HELP_ID);
 		addTabs(nlsMaestroResources.getString("Schedule.Tab"), p10, HELP_ID);
 		addTabs(nlsMaestroResources.getString("Destination.Tab"), p11, HELP_ID);
-		createButtonPanel(0);
+		createButtonPanel(PropertiesFrame.OK_CANCEL);
 	}
 
 	protected boolean isError() {

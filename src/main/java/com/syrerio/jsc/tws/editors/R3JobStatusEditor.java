@@ -183,7 +183,7 @@ public class R3JobStatusEditor extends PropertiesFrame {
         // assign specified target bean instance to specified JSGenericCustomizer 
         gdc.setObject(genObject); 
         addSingleTab("Status", gdc ,R3JOB_STATUS_EDITOR);
-        createButtonPanel(0);
+        createButtonPanel(PropertiesFrame.OK_CANCEL);
     }
     
     

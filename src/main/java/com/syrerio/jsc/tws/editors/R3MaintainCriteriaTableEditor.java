@@ -100,7 +100,7 @@ public class R3MaintainCriteriaTableEditor
         NLS_MAESTRO_RESOURCES.getString("TableCriteria.LABEL"),
         ivR3MaintainCriteriaTableLayoutPanel,
         "SAPTableCriteria.HELP");
-      ivFrame.createButtonPanel(0);
+      ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
       ivFrame.pack();
 
       ivFrame.setVisible(JSCR3Constants.TRUE);

@@ -78,7 +78,7 @@ public void realLaunch(boolean modal, PropertiesDialog dlg)
 		// dialog's buttons.
 		ivDialog.setCloseActionCallback(this);        
 		ivDialog.addSingleTabWithoutHelp(title, ivR3PrintParametersFlagPanel);
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		ivDialog.pack();
 		ivDialog.setVisible(JSCR3Constants.TRUE);
 		ivDialog.centeredOnScreen();

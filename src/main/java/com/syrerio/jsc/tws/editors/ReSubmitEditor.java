@@ -211,7 +211,7 @@ public class ReSubmitEditor extends JSAbstractEditor implements
 		                     ("JobStreamInstanceReSubmit.TITLE"),		  		    
 		                     ivMainPanel,
 		                     "ReSubmitEditor.HELP");
-		ivDialog.createButtonPanel(0);  
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);  
 		ivDialog.pack();
 		ivDialog.setVisible(true);
 		ivDialog.centeredOnScreen();

@@ -53,7 +53,7 @@ public class RerunJobEditor implements ActionListener {
         this.ivPropertiesDialog.setTitle(NLS_RESOURCES.getString("RerunJob.TITLE"));
     
         // Create/add the button panel
-        this.ivPropertiesDialog.createButtonPanel(0);
+        this.ivPropertiesDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         // Must follow createButtonPanel and precede showing, so this editor validates before any
         // earlier close callback runs.
         manageCloseActions();

@@ -153,7 +153,7 @@ public class ResourceQuantityPropertiesEditor extends JSAbstractEditor implement
 		// Add the tabbed panel to the dialog
 		ivDialog.addSingleTab(JSCConstants.NLS_TWS_RESOURCES.getString("General.TAB"), ivResourcePanel, "JssResourceInstanceHeaderUnits.HELP");
 		// Create the button panel used by the actionPerformed() method
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		// Set the size of the dialog
 		ivDialog.setSize(600, 800);
 		// Pack the dialog

@@ -513,7 +513,7 @@ public class ScheduledInstanceEditorDialog
     }
     // The button panel is created after all tabs are added, and sizing and centering are done
     // before the dialog is shown.
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     ivDialog.setSize(ivWindowWidth, Math.max(ivWindowHeight, ivDialog.getPreferredSize().height));
     ivDialog.centeredOnScreen();
     ivDialog.setVisible(true);

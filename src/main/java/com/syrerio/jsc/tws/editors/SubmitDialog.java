@@ -201,7 +201,7 @@ public class SubmitDialog extends JSAbstractEditor
 		}
 		// The dialog is packed and shown before the window listener and simulated modality are set
 		// up; the wait cursor stays until it is visible.
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		ivDialog.setSize(600,800);
 		ivDialog.pack();
 		ivDialog.setVisible(true);

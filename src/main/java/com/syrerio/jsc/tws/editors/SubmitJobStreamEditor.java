@@ -91,7 +91,7 @@ public class SubmitJobStreamEditor implements ActionListener
 				JSCConstants.NLS_TWS_RESOURCES.getString("General.TAB"), 
 				ivSubmitPanel, 
 				"SubmitDialogSubmitJobStream.HELP");
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		ivDialog.pack();
 		ivDialog.centeredOnScreen();
 		ivDialog.setVisible(true);  

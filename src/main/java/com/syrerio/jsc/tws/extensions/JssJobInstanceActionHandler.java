@@ -207,7 +207,7 @@ public class JssJobInstanceActionHandler implements ActionListener {
           // The popup is made to act as modal. The close callback below carries the rerun
           // decision, so the code after showPopupInput does not wait for the user.
           rerunJobPopup.setSimulatedModality(true);
-          rerunJobPopup.createButtonPanel(0);
+          rerunJobPopup.createButtonPanel(PropertiesDialog.OK_CANCEL);
           rerunJobPopup
               .setCloseActionCallback(new JffPopupCloseActionCallback(new Object[] {
                   rerunJobPopup, job }) {

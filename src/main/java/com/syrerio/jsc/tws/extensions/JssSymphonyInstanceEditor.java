@@ -157,7 +157,7 @@ public class JssSymphonyInstanceEditor implements Runnable, ActionListener {
 				.getString("Symphony.TITLE"), jpPanel, HELP);
 		ivPropertiesDlg.setModal(true);
 
-		ivPropertiesDlg.createButtonPanel(0);
+		ivPropertiesDlg.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		ivPropertiesDlg.pack();
 		final ActionListener alCall = new ActionListener() {
 			public void actionPerformed(final ActionEvent e)

@@ -254,7 +254,7 @@ public abstract class MaestroAbstractRunCyclePlugIn extends JSDefaultRunCyclePlu
         // below makes it block the parent window.
         mainFrame.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         // retrieve default buttons panel
-        pDialog.createButtonPanel(0);
+        pDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         // Let's now set up the size of both Dialog and Panel
         pDialog.setSize(600, 500);
         pDialog.centeredOnScreen();

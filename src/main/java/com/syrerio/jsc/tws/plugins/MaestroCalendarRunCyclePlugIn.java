@@ -282,7 +282,7 @@ public class MaestroCalendarRunCyclePlugIn extends MaestroAbstractRunCyclePlugIn
         });
 
         // retrieve default buttons panel
-        pDialog.createButtonPanel(0);
+        pDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
         // Customize dialog for each run cycle
         customizeDefaultPropDialog(pDialog);

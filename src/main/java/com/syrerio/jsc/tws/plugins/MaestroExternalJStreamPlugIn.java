@@ -163,7 +163,7 @@ public class MaestroExternalJStreamPlugIn extends JSExternalJobPlugIn {
 			propDialog.addSingleTab(cvNLSResources.getString("ExternalJobStreamDep.TITLE"), extJobPoIntEditor,
 					"MaestroExternalJStreamPlugInProperties.HELP");
 
-			propDialog.createButtonPanel(0);
+			propDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
 			// OK starts disabled so the dialog cannot be confirmed before the editor enables it;
 			// the callback still checks its inputs on its own.
@@ -300,7 +300,7 @@ public class MaestroExternalJStreamPlugIn extends JSExternalJobPlugIn {
 		propDialog.addSingleTab(cvNLSResources.getString("ExternalJobStreamDepProperties.TITLE"), extJobPoIntEditor,
 				"MaestroExternalJStreamPlugInProperties.HELP");
 
-		propDialog.createButtonPanel(0);
+		propDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
 		propDialog.setCloseActionCallback(new ActionCallback(new Object[] { topic, extJob, extJobPoIntEditor }) {
 			public void actionPerformed(ActionEvent e) {

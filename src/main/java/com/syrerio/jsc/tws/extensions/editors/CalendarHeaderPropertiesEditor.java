@@ -133,7 +133,7 @@ public class CalendarHeaderPropertiesEditor
         ivFrame.addSingleTab(MAESTRO_RES.getString("General.TAB"), ivCalendarPanel,
                 "CalendarEditorProperties.HELP");
 
-        ivFrame.createButtonPanel(0);
+        ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 
         ivFrame.setSize(600, 800);
 

@@ -140,7 +140,7 @@ public class DomainHeaderPropertiesEditor extends
                 NLS_MAESTRO_RESOURCES.getString("General.TAB"), ivDomainPanel,
                 "DomainEditorProperties.HELP");
 
-        ivFrame.createButtonPanel(0);
+        ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
         // pack() then recomputes the size from the content, so the fixed 600 by 800 size is at
         // most a starting hint.
         ivFrame.setSize(600, 800);

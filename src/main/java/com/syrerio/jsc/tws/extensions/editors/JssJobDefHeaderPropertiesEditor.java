@@ -223,7 +223,7 @@ public class JssJobDefHeaderPropertiesEditor
       ivTaskPanel,
       lJscHelpID);
     ivFrame.addWindowListener(this);
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     ivFrame.setSize(500, 700);
     ivFrame.pack();
     ivFrame.setVisible(true);

@@ -214,7 +214,7 @@ public class JssJobInstancePropertiesEditor extends
 				ivPropmtsEditor, PROMPTS);
 		ivDialog.addTabs(NLS_MAESTRO_RESOURCES.getString("Resources.TAB"),
 				ivResourcesEditor, RESOURCES);
-		ivDialog.createButtonPanel(1);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL_APPLY);
 		ivDialog.setSize(WINDOW_WIDTH, WINDOW_HEIGHT);
 		ivDialog.setSimulatedModality(true);
 		ivDialog.centeredOnScreen();
@@ -269,7 +269,7 @@ public class JssJobInstancePropertiesEditor extends
 				ivPropmtsEditor, PROMPTS);
 		ivFrame.addTabs(NLS_MAESTRO_RESOURCES.getString("Resources.TAB"),
 				ivResourcesEditor, RESOURCES);
-		ivFrame.createButtonPanel(1);
+		ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
 		// Index 0 is already the default page. Negative indexes are ignored. The bound check uses
 		// <= page count, so an index equal to the count still reaches getPageAt.
 		if (selTabIndex!=0){

@@ -243,7 +243,7 @@ public class JssJobPropertiesEditor extends com.syrerio.jsc.editors.JssJobProper
                       ivPromptsPanel,
                       "MaestroJobPlugInPropertiesPrompts.HELP");
 
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
     // This fixed size is applied here, but realLaunch calls pack afterwards, which resizes the
     // dialog to its preferred size.

@@ -275,7 +275,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
                            GENERAL_TAB_HELP);
     }
 
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     ivFrame.setSize(700, 600);
     ivFrame.centeredOnScreen();
     ivFrame.setVisible(true);
@@ -362,7 +362,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
                      ivPromptPanel,
                      PROMPT_TAB_HELP);
 
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
     ivDialog.setSize(600, 800);
     ivDialog.pack();
     ivDialog.addWindowListener(this);

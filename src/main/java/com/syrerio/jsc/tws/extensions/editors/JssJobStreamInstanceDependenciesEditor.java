@@ -162,7 +162,7 @@ public class JssJobStreamInstanceDependenciesEditor extends JSAbstractEditor imp
         ivFrame.setCloseActionCallback(this);
 
         createAndFillLayoutPanels();
-        ivFrame.createButtonPanel(1);
+        ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
         ivFrame.pack();
         ivFrame.addWindowListener(this);
         ivFrame.centeredOnScreen();
@@ -203,7 +203,7 @@ public class JssJobStreamInstanceDependenciesEditor extends JSAbstractEditor imp
         createAndFillLayoutPanels();
         // The dialog uses button panel type 0 and the frame uses type 1. The buttons they produce
         // must issue the "Ok", "Apply" and "Cancel" commands handled in actionPerformed.
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.pack();
         ivDialog.addWindowListener(this);
         ivDialog.centeredOnScreen();

@@ -235,7 +235,7 @@ public class JssJobStreamInstanceHeaderPropertiesEditor extends com.syrerio.jsc.
 	  ivJobDependencyEditor,
         PREDECDEP_HELP );
     }
-    ivDialog.createButtonPanel(0);
+    ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
     ivDialog.setSize( WINDOW_WIDTH, WINDOW_HEIGHT);
     this.ivDialog.addWindowListener(this);

@@ -91,7 +91,7 @@ public class JssResourceHeaderPropertiesEditor
     // The panel is added before pack so its preferred size determines the final frame size,
     // overriding the 600 by 800 set above.
     ivFrame.addSingleTab(MAESTRO_RES.getString("General.TAB"), ivResourcePanel, "JSResourceQueryGUIProperties.HELP");          
-    ivFrame.createButtonPanel(0);     
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);     
     ivFrame.setSize(600, 800);      
     ivFrame.pack();
     ivFrame.setVisible(true);

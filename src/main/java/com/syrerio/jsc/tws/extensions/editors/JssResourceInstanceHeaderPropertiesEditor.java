@@ -106,7 +106,7 @@ public class JssResourceInstanceHeaderPropertiesEditor
 						 "JSResourceInstanceEditorMaestroProperties.HELP");
         // The frame is packed after its tab and buttons are added, so pack overrides the fixed
         // 600x800 size.
-        ivFrame.createButtonPanel(1);
+        ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
         ivFrame.setSize(600, 800);
         ivFrame.pack();	
         ivFrame.addWindowListener ( this );

@@ -173,7 +173,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
     ivFrame.setCloseActionCallback(this);
     ivFrame.addSingleTab(com.syrerio.jsc.tws.util.JSCConstants.NLS_TWS_RESOURCES.getString("General.TAB"), ivWorkstationPanel, 
     		             "TWSJSWsAvailEditorProperties.HELP");
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 
     ivFrame.setSize(600, 800);
 

@@ -134,7 +134,7 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends JSAbstractEdit
 
 		ivFrame.addSingleTab(nlsMaestroResources.getString("General.TAB"), ivWorkstationPanel, "JSWorkstationInstanceEditorProperties.HELP");
 
-		ivFrame.createButtonPanel(1);
+		ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
 
 		ivFrame.setSize(INTX, INTY);
 

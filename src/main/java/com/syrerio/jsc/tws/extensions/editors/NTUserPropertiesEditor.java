@@ -98,7 +98,7 @@ implements ActionListener
 				 NLS_MAESTRO_RESOURCES.getString("General.TAB"),
 				 ivNTUserPanel, "NTUserEditorProperties.HELP");
 
-		 ivFrame.createButtonPanel(0);
+		 ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 		 ivFrame.setSize(600, 800);
 		 ivFrame.pack();
 		 ivFrame.setVisible(true);

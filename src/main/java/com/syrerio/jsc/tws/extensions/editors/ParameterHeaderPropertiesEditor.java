@@ -111,7 +111,7 @@ public class ParameterHeaderPropertiesEditor extends
     ivFrame.addSingleTab(MAESTRO_RES
         .getString("General.TAB"), ivParameterPanel,
         "ParameterEditorProperties.HELP");
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     // pack() recomputes the size from the contents, so the size set just before it is replaced.
     ivFrame.setSize(600, 800);
     ivFrame.pack();

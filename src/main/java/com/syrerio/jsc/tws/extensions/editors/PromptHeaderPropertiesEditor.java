@@ -110,7 +110,7 @@ public class PromptHeaderPropertiesEditor extends
     ivFrame.setCloseActionCallback(this);
     ivFrame.addSingleTab(nlsMaestroResources.getString("General.TAB"),
         ivPromptPanel, "PromptEditorProperties.HELP");
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     ivFrame.setSize(600, 800);
     ivFrame.pack();
     ivFrame.setVisible(true);

@@ -207,7 +207,7 @@ public class WorkstationClassHeaderPropertiesEditor
 		ivFrame.addTabs(NLS_TWS_RESOURCES.getString("WorkstationsTab.TITLE"), ivWorkstationListPanel, 
 		        "WorkstationClassListProperties.HELP");
 
-		ivFrame.createButtonPanel(0);
+		ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 		ivFrame.setSize(DIMENSION_WIDTH,DIMENSION_HEIGHT);
 		ivFrame.setVisible(true);
 		ivFrame.centeredOnScreen();
