@@ -6,6 +6,7 @@ import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.console.fmk.external.FmkMessageServiceButtonInfo;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSAbstractEditor;
 import com.syrerio.jsc.opc.util.JSCConstants;
@@ -240,7 +241,7 @@ public class JssJobInstanceBrowseOIEditor extends JSAbstractEditor
       ivFrame.addWindowListener(this);
       // The button panel is created before the OK button is disabled; the window is read-only and
       // nothing here is submitted.
-      ivFrame.createButtonPanel(0);
+      ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 
       ivFrame.disableOkButton();
       ivFrame.pack();

@@ -8,6 +8,7 @@ import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.syrerio.console.fmk.external.FmkMessageServiceButtonInfo;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSAbstractEditor;
@@ -396,12 +397,12 @@ public class JssJobInstanceJCLEditor extends JSAbstractEditor
       ivFrame.setJMenuBar(ivMenuBar);
       // createButtonPanel runs twice; disabling the OK button again after the second call keeps a
       // locked editor read-only, because the rebuilt panel would otherwise re-enable it.
-      ivFrame.createButtonPanel(0);
+      ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
       if (ivIsLocked) {
           disableForLocking();
       }
       ivFrame.setTitle(JSCConstants.NLS_OPC_RESOURCES.getString("editJCL.TITLE"));
-      ivFrame.createButtonPanel(0);
+      ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
       if (ivIsLocked) {
           ivFrame.disableOkButton();
       }

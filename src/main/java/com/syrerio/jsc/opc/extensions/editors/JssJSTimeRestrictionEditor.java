@@ -1,6 +1,7 @@
 package com.syrerio.jsc.opc.extensions.editors;
 
 import com.syrerio.console.jc.message.JcMessageService;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JssTimeRestriction;
 import com.syrerio.jsc.editors.JssTimeRestrictionLayoutPanel;
 import com.syrerio.jsc.opc.util.JSCConstants;
@@ -74,7 +75,7 @@ public class JssJSTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJSTim
         ivDialog.addSingleTab(JSCConstants.NLS_OPC_RESOURCES.getString("General"), ivTimePanel,
                 "OPCJSGanttEditorGUIPropertiesarea1.HELP");
 
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 
         // A locked restriction can still be viewed, but the panel is read-only and OK is disabled,
         // so it cannot be committed.

@@ -2,6 +2,7 @@ package com.syrerio.jsc.opc.extensions.editors;
 
 import com.ibm.log.Level;
 import com.ibm.tws.conn.exception.ConnLockingException;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.console.util.FixMessageFormat;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.opc.extensions.EngineServices;
@@ -164,12 +165,12 @@ public class JssJobInstanceDependenciesEditor extends
             // In view mode, button panel 0 is built and OK is disabled, so no commit can be
             // attempted.
             ivFrame
-                    .createButtonPanel(0);
+                    .createButtonPanel(PropertiesFrame.OK_CANCEL);
             ivFrame.disableOkButton();
         } else {
             // In edit mode, button panel 1 is built.
             ivFrame
-                    .createButtonPanel(1);
+                    .createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
         }
 
         ivFrame.pack();

@@ -11,6 +11,7 @@ import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 import com.syrerio.console.jc.wam.JcWorkAreaManager;
 import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.console.util.FixMessageFormat;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAResourceDep;
@@ -694,11 +695,11 @@ public class JssJobInstancePropertiesEditor extends com.syrerio.jsc.editors.JssJ
       }
 
       if (ivIsLocked) {
-         ivFrame.createButtonPanel(0);
+         ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
          ivFrame.disableOkButton();
       }
       else {
-         ivFrame.createButtonPanel(1);
+         ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
       }
       
       // Index 0 is already the current page and negative means none was asked for. The upper bound

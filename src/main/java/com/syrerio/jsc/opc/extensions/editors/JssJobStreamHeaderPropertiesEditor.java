@@ -5,6 +5,7 @@ import com.ibm.tws.objects.TWSObject;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
 import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSEditorLauncher;
@@ -112,7 +113,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 			}
 			createAndFillLayoutPanel();
 			ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
-			ivFrame.createButtonPanel(0);
+			ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 			ivFrame.pack();
 			ivFrame.centeredOnScreen();
 			ivFrame.setVisible(true);
@@ -448,7 +449,7 @@ public class JssJobStreamHeaderPropertiesEditor extends com.syrerio.jsc.editors.
 		ivJobStreamHeaderBean.saveSettings();
 		createAndFillLayoutPanel();
 		ivFrame.addSingleTab(JSCConstants.NLS_RESOURCES.getString("GeneralTab"), ivJobStreamPanel, "JSJStreamEditorServicesProperties.HELP");
-		ivFrame.createButtonPanel(0);
+		ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 		if(ivIsLocked || isBrowse())
 			ivFrame.disableOkButton();
 		ivFrame.pack();

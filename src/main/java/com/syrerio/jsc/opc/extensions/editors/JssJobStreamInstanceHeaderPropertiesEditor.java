@@ -4,6 +4,7 @@ import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.console.jc.wam.PropertiesDialog;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAbsTimeRestriction;
@@ -273,10 +274,10 @@ implements ActionListener {
         // the lock attempt.
         if (ivIsLocked) {
             //the button OK is disabled since the JobStreamInPlan object is locked
-            ivFrame.createButtonPanel(0);
+            ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
             ivFrame.disableOkButton();            
         } else {
-            ivFrame.createButtonPanel(1);
+            ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
         }
         // select the requested tab, the first one is shown by default
         if (tabIndex != 0 && tabIndex>-1 && tabIndex <= ivFrame.getNotebook().getPageCount()) ivFrame.getNotebook().setCurrentPage(ivFrame.getNotebook().getPageAt(tabIndex));

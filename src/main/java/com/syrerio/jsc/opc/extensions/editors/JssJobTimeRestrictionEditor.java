@@ -3,6 +3,7 @@ package com.syrerio.jsc.opc.extensions.editors;
 import com.ibm.ps.uil.IUilConstants;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JssTimeRestriction;
 import com.syrerio.jsc.opc.extensions.JssJob;
 import com.syrerio.jsc.opc.extensions.JssJobTimeRestriction;
@@ -152,7 +153,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
 		ivDialog.addSingleTab(JSCConstants.NLS_OPC_RESOURCES.getString("General"), this, GANT_PROPERTIES);
 		// Read-only mode is applied after the button panel exists, since disableOkButton acts on
 		// the OK button created here.
-		ivDialog.createButtonPanel(0);
+		ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
 		if(ivIsLocked){
       this.setReadOnly();
 			ivDialog.disableOkButton();

@@ -4,6 +4,7 @@ import com.ibm.log.Level;
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.syrerio.console.fmk.external.FmkMessageServiceButtonInfo;
 import com.syrerio.console.jc.message.JcMessageService;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssResourceAvailability;
@@ -176,7 +177,7 @@ public class JssResourceHeaderPropertiesEditor
             "OPCJSResAvailEditorPropertiesAvailabilityIntervalsTab.HELP"); //$NON-NLS-1$
       }
 
-      ivFrame.createButtonPanel(0);
+      ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
       ivFrame.centeredOnScreen();
       ivFrame.setVisible(true);
     } else {
@@ -280,7 +281,7 @@ public class JssResourceHeaderPropertiesEditor
           ivAvailIntervalsPanel,
           "OPCJSResAvailEditorPropertiesAvailabilityIntervalsTab.HELP"); //$NON-NLS-1$
     }
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     
     ivFrame.pack();
     ivFrame.centeredOnScreen();
@@ -748,7 +749,7 @@ public class JssResourceHeaderPropertiesEditor
           "OPCJSResAvailEditorPropertiesAvailabilityIntervalsTab.HELP"); //$NON-NLS-1$
     }
     
-    ivFrame.createButtonPanel(0);
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
     // disable OK button if lock hold.
     if (ivIsLocked){
       ivFrame.disableOkButton();

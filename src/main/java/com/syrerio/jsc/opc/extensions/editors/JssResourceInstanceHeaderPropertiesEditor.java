@@ -2,6 +2,7 @@ package com.syrerio.jsc.opc.extensions.editors;
 
 import com.ibm.tws.conn.exception.ConnLockingException;
 import com.ibm.tws.objects.plan.ResourceInPlan;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssResourceAvailability;
 import com.syrerio.jsc.editors.JSAbstractModelObjectEditor;
@@ -178,7 +179,7 @@ public class JssResourceInstanceHeaderPropertiesEditor extends JSAbstractModelOb
     createDefaultWorkstationPanel();
     createAvailabilityIntervalsPanel();
     
-    ivFrame.createButtonPanel(1);  
+    ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);  
     // Either browse mode or a lost lock race leaves the editor read-only. setEditingEnabled uses
     // all three panels, so it must run after all three are built.
     if(isBrowse() || !getOwnsLock())

@@ -7,6 +7,7 @@ import com.syrerio.console.fmk.external.FmkMessageServiceButtonInfo;
 import com.syrerio.console.jc.external.IJcWorkAreaManager;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.jc.wam.IJcWorkAreaManagerServices;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.beans.JssAResourceAvailability;
@@ -127,7 +128,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 			createAvailabilityIntervalsPanel();  
 			ivFrame.addTabs(JSCConstants.NLS_OPC_RESOURCES.getString("WsAvailabilityIntervalsTab"), ivAvailIntervalsPanel, "JSWsAvailEditorPropertiesWsAvailabilityIntervalsTab.HELP");
   			
-			ivFrame.createButtonPanel(0);
+			ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 			ivFrame.setSize(680, 700);		
 			ivFrame.centeredOnScreen();
 			ivFrame.setVisible(true);
@@ -213,7 +214,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 		createAvailabilityIntervalsPanel();  
 		ivFrame.addTabs(JSCConstants.NLS_OPC_RESOURCES.getString("WsAvailabilityIntervalsTab"), ivAvailIntervalsPanel, "JSWsAvailEditorPropertiesWsAvailabilityIntervalsTab.HELP");
 		
-		ivFrame.createButtonPanel(0);
+		ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 		ivFrame.setSize(680, 700);		
 		ivFrame.centeredOnScreen();
 		ivFrame.setVisible(true);
@@ -702,7 +703,7 @@ public class JssWorkstationHeaderPropertiesEditor extends com.syrerio.jsc.editor
 	createAvailabilityIntervalsPanel();  
 	ivFrame.addTabs(JSCConstants.NLS_OPC_RESOURCES.getString("WsAvailabilityIntervalsTab"), ivAvailIntervalsPanel, "JSWsAvailEditorPropertiesWsAvailabilityIntervalsTab.HELP");
   			
-	ivFrame.createButtonPanel(0);
+	ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 	// A read-only editor keeps Cancel but cannot submit changes.
 	if (ivIsLocked) ivFrame.disableOkButton();
 	ivFrame.setSize(680, 700);		

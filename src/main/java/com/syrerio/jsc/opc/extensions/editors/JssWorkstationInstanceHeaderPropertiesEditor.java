@@ -1,6 +1,7 @@
 package com.syrerio.jsc.opc.extensions.editors;
 
 import com.ibm.tws.objects.types.WorkstationType;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.editors.JSAbstractModelObjectEditor;
 import com.syrerio.jsc.editors.JSCEditorsLogger;
@@ -287,12 +288,12 @@ public class JssWorkstationInstanceHeaderPropertiesEditor extends
 		// run without owning the lock.
 		if (ivIsLocked) {
 
-			ivFrame.createButtonPanel(0);
+			ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL);
 			ivFrame.disableOkButton();
 
 		} else {
 
-			ivFrame.createButtonPanel(1);
+			ivFrame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY);
 		}
 
 		ivFrame.pack();

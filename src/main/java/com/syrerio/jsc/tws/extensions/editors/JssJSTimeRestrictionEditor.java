@@ -1,6 +1,7 @@
 package com.syrerio.jsc.tws.extensions.editors;
 
 import com.syrerio.console.jc.message.JcMessageService;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JssJobStreamHeader;
 import com.syrerio.jsc.beans.JssModelComp;
 import com.syrerio.jsc.tws.extensions.EngineInfo;
@@ -67,7 +68,7 @@ public class JssJSTimeRestrictionEditor
                 .getString("General.TAB"), ivTimePanel,
                 "TWSJSGanttEditorGUIPropertiesarea1.HELP", true);
 
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.pack();
         ivDialog.setResizable(false);
         ivDialog.centeredOnScreen();

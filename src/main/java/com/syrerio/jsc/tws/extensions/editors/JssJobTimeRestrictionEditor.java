@@ -5,6 +5,7 @@ import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.console.jc.message.JcMessageService;
+import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.beans.JssTimeRestriction;
 import com.syrerio.jsc.tws.extensions.EngineInfo;
@@ -433,7 +434,7 @@ public class JssJobTimeRestrictionEditor extends com.syrerio.jsc.editors.JssJobT
 
         ivDialog.addSingleTab(JSCConstants.NLS_TWS_RESOURCES.getString("General.TAB"),
                                 this, "TWSJSGanttEditorGUIProperties.HELP", true);
-        ivDialog.createButtonPanel(0);
+        ivDialog.createButtonPanel(PropertiesDialog.OK_CANCEL);
         ivDialog.setSize(new Dimension(545, 600));
         ivDialog.setResizable(false);
         ivDialog.centeredOnScreen();
