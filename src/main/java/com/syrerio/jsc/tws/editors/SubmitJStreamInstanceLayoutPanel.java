@@ -144,8 +144,8 @@ public class SubmitJStreamInstanceLayoutPanel extends AbstractLayoutPanel implem
        	// ivEngine is passed in here, so it must already be set by the constructor.
        	ivJobPriorityEditor = new JobInstancePriorityPropertyEditor(ivEngine);
        	ivJobPriorityEditor.addPropertyChangeListener(this);
-        // Spans two columns with horizontal fill, unlike the other rows that use LEFT_ITEM_BORDER.
-        helperInfo.addItem(new UilLabelledComponentBean (NLS_BASE_RESOURCES.getString("PriorityText"), (JComponent) ivJobPriorityEditor.getCustomEditor ()), 2, 1, 0, 0, new Insets (0, 0, 0, 0), 0, java.awt.GridBagConstraints.WEST, java.awt.GridBagConstraints.HORIZONTAL,1);
+        // Spans two columns with no fill and an x padding of 2, unlike the other rows that use LEFT_ITEM_BORDER.
+        helperInfo.addItem(new UilLabelledComponentBean (NLS_BASE_RESOURCES.getString("PriorityText"), (JComponent) ivJobPriorityEditor.getCustomEditor ()), 2, 1, 0, 0, new Insets (0, 0, 0, 0), java.awt.GridBagConstraints.NONE, java.awt.GridBagConstraints.WEST, 2,1);
         helperInfo.nextRow();//new row
         
         //The Carry Forward check box
