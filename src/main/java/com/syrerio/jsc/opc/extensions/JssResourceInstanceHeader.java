@@ -529,7 +529,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 		menuItemsInfo[2].setEnabled(true);
 		menuItemsInfo[2].setEnabledInMultipleCase(false);
 		
-		menuItemsInfo[3] = new JSMenuItemInfo(1, "listJobs.MENU_ITEM");
+		menuItemsInfo[3] = new JSMenuItemInfo(JSMenuItemInfo.BEGIN_SUBMENU, "listJobs.MENU_ITEM");
 
 		menuItemsInfo[4] = new JSMenuItemInfo("jobWaitingInRes.MENU_ITEM", JssResourceInstanceHeaderActionHandler.class.getName());
 

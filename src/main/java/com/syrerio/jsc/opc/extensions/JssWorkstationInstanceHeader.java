@@ -1011,11 +1011,11 @@ public class JssWorkstationInstanceHeader extends
 
 		// List Jobs
 		JSMenuItemInfo listJobs =
-			new JSMenuItemInfo(1,	"listJobs.MENU_ITEM");
+			new JSMenuItemInfo(JSMenuItemInfo.BEGIN_SUBMENU,	"listJobs.MENU_ITEM");
 
 		// List Jobs (second variant)
 		JSMenuItemInfo listAlternateJobs =
-			new JSMenuItemInfo(2,	"listJobs.MENU_ITEM");
+			new JSMenuItemInfo(JSMenuItemInfo.END_SUBMENU,	"listJobs.MENU_ITEM");
 
 
 		// List job waiting for

@@ -1909,7 +1909,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
             // Type 1 opens a submenu, type 0 is a plain separator, and type 2 closes the open
             // submenu. Confirm therefore groups the items that follow it, up to the next type-2
             // entry.
-            confirm.setType(1);
+            confirm.setType(JSMenuItemInfo.BEGIN_SUBMENU);
             confirm.setEnabled(allowSUCCAction() || allowABENDAction());
 
             JSMenuItemInfo succ = new JSMenuItemInfo("JobInstanceConfirmSUCC.MENU_ITEM", ACTION_HANDLER);
@@ -1926,7 +1926,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
 
             // separator
             JSMenuItemInfo sep1 = new JSMenuItemInfo("", ACTION_HANDLER);
-            sep1.setType(0);
+            sep1.setType(JSMenuItemInfo.SEPARATOR);
 
             // Release all dependencies
             JSMenuItemInfo released = new JSMenuItemInfo("JobStreamInstanceReleaseDep.MENU_ITEM",
@@ -1938,7 +1938,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
 
             // closes the preceding submenu items
             JSMenuItemInfo sep2 = new JSMenuItemInfo("", ACTION_HANDLER);
-            sep2.setType(2);
+            sep2.setType(JSMenuItemInfo.END_SUBMENU);
 
             jsMenuItemInfos[i++] = pro;
             jsMenuItemInfos[i++] = dep;
@@ -1951,7 +1951,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
             if (extInfo.supportImpactView(true))
             {
               JSMenuItemInfo viewImpactItem = new JSMenuItemInfo("ImpactView");
-              viewImpactItem.setType(1);
+              viewImpactItem.setType(JSMenuItemInfo.BEGIN_SUBMENU);
               viewImpactItem.setEnabledInMultipleCase(false);
               jsMenuItemInfos[i++] = viewImpactItem;
 

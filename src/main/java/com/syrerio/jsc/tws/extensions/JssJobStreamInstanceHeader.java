@@ -1826,7 +1826,7 @@ public class JssJobStreamInstanceHeader
             JSMenuItemInfo jsMenuItemInfo1 = new JSMenuItemInfo("",
                                                                 "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
             // Type 0 marks a separator. This one instance is placed in the menu twice.
-            jsMenuItemInfo1.setType(0);
+            jsMenuItemInfo1.setType(JSMenuItemInfo.SEPARATOR);
             JSMenuItemInfo parametersItem =
                     new JSMenuItemInfo(
                     "JobStreamInstanceLimit.MENU_ITEM",
@@ -1841,7 +1841,7 @@ public class JssJobStreamInstanceHeader
                     "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
             JSMenuItemInfo jsMenuItemInfo6 = new JSMenuItemInfo("",
                                                                 "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
-            jsMenuItemInfo6.setType(0);
+            jsMenuItemInfo6.setType(JSMenuItemInfo.SEPARATOR);
             JSMenuItemInfo resubmitItem =
                     new JSMenuItemInfo(
                     "JobStreamInstanceReSubmit.MENU_ITEM",
@@ -1852,7 +1852,7 @@ public class JssJobStreamInstanceHeader
                     new JSMenuItemInfo(
                     "JobStreamInstanceSubmit.MENU_ITEM",
                     "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
-            SubmitItem.setType(1);
+            SubmitItem.setType(JSMenuItemInfo.BEGIN_SUBMENU);
             JSMenuItemInfo SubmitJobItem =
                     new JSMenuItemInfo(
                     "JobStreamInstanceSubmitJob.MENU_ITEM",
@@ -1865,7 +1865,7 @@ public class JssJobStreamInstanceHeader
                     new JSMenuItemInfo(
                     "JobStreamInstanceSubmitAdhoc.MENU_ITEM",
                     "com.syrerio.jsc.tws.extensions.JssJobStreamInstanceHeaderActionHandler");
-            SubmitJSTItem.setType(2);
+            SubmitJSTItem.setType(JSMenuItemInfo.END_SUBMENU);
 
             JSMenuItemInfo[] menu = new JSMenuItemInfo[iNumberOfActionItems];
 
@@ -1902,7 +1902,7 @@ public class JssJobStreamInstanceHeader
 
             if (engineExtendedInfo.supportImpactView(false)) {
                 itemInfo = new JSMenuItemInfo("ImpactView");
-                itemInfo.setType(1);
+                itemInfo.setType(JSMenuItemInfo.BEGIN_SUBMENU);
                 itemInfo.setEnabledInMultipleCase(false);
                 menu[iIndexInfo++] = itemInfo;
 

@@ -440,7 +440,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
         properties.setEnabledInMultipleCase(false);
         // A type of 0 marks this entry as the separator between Properties and Change Units.
         JSMenuItemInfo changeUnitsSep = new JSMenuItemInfo("", "com.syrerio.jsc.tws.extensions.JssJobInstanceActionHandler");
-        changeUnitsSep.setType(0);
+        changeUnitsSep.setType(JSMenuItemInfo.SEPARATOR);
         JSMenuItemInfo changeUnits = new JSMenuItemInfo("ChangeUnits.MENU_ITEM", "com.syrerio.jsc.tws.extensions.JssResourceInstanceHeaderActionHandler");
 
         JSMenuItemInfo [] menuItems = new JSMenuItemInfo[] {

@@ -1213,7 +1213,7 @@ public void init( ResourceInstance instRsrcData )
          propertiesMenuItemInfo.setEnabledInMultipleCase(false);
 
          JSMenuItemInfo separatorMenuItemInfo = new JSMenuItemInfo( "", PRESINFO_HANDLER);
-         separatorMenuItemInfo.setType(0);
+         separatorMenuItemInfo.setType(JSMenuItemInfo.SEPARATOR);
 
          JSMenuItemInfo limitMenuItemInfo = new JSMenuItemInfo( "Limit.MENU_ITEM", PRESINFO_HANDLER);
 
@@ -1243,7 +1243,7 @@ public void init( ResourceInstance instRsrcData )
 	        "GJS5046W");
          unlinkMenuItemInfo.setEnabledInMultipleCase(false);
 
-         JSMenuItemInfo separator2MenuItemInfo = new JSMenuItemInfo(0, null);
+         JSMenuItemInfo separator2MenuItemInfo = new JSMenuItemInfo(JSMenuItemInfo.SEPARATOR, null);
 
          menuItemList[0] = propertiesMenuItemInfo;
          menuItemList[1] = separatorMenuItemInfo;
