@@ -394,7 +394,7 @@ public class OPCOffsetBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
        setFreeDayRule(ivGeneralPanel.getRuleForFreeDays());
       //set run cycle type: Offset-based
       ((com.syrerio.jsc.opc.extensions.JssRunCycle)aRunCycle).
-       setType(1);
+       setType(com.syrerio.jsc.opc.extensions.JssRunCycle.OFFSET_BASED_RUNCYCLE);
     }
 
     // Bean-atize the time restriction fields...

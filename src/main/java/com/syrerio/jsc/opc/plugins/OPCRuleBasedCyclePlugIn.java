@@ -383,7 +383,7 @@ public class OPCRuleBasedCyclePlugIn extends JSDefaultRunCyclePlugIn
        setFreeDayRule(ivGeneralPanel.getRuleForFreeDays());
       //set run cycle type: Rule-Based
       ((com.syrerio.jsc.opc.extensions.JssRunCycle)aRunCycle).
-       setType(0);
+       setType(com.syrerio.jsc.opc.extensions.JssRunCycle.RULE_BASED_RUNCYCLE);
     }
 
     // Bean-atize the time restriction fields...
