@@ -8,6 +8,7 @@ import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
@@ -118,7 +119,7 @@ public class JssDeadAbsoluteTimeEditor extends com.syrerio.jsc.util.widgets.JssD
 
         // The fields are laid out top to bottom: the deadline check box, then the day field, then
         // the time field.
-        gridBagHelper.setDefaultFill(0);
+        gridBagHelper.setDefaultFill(GridBagConstraints.NONE);
         // Deadline exists check box
         ivDeadExistsCheck = new JCheckBox(nlsResources.getString("SpecifyDeadlineText"));
         // The check box reports to actionPerformed, which enables or clears the fields.

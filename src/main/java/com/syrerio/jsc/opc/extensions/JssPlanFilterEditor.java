@@ -18,6 +18,7 @@ import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 import com.syrerio.jsc.util.widgets.ThreeStateRadioButtonGroup;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.ItemEvent;
@@ -188,7 +189,7 @@ public void layoutCustomizer() {
   	filterTitledPanel = new UilTitledPanelBean(JSCConstants.NLS_RESOURCES.getString("TypeText"),
 			  0);
  	filterPanelHelper = new UilGridBagHelper(filterTitledPanel);
-	filterPanelHelper.setDefaultFill(1);    
+	filterPanelHelper.setDefaultFill(GridBagConstraints.BOTH);    
     /****************************************************/
 	/**
 	 * If not reduced, allow filtering by job stream name
@@ -305,7 +306,7 @@ public void layoutCustomizer() {
 			 0);
 	 UilGridBagHelper jobStreamDateTimeFields = new UilGridBagHelper(
 	     jobstreamDateTimeTimedPanel);
-	 jobStreamDateTimeFields.setDefaultFill(0);
+	 jobStreamDateTimeFields.setDefaultFill(GridBagConstraints.NONE);
 	 
 	 jobStream_fromDate = new JSCDateFieldForQuery(true);
 	 jobStream_fromDate.setEngine(ivEngine);
@@ -329,7 +330,7 @@ public void layoutCustomizer() {
 			 0);
 	UilGridBagHelper jsPriorityFields = new UilGridBagHelper(
 	  jsPriorityTimedPanel);
-	jsPriorityFields.setDefaultFill(0);
+	jsPriorityFields.setDefaultFill(GridBagConstraints.NONE);
 
 	
 	/*
@@ -365,7 +366,7 @@ public void layoutCustomizer() {
 				 0);
 	UilGridBagHelper manuallyAddedConstBean = new UilGridBagHelper(
 		  manuallyAddedPanel);
-	manuallyAddedConstBean.setDefaultFill(0);
+	manuallyAddedConstBean.setDefaultFill(GridBagConstraints.NONE);
 	
 	manuallyAddedRadio.addItemListener(this);		
 	manuallyAddedConstBean.addItem(manuallyAddedRadio,IUilConstants.LEFT_ITEM_BORDER);
@@ -378,7 +379,7 @@ public void layoutCustomizer() {
 				 0);
 	UilGridBagHelper rerunRequestedConstBean = new UilGridBagHelper(
 		  rerunRequestedPanel);
-	rerunRequestedConstBean.setDefaultFill(0);
+	rerunRequestedConstBean.setDefaultFill(GridBagConstraints.NONE);
 	
 	rerunRequestedRadio.addItemListener(this);		
 	rerunRequestedConstBean.addItem(rerunRequestedRadio,
@@ -396,7 +397,7 @@ public void layoutCustomizer() {
 					0);
 		UilGridBagHelper monitoringConstBean = new UilGridBagHelper(
 		   monitoringPanel);
-		monitoringConstBean.setDefaultFill(0);
+		monitoringConstBean.setDefaultFill(GridBagConstraints.NONE);
 		isActiveCheckMonitoring.addItemListener(this);
 		monitoringConstBean.addItem(isActiveCheckMonitoring,
 				  IUilConstants.LEFT_ITEM_BORDER);
@@ -412,7 +413,7 @@ public void layoutCustomizer() {
 					0);
 		UilGridBagHelper mostCriticalJobContainer = new UilGridBagHelper(
 				mostCriticalJobPayload);
-		mostCriticalJobContainer.setDefaultFill(0);
+		mostCriticalJobContainer.setDefaultFill(GridBagConstraints.NONE);
 		// ivMostCriticalJob stays null when the engine lacks support. setObject, setDateFields and
 		// validateFields all test for null.
 		ivMostCriticalJob = new JSCDurationField(false, false);

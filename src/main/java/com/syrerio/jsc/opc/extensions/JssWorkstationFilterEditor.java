@@ -11,6 +11,7 @@ import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 import com.syrerio.jsc.util.widgets.ThreeStateRadioButtonGroup;
 
+import java.awt.GridBagConstraints;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.ItemEvent;
@@ -96,7 +97,7 @@ class JssWorkstationFilterEditor extends JssFilterEditor
 		UilTitledPanelBean nameL = new UilTitledPanelBean(nlsResources.getString("TypeText"), 0);
 		
 		UilGridBagHelper nameLHelper = new UilGridBagHelper(nameL);
-		nameLHelper.setDefaultFill(0);
+		nameLHelper.setDefaultFill(GridBagConstraints.NONE);
 		// The name may be up to 4 characters, without spaces, and may be empty. The characters %
 		// and * are allowed in addition to the masks, so patterns such as "AB*" pass.
 		TextConstraints tc = new TextConstraints();
@@ -161,7 +162,7 @@ class JssWorkstationFilterEditor extends JssFilterEditor
 		if (!supportTaskType && !reducedForAlternateWorkstationSearch  && !reduced) {
 		    UilTitledPanelBean typesL = new UilTitledPanelBean(JSCConstants.NLS_OPC_RESOURCES.getString("typesTitle"), 0);
 		    UilGridBagHelper typesLHelper = new UilGridBagHelper(typesL);
-		    typesLHelper.setDefaultFill(0);
+		    typesLHelper.setDefaultFill(GridBagConstraints.NONE);
 	
 		    generalCheck.setText(JSCConstants.NLS_OPC_RESOURCES.getString("generalCheckBox"));
 		    generalCheck.addItemListener(this);
@@ -184,7 +185,7 @@ class JssWorkstationFilterEditor extends JssFilterEditor
 			if (((EngineExtendedInfo)ivEngine.getExtension()).supportsFaultTolerantworkstation()) {
 				UilTitledPanelBean ftwl = new UilTitledPanelBean(JSCConstants.NLS_OPC_RESOURCES.getString("IsFTWorstation"), 0);
 				UilGridBagHelper ftwlHelper = new UilGridBagHelper(ftwl);
-				ftwlHelper.setDefaultFill(0);
+				ftwlHelper.setDefaultFill(GridBagConstraints.NONE);
 	
 				// FTWorkstation exists here only because init created it under the same engine
 				// check.

@@ -5,6 +5,7 @@ import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.syrerio.console.jc.wam.AbstractLayoutPanel;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ListResourceBundle;
 
@@ -109,7 +110,7 @@ public class OPCPeriodBasedTimerLayoutPanel extends AbstractLayoutPanel {
 
       UilGridBagHelper gbhPanelEsp = new UilGridBagHelper(panelEsp);
       // no fill
-      gbhPanelEsp.setDefaultFill(0);
+      gbhPanelEsp.setDefaultFill(GridBagConstraints.NONE);
 
       ivSelectedDaysLabel = new UilLabelledComponentBean(BLANK,
             ivSummaryPeriodArea);

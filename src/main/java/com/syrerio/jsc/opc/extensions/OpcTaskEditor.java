@@ -12,6 +12,7 @@ import com.syrerio.jsc.opc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -165,7 +166,7 @@ public class OpcTaskEditor extends AbstractLayoutPanel
         0 );
     uilTitledPanelBean.setLayout(new GridBagLayout());
     UilGridBagHelper uilGBHtitlePanel = new UilGridBagHelper(uilTitledPanelBean);
-    uilGBHtitlePanel.setDefaultFill(0);
+    uilGBHtitlePanel.setDefaultFill(GridBagConstraints.NONE);
     
     // name
     ivNameField = new TextPropertyEditor();

@@ -12,6 +12,7 @@ import com.syrerio.jsc.util.JSCStartObject;
 import com.syrerio.jsc.util.widgets.JSCDateFieldWithRestrictions;
 import com.syrerio.jsc.util.widgets.JSCDurationField;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.beans.PropertyVetoException;
 import java.util.Date;
@@ -124,7 +125,7 @@ public class JssJobInstanceTimeRestrictionEditor extends AbstractLayoutPanel {
       UilGridBagHelper helper = new UilGridBagHelper(this);
       UilTitledPanelBean startPanel = new UilTitledPanelBean(JSCConstants.NLS_RESOURCES.getString("StartTimeText"), 0);
       UilGridBagHelper startHelper = new UilGridBagHelper(startPanel);
-      startHelper.setDefaultFill(0);
+      startHelper.setDefaultFill(GridBagConstraints.NONE);
       if (this.ivIs4Add) {
          this.ivStartTime4Add = new JSCDateFieldWithRestrictions();
          this.ivStartTime4Add.setEngine(this.ivJobInstanceBean.getJSEngine());
@@ -139,7 +140,7 @@ public class JssJobInstanceTimeRestrictionEditor extends AbstractLayoutPanel {
       helper.nextRow();
       UilTitledPanelBean deadlinePanel = new UilTitledPanelBean(JSCConstants.NLS_RESOURCES.getString("DeadlineTimeText"), 0);
       UilGridBagHelper deadlineHelper = new UilGridBagHelper(deadlinePanel);
-      deadlineHelper.setDefaultFill(0);
+      deadlineHelper.setDefaultFill(GridBagConstraints.NONE);
       if (this.ivIs4Add) {
          this.ivDeadlineTime4Add = new JSCDateField(true, true);
          this.ivDeadlineTime4Add.setEngine(this.ivJobInstanceBean.getJSEngine());
@@ -154,7 +155,7 @@ public class JssJobInstanceTimeRestrictionEditor extends AbstractLayoutPanel {
       helper.nextRow();
       UilTitledPanelBean durationPanel = new UilTitledPanelBean(JSCConstants.NLS_RESOURCES.getString("DurationText"), 0);
       UilGridBagHelper durationHelper = new UilGridBagHelper(durationPanel);
-      durationHelper.setDefaultFill(0);
+      durationHelper.setDefaultFill(GridBagConstraints.NONE);
       // The duration field is built in both modes. Whether it accepts seconds depends on the
       // engine extension, so the job instance must already have its engine set.
       this.ivDurationTime = new JSCDurationField(this.ivJobInstanceBean.getJSEngine().getExtension().isSecondsOnDurationSupported(), true);

@@ -21,6 +21,7 @@ import com.syrerio.jsc.opc.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.TextConstraints;
 import com.syrerio.jsc.util.widgets.TextPropertyEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
@@ -1122,7 +1123,7 @@ public class JssWorkstationHeaderLayoutPanel extends JSAbstractEditorPanel
 								   0);
    		infoPanel.setLayout(new GridBagLayout());
 		UilGridBagHelper infoPanelHelper = new UilGridBagHelper(infoPanel);
-		infoPanelHelper.setDefaultFill(0);
+		infoPanelHelper.setDefaultFill(GridBagConstraints.NONE);
 		
 		UilLabelledComponentBean fieldBean;
 		
@@ -1180,7 +1181,7 @@ public class JssWorkstationHeaderLayoutPanel extends JSAbstractEditorPanel
 								   0);
    		propertiesPanel.setLayout(new GridBagLayout());
    		UilGridBagHelper propertiesPanelHelper = new UilGridBagHelper(propertiesPanel);
-   		propertiesPanelHelper.setDefaultFill(0);
+   		propertiesPanelHelper.setDefaultFill(GridBagConstraints.NONE);
         
         // Control on Servers
         //
@@ -1223,7 +1224,7 @@ public class JssWorkstationHeaderLayoutPanel extends JSAbstractEditorPanel
 								   0);
    		wsDefaultsPanel.setLayout(new GridBagLayout());
 		UilGridBagHelper defaultsPanelHelper = new UilGridBagHelper(wsDefaultsPanel);
-		defaultsPanelHelper.setDefaultFill(0);
+		defaultsPanelHelper.setDefaultFill(GridBagConstraints.NONE);
 		
         // Default Transport Time
         //
@@ -1246,7 +1247,7 @@ public class JssWorkstationHeaderLayoutPanel extends JSAbstractEditorPanel
 								   0);
    		accessMethodsPanel.setLayout(new GridBagLayout());
 		UilGridBagHelper accessMethodsPanelHelper = new UilGridBagHelper(accessMethodsPanel);
-		accessMethodsPanelHelper.setDefaultFill(0);
+		accessMethodsPanelHelper.setDefaultFill(GridBagConstraints.NONE);
 		
         // AccessMethods Name
         //
