@@ -260,9 +260,9 @@ public class JssJobInstanceLayoutPanel extends AbstractLayoutPanel implements Pr
 		    				0,
 		    				0,
 		    				new java.awt.Insets(0,0,0,0),
-		    				GridBagConstraints.REMAINDER,
+		    				GridBagConstraints.NONE,
 		    				GridBagConstraints.WEST,
-		    				GridBagConstraints.HORIZONTAL,
+		    				2,
 		    				1);
 
         // Layout 1 bigPanel with current information.
@@ -336,9 +336,9 @@ public class JssJobInstanceLayoutPanel extends AbstractLayoutPanel implements Pr
 							0,
 							0,
 							new java.awt.Insets(0,0,0,0),
-							1,
+							GridBagConstraints.BOTH,
 							GridBagConstraints.WEST,
-								GridBagConstraints.HORIZONTAL,
+								2,
 								1);
         
         bigPanel4Helper.nextRow();

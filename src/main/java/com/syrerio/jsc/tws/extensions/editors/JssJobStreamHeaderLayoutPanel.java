@@ -19,6 +19,7 @@ import com.syrerio.jsc.tws.extensions.UseDefaultCalendarPropertyEditor;
 import com.syrerio.jsc.tws.util.JSCConstants;
 import com.syrerio.jsc.util.widgets.PropertyTextAreaEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.beans.PropertyChangeEvent;
@@ -205,8 +206,8 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
         .getCustomEditor()
                                   ),
       2, 1, 0.0D, 0.0D, new Insets(0, 0, 0, 0),
-      1,
-      17,
+      GridBagConstraints.BOTH,
+      GridBagConstraints.WEST,
       2, 1
 
     );
@@ -221,8 +222,8 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
                                    (JComponent)ivPriorityEditor.getCustomEditor()
       ),
       2, 1, 0.0D, 0.0D, new Insets(0, 0, 0, 0),
-      0,
-      17,
+      GridBagConstraints.NONE,
+      GridBagConstraints.WEST,
       2, 1
     );
     t_summaryHelper.nextRow();

@@ -13,6 +13,7 @@ import com.syrerio.jsc.tws.util.PlanTimeZone;
 import com.syrerio.jsc.util.CustomDateFormat;
 import com.syrerio.jsc.util.widgets.JssActualOffsetTimeEditor;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -298,8 +299,8 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
             0.0,
             0.0,
             new Insets(0, 0, 0, 0),
-            0,
-            17,
+            GridBagConstraints.NONE,
+            GridBagConstraints.WEST,
             2,
             1);
 

@@ -11,6 +11,7 @@ import com.syrerio.jsc.tws.editors.ResourceHoldersPropertyEditor;
 import com.syrerio.jsc.tws.editors.TextPropertyEditor;
 import com.syrerio.jsc.tws.extensions.JssResourceInstanceHeader;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.util.ListResourceBundle;
@@ -175,8 +176,8 @@ Public Methods
 	0.0, 
 	0.0, 
 	new Insets(0,0,0,0), 
-        1, 
-	10,
+        GridBagConstraints.BOTH, 
+	GridBagConstraints.CENTER,
         2,
         1);
     }

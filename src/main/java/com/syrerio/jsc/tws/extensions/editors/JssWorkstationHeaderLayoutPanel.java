@@ -343,7 +343,7 @@ public class JssWorkstationHeaderLayoutPanel extends AbstractLayoutPanel impleme
     ivDescriptiontField.setConstraints(constraints);
     // Description spans two grid columns so it takes a full row under the four paired fields.
     panelhelperInfo.addItem(new UilLabelledComponentBean(NLS_TWS_RESOURCES.getString("Description.LABEL"), ivDescriptiontField),
-        2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), 2, GridBagConstraints.WEST, 2, 1);
+        2, 1, 0.0, 0.0, new Insets(0, 0, 0, 0), GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 2, 1);
 
     mainHelper.addItem(JSInfo, IUilConstants.LEFT_ITEM_BORDER);
     mainHelper.nextRow();
