@@ -7,6 +7,7 @@ import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.console.jc.message.JcMessageService;
 
 import java.awt.FileDialog;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -168,7 +169,7 @@ public class GetPreferences extends JDialog implements ActionListener {
         ivTextField.setEditable(true);
         view = new UilLabelledComponentBean(NLS_RESOURCES.getString("URL_LABEL"), ivTextField);
         // The padding and layout numbers are passed straight to UilGridBagHelper.
-        gbh.addItem(view,  2 , 1, 0.0, 0.0, new Insets(10,10,10,10), 3, 17, 2, 1);
+        gbh.addItem(view,  2 , 1, 0.0, 0.0, new Insets(10,10,10,10), GridBagConstraints.VERTICAL, GridBagConstraints.WEST, 2, 1);
         gbh.nextRow();
         // Two row advances leave an empty row between the URL field and the buttons.
         gbh.nextRow();

@@ -155,7 +155,7 @@ public class JssDeadAbsoluteTimeEditor extends com.syrerio.jsc.util.widgets.JssD
         UilLabelledComponentBean timelcb = new
             UilLabelledComponentBean(nlsResources.getString("TimeText"), ivTimeField);
         // Column 1, row 1, indented 50 pixels, which places the time field beside the day field.
-        gridBagHelper.addItem(timelcb, 1, 1, /* w, h */ 1.0, 1.0, new Insets(0, 50, 0, 0), 0, 10, 
+        gridBagHelper.addItem(timelcb, 1, 1, /* w, h */ 1.0, 1.0, new Insets(0, 50, 0, 0), GridBagConstraints.NONE, GridBagConstraints.CENTER, 
                                1, 1, IUilConstants.LEFT_ITEM_BORDER);
 
        if (JSCOpcExtensionsLogger.TraceLog.isLogging())

@@ -79,7 +79,7 @@ public class RestartOptionPanel extends AbstractLayoutPanel implements ItemListe
 		gbh.addItem(new UilLabelledComponentBean(NLS_OPC_RESOURCES.getString("RCType"), combobox1), IUilConstants.LEFT_ITEM_BORDER);
 		// This places the cleanup-status combo in column 1 beside the type combo, indented by a
 		// 90-pixel left inset.
-		gbh.addItem(new UilLabelledComponentBean(NLS_OPC_RESOURCES.getString("CleanUpLabel"), combobox2), 1, 1, 1.0, 1.0, new Insets(0, 90, 0, 0), 0, GridBagConstraints.WEST, 1, 1);
+		gbh.addItem(new UilLabelledComponentBean(NLS_OPC_RESOURCES.getString("CleanUpLabel"), combobox2), 1, 1, 1.0, 1.0, new Insets(0, 90, 0, 0), GridBagConstraints.NONE, GridBagConstraints.WEST, 1, 1);
         componentVector.addElement(combobox1);
         componentVector.addElement(combobox2);
         

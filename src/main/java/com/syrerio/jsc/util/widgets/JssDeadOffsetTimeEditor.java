@@ -200,7 +200,7 @@ public class JssDeadOffsetTimeEditor extends UilStatusContainer implements Focus
 
 		// The day field sits on the same row as the time field, with a 50 pixel left inset that
 		// separates it from the time field.
-		lHelper.addItem(new UilLabelledComponentBean( NLS_RESOURCES.getString("DelayForDays"),ivDayField), 1,1,1f,1f,new Insets(0,50,0,0),0,10,1,1,IUilConstants.LEFT_ITEM_BORDER);
+		lHelper.addItem(new UilLabelledComponentBean( NLS_RESOURCES.getString("DelayForDays"),ivDayField), 1,1,1f,1f,new Insets(0,50,0,0),GridBagConstraints.NONE,GridBagConstraints.CENTER,1,1,IUilConstants.LEFT_ITEM_BORDER);
 
 
 

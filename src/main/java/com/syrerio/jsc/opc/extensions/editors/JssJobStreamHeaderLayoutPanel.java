@@ -473,7 +473,7 @@ public class JssJobStreamHeaderLayoutPanel extends AbstractLayoutPanel
       gbhCreation.nextRow();
 
       ivUpdateHistoryField = new JTextField();
-      gbhCreation.addItem(ivUpdateHistoryField,2,1,0.0,0.0,new Insets(0,0,0,0),0,GridBagConstraints.WEST,0,0);
+      gbhCreation.addItem(ivUpdateHistoryField,2,1,0.0,0.0,new Insets(0,0,0,0),GridBagConstraints.NONE,GridBagConstraints.WEST,0,0);
     }
 
     gridBagHelper.addItem(pCreation, IUilConstants.LEFT_ITEM_BORDER);
