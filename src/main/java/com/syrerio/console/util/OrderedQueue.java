@@ -66,8 +66,8 @@ public class OrderedQueue extends Queue
             // Reached only when obj is less than every element, so obj becomes the new head.
             q.insertElementAt(obj, 0);
         }
-        // This notify runs whatever the blocking flag is. It does not set or check the waiting
-        // flag, unlike Queue.enqueue(Object). The return inside the loop notifies as well.
+        // This notify runs whatever the blocking flag is, unlike Queue.enqueue(Object). The return
+        // inside the loop notifies as well.
         notify();
     }
 }

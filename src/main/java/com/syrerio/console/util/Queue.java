@@ -16,8 +16,7 @@ public class Queue
     private final static String COPYRIGHT = "\nLicensed Materials - Property of Example Vendor\n\n5698-TKS\n\nCopyright Example Vendor Inc. 1999, 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Vendor Inc.\n";
     private static final String sClassRevision = "$Revision: @(#)60 1.1 util/src/com/syrerio/util/Queue.java, mm_util, tks_lite_2.1, 2.1l_20010709A 00/12/11 22:27:10 $";
     /**
-     * waiting is true only while a dequeue call is inside wait(), and enqueue uses it to decide
-     * whether to notify.
+     * waiting is true only while a dequeue call is inside wait().
      */
     private boolean waiting;
     private boolean blocking;
@@ -175,9 +174,8 @@ public class Queue
         q.addElement(obj);
         if (blocking)
         {
-        	// wake up any threads waiting for item
-        	if (waiting && q.size() == 1)
-        		notify();
+        	// wake up one thread waiting for an item, one per item enqueued
+        	notify();
         }
     }
 
