@@ -45,10 +45,10 @@ public class WaitableCollection implements Collection {
 	 * 等待直到集合不为空，或者直到被中断。
 	 */
 	public void waitNonEmpty() throws InterruptedException {
-		// The emptiness test is made outside mutex, so an add between the test and wait() can
-		// notify before this thread waits and it then waits for the next add.
-		if (coll.isEmpty()) {
-			synchronized (mutex) {
+		// The emptiness test is made inside mutex, so an add cannot notify between the test and
+		// wait().
+		synchronized (mutex) {
+			if (coll.isEmpty()) {
 				mutex.wait();
 			}
 		}
@@ -63,8 +63,8 @@ public class WaitableCollection implements Collection {
 		if (timeout < 0) {
 			waitNonEmpty();
 		} else {
-			if (coll.isEmpty()) {
-				synchronized (mutex) {
+			synchronized (mutex) {
+				if (coll.isEmpty()) {
 					mutex.wait(timeout);
 				}
 			}

@@ -3,6 +3,8 @@ package com.syrerio.console.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 
 public class UtilConcurrencyTest {
@@ -42,5 +44,54 @@ public class UtilConcurrencyTest {
         assertFalse("a consumer is still blocked", consumers[0].isAlive() || consumers[1].isAlive());
         assertNotNull(got[0]);
         assertNotNull(got[1]);
+    }
+
+    @Test(timeout = 10000)
+    public void waitNonEmptySeesAnAddMadeRightAfterItsEmptyCheck() throws Exception {
+        final WaitableCollection[] wc = new WaitableCollection[1];
+        // The first emptiness check lets a producer add an item, then answers with what it saw
+        // before the add.
+        ArrayList backing = new ArrayList() {
+            private boolean first = true;
+
+            public boolean isEmpty() {
+                boolean empty = super.isEmpty();
+                if (first) {
+                    first = false;
+                    Thread producer = new Thread() {
+                        public void run() {
+                            wc[0].add("item");
+                        }
+                    };
+                    producer.setDaemon(true);
+                    producer.start();
+                    try {
+                        long end = System.currentTimeMillis() + 2000;
+                        while (producer.isAlive() && producer.getState() != Thread.State.BLOCKED
+                                && System.currentTimeMillis() < end) {
+                            Thread.sleep(1);
+                        }
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                return empty;
+            }
+        };
+        wc[0] = new WaitableCollection(backing);
+        Thread consumer = new Thread() {
+            public void run() {
+                try {
+                    wc[0].waitNonEmpty();
+                } catch (InterruptedException e) {
+                }
+            }
+        };
+        consumer.setDaemon(true);
+        consumer.start();
+        consumer.join(2000);
+        boolean stuck = consumer.isAlive();
+        consumer.interrupt();
+        assertFalse("consumer still waits with an item in the collection", stuck);
     }
 }
