@@ -66,8 +66,8 @@ public final class PfThreadEnvConstraints implements Serializable
 
 
   /**
-   * Only the tag is stored as the description; a null tag becomes "". The description_ argument is
-   * not read here.
+   * The tag is stored as the description; a null tag gives the description_ argument's text, or ""
+   * when that is null too.
    */
   private void init ( Object key_
                     , int maxThdCount_
@@ -81,7 +81,7 @@ public final class PfThreadEnvConstraints implements Serializable
     this.idleThdTimeout_       = idleThdTimeout_;
     this.idleThreadEnvTimeout_ = idleThreadEnvTimeout_;
     if (null == tag_)
-      this.description_ = "";
+      this.description_ = (null == description_) ? "" : description_.toString();
     else
       this.description_ = tag_;
   }
