@@ -21,6 +21,8 @@ import com.ibm.tws.conn.util.ConnFactory;
 import com.ibm.tws.conn.util.ConnProperties;
 import com.ibm.tws.conn.util.Context;
 import com.ibm.tws.conn.util.QueryResult;
+import com.ibm.tws.dao.DAOModule;
+import com.ibm.tws.dao.plan.PlanDAOFactory;
 import com.ibm.tws.objects.filter.JobInPlanFilters;
 import com.ibm.tws.objects.filter.QueryFilter;
 import com.ibm.tws.objects.model.FlowTargetKey;
@@ -31,6 +33,9 @@ import com.ibm.tws.objects.plan.types.JobControlLanguage;
 import com.ibm.tws.objects.plan.types.FlowNodeStatusType;
 import com.ibm.tws.objects.types.Identifier;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -242,5 +247,24 @@ public class ConnectorJobsTest
     ConnProperties p = props("TWSZOS", "twsadmin", "adm1n-pw");
     p.put("ENGINE_TWSZOS_NAME", "NOSUCH");
     ConnFactory.getInstance().getEngine(p).getEngineInfo(new Context());
+  }
+
+  @Test
+  public void everyPlanDaoTheFactoryCreatesIsADaoModule() throws Exception
+  {
+    // a plan DAO factory that hands out a stand-in of each DAO type it declares
+    PlanDAOFactory factory = (PlanDAOFactory) Proxy.newProxyInstance(PlanDAOFactory.class.getClassLoader(),
+        new Class[] { PlanDAOFactory.class }, new InvocationHandler()
+        {
+          public Object invoke(Object proxy, Method method, Object[] args)
+          {
+            return Proxy.newProxyInstance(PlanDAOFactory.class.getClassLoader(), new Class[] { method.getReturnType() }, this);
+          }
+        });
+    // as a caller that handles every plan DAO as a DAO module
+    for (Method create : PlanDAOFactory.class.getMethods())
+    {
+      assertTrue(create.getName(), create.invoke(factory) instanceof DAOModule);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.ibm.tws.dao.plan;
 
 import com.ibm.tws.dao.DAOHeaderIterator;
+import com.ibm.tws.dao.DAOModule;
 import com.ibm.tws.dao.exception.DAOInvalidParameterException;
 import com.ibm.tws.dao.exception.DAONotFoundException;
 import com.ibm.tws.dao.exception.DAOSecurityException;
@@ -14,11 +15,10 @@ import com.ibm.tws.objects.types.Identifier;
 /**
  * Defines data access operations for job stream objects.
  */
-public interface JobStreamInPlanDAO {
+public interface JobStreamInPlanDAO extends DAOModule {
 
     /**
-     * This interface does not extend DAOModule, unlike its siblings. Code that treats every plan
-     * DAO as a DAOModule cannot accept an instance of this type.
+     * This constant is inherited by implementing classes.
      */
     public static final String COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5698-WSH\n"
                                          + "(C)Copyright Acme Systems 2004, 2006. All Rights Reserved.\n"
