@@ -222,9 +222,10 @@ public class Calendar implements TWSObject {
    * &lt;DD&gt; = SU | MO | TU | WE | TH | FR | SA. List of working days
    * follows the list of days off.
    *
-   * @return the list of weekly days off followed by the list of weekly
-   * working days; when both lists are set they are separated by a comma,
-   * otherwise the list that is set is returned, or null if neither is set.
+   * @return the list set with setICalendarWeekdays if any; otherwise the list
+   * of weekly days off followed by the list of weekly working days; when both
+   * lists are set they are separated by a comma, otherwise the list that is
+   * set is returned, or null if neither is set.
    */
   public String getICalendarWeekdays() {
     // Same joining rule as getICalendarDates. Example: "SA,SU" and "MO" give "SA,SU,MO", with the
@@ -234,7 +235,7 @@ public class Calendar implements TWSObject {
     if ((iCalendarFreeWeekdays != null) && (iCalendarWorkWeekdays != null)) {
       weekDays = iCalendarFreeWeekdays + SEPARATOR + iCalendarWorkWeekdays;
     }
-    return weekDays;
+    return (iCalendarWeekdays != null) ? iCalendarWeekdays : weekDays;
   }
 
   /**
@@ -379,8 +380,6 @@ public class Calendar implements TWSObject {
    * weekly free days and a list of weekly working days separated by a comma.
    */
   public void setICalendarWeekdays(String weekDays1) {
-    // Stored on its own field, which getICalendarWeekdays does not read; that getter builds its
-    // value from the free and work weekday fields instead.
     iCalendarWeekdays = weekDays1;
   }
 
@@ -432,9 +431,8 @@ public class Calendar implements TWSObject {
     if (obj != null) {
       if (obj instanceof Calendar) {
         Calendar other = (Calendar) obj;
-        // Every field takes part, including iCalendarWeekdays, which no getter returns. Two
-        // calendars are equal only if all of them match, with TypeUtility.equals handling null
-        // fields.
+        // Every field takes part. Two calendars are equal only if all of them match, with
+        // TypeUtility.equals handling null fields.
         result = (TypeUtility.equals(header, other.header)
             && TypeUtility.equals(iCalendar, other.iCalendar)
             && TypeUtility.equals(iCalendarFreeDates, other.iCalendarFreeDates)

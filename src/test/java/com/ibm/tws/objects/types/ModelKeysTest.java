@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.ibm.tws.objects.model.Calendar;
 import com.ibm.tws.objects.model.CalendarKey;
 import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.types.JobStatusType;
@@ -38,5 +39,12 @@ public class ModelKeysTest {
         assertTrue(YesNoDefaultOption.getInstance('?') == null);
         assertFalse(YesNoDefaultOption.YES.equals(YesNoDefaultOption.NO));
         assertEquals("YesNoDefaultOption_Y", YesNoDefaultOption.YES.toString());
+    }
+
+    @Test
+    public void calendarWeekdaysReadBackAsSet() {
+        Calendar calendar = new Calendar();
+        calendar.setICalendarWeekdays("SA,SU,MO");
+        assertEquals("SA,SU,MO", calendar.getICalendarWeekdays());
     }
 }
