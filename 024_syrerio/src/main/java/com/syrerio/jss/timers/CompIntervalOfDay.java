@@ -122,8 +122,8 @@ class CompIntervalOfDay extends CompPrimitive implements TimersConstants {
                                     cal.get(java.util.Calendar.MINUTE)      * SEC_PER_MINUTE +
                                     cal.get(java.util.Calendar.SECOND));
             
-            // This truncates cal to midnight of the same day, so adding seconds gives an absolute
-            // point in time.
+            // This truncates cal to midnight of the same day, so setting the seconds gives the
+            // wall-clock time of that day that state() reads.
             cal.set(java.util.Calendar.HOUR_OF_DAY, 0);
             cal.set(java.util.Calendar.MINUTE     , 0);
             cal.set(java.util.Calendar.SECOND     , 0);
@@ -133,13 +133,13 @@ class CompIntervalOfDay extends CompPrimitive implements TimersConstants {
             // on the same day.
             if( time_sec < ivOffset ) {                                                         // start
                 next_state = ivOffset;
-                // Adding seconds instead of setting fields lets the calendar handle DST days,
-                // where local midnight plus n seconds does not always equal hour n.
-                cal.add(java.util.Calendar.SECOND, (int)next_state);
+                // Setting the seconds field keeps wall-clock time on DST days, where local midnight
+                // plus n elapsed seconds does not always equal hour n.
+                cal.set(java.util.Calendar.SECOND, (int)next_state);
             }
             else if( time_sec >= ivOffset && time_sec < (ivOffset + ivSpan) ) {                 // end
                 next_state = (ivOffset + ivSpan);
-                cal.add(java.util.Calendar.SECOND, (int)next_state);
+                cal.set(java.util.Calendar.SECOND, (int)next_state);
             }
             else {                                                                              // start next day
                 // Rolls over to the next day's start. With a span of 0, the state is never on, and
@@ -149,7 +149,7 @@ class CompIntervalOfDay extends CompPrimitive implements TimersConstants {
                 cal.set(java.util.Calendar.MINUTE     , 0);
                 cal.set(java.util.Calendar.SECOND     , 0);
                 next_state = ivOffset;
-                cal.add(java.util.Calendar.SECOND, (int)next_state);
+                cal.set(java.util.Calendar.SECOND, (int)next_state);
             }
             
             // Converts milliseconds back to seconds; a result past hiLimit is reported as 0.
@@ -213,7 +213,7 @@ class CompIntervalOfDay extends CompPrimitive implements TimersConstants {
                     cal.set(java.util.Calendar.SECOND     , 0);
                 }
                 next_state = ivOffset;
-                cal.add(java.util.Calendar.SECOND, (int)next_state);
+                cal.set(java.util.Calendar.SECOND, (int)next_state);
             }
             else {
                 // With offset+span at 86400, the end falls on the next midnight.
@@ -227,7 +227,7 @@ class CompIntervalOfDay extends CompPrimitive implements TimersConstants {
                     cal.set(java.util.Calendar.SECOND     , 0);
                 }
                 next_state = (ivOffset + ivSpan);
-                cal.add(java.util.Calendar.SECOND, (int)next_state);
+                cal.set(java.util.Calendar.SECOND, (int)next_state);
             }
             
             next_change = cal.getTime().getTime()/1000;
