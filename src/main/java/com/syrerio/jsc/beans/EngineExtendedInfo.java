@@ -307,8 +307,8 @@ public abstract class EngineExtendedInfo {
   }
 
   /**
-   * The time zone is looked up through the current engine, so setEngine must have been called
-   * first.
+   * The machine's zone here; an engine type that reports its database zone returns that one, looked
+   * up through the current engine, so setEngine must have been called first.
    */
   public TimeZone getDatabaseDefaultTimeZone() {
      return EngineInfo.getTimeZone();

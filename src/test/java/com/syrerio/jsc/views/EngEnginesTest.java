@@ -1,10 +1,16 @@
 package com.syrerio.jsc.views;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.EngineInformationHolder;
+import com.syrerio.jsc.beans.JSEngine;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.tws.extensions.EngineExtendedInfo;
+import com.syrerio.jsc.tws.extensions.EngineInfo;
 
 import java.awt.Component;
 import java.awt.Rectangle;
@@ -13,6 +19,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -174,6 +181,20 @@ public class EngEnginesTest {
             }
         });
         return EngConsole.waitFor(Window.class, EDITOR_TITLE);
+    }
+
+    @Test
+    public void distributedEngineGivesItsMasterDatabaseTimeZone() throws Exception {
+        JSEngine engine = new JSEngine();
+        engine.setName("MYTZ");
+        EngineExtendedInfo extension = new EngineExtendedInfo();
+        extension.setEngine(engine);
+        // the engine information the engine reports, with a zone other than the machine's
+        String zone = TimeZone.getDefault().getID().equals("Asia/Tokyo") ? "Europe/Rome" : "Asia/Tokyo";
+        EngineInformationHolder info = new EngineInformationHolder(new EngineInformation());
+        info.value.masterDBTimeZone = zone;
+        EngineInfo.getEngineInfoData(engine).refresh(info);
+        assertEquals(zone, extension.getDatabaseDefaultTimeZone().getID());
     }
 
     static void pressOk(Window w) {

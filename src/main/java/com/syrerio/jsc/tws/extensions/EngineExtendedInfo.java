@@ -1180,6 +1180,15 @@ public class EngineExtendedInfo extends com.syrerio.jsc.beans.EngineExtendedInfo
   }
 
   /**
+   * The master database time zone the engine reports, or the machine's zone when it reports none.
+   */
+  public TimeZone getDatabaseDefaultTimeZone() {
+    String masterTimeZone = EngineInfo.getMasterDatabaseTimeZone(getEngine());
+    return (masterTimeZone != null && masterTimeZone.length() > 0) ? TimeZone.getTimeZone(masterTimeZone)
+        : super.getDatabaseDefaultTimeZone();
+  }
+
+  /**
    * Method that returns the default time zone of the plan.
    * 
    * @return TimeZone GMT
