@@ -390,8 +390,7 @@ public abstract class JssAResourceAvailability
   }
 
   /**
-   * Unlike setFromTime, bad text is not rejected: the -1 from convertStringToTime is stored as the
-   * end time.
+   * Throws on bad text, leaving the interval unchanged, like setFromTime.
    */
   public void setToTime(String v)
     throws PropertyVetoException
@@ -401,7 +400,15 @@ public abstract class JssAResourceAvailability
 
   	String oldval = convertTimeToString(this.ivInterval.getClosingTime());
   
-  	this.ivInterval.setClosingTime(convertStringToTime(v));
+    long lTmp = convertStringToTime(v);
+    if(lTmp == -1) {
+    	if (JSCBeansLogger.TraceLog.isLogging())
+    	  JSCBeansLogger.TraceLog.exiting(myName, "::setToTime(String)");
+      throw new PropertyVetoException(
+          " sbagliata l'ora",
+          new PropertyChangeEvent( this, "ToTime", oldval, null));
+    }
+  	this.ivInterval.setClosingTime(lTmp);
 
     this.firePropertyChange("ToTime", oldval, v);
 

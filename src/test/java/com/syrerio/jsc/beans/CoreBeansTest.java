@@ -2,6 +2,7 @@ package com.syrerio.jsc.beans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import com.ibm.tws.objects.TWSLink;
 import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
@@ -9,6 +10,7 @@ import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.jsc.opc.extensions.JssJobSuccessor;
 
+import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,5 +88,20 @@ public class CoreBeansTest {
             assertNotNull("property " + i, pds[i]);
         }
         assertNotNull(pds[0].getPropertyEditorClass());
+    }
+
+    @Test
+    public void anEndTimeThatDoesNotParseIsRejected() throws Exception {
+        // a resource available until 18:00; typing a bad end time is refused and keeps 18:00
+        JssResourceAvailability availability = new JssResourceAvailability();
+        availability.setToTime(availability.convertTimeToString(18 * 3600000L));
+        String before = availability.getToTime();
+        try {
+            availability.setToTime("nonsense");
+            fail("bad end time accepted");
+        } catch (PropertyVetoException e) {
+            // refused
+        }
+        assertEquals(before, availability.getToTime());
     }
 }
