@@ -147,8 +147,7 @@ public abstract class JssAResourceAvailability
   }
 
   /**
-   * Joins the names with single spaces, e.g. {"A","B","C"} gives "A B C". An empty array leaves
-   * the previous value unchanged, but an event is still fired.
+   * Joins the names with single spaces, e.g. {"A","B","C"} gives "A B C"; an empty array gives "".
    */
   public void setListConnectedWorkstations(String[] elem)
   	throws PropertyVetoException
@@ -167,9 +166,8 @@ public abstract class JssAResourceAvailability
 
       for(index = 1; index < elem.length; index++)
         sb.append(new StringBuffer().append(" ").append(elem[index]).toString());
-
-      this.ivConnectedWorkstations = sb.toString();
     }
+    this.ivConnectedWorkstations = sb.toString();
 
   	firePropertyChange( "ConnectedWorkstations", oldval, ivConnectedWorkstations);
 

@@ -104,4 +104,13 @@ public class CoreBeansTest {
         }
         assertEquals(before, availability.getToTime());
     }
+
+    @Test
+    public void removingAllConnectedWorkstationsClearsThem() throws Exception {
+        // a resource connected to CPU1 and CPU2; the user removes both from the list
+        JssResourceAvailability availability = new JssResourceAvailability();
+        availability.setListConnectedWorkstations(new String[] {"CPU1", "CPU2"});
+        availability.setListConnectedWorkstations(new String[0]);
+        assertEquals(Arrays.asList(), Arrays.asList(availability.getListConnectedWorkstations()));
+    }
 }
