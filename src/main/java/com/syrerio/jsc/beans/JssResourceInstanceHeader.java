@@ -248,12 +248,10 @@ public class JssResourceInstanceHeader extends JssAResource implements JssAResou
     _resInstance.connectedResources = getListOfConnectedResources();
     _resInstance.status = ResourceStatus.from_int(ivStatus);
     _resInstance.actualQuantity = ivActualQuantity;
-    // Properties are always reset to an empty array, so any properties already in the passed
-    // structure are discarded.
-    _resInstance.properties = new Property[0];
+    // Properties are always reset to a fresh array, one slot per extended attribute, so any
+    // properties already in the passed structure are discarded.
+    _resInstance.properties = new Property[getExtendedAttributeCount()];
 
-    // Extended attributes write into the zero-length array just created, so a Java array being
-    // fixed in size, nothing from them can land in the structure.
     if (getExtendedAttributes() != null)
         getExtendedAttributes().toData(_resInstance.properties);
 
@@ -631,7 +629,7 @@ public class JssResourceInstanceHeader extends JssAResource implements JssAResou
         }
 
         // The copy is built by serialising into a fresh structure and reading it back, so it
-        // receives only the fields toData writes, and its properties array is empty.
+        // receives only the fields toData writes and init reads; the properties are not read.
         ResourceInstance resStruct = new ResourceInstance();
         toData(resStruct);
 

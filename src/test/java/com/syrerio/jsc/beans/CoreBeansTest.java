@@ -8,6 +8,8 @@ import com.ibm.tws.objects.TWSLink;
 import com.ibm.tws.objects.plan.ExternalDependencyInPlan;
 import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.types.Identifier;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsc.opc.extensions.JssJobSuccessor;
 
 import java.beans.PropertyVetoException;
@@ -112,5 +114,25 @@ public class CoreBeansTest {
         availability.setListConnectedWorkstations(new String[] {"CPU1", "CPU2"});
         availability.setListConnectedWorkstations(new String[0]);
         assertEquals(Arrays.asList(), Arrays.asList(availability.getListConnectedWorkstations()));
+    }
+
+    @Test
+    public void extendedAttributesOfAResourceInstanceReachTheStructure() {
+        // a plan resource with one extended attribute: a save sends that attribute
+        final Property attribute = new Property("X", null);
+        JssResourceInstanceHeader header = new JssResourceInstanceHeader() {
+            public int getExtendedAttributeCount() {
+                return 1;
+            }
+        };
+        header.init();
+        header.addExtendedAttributes(new JssPropertySet() {
+            public void toData(Property[] props) {
+                props[0] = attribute;
+            }
+        });
+        ResourceInstance data = new ResourceInstance();
+        header.toData(data);
+        assertEquals(Arrays.asList(attribute), Arrays.asList(data.properties));
     }
 }
