@@ -2,11 +2,16 @@ package com.syrerio.console.jc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.jc.session.JcSignOnFrame;
 import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.console.jc.wam.PropertiesFrame;
+import com.syrerio.console.ns.external.INsPresentationObject;
 import com.syrerio.console.sc.external.IScSelectionListener;
+import com.syrerio.console.sc.external.ScCopyMoveTransferable;
+import com.syrerio.console.sc.external.ScDataFlavor;
 import com.syrerio.console.sc.external.ScSelectionEvent;
 import com.syrerio.console.sc.external.ScSelectionSupport;
 
@@ -90,6 +95,15 @@ public class JcWidgetsTest {
                 frame.dispose();
             }
         });
+    }
+
+    @Test
+    public void aCopyMoveTransferGivesTheResourceSetKeyListItOffers() throws Exception {
+        ScCopyMoveTransferable t =
+            new ScCopyMoveTransferable(new PfTypeSafeList(INsPresentationObject.class), null);
+        // what a tree drop reads from the transfer
+        assertTrue(t.isDataFlavorSupported(ScDataFlavor.RESOURCE_SET_KEY_OBJECT_LIST));
+        assertTrue(((PfTypeSafeList) t.getTransferData(ScDataFlavor.RESOURCE_SET_KEY_OBJECT_LIST)).isEmpty());
     }
 
     static Component find(Container c, Class cls) {

@@ -119,6 +119,12 @@ public class ScCopyMoveTransferable implements Transferable, IPfConstants
 		{
 			retData = poList_;
 		}
+		else if( flavor.equals( flavors_[RSKEY_LIST] ) &&
+			flavor.getHumanPresentableName().equals(flavors_[RSKEY_LIST].getHumanPresentableName()) )
+		{
+			// No resource set keys are carried by this transferable, so the list is empty.
+			retData = new PfTypeSafeList();
+		}
         else if( flavor.equals( flavors_[COPYMOVE] ) &&
 			flavor.getHumanPresentableName().equals(flavors_[COPYMOVE].getHumanPresentableName()) )
 		{
@@ -127,8 +133,6 @@ public class ScCopyMoveTransferable implements Transferable, IPfConstants
 		}
 		else
 		{
-			// The resource set key list flavor is offered but has no branch, so requesting it
-			// lands here.
 			throw new UnsupportedFlavorException(flavor);
 		}
 

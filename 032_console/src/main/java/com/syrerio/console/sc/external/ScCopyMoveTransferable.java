@@ -190,6 +190,14 @@ public class ScCopyMoveTransferable implements Transferable, IPfConstants
       // this object holds.
       returnObject = poList_;
     }
+    else if (
+      (flavor.equals(flavors_[RSKEY_LIST])
+        && (flavor.getHumanPresentableName().equals(
+          flavors_[RSKEY_LIST].getHumanPresentableName()))))
+    {
+      // No resource set keys are carried by this transferable, so the list is empty.
+      returnObject = new PfTypeSafeList();
+    }
     //////////////////////////////////
     // No, it is not...
     //////////////////////////////////
