@@ -1,6 +1,7 @@
 package com.syrerio.console.jc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -104,6 +106,14 @@ public class JcWidgetsTest {
         // what a tree drop reads from the transfer
         assertTrue(t.isDataFlavorSupported(ScDataFlavor.RESOURCE_SET_KEY_OBJECT_LIST));
         assertTrue(((PfTypeSafeList) t.getTransferData(ScDataFlavor.RESOURCE_SET_KEY_OBJECT_LIST)).isEmpty());
+    }
+
+    @Test
+    public void aCopyMoveTransferDoesNotOfferAViewObjectList() {
+        ScCopyMoveTransferable t =
+            new ScCopyMoveTransferable(new PfTypeSafeList(INsPresentationObject.class), null);
+        // what a drop target's isDataFlavorSupported checks (DropTargetContext)
+        assertFalse(Arrays.asList(t.getTransferDataFlavors()).contains(ScDataFlavor.VIEW_OBJECT_LIST_FLAVOR));
     }
 
     static Component find(Container c, Class cls) {

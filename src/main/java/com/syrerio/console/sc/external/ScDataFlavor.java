@@ -55,6 +55,24 @@ public class ScDataFlavor extends DataFlavor implements IPfConstants
 
 	private static final String CREATE_FLAVOR = "createFlavor( String classname, String readable )";
 
+	public ScDataFlavor()
+	{
+	}
+
+	private ScDataFlavor( Class representationClass, String humanPresentableName )
+	{
+		super( representationClass, humanPresentableName );
+	}
+
+	/**
+	 * The list flavors share one MIME type and representation class, so the human presentable
+	 * names must match as well.
+	 */
+	public boolean equals( DataFlavor that )
+	{
+		return super.equals( that ) && getHumanPresentableName().equals( that.getHumanPresentableName() );
+	}
+
 	/**
 	 * Creates a DataFlavor by trying to create a class representation of the String passed in, then
 	 * uses the built class and the readable String to create the DataFlavor.
@@ -70,7 +88,7 @@ public class ScDataFlavor extends DataFlavor implements IPfConstants
 		{
 			// Several list flavors share the PfTypeSafeList class, so only the human presentable
 			// name tells them apart.
-			df = new DataFlavor( Class.forName( pClassname ), pReadable );
+			df = new ScDataFlavor( Class.forName( pClassname ), pReadable );
 		}
 		catch( ClassNotFoundException ce )
 		{

@@ -57,7 +57,7 @@ public class ScDataFlavor extends DataFlavor implements IPfConstants
                   "Resource Type List");
   /**
    * Shares its representation class with the other list flavors; only the human-presentable name
-   * tells them apart, so equality checks must compare that name too.
+   * tells them apart, so equals compares that name too.
    */
   public static DataFlavor PRESENTATION_OBJECT_LIST_FLAVOR = createFlavor(
                   "com.syrerio.console.common.external.PfTypeSafeList",
@@ -77,6 +77,25 @@ public class ScDataFlavor extends DataFlavor implements IPfConstants
     "com.syrerio.console.common.external.PfTypeSafeList",
     "Resource Set Key Object List");
 
+  public ScDataFlavor()
+  {
+  }
+
+  private ScDataFlavor(Class representationClass, String humanPresentableName)
+  {
+    super(representationClass, humanPresentableName);
+  }
+
+  /**
+   * The list flavors share one MIME type and representation class, so the human-presentable
+   * names must match as well.
+   */
+  public boolean equals(DataFlavor that)
+  {
+    return super.equals(that)
+      && getHumanPresentableName().equals(that.getHumanPresentableName());
+  }
+
   /**
    * Returns null when the class cannot be loaded, so any flavor built here may be null.
    */
@@ -85,7 +104,7 @@ public class ScDataFlavor extends DataFlavor implements IPfConstants
 
     try
     {
-      return new DataFlavor(Class.forName(classname), readable);
+      return new ScDataFlavor(Class.forName(classname), readable);
     }
     catch (ClassNotFoundException ex)
     {
