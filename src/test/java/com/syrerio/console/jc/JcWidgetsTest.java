@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.common.external.PfTypeSafeList;
+import com.syrerio.console.fmk.external.IFmkContext;
+import com.syrerio.console.fmk.external.IFmkIntlService;
+import com.syrerio.console.jc.external.JcHTMLBrowser;
 import com.syrerio.console.jc.session.JcSignOnFrame;
 import com.syrerio.console.jc.wam.PropertiesDialog;
 import com.syrerio.console.jc.wam.PropertiesFrame;
@@ -20,6 +23,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.swing.JButton;
@@ -114,6 +122,33 @@ public class JcWidgetsTest {
             new ScCopyMoveTransferable(new PfTypeSafeList(INsPresentationObject.class), null);
         // what a drop target's isDataFlavorSupported checks (DropTargetContext)
         assertFalse(Arrays.asList(t.getTransferDataFlavors()).contains(ScDataFlavor.VIEW_OBJECT_LIST_FLAVOR));
+    }
+
+    @Test
+    public void anHTMLBrowserShowsItsPageOnceLoaded() throws Exception {
+        File page = File.createTempFile("page", ".html");
+        page.deleteOnExit();
+        Files.write(page.toPath(), "<html><head><title>Hello</title></head><body>hi</body></html>".getBytes("UTF-8"));
+        JcHTMLBrowser browser = new JcHTMLBrowser(page.toURI().toString(), "page");
+        browser.setContext((IFmkContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {IFmkContext.class}, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) {
+                    if (m.getName().equals("getService") && args[0] == IFmkIntlService.class) {
+                        return Proxy.newProxyInstance(getClass().getClassLoader(),
+                            new Class[] {IFmkIntlService.class}, new InvocationHandler() {
+                                public Object invoke(Object proxy, Method m, Object[] args) {
+                                    return "Loading";
+                                }
+                            });
+                    }
+                    return null;
+                }
+            }));
+        assertSame(browser, browser.getJComponent());
+        for (int i = 0; i < 50 && !"Hello".equals(browser.getTitle()); i++) {
+            Thread.sleep(100); // the page is read in the background
+        }
+        assertEquals("Hello", browser.getTitle());
     }
 
     static Component find(Container c, Class cls) {

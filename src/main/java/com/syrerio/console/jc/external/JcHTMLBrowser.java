@@ -117,8 +117,8 @@ public class JcHTMLBrowser extends UaIceBrowser
      */
     public JComponent getJComponent()
     {
-      // completeLoading_ starts false and nothing in this class sets it, so callers get the
-      // loading panel until a subclass or superclass changes it.
+      // completeLoading_ is set by endLoading, so callers get the loading panel until a page has
+      // loaded.
       if (completeLoading_)
       {
         return((JComponent)this);
@@ -323,6 +323,17 @@ public class JcHTMLBrowser extends UaIceBrowser
 
 
     /**
+     * Called when a page has been loaded; from then on the browser and the page's title are shown.
+     */
+    public void endLoading(String url)
+    {
+      super.endLoading(url);
+      completeLoading_ = true;
+    }
+
+
+
+    /**
      * Get and resolve image icon for specific language
      *
      */
@@ -424,7 +435,8 @@ public class JcHTMLBrowser extends UaIceBrowser
     private JcInfoContribution      infoContrib_ = null;
     private JcHelpContribution      helpContrib_ = null;
 
-    private boolean completeLoading_ = false;
+    // No initializer: a page loaded by the superclass constructor has already set it.
+    private boolean completeLoading_;
     private Cursor origCursor_= Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR);
     private JPanel loadingPanel_ = new JPanel(new BorderLayout());
 

@@ -61,7 +61,8 @@ public class JcHTMLBrowser extends UaIceBrowser implements IJcUIContext, ActionL
     private JcStatusContribution statusContrib_ = null;
     private JcInfoContribution infoContrib_ = null;
     private JcHelpContribution helpContrib_ = null;
-    private boolean completeLoading_ = false;
+    // No initializer: a page loaded by the superclass constructor has already set it.
+    private boolean completeLoading_;
     /**
      * Only restored when the view closes; it is the default cursor unless something else replaces
      * it first.
@@ -386,6 +387,16 @@ public class JcHTMLBrowser extends UaIceBrowser implements IJcUIContext, ActionL
             return htmlTitle;
         }
         return intlService_.getString(context_, RES_, "LOADING_MSG");
+    }
+
+    /**
+     * Called when a page has been loaded; from then on the browser and the page's title are shown.
+     * @param url the URL of the loaded page
+     */
+    public void endLoading(String url)
+    {
+        super.endLoading(url);
+        completeLoading_ = true;
     }
 
     /**
