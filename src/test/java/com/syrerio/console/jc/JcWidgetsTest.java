@@ -18,6 +18,8 @@ import com.syrerio.console.sc.external.ScCopyMoveTransferable;
 import com.syrerio.console.sc.external.ScDataFlavor;
 import com.syrerio.console.sc.external.ScSelectionEvent;
 import com.syrerio.console.sc.external.ScSelectionSupport;
+import com.syrerio.console.sc.preference.ScPreferenceService;
+import com.syrerio.tws.util.prefs.Preferences;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -34,6 +36,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
@@ -149,6 +152,26 @@ public class JcWidgetsTest {
             Thread.sleep(100); // the page is read in the background
         }
         assertEquals("Hello", browser.getTitle());
+    }
+
+    @Test
+    public void aPersistedTableLayoutIsAppliedToTheTable() throws Exception {
+        File file = File.createTempFile("prefs", ".xml");
+        file.delete();
+        file.deleteOnExit();
+        ScPreferenceService prefs = new ScPreferenceService(Preferences.userRoot(file.getPath()));
+        IFmkContext context = (IFmkContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {IFmkContext.class}, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) {
+                    return null;
+                }
+            });
+        JTable saved = new JTable(1, 3);
+        saved.getColumnModel().moveColumn(2, 0);
+        prefs.persistTableConfig(context, saved, "/tables", "layout");
+        JTable table = new JTable(1, 3);
+        assertTrue(prefs.applyTableConfig(context, table, "/tables", "layout"));
+        assertEquals(2, table.getColumnModel().getColumn(0).getModelIndex());
     }
 
     static Component find(Container c, Class cls) {

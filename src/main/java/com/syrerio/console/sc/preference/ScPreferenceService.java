@@ -304,9 +304,9 @@ public class ScPreferenceService implements IScInternalPreferenceService, IFmkSe
 
       UilTableColumnState tableCfg = new UilTableColumnState(table);
       Preferences prefs = this.ivPrefsRoot.node(blockName);
-      // The bytes are read from the store and passed to fromByteArray. A missing key yields an
-      // empty array rather than null. The method's return value is not assigned to anything here.
-      UilTableColumnState.fromByteArray(prefs.getByteArray(key, new byte[0]));
+      // The bytes are read from the store, decoded and applied to the table. A missing key yields an
+      // empty array rather than null, which applies nothing.
+      UilTableColumnState.fromByteArray(prefs.getByteArray(key, new byte[0])).applyTo(table);
       prefs = null;
 
       // If logging is turned on then dump an exiting trace message
