@@ -23,6 +23,8 @@ import com.syrerio.tws.util.prefs.Preferences;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
@@ -172,6 +174,25 @@ public class JcWidgetsTest {
         JTable table = new JTable(1, 3);
         assertTrue(prefs.applyTableConfig(context, table, "/tables", "layout"));
         assertEquals(2, table.getColumnModel().getColumn(0).getModelIndex());
+    }
+
+    @Test
+    public void theResetButtonOfAPropertiesFrameReachesItsCallbacks() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                PropertiesFrame frame = new PropertiesFrame("Properties");
+                frame.createButtonPanel(PropertiesFrame.OK_CANCEL_APPLY_RESET);
+                final String[] command = new String[1];
+                frame.setCloseActionCallback(new ActionListener() {
+                    public void actionPerformed(ActionEvent e) {
+                        command[0] = e.getActionCommand();
+                    }
+                });
+                button(frame, "Reset").doClick();
+                assertEquals("Reset", command[0]);
+                frame.dispose();
+            }
+        });
     }
 
     static Component find(Container c, Class cls) {

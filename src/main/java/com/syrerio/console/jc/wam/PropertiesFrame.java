@@ -97,6 +97,7 @@ public class PropertiesFrame extends JFrame
 	public static final String OK_COMMAND        = "Ok";
 	public static final String CANCEL_COMMAND    = "Cancel";
   public static final String APPLY_COMMAND     = "Apply";
+  public static final String RESET_COMMAND     = "Reset";
   
   /**
    * Button panel mode OK_CANCEL.<br>
@@ -196,7 +197,6 @@ public class PropertiesFrame extends JFrame
       
       ivButtonPanel.add( ivResetButton);
       ivResetButton.addActionListener( this);
-      // The RESET command is not handled in actionPerformed, so pressing Reset fires no callback.
       ivResetButton.setActionCommand( PropertiesFrame.RESET);
       ivResetButton.addKeyListener( this);
     }
@@ -696,8 +696,7 @@ public class PropertiesFrame extends JFrame
   {
     Object source = event.getSource();
 
-    // Every registered source is a JButton, and any command that is not listed, RESET included, is
-    // ignored.
+    // Every registered source is a JButton, and any command that is not listed is ignored.
     if(((JButton)source).getActionCommand().equals( PropertiesFrame.OK))
     {
     	onOK();
@@ -712,6 +711,11 @@ public class PropertiesFrame extends JFrame
         {
           onApply();
         }
+        else 
+          if(((JButton)source).getActionCommand().equals( PropertiesFrame.RESET)) 
+          {
+            onReset();
+          }
   }
   
   public void focusGained(FocusEvent event)
@@ -820,6 +824,22 @@ public class PropertiesFrame extends JFrame
     if (JcWAMLogger.TraceLog.isLogging()) {
       JcWAMLogger.TraceLog.exiting( PropertiesFrame.CLASS_NAME,
                                     "onApply()");
+    }
+  }
+  
+  /**
+   *Handles a click in the Reset button. 
+   */ 
+  protected void onReset() {
+    try {
+      fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, PropertiesFrame.RESET_COMMAND));
+    } catch (Exception e) {
+      if (JcWAMLogger.TraceLog.isLogging()) {
+        JcWAMLogger.TraceLog.logp( Level.ERROR, 
+                                   PropertiesFrame.CLASS_NAME,
+                                   "onReset()",
+                                   e.getMessage());
+      }
     }
   }
   

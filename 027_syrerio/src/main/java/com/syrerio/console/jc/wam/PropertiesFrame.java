@@ -93,6 +93,7 @@ public class PropertiesFrame extends JFrame implements ActionListener,
     private final static                String OK_COMMAND = "Ok";
     private final static                String CANCEL_COMMAND = "Cancel";
     private final static                String APPLY_COMMAND = "Apply";
+    private final static                String RESET_COMMAND = "Reset";
 
     public static final int OK_CANCEL = 0;
     public static final int OK_CANCEL_APPLY = 1;
@@ -320,6 +321,8 @@ public class PropertiesFrame extends JFrame implements ActionListener,
 	    	onCancel();
 	    } else if (src.getActionCommand().equals(APPLY)) {
 	    	onApply();
+	    } else if (src.getActionCommand().equals(RESET)) {
+	    	onReset();
 	    }
     }
 
@@ -421,6 +424,18 @@ public class PropertiesFrame extends JFrame implements ActionListener,
         
         // Trace exiting this method
     	if (JcWAMLogger.TraceLog.isLogging()) JcWAMLogger.TraceLog.exiting(CLASS_NAME, METHOD_NAME);
+    }
+
+    /**
+     * onReset method comment.
+     * Runs the callbacks with the "Reset" command.
+     */
+    protected void onReset() {
+        try {
+        	fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, RESET_COMMAND));
+        } catch (Exception err) {
+    		if (JcWAMLogger.TraceLog .isLogging()) JcWAMLogger .TraceLog.logp ( Level.ERROR, CLASS_NAME, "::onReset()", err.toString());
+        }
     }
 
 	/**

@@ -102,6 +102,8 @@ public class PropertiesFrame extends JFrame implements ActionListener, FocusList
 
 	public static final String APPLY_COMMAND = "Apply"; //$NON-NLS-1$
 
+	public static final String RESET_COMMAND = "Reset"; //$NON-NLS-1$
+
 	// Button panel layouts accepted by createButtonPanel
 	public static final int OK_CANCEL = 0;
 
@@ -312,6 +314,8 @@ public class PropertiesFrame extends JFrame implements ActionListener, FocusList
 			onCancel();
 		} else if (((JButton) source).getActionCommand().equals(APPLY)) {
 			onApply();
+		} else if (((JButton) source).getActionCommand().equals(RESET)) {
+			onReset();
 		}
 
 		return;
@@ -421,6 +425,20 @@ public class PropertiesFrame extends JFrame implements ActionListener, FocusList
 		ivError = false;
 		if (JcWAMLogger.TraceLog.isLogging())
 			JcWAMLogger.TraceLog.exiting(CLASS_NAME, "::onApply()"); //$NON-NLS-1$
+	}
+
+	/**
+	 * This method is called when the Reset button is clicked. It calls the
+	 * fireAction() with and ActionEvent and the RESET string command.
+	 */
+	protected void onReset() {
+		try {
+			fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, RESET_COMMAND));
+		} catch (Exception e) {
+			if (JcWAMLogger.TraceLog.isLogging()) {
+				JcWAMLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "::onReset()", e.toString()); //$NON-NLS-1$
+			}
+		}
 	}
 
 	/**
