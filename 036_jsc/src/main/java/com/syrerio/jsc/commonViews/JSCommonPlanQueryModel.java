@@ -138,6 +138,7 @@ public class JSCommonPlanQueryModel extends UFModel implements JSTableColumnMode
 	 */
 	public void setLastSelectedInstance( int lastSelectedInstance ) {
 		
+		ivLastSelectedInstance = ( JssScheduledInstance ) getDataAt( lastSelectedInstance );
 		addSelectedInstance( ivLastSelectedInstance ); // This is the last instance that has been selected
 	}
 	
@@ -299,7 +300,7 @@ public class JSCommonPlanQueryModel extends UFModel implements JSTableColumnMode
 			// Drop stored selection indexes that point at the last selected instance
 			for (int j=0; j<ivLastSelectedIndexesForTable.size(); j++) {
 		
-				if ( ( (JssScheduledInstance) ivPlanQueryResult.getResultDataAt( ( (Integer) ivLastSelectedIndexesForTable.elementAt( j ) ).intValue() ) ).getId().equals( ivLastSelectedInstance.getId() ) ) {
+				if ( ivLastSelectedInstance != null && ( (JssScheduledInstance) ivPlanQueryResult.getResultDataAt( ( (Integer) ivLastSelectedIndexesForTable.elementAt( j ) ).intValue() ) ).getId().equals( ivLastSelectedInstance.getId() ) ) {
 		
 					ivLastSelectedIndexesForTable.removeElementAt(j);
 				}
@@ -401,7 +402,7 @@ public class JSCommonPlanQueryModel extends UFModel implements JSTableColumnMode
 			// Drop stored selection indexes that point at the last selected instance
 			for (int j=0; j<ivLastSelectedIndexesForTable.size(); j++) {
 
-				if ( ( (JssScheduledInstance) ivPlanQueryResult.getResultDataAt( ( (Integer) ivLastSelectedIndexesForTable.elementAt( j ) ).intValue() ) ).getId().equals( ivLastSelectedInstance.getId() ) ) {
+				if ( ivLastSelectedInstance != null && ( (JssScheduledInstance) ivPlanQueryResult.getResultDataAt( ( (Integer) ivLastSelectedIndexesForTable.elementAt( j ) ).intValue() ) ).getId().equals( ivLastSelectedInstance.getId() ) ) {
 
 					ivLastSelectedIndexesForTable.removeElementAt(j);
 				}
