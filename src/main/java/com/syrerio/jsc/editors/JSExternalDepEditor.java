@@ -69,6 +69,7 @@ public class JSExternalDepEditor
   protected JButton showbtn = null;
   protected JSEngine ivSelectedEngine=null;
   private String jobId = null;
+  private Vector ivJobInstances = null;
 
   public JSExternalDepEditor() {
     setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
@@ -354,6 +355,10 @@ protected void focusGained(FocusEvent e) {
         if (index >= 0) {
           try {
             ivBean.setJobName(jbname);
+            // An instance chosen from the shown list brings its own id.
+            if (ivJobInstances != null) {
+              jobId = ((JssJobInstance)ivJobInstances.elementAt(index)).getId();
+            }
             ((JssExtJobInstance)ivBean).setJobId(jobId);
             // The full stream name is only stored when the editor supplied a non-blank one.
             if(fullJSName != null && fullJSName.trim().length() > 0)
@@ -464,6 +469,7 @@ protected void focusGained(FocusEvent e) {
         jsid,
         jobsVect,
         ivSelectedEngine.getComponentFactory().createPlanFilter());
+      ivJobInstances = jobsVect;
       JssJobInstance job = null;
       int len = jobsVect.size();
       for (int i = 0; i < len; i++) {

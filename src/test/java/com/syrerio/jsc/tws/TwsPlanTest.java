@@ -764,6 +764,64 @@ public class TwsPlanTest {
         assertEquals("[DAILY]", applied(filter, 0, "extensions.JssJobStreamInstanceHeader", "[DAILY]"));
     }
 
+    @Test
+    public void t_anExternalDependencyTakesTheIdOfTheJobInstanceChosen() throws Exception {
+        final com.syrerio.jsc.beans.JSEngine engine = com.syrerio.jsc.beans.JSEngine.getJSEngine("MYTWS");
+        final String[] saved = new String[1];
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                try {
+                    // a dependency on DAILY's PAYROLL1 (config/engine-tws.txt: stream 10, job 11)
+                    com.syrerio.jsc.beans.JssExtJobInstance dep = new com.syrerio.jsc.beans.JssExtJobInstance();
+                    dep.setJSEngine(engine);
+                    dep.setJobStreamName("DAILY");
+                    dep.setJobStreamId("10");
+                    dep.setJobName("PAYROLL1");
+                    dep.setJobId("11");
+                    com.syrerio.jsc.editors.JSExternalDepEditor editor = new com.syrerio.jsc.editors.JSExternalDepEditor();
+                    // the stream name field as the plug-in fills it from the dependency
+                    editor.setJobStreamNameEditor(new com.syrerio.jsc.search.JssSearchName() {
+                        private Object id;
+
+                        public void setValue(Object value) {
+                            com.syrerio.jsc.beans.JssExtJobInstance job = (com.syrerio.jsc.beans.JssExtJobInstance) value;
+                            ((javax.swing.JTextField) getField()).setText(job.getJobStreamName());
+                            id = job.getJobStreamId();
+                        }
+
+                        public Object getValue() {
+                            return id;
+                        }
+
+                        public String getAsText() {
+                            return ((javax.swing.JTextField) getField()).getText();
+                        }
+                    });
+                    editor.setObject(dep);
+                    List buttons = new ArrayList();
+                    ZlogSupport.collect(editor, JButton.class, null, buttons);
+                    for (Object b : buttons) {
+                        if (!((JButton) b).getText().trim().equals("...")) {
+                            ((JButton) b).doClick();
+                        }
+                    }
+                    // the user picks BACKUP (job 13) among the stream's instances and saves
+                    String[] items = editor.getExtJobList().getItems();
+                    for (int i = 0; i < items.length; i++) {
+                        if (items[i].indexOf("BACKUP") >= 0) {
+                            editor.getExtJobList().select(i);
+                        }
+                    }
+                    editor.saveValues();
+                    saved[0] = dep.getJobId();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        assertEquals("13", saved[0]);
+    }
+
     private static Object field(Object editor, String name) throws Exception {
         java.lang.reflect.Field f = editor.getClass().getDeclaredField(name);
         f.setAccessible(true);

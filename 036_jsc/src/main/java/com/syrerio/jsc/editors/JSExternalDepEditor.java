@@ -81,6 +81,7 @@ public class JSExternalDepEditor extends JPanel implements
     private String jobId = null;
     private String jobstreaminstancenamefromsearch = null;
     private JobInstance[] jobInstances;
+    private Vector ivJobInstances = null;
 
     public JSExternalDepEditor() {
         super();
@@ -313,6 +314,10 @@ public class JSExternalDepEditor extends JPanel implements
             if (sel >= 0) {
                 try {
                     ivBean.setJobName(jobname);
+                    // An instance chosen from the shown list brings its own id.
+                    if (ivJobInstances != null) {
+                        jobId = ((JssJobInstance) ivJobInstances.elementAt(sel)).getId();
+                    }
                     ((JssExtJobInstance) ivBean).setJobId(jobId);
                 } catch (PropertyVetoException pve) {
 					if (JSCEditorsLogger.TraceLog.isLogging()) {
@@ -407,6 +412,7 @@ public class JSExternalDepEditor extends JPanel implements
                 jsid,
                 jobs,
                 ivSelectedEngine.getComponentFactory().createPlanFilter());
+            ivJobInstances = jobs;
             int dim = jobs.size();
             for (int i = 0; i < dim; ++i) {
                 extjoblist.addItem(
