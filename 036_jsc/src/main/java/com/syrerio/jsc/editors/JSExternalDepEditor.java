@@ -260,8 +260,8 @@ public class JSExternalDepEditor extends JPanel implements
     }
 
     /**
-     * Writes the panel state back into ivBean; a selected list item is required, since a null
-     * jsname throws here.
+     * Writes the panel state back into ivBean; with no list item selected the job name is left
+     * as it was.
      */
     public void saveValues() {
         String enginename;
@@ -278,8 +278,11 @@ public class JSExternalDepEditor extends JPanel implements
         String jsname = (String) extjoblist.getSelectedItem();
         // The job name is the text after the last '-', for example "STREAM-JOB1" gives "JOB1";
         // with no '-' the index is -1 and the whole name is used.
-        int index = jsname.lastIndexOf('-');
-        jobname = jsname.substring(index + 1);
+        jobname = "";
+        if (jsname != null) {
+            int index = jsname.lastIndexOf('-');
+            jobname = jsname.substring(index + 1);
+        }
         int[] selected = extjoblist.getSelectedIndexes();
         int sel = -1;
         if (selected.length > 0) {
