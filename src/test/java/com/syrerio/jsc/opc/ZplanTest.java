@@ -110,6 +110,13 @@ public class ZplanTest {
     }
 
     @Test
+    public void b_resourcePropertiesOpenTheirEditor() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Status of all Resources");
+        menu("JssResourceInstanceHeader", "TAPES", "Properties...");
+        press(ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, null), "Cancel");
+    }
+
+    @Test
     public void c_holdAndReleaseAJob() throws Exception {
         assertEquals("Held", jobAction("PAYJOB2", "Hold", "GJS3036I", "getStatusAsString", "Held"));
         assertEquals("Ready", jobAction("PAYJOB2", "Release", "GJS3054I", "getStatusAsString", "Ready"));

@@ -105,6 +105,8 @@ public class JssResourceInstanceHeader extends com.syrerio.jsc.beans.JssResource
 	public JssResourceInstanceHeader() {
 		super();
 		initPO(OPC_RESINST_TYPE);
+		// the engine's resource type of this class, by which clone asks the factory for its copy
+		setType("LOGICAL");
 	}
 
 	public JFrame getFrame() {
