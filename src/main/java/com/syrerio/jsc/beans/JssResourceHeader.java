@@ -126,9 +126,9 @@ public class JssResourceHeader extends JssAResource
     // constraint must have run. It also requires e.defaultConstraint to be allocated by the
     // caller.
     ivDefaultAvail.toData(e.defaultConstraint);
-    // The properties array is replaced on every call, so any properties the caller put in e are
-    // discarded.
-    e.properties = new Property[0];
+    // The properties array is replaced on every call, one slot per extended attribute, so any
+    // properties the caller put in e are discarded.
+    e.properties = new Property[getExtendedAttributeCount()];
     if (getExtendedAttributes() != null) {
       getExtendedAttributes().toData(e.properties);
     }
