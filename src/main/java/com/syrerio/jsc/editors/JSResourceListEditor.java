@@ -231,7 +231,7 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
           return ivEditor;
         }else{
           // Quantity is edited as plain text and parsed when the value is set; a non-numeric entry
-          // throws NumberFormatException from setValueAt.
+          // leaves the quantity as it was.
           DefaultCellEditor ivEditor = new DefaultCellEditor(new JTextField(3));
           ivEditor.setClickCountToStart(1);
             if (JSCEditorsLogger.TraceLog.isLogging()) 
@@ -326,7 +326,11 @@ public class JSResourceListEditor extends JPanel implements ActionListener {
 	   rd.setName((String)newValue);
            break;
        case COLUMN_QUANTITY:
-	   rd.setQuantity(new Integer((String)newValue));
+           // a text that is not a number leaves the quantity as it was
+           try {
+	     rd.setQuantity(new Integer((String)newValue));
+           } catch (NumberFormatException e) {
+           }
            break;
        case COLUMN_STATUS:
            ((JssResourceDependencyInstance)rd).setStatusAsString((String)newValue);

@@ -3,6 +3,9 @@ package com.syrerio.jsc.editors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.jsc.beans.JssAResourceDep;
+import com.syrerio.jsc.beans.JssJob;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
@@ -72,6 +75,18 @@ public class CoreEditorDialogsTest {
         list.setSelectedIndex(0);
         panel.mouseClicked(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
         assertTrue(name.isSelected());
+    }
+
+    @Test
+    public void resourceListKeepsTheQuantityWhenTheTextTypedIsNotANumber() {
+        JssJob job = new JssJob();
+        // the list's table model, given the cell editors' text as the table does
+        JSResourceListEditor.GridTableModel table = new JSResourceListEditor.GridTableModel(null, job);
+        table.setValueAt("RES1", 0, 0);
+        table.setValueAt("2", 0, 1);
+        table.setValueAt("two", 0, 1);
+        assertEquals(1, job.getResourceDependencies().size());
+        assertEquals(2, ((JssAResourceDep) job.getResourceDependencies().elementAt(0)).getQuantity());
     }
 
     private static Component find(Container in, Class type) {
