@@ -714,9 +714,8 @@ public class JSGanttEditorPage extends JSAbstractEditorPage implements
         boolean notInstance =
                 !(((((JSJobStreamEditorModel) getConsole().getModel()) instanceof JSJobStreamInstanceModel)));
 
-        // For instance models no new GUI is created, so the cast below depends on ivView already
-        // being a JSGanttEditorGUI.
-        if (notInstance)
+        // For instance models a new GUI is created only when there is none yet, as after deactivate.
+        if (notInstance || ivView == null)
             ivView = new JSGanttEditorGUI();
 
         ((JSGanttEditorGUI) ivView)
