@@ -800,4 +800,40 @@ public class ZplanTest {
         bean.toData((com.ibm.tws.objects.TWSObject) written);
         assertEquals(com.ibm.tws.objects.types.WorkstationType.FTA, written.getType());
     }
+
+    @Test
+    public void v_criticalJobNarrowsTheJobListAndIsShownAgain() throws Exception {
+        // Critical job Yes, OK: neither job is WLM critical; the Properties opened again show Yes (1, not Ignore 3)
+        assertEquals("3 []", critical(1, Collections.EMPTY_LIST));
+        assertEquals("1 [PAYJOB1, PAYJOB2]", critical(3, Arrays.asList("PAYJOB1", "PAYJOB2")));
+    }
+
+    /** The job list's Properties: the Critical job group's choice shown, then the rows after choosing button n (1 Yes, 3 Ignore), OK and Refresh. */
+    private static String critical(int n, List expected) throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        Object[] found = ZlogSupport.row(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        rightClick((JTree) found[0], ((JTree) found[0]).getRowBounds(((Integer) found[1]).intValue()));
+        List now = items("Properties...");
+        for (int i = 0; i < 50 && now.isEmpty(); i++, Thread.sleep(100)) {
+            now = items("Properties...");
+        }
+        click((javax.swing.JMenuItem) now.get(0));
+        Window dialog = ZlogSupport.waitFor(Window.class, "Properties - ");
+        Class cls = Class.forName("com.syrerio.jsc.opc.extensions.JssJobInstanceFilterEditor");
+        java.lang.reflect.Field field = cls.getDeclaredField("ivWlmCriticalJob");
+        field.setAccessible(true);
+        Object editor = null;
+        for (int i = 0; i < 50 && editor == null; i++, Thread.sleep(100)) {
+            editor = ZlogSupport.find(dialog, cls, null);
+        }
+        com.syrerio.jsc.util.widgets.ThreeStateRadioButtonGroup group = (com.syrerio.jsc.util.widgets.ThreeStateRadioButtonGroup) field.get(editor);
+        int shown = group.getSelected();
+        click(n == 1 ? group.button1 : group.button3);
+        ZlogSupport.close(dialog, "OK");
+        refresh();
+        for (int i = 0; i < 100 && !shown("JssJobInstance").equals(expected); i++) {
+            Thread.sleep(100);
+        }
+        return shown + " " + shown("JssJobInstance");
+    }
 }

@@ -409,14 +409,13 @@ class JssJobInstanceFilterEditor extends JssFilterEditor
       }
       if (itemEvent.getSource() == ivWlmCriticalJob){
     	  // The widget's 1 (yes) and 2 (no) are stored as 1 and 2, and 3 (ignore) is stored as 0;
-    	  // setObject applies the reverse mapping. This group writes through the monitored-job
-    	  // setter, not a separate critical-job setter.
+    	  // setObject applies the reverse mapping.
     	  if (ivWlmCriticalJob.getSelected() == 1)
-    		  ivFilter.setIsMonitoredJobCriteria(1);
+    		  ivFilter.setWLMCriticalJob(1);
     	  else if (ivWlmCriticalJob.getSelected() == 2)
-    		  ivFilter.setIsMonitoredJobCriteria(2);
+    		  ivFilter.setWLMCriticalJob(2);
     	  else if (ivWlmCriticalJob.getSelected() == 3)
-    		  ivFilter.setIsMonitoredJobCriteria(0);
+    		  ivFilter.setWLMCriticalJob(0);
       }else if(itemEvent.getSource() == ivWlmPolicy){
     	  ivFilter.setWLMPolicyAsText((String)ivWlmPolicy.getSelectedItem()); 
       }
