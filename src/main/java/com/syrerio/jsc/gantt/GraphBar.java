@@ -152,38 +152,37 @@ public class GraphBar {
     }
    
     /**
-     * Ids are compared with == rather than equals, so dispatch works only when the id is the same
-     * String instance as the literal; unmatched ids draw nothing and leave the boundary unchanged.
+     * Ids are compared by value; unmatched ids draw nothing and leave the boundary unchanged.
      */
     public void drawBar(Graphics g){         
-        if(ivBar.getBarType().getId()=="large"){
+        if(ivBar.getBarType().getId().equals("large")){
         
             drawLargeBar(g);
         }
         else{
         
-            if(ivBar.getBarType().getId()=="warning"){
+            if(ivBar.getBarType().getId().equals("warning")){
         
                 drawWarningBar(g);
             }
             else{
 
-                if(ivBar.getBarType().getId()=="medium"){
+                if(ivBar.getBarType().getId().equals("medium")){
         
                     drawMediumBar(g);
                 }
                 else{
 
-                    if(ivBar.getBarType().getId()=="small"){
+                    if(ivBar.getBarType().getId().equals("small")){
         
                         drawSmallBar(g);
                     }
                     else{
-                	    if(ivBar.getBarType().getId()=="short"){
+                	    if(ivBar.getBarType().getId().equals("short")){
                 		    drawShortBar(g);
                 	    }
                 	    else{
-                		    if(ivBar.getBarType().getId()=="short_black"){
+                		    if(ivBar.getBarType().getId().equals("short_black")){
                 			    drawShortBlackBar(g);
                 		    }
 
