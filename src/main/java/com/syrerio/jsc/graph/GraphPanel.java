@@ -1,5 +1,7 @@
 package com.syrerio.jsc.graph;
 
+import com.syrerio.jsc.util.GraphicService;
+
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
@@ -410,8 +412,10 @@ public class GraphPanel extends JPanel
 	private boolean     sliderMoved = false;
 	
 	// icons for use with zoom controls
-	private Icon        plusIcon;
-	private Icon        minusIcon;
+	private Icon        plusIcon = GraphicService.getImageIcon(ResourceBundle.getBundle(
+		"com.ibm.ps.uil.nls.UilCommonIconBundle").getString("ICON_TB_ZOOMIN_24"));
+	private Icon        minusIcon = GraphicService.getImageIcon(ResourceBundle.getBundle(
+		"com.ibm.ps.uil.nls.UilCommonIconBundle").getString("ICON_TB_ZOOMOUT_24"));
 
 	private static Color graphBackground = Color.white;
 

@@ -1,6 +1,7 @@
 package com.syrerio.jsc.graph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -63,5 +64,14 @@ public class CoreGraphLayoutTest
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(50, 50, java.awt.image.BufferedImage.TYPE_INT_RGB);
         kept.paint(img.getGraphics(), 0, 0, 40, 0, 1.0);
         assertEquals(40 - kept.getSize().height, kept.getLinkEntry().x);
+    }
+
+    /** The zoom panel's buttons show their icons. */
+    @Test
+    public void zoomButtonsHaveIcons()
+    {
+        GraphPanel panel = new GraphPanel();
+        assertNotNull(panel.getZoomInButton().getIcon());
+        assertNotNull(panel.getZoomOutButton().getIcon());
     }
 }
