@@ -206,6 +206,7 @@ public class JSSimpleRunCyclePlugIn extends JSDefaultRunCyclePlugIn
     	JSCPluginsLogger.TraceLog.entering(className, "::modifyRunCycle(JSEditorPlugInEvent)");
     // Needs simpleTimer and schedSpec from an earlier add or open. The period is set again so the
     // change in the timer is seen.
+    selDate = (Date) event.getTopic();
     simpleTimer.addADay(selDate);
     try {
     	schedSpec.setperiod(simpleTimer);

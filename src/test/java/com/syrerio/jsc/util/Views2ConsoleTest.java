@@ -11,6 +11,10 @@ import com.syrerio.console.jc.wam.JcMainDisplayLayout;
 import com.syrerio.console.jc.session.JcUserSession;
 import com.syrerio.console.sc.external.IScPreferenceService;
 import com.syrerio.console.sc.preference.ScPreferenceService;
+import com.syrerio.jsc.beans.JssRunCycle;
+import com.syrerio.jsc.beans.JssSimpleTimer;
+import com.syrerio.jsc.plugins.JSEditorPlugInEvent;
+import com.syrerio.jsc.plugins.JSSimpleRunCyclePlugIn;
 import com.syrerio.jsc.views.JSGUILauncher;
 
 import java.awt.Component;
@@ -21,9 +25,11 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.URIParameter;
+import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -172,6 +178,25 @@ public class Views2ConsoleTest {
             }
         });
         assertTrue("right pane ends at " + end[0] + ", beyond 400", end[0] <= 400);
+    }
+
+    /** A day pressed while the simple run cycle plug-in is selected goes into its timer. */
+    @Test
+    public void simpleRunCycleKeepsThePressedDay() throws Exception {
+        JSSimpleRunCyclePlugIn plugIn = new JSSimpleRunCyclePlugIn() { { ivSelected = true; } };
+        JssSimpleTimer timer = new JssSimpleTimer();
+        // the timer and run cycle of an earlier add or open
+        Field f = JSSimpleRunCyclePlugIn.class.getDeclaredField("simpleTimer");
+        f.setAccessible(true);
+        f.set(plugIn, timer);
+        f = JSSimpleRunCyclePlugIn.class.getDeclaredField("schedSpec");
+        f.setAccessible(true);
+        f.set(plugIn, new JssRunCycle());
+        Date day = new Date(0);
+        JSEditorPlugInEvent press = new JSEditorPlugInEvent(this);
+        press.initAddObject(day);
+        plugIn.jsEditorPlugInEvent(press);
+        assertEquals(day, timer.getSimpleDays()[0]);
     }
 
     /** Runs the launcher as its command does; its exit code (0: a console was reached). */
