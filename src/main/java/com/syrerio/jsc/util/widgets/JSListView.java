@@ -119,8 +119,9 @@ public class JSListView extends UFView implements JSListModelChangeListener
 	}
 	public JSListObject getLastListHit()
 	{	
-		// This throws NullPointerException because setLastListHit is never called in this class,
-		// so the field is always null.
+		// setLastListHit is never called in this class, so no hit is recorded.
+		if (ivLastListHit == null)
+			return null;
 		return (JSListObject)ivLastListHit.getUserObject();		
 	}
 	public void listModelChanged(JSListModelChangeEvent event)

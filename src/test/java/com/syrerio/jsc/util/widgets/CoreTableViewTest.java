@@ -3,6 +3,7 @@ package com.syrerio.jsc.util.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.jsc.util.JSGenericPropertyTable;
@@ -120,5 +121,12 @@ public class CoreTableViewTest {
         editor.focusLost(new FocusEvent(editor, FocusEvent.FOCUS_LOST));
         assertEquals(Long.valueOf(-1), editor.getValue());
         assertFalse(editor.isInError());
+    }
+
+    @Test
+    public void aListViewWithNoHitAnswersNone() {
+        JSListView view = new JSListView(true);
+        view.addToListView(new JSListObject("JS1", null));
+        assertNull(view.getLastListHit());
     }
 }
