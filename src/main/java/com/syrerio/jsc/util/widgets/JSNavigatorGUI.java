@@ -95,19 +95,20 @@ public class JSNavigatorGUI extends UFController
 			JSCWidgetsLogger.TraceLog.entering(className, "::changeDisplayAttributes(int)");
 		}
 		
-		// A set bit only calls show when the other bit is clear, so EXP_DISP_ALL (3) shows neither
-		// area here and relies on both being already visible; hidden areas are not re-shown by
-		// passing 3. Example: 1 hides the tree and shows the right area, 2 hides the right area
-		// and shows the tree.
+		// A set bit alone shows its area; EXP_DISP_ALL (3) shows both areas here, with the splitter
+		// at its natural place. Example: 1 hides the tree and shows the right area, 2 hides the
+		// right area and shows the tree.
 		if ((ivDispAttributes & EXP_DISP_RIGHT_VIEW) > 0) {
 			if ((ivDispAttributes & EXP_DISP_TREE_VIEW) == 0) {
 				((JSNavigatorView)this.getView()).showRightView();
+			} else {
+				((JSNavigatorView)this.getView()).showBothViews();
 			}
 		} else {
 			((JSNavigatorView)this.getView()).hideRightView();
 		}
-		// Mirrors the right-area check: the tree is shown only for a value of 2 alone, and hidden
-		// whenever bit 0x0002 is clear, including for 0.
+		// Mirrors the right-area check: the tree is shown here only for a value of 2 alone (3 showed
+		// it above), and hidden whenever bit 0x0002 is clear, including for 0.
 		if ((ivDispAttributes & EXP_DISP_TREE_VIEW) > 0) {
 			if ((ivDispAttributes & EXP_DISP_RIGHT_VIEW) == 0) {
 				((JSNavigatorView)this.getView()).showTreeView();

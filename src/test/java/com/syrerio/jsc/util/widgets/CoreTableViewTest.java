@@ -129,4 +129,14 @@ public class CoreTableViewTest {
         view.addToListView(new JSListObject("JS1", null));
         assertNull(view.getLastListHit());
     }
+
+    @Test
+    public void showAllShowsTheAreaHiddenBefore() {
+        JSNavigatorGUI gui = new JSNavigatorGUI();
+        JSNavigatorView view = (JSNavigatorView) gui.getView();
+        gui.changeDisplayAttributes(JSNavigatorGUI.EXP_DISP_RIGHT_VIEW);
+        assertFalse(view.getTreeView().isVisible());
+        gui.changeDisplayAttributes(JSNavigatorGUI.EXP_DISP_ALL);
+        assertTrue(view.getTreeView().isVisible());
+    }
 }
