@@ -286,6 +286,21 @@ public class JsJobStreamsExplorerViewer
            "REFRESH_MENU"
        );
 
+       // Get the stop string and icon
+       NLS_STOP = super.intlService_.getString
+       (
+           viewerContext,
+           "com.ibm.ps.uil.nls.UilCommonResources",
+           "STOP_MENU"
+       );
+
+       NLS_STOP_ICON = super.intlService_.getString
+       (
+           viewerContext,
+           "com.ibm.ps.uil.nls.UilCommonIconBundle",
+           "ICON_TB_STOP_24"
+       );
+
         // Create the explorer and detail viewer layout model from the
         // navigation result
 

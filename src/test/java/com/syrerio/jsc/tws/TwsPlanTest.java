@@ -154,6 +154,29 @@ public class TwsPlanTest {
     }
 
     @Test
+    public void ga_theJobStreamListsStopHasItsTextAndIcon() throws Exception {
+        // the list opens in its explorer view, whose Refresh and Stop have their text, Stop its icon
+        String[] cls = {"extensions.JssJobStreamInstanceHeader", "extensions.JssJobInstance"};
+        for (int k = 0; k < 1; k++) {
+            Object[] at = list("Default Plan Lists", k);
+            click(at);
+            rows(cls[k], 2);
+            Object node = ((JTree) at[0]).getPathForRow(((Integer) at[1]).intValue()).getLastPathComponent();
+            com.syrerio.console.sc.external.AScNavigator navigator =
+                (com.syrerio.console.sc.external.AScNavigator) ((DefaultMutableTreeNode) node).getUserObject();
+            com.syrerio.console.jc.external.JcToolbarContribution bar =
+                ((com.syrerio.console.ful.navigation.viewer.AFulSwingViewer) navigator.getCurrentViewer()).getToolbarContribution();
+            List items = new ArrayList();
+            for (int i = 0; i < bar.size(); i++) {
+                if (String.valueOf(bar.getAt(i).getActionCommand()).matches("REFRESH_MENU|STOP_MENU")) {
+                    items.add(bar.getAt(i).getText() + " " + (bar.getAt(i).getIcon() != null));
+                }
+            }
+            assertEquals(navigator.getCurrentViewer().getClass().getName(), "[Refresh false, Stop true]", items.toString());
+        }
+    }
+
+    @Test
     public void h_aNamePatternNarrowsTheOtherLists() throws Exception {
         // list, its filter's title, a name pattern, the rows' class and what is left (TAPES is the only plan resource)
         String[][] lists = {{"3", "Properties - Plan Resource List", "Z*", "extensions.JssResourceInstanceHeader", "[]"},
