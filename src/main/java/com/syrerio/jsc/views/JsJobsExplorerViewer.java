@@ -170,6 +170,8 @@ public class JsJobsExplorerViewer extends FulExplorerViewer
 	NLS_COPY_ICON         = intlService_.getString(ctx, "com.ibm.ps.uil.nls.UilCommonIconBundle", "ICON_TB_COPY_24");
 	NLS_PASTE             = intlService_.getString(ctx, "com.ibm.ps.uil.nls.UilCommonResources", "PASTE_MENU");
 	NLS_PASTE_ICON        = intlService_.getString(ctx, "com.ibm.ps.uil.nls.UilCommonIconBundle", "ICON_TB_PASTE_24");
+	NLS_STOP              = intlService_.getString(ctx, "com.ibm.ps.uil.nls.UilCommonResources", "STOP_MENU");
+	NLS_STOP_ICON         = intlService_.getString(ctx, "com.ibm.ps.uil.nls.UilCommonIconBundle", "ICON_TB_STOP_24");
 
 	// Create the Explorer tree and table(s)
 	FulNavigationResult result =getNavResult();

@@ -154,10 +154,10 @@ public class TwsPlanTest {
     }
 
     @Test
-    public void ga_theJobStreamListsStopHasItsTextAndIcon() throws Exception {
-        // the list opens in its explorer view, whose Refresh and Stop have their text, Stop its icon
+    public void ga_theJobStreamAndJobListsStopHasItsTextAndIcon() throws Exception {
+        // both lists open in their explorer view, whose Refresh and Stop have their text, Stop its icon
         String[] cls = {"extensions.JssJobStreamInstanceHeader", "extensions.JssJobInstance"};
-        for (int k = 0; k < 1; k++) {
+        for (int k = 0; k < 2; k++) {
             Object[] at = list("Default Plan Lists", k);
             click(at);
             rows(cls[k], 2);
