@@ -42,7 +42,7 @@ public class JsWorkstationViewer extends JsBaseTableViewer
     {
         IFmkWorkStateMemento workStateMemento = null;
         List columnStates = new ArrayList();
-        columnStates.add(new UilTableColumnState((UilMCSFTableBean)viewTable_.getTable()));
+        columnStates.add(new UilTableColumnState((UilMCSFTableBean)super.viewTable_.getTable()));
         return workStateMemento;
     }
 

@@ -177,6 +177,18 @@ public class TwsPlanTest {
     }
 
     @Test
+    public void gb_theWorkstationListGivesItsWorkState() throws Exception {
+        Object[] at = list("Default Database Lists", 2);
+        click(at);
+        assertEquals("[FTA1, MASTER, SAPCPU]", rows("extensions.JssWorkstationHeader", 3).toString());
+        Object node = ((JTree) at[0]).getPathForRow(((Integer) at[1]).intValue()).getLastPathComponent();
+        com.syrerio.console.sc.external.AScNavigator navigator =
+            (com.syrerio.console.sc.external.AScNavigator) ((DefaultMutableTreeNode) node).getUserObject();
+        // the table's column state is read; no memento is kept
+        assertEquals(null, ((com.syrerio.jsc.views.JsWorkstationViewer) navigator.getCurrentViewer()).createWorkStateMemento(null));
+    }
+
+    @Test
     public void h_aNamePatternNarrowsTheOtherLists() throws Exception {
         // list, its filter's title, a name pattern, the rows' class and what is left (TAPES is the only plan resource)
         String[][] lists = {{"3", "Properties - Plan Resource List", "Z*", "extensions.JssResourceInstanceHeader", "[]"},
