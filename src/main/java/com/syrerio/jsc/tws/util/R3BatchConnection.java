@@ -112,7 +112,7 @@ class R3BatchConnection implements Runnable {
             }
         }finally{
             // Closing here also ends the channel the helper thread is using; run() closes it again
-            // in its own finally, and closeIOM tolerates the null left behind.
+            // when its scheduler call fails, and closeIOM tolerates the null left behind.
             closeIOM();
         }
         
@@ -161,7 +161,7 @@ class R3BatchConnection implements Runnable {
         byte[] istreamData = null;
         try {
             connect();
-            // run() clears ivIomChannel when the scheduler call returns, which can be before the
+            // run() clears ivIomChannel when the scheduler call fails, which can be before the
             // reply is read here.
             iom channel = ivIomChannel;
             channel.open();
@@ -332,9 +332,10 @@ class R3BatchConnection implements Runnable {
                 
             }
         } finally {
-            // Closes the shared channel when the scheduler call returns or fails, which also ends
-            // any receive loop still waiting in the caller.
-            closeIOM();
+            // Closes the shared channel only when the scheduler call fails, which also ends any
+            // receive loop still waiting in the caller; on success the caller closes it once it
+            // has read the reply.
+            if (isError) closeIOM();
         }
         
         if (JSCTwsUtilLogger.TraceLog.isLogging()) {
