@@ -383,10 +383,12 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler {
 		}
 
 		
-		// The two durations are restored even if FTA was never set. In that case they get the
-		// initial value of 0.
-		dtransptimeEditor.setValue(dTranspTime);		
-		dopendurationEditor.setValue(dopEndDur);		
+		if (dTranspTime!=null){
+			dtransptimeEditor.setValue(dTranspTime);		
+		}
+		if (dopEndDur!=null){
+			dopendurationEditor.setValue(dopEndDur);		
+		}
 
 		
       }
@@ -563,10 +565,10 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler {
   String amNameAsText=null;
   String amPortAsText=null;
   /**
-   * These defaults are applied if FTA is cleared before it was ever set.
+   * These stay null until FTA is first set, so clearing FTA before that keeps the durations.
    */
-  Long dTranspTime= new Long(0) ;
-  Long dopEndDur=new Long(0) ;
+  Long dTranspTime=null;
+  Long dopEndDur=null;
 
   JssIsSplittablePropertyEditor splittableEditor;
   JssJobSetupAbilityPropertyEditor abilityEditor;
