@@ -792,4 +792,39 @@ public class ZdbTest {
         Object row = bean("JssJobStreamHeader", "LEDGER", listed);
         assertEquals("General ledger book", row.getClass().getMethod("getDescription").invoke(row));
     }
+
+    @Test
+    public void n_periodRuleDayNumberDeselectedIsNoLongerInTheRule() throws Exception {
+        popup("LEDGER", "Open");
+        Window js = ZlogSupport.waitFor(Window.class, "Job Stream Editor - LEDGER");
+        onGraph(js);
+        tool(js, "Run Cycle");
+        tool(js, "Rule-based Run Cycle");
+        Window rule = ZlogSupport.waitFor(Window.class, "Properties - Rule-based Run Cycle");
+        final JTable rules = (JTable) ZlogSupport.find(rule, JTable.class, null);
+        final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) ZlogSupport.find(rule, javax.swing.JTabbedPane.class, null);
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                tabs.setSelectedIndex(tabs.getTabCount() - 1);
+                // the user ticks the period rule
+                rules.setValueAt(Boolean.TRUE, 3, 0);
+            }
+        });
+        final java.awt.Container period = (java.awt.Container) ZlogSupport.find(rule, com.syrerio.jsc.opc.extensions.OPCPeriodBasedTimerEditor.class, null);
+        final javax.swing.JList days = (javax.swing.JList) ZlogSupport.find(period, javax.swing.JList.class, null);
+        // the 1st picked, then picked again: no day number is left
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                days.setSelectedIndex(0);
+                days.setSelectedIndex(0);
+            }
+        });
+        java.lang.reflect.Field timer = period.getClass().getDeclaredField("currTimer");
+        timer.setAccessible(true);
+        assertEquals(null, ((com.syrerio.jsc.opc.extensions.OPCPeriodBasedTimer) timer.get(period)).getDayNumbers());
+        press(rule, "Cancel");
+        closed(rule);
+        menu((JFrame) js, "Close");
+        closed(js);
+    }
 }

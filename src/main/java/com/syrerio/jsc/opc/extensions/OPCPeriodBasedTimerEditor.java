@@ -628,8 +628,10 @@ public class OPCPeriodBasedTimerEditor extends JPanel implements IJSTimerEditor,
 			}
 			currTimer.setDayNumbers(dayNumbers);
 		}
-		else if (dimension == 0)
+		else if (dimension == 0) {
+			currTimer.clearDayNumbers();
 			isDefaultSelected = false;
+		}
 	}
 	
 	private void updateTimerForDayTypes() {
