@@ -827,4 +827,36 @@ public class ZdbTest {
         menu((JFrame) js, "Close");
         closed(js);
     }
+
+    @Test
+    public void ga_jobInstanceShowsItsActualStart() throws Exception {
+        for (Object o : com.ibm.tws.conn.engine.EngineStore.zos("CONTROLLER").all(com.ibm.tws.objects.plan.JobInPlan.class)) {
+            if ("PAYJOB1".equals(((com.ibm.tws.objects.plan.JobInPlan) o).getName())) {
+                com.ibm.tws.conn.engine.EngineStore.setPath(o, "timeStarted", "2026-12-12 06:05");
+            }
+        }
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        bean("JssJobInstance", "PAYJOB1", null);
+        Thread.sleep(2000);
+        popup("PAYJOB1", "Properties...");
+        Window editor = ZlogSupport.waitFor(com.syrerio.console.jc.wam.PropertiesFrame.class, null);
+        String label = com.syrerio.jsc.util.JSCConstants.NLS_RESOURCES.getString("ActualStartTimeText");
+        com.syrerio.jsc.opc.extensions.JssAbsoluteTimeEditor time = new com.syrerio.jsc.opc.extensions.JssAbsoluteTimeEditor();
+        time.setValue(Long.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-12 06:05").getTime()));
+        // the Started field (its label's neighbour), filled when the editor has read the job
+        String started = null;
+        for (int i = 0; i < 50 && !time.getAsText().equals(started); i++, Thread.sleep(100)) {
+            List labels = new ArrayList();
+            ZlogSupport.collect(editor, javax.swing.JLabel.class, null, labels);
+            for (Object l : labels) {
+                if (label.equals(((javax.swing.JLabel) l).getText())) {
+                    started = ((JTextComponent) ZlogSupport.find(((javax.swing.JLabel) l).getParent(), JTextComponent.class, null)).getText();
+                }
+            }
+        }
+        // not the input arrival (the plan's job stream start, now)
+        assertEquals(time.getAsText(), started);
+        press(editor, "Cancel");
+        closed(editor);
+    }
 }

@@ -862,6 +862,10 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
         ivNewInputArrival = true;
         ivDescription = call.getDescription();
         setActualDuration(new Long(call.getElapsedTime()));
+        // The actual start, when the job has started; else the 0 of initDefault.
+        if (call.getTimeStarted() != null) {
+            setActualStartTime(new Long(call.getTimeStarted().getTime()));
+        }
 
         // JCL Name
         ivJCLName = dj.getJclName();
@@ -932,6 +936,9 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance {
         JobInPlanZOSAttributes dattr = call.getZosSpecificAttributes();
 
         setActualDuration(new Long(call.getElapsedTime()));
+        if (call.getTimeStarted() != null) {
+            setActualStartTime(new Long(call.getTimeStarted().getTime()));
+        }
 
         ivJSName = call.getJobStreamKey().getName();
         ivNewInputArrival = true;

@@ -393,10 +393,8 @@ public class JssJobInstanceLayoutPanel
     ivAuthorityField.setText(ivJobInstanceBean.getAuthorityGroup());
     // Priority is shown as its decimal text, for example a priority of 5 becomes "5".
     ivPriorityField.setValue(new Integer(ivJobInstanceBean.getPriority()).toString());
-    java.util.Date inputArrival = ivJobInstanceBean.getInputArrival();
-    // A missing input arrival date is passed on as -1 so the time editor receives a value instead
-    // of null; the "started" field is filled from input arrival, not from a start time.
-    setStartedField(inputArrival != null ? inputArrival.getTime() : -1L);
+    // The "started" field shows the actual start time; 0, a job not started, is shown as such.
+    setStartedField(ivJobInstanceBean.getActualStartTime());
     setRuntimeField(ivJobInstanceBean.getActualDuration());
     ivInternalStatusField.setText(ivJobInstanceBean.getStatusAsString());
     ivStatusDetailsField.setText(ivJobInstanceBean.getExtStatusAsString());
