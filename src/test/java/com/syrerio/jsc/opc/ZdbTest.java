@@ -859,4 +859,26 @@ public class ZdbTest {
         press(editor, "Cancel");
         closed(editor);
     }
+
+    @Test
+    public void q_jobInstanceOptionsKeepTheCatalogueManagementTyped() throws Exception {
+        // an engine without restart and clean up: the Options page shows the catalogue management's label
+        final com.syrerio.jsc.beans.EngineExtendedInfo info = new com.syrerio.jsc.opc.extensions.EngineExtendedInfo() {
+            public boolean supportsRestartCleanUp() {
+                return false;
+            }
+        };
+        com.syrerio.jsc.opc.extensions.JssJobInstance job = new com.syrerio.jsc.opc.extensions.JssJobInstance();
+        job.setJSEngine(new com.syrerio.jsc.beans.JSEngine() {
+            public com.syrerio.jsc.beans.EngineExtendedInfo getExtension() {
+                return info;
+            }
+        });
+        final com.syrerio.jsc.opc.extensions.editors.JssJobInstanceOptionsEditor options = new com.syrerio.jsc.opc.extensions.editors.JssJobInstanceOptionsEditor(job);
+        options.setPanel();
+        options.setCatalogueManagementField(com.syrerio.jsc.opc.util.JSCConstants.NLS_OPC_RESOURCES.getString("CatalogueManagement.Immediate"));
+        options.setModified(true);
+        options.updateBean();
+        assertEquals(com.ibm.tws.objects.types.CatManagementOption.IMMEDIATE, job.getOtherOptions().getCatalogueManagement());
+    }
 }

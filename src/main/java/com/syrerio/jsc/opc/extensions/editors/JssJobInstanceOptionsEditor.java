@@ -150,10 +150,17 @@ public class JssJobInstanceOptionsEditor extends JSAbstractEditorPanel
                 ivJobInstanceOptionBean.setUseSysOut(new Boolean(
                         ivRestartCleanUp.getUserSysOut()));
             } else {
-                if (ivCatalogueManagementField != null)
-                    ivJobInstanceOptionBean
-                            .setCatalogueManagement((CatManagementOption) ivCatalogueManagementField
-                                    .getValue());
+                // The field holds the option's label (see setPanel): each label is read back as
+                // its option; any other text keeps the option as it was.
+                if (ivCatalogueManagementField != null) {
+                    String catMan = (String) ivCatalogueManagementField.getValue();
+                    if (catMan.equals(JSCConstants.NLS_OPC_RESOURCES.getString("CatalogueManagement.None")))
+                        ivJobInstanceOptionBean.setCatalogueManagement(CatManagementOption.NONE);
+                    else if (catMan.equals(JSCConstants.NLS_OPC_RESOURCES.getString("CatalogueManagement.Immediate")))
+                        ivJobInstanceOptionBean.setCatalogueManagement(CatManagementOption.IMMEDIATE);
+                    else if (catMan.equals(JSCConstants.NLS_OPC_RESOURCES.getString("CatalogueManagement.Deferred")))
+                        ivJobInstanceOptionBean.setCatalogueManagement(CatManagementOption.DEFERRED);
+                }
             }
             // The field text is parsed as a long here. Empty or non-numeric text makes new Long
             // throw NumberFormatException, so validateFields has to pass before this runs.
