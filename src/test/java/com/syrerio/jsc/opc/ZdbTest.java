@@ -861,6 +861,18 @@ public class ZdbTest {
     }
 
     @Test
+    public void p_clonedPlanTaskGivesAPlanDefinition() throws Exception {
+        com.ibm.tws.objects.plan.ZOSJobDefinitionInPlan data = new com.ibm.tws.objects.plan.ZOSJobDefinitionInPlan();
+        data.setJclName("PAYJOB1");
+        data.setFormNumber("");
+        for (String type : new String[] {"Automation", "FTW", "General", "JCL", "JobSetup", "Job", "Printer", "STC", "Unknown", "WTO"}) {
+            com.syrerio.jsc.opc.plugins.OpcTask task = (com.syrerio.jsc.opc.plugins.OpcTask) Class.forName("com.syrerio.jsc.opc.plugins.Opc" + type + "Task").newInstance();
+            task.setTaskData(data);
+            assertTrue(type, ((com.syrerio.jsc.opc.plugins.OpcTask) task.clone()).getTaskData() instanceof com.ibm.tws.objects.plan.ZOSJobDefinitionInPlan);
+        }
+    }
+
+    @Test
     public void q_jobInstanceOptionsKeepTheCatalogueManagementTyped() throws Exception {
         // an engine without restart and clean up: the Options page shows the catalogue management's label
         final com.syrerio.jsc.beans.EngineExtendedInfo info = new com.syrerio.jsc.opc.extensions.EngineExtendedInfo() {

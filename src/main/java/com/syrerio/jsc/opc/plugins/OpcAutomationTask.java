@@ -53,6 +53,7 @@ public class OpcAutomationTask extends OpcTask {
 		task.ivExtendedName = this.ivExtendedName;
 		task.ivEngine = this.ivEngine;
 		task.ivUseExtendedInfo = this.ivUseExtendedInfo;
+		task.ivIsInPlan = this.ivIsInPlan;
 		return task;
 	}
 

@@ -49,6 +49,7 @@ public Object clone() {
 	newInstance.ivEngine = this.ivEngine;
 
 	newInstance.ivUseExtendedInfo = this.ivUseExtendedInfo;
+	newInstance.ivIsInPlan = this.ivIsInPlan;
 
 	return(newInstance);
 }

@@ -49,6 +49,7 @@ public class OpcGeneralTask extends OpcTask {
 		newInstance.ivEngine = this.ivEngine;
 	
 		newInstance.ivUseExtendedInfo = this.ivUseExtendedInfo;
+		newInstance.ivIsInPlan = this.ivIsInPlan;
 	
 		return(newInstance);
 	}

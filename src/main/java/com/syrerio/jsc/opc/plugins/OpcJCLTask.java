@@ -39,6 +39,7 @@ public class OpcJCLTask extends OpcTask {
       bs.ivExtendedName         = this.ivExtendedName;
       bs.ivEngine               = this.ivEngine;
       bs.ivUseExtendedInfo      = this.ivUseExtendedInfo;
+      bs.ivIsInPlan             = this.ivIsInPlan;
       return bs;
    }
 

@@ -52,6 +52,7 @@ public class OpcJobSetupTask extends OpcTask {
 		newInstance.ivEngine = this.ivEngine;
 	
 		newInstance.ivUseExtendedInfo = this.ivUseExtendedInfo;
+		newInstance.ivIsInPlan = this.ivIsInPlan;
 	
 		return(newInstance);
 	}

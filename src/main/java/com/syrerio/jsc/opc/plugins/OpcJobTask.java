@@ -51,6 +51,7 @@ public class OpcJobTask extends OpcTask {
         clonedTask.ivExtendedName = this.ivExtendedName;
         clonedTask.ivEngine = this.ivEngine;
         clonedTask.ivUseExtendedInfo = this.ivUseExtendedInfo;
+        clonedTask.ivIsInPlan = this.ivIsInPlan;
         return clonedTask;
     }
 

@@ -52,6 +52,7 @@ public class OpcPrinterTask extends OpcTask {
         clonedTask.ivExtendedName = this.ivExtendedName;
         clonedTask.ivEngine = this.ivEngine;
         clonedTask.ivUseExtendedInfo = this.ivUseExtendedInfo;
+        clonedTask.ivIsInPlan = this.ivIsInPlan;
 
         return clonedTask;
     }

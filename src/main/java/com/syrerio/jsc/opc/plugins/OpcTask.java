@@ -59,7 +59,7 @@ public abstract class OpcTask implements TaskOptions {
     protected JSEngine ivEngine = null;
 
     // Used to determine if this OpcTask has been initialized to Plan object
-    private boolean ivIsInPlan = false;
+    protected boolean ivIsInPlan = false;
 
     //
     // Abstract method definitions

@@ -70,6 +70,7 @@ public class OpcUnknownTask extends OpcTask {
         newTask.ivExtendedName = ivExtendedName;
         newTask.ivEngine = ivEngine;
         newTask.ivUseExtendedInfo = ivUseExtendedInfo;
+        newTask.ivIsInPlan = ivIsInPlan;
 
         return (newTask);
     }

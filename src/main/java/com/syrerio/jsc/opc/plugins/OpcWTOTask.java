@@ -53,6 +53,7 @@ public class OpcWTOTask extends OpcTask{
 		cl.ivExtendedName = this.ivExtendedName;
 		cl.ivEngine = this.ivEngine;
 		cl.ivUseExtendedInfo = this.ivUseExtendedInfo;
+		cl.ivIsInPlan = this.ivIsInPlan;
 		return cl;
 	}
 
