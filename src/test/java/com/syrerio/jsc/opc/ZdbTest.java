@@ -829,6 +829,13 @@ public class ZdbTest {
     }
 
     @Test
+    public void gb_jobInstanceValidatesOnItsPlanWorkstation() throws Exception {
+        // OK on a job's Properties validates it: its workstation must be in the plan and run its task type
+        click(ZlogSupport.ENGINE_TREE, "All Scheduled Jobs");
+        ((com.syrerio.jsc.opc.extensions.JssJobInstance) bean("JssJobInstance", "PAYJOB1", null)).validate();
+    }
+
+    @Test
     public void ga_jobInstanceShowsItsActualStart() throws Exception {
         for (Object o : com.ibm.tws.conn.engine.EngineStore.zos("CONTROLLER").all(com.ibm.tws.objects.plan.JobInPlan.class)) {
             if ("PAYJOB1".equals(((com.ibm.tws.objects.plan.JobInPlan) o).getName())) {
