@@ -969,9 +969,9 @@ class LongRunningActionListener implements JSLongRunningOperationListener {
 
       // Load the modified domain manager
       try {
-        // forceRefreshData is a local false and is passed by value, so the property change below
-        // is never fired from here.
-        boolean forceRefreshData = false;
+        // forceRefreshData is set, so the property change below tells the table of the new
+        // manager.
+        boolean forceRefreshData = true;
         engServices.readDomainInstance(dom, forceRefreshData);
         if (forceRefreshData) {
           ivPcs.firePropertyChange("DomainInstanceHeader", oldDom, dom);
