@@ -39,7 +39,7 @@ public class JsWorkstationClassViewer extends JsBaseTableViewer
             evt.getActionCommand();
             // Acts on the whole current selection, which may be empty; the action command is read
             // but not used to pick a handler here.
-            JsWorkstationClassViewer.this.handleActionExecution(evt, JsWorkstationClassViewer.this.viewTable_.getSelectedViewObjectList());
+            JsWorkstationClassViewer.this.handleActionExecution(evt, JsWorkstationClassViewer.super.viewTable_.getSelectedViewObjectList());
         }
     };
 
@@ -55,7 +55,7 @@ public class JsWorkstationClassViewer extends JsBaseTableViewer
                 if (poList != null && !poList.isEmpty())
                 {
                     INsPresentationObject firstPO = null;
-                    PfTypeSafeList selectedVOs = JsWorkstationClassViewer.this.viewTable_.getSelectedViewObjectList();
+                    PfTypeSafeList selectedVOs = JsWorkstationClassViewer.super.viewTable_.getSelectedViewObjectList();
                     // A drop target is taken only when exactly one row is selected; with none or
                     // several, the handler is asked about a null target.
                     if (selectedVOs != null && selectedVOs.size() == 1)
