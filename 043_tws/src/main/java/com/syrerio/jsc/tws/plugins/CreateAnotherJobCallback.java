@@ -7,6 +7,7 @@ import com.syrerio.jsc.editors.JSEditorConsole;
 import com.syrerio.jsc.editors.JSJobStreamEditorModel;
 import com.syrerio.jsc.editors.JSJobStreamModel;
 import com.syrerio.jsc.tws.extensions.JssJob;
+import com.syrerio.jsc.tws.extensions.editors.JssJobPropertiesEditor;
 import com.syrerio.jsc.util.ActionCallback;
 import com.syrerio.jsc.util.JSAggregationModel;
 import com.syrerio.jsc.util.widgets.JSGraphNode;
@@ -160,9 +161,9 @@ class CreateAnotherJobCallback
             aJob.setRuleDependencies(plugIn.promptDependencyEditorDialog.getDependencies());
             // Call stopEditing on the resource dependencies editor
             plugIn.fileDependencyEditor.stopEditing();
-            // The job's current resource list is used here rather than element 0 of the editor's
-            // result, as the open path does.
-            Vector theLogical = aJob.getResourceDependencies();
+            // Element 0 of the editor's result holds the edited logical resource dependencies.
+            Vector theValues = ((JssJobPropertiesEditor)plugIn.ivJobEditor).getResouceDependencies();
+            Vector theLogical = (Vector)theValues.elementAt(0);
             Vector theFiles = plugIn.fileDependencyEditor.getDependencies();
             // Files already in the list, compared with equals, are not added twice.
             for (int i=0;i<theFiles.size();i++)
