@@ -403,7 +403,7 @@ public class R3Step extends JssModelComp {
 			ivIsAbap = false;
 			ivIsExtProg = true;
 			ivIsExtCmd = false;
-		} else if (newType.equals("X") || newType.equals(EXTERNAL_COMM_TEXT)) {
+		} else if (newType.equals("C") || newType.equals(EXTERNAL_COMM_TEXT)) {
 			ivType = R3Step.EXTERNAL_COMM_TEXT;
 			ivIsAbap = false;
 			ivIsExtProg = false;

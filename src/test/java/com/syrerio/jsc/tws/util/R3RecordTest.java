@@ -1,6 +1,9 @@
 package com.syrerio.jsc.tws.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.syrerio.jsc.tws.beans.R3Step;
 
 import org.junit.Test;
 
@@ -19,5 +22,14 @@ public class R3RecordTest {
     @Test
     public void aCommandLineWithASlashInsideIsShown() {
         assertEquals("-variant A/B", new R3BatchCLITextField(1000, 30, true, null, "-variant A/B").getText());
+    }
+
+    /** A step given by the external command's code is an external command step, not an external program. */
+    @Test
+    public void theExternalCommandCodeGivesAnExternalCommandStep() {
+        R3Step step = new R3Step();
+        step.setType("C");
+        assertEquals(R3Step.EXTERNAL_COMM_TEXT, step.getType());
+        assertFalse(step.isExtProg());
     }
 }
