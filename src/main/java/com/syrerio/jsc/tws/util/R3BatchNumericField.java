@@ -14,8 +14,10 @@ public class R3BatchNumericField extends R3BatchField
 
     public R3BatchNumericField(int maxChar, int columns, boolean isRighAlignment)
     {
-        super(columns, isRighAlignment);
+        super(columns, false);
         ivR3BatchNumericField = this;
+        if (isRighAlignment)
+            setHorizontalAlignment(RIGHT);
 
         CharFieldDocument doc = new CharFieldDocument(this);
         doc.setMaxChar(maxChar);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import com.syrerio.jsc.tws.beans.R3Step;
 
+import javax.swing.JTextField;
+
 import org.junit.Test;
 
 public class R3RecordTest {
@@ -31,5 +33,13 @@ public class R3RecordTest {
         step.setType("C");
         assertEquals(R3Step.EXTERNAL_COMM_TEXT, step.getType());
         assertFalse(step.isExtProg());
+    }
+
+    /** A numeric field asked for right alignment is right aligned and not made mandatory. */
+    @Test
+    public void aRightAlignedNumericFieldIsNotMandatory() {
+        R3BatchNumericField field = new R3BatchNumericField(3, 5, true);
+        assertEquals(JTextField.RIGHT, field.getHorizontalAlignment());
+        assertFalse(field.isMandatory());
     }
 }
