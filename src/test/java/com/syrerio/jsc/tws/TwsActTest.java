@@ -701,6 +701,15 @@ public class TwsActTest {
         assertEquals("20", value("JssWorkstationInstanceHeader", "FTA1", "getJobFence", "20"));
     }
 
+    @Test
+    public void s_aCalendarGivenAnEmptyTimerHoldsNoDays() {
+        // a calendar's day button, given a timer with a day, then an empty one: no day is kept
+        com.syrerio.jsc.tws.editors.CalendarButtonPropertyEditor days = new com.syrerio.jsc.tws.editors.CalendarButtonPropertyEditor();
+        days.setValue(new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".Date[913874400]"));
+        days.setValue(new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ""));
+        assertEquals("", ((com.syrerio.framework.TMF_JSS.Timer) days.getValue()).value);
+    }
+
     /** Types the values into the window's text fields from the first on (null leaves one as it is). */
     private static void fields(Window w, int first, String... values) throws Exception {
         List fields = new ArrayList();

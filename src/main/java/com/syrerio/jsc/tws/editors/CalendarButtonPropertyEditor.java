@@ -306,11 +306,9 @@ public class CalendarButtonPropertyEditor
 		
 		// The snapshot taken here becomes the old value of the next change event.
 		oldTimer = cloneTimer(ivTimer);
-		// An empty or unparsable value leaves the previous day selection in place instead of
-		// clearing it.
-		if (convertTimerToVector() != null) {
-			vectorSelectedDays = convertTimerToVector();
-		}
+		// The days are read again from the new timer, so an empty value clears the previous
+		// selection (to null, read as no days).
+		vectorSelectedDays = convertTimerToVector();
 	}
 	
 	/**
