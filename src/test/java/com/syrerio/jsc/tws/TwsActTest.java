@@ -710,6 +710,20 @@ public class TwsActTest {
         assertEquals("", ((com.syrerio.framework.TMF_JSS.Timer) days.getValue()).value);
     }
 
+    @Test
+    public void t_theJobInstanceFilterShowsItsJobName() {
+        // the where-to-look editor of a job instance search: its text fields hold the filter's job name
+        com.syrerio.jsc.tws.extensions.JssJobInstanceFilter2 filter = new com.syrerio.jsc.tws.extensions.JssJobInstanceFilter2();
+        filter.setJobNameCriteria("PAYROLL*");
+        List texts = new ArrayList();
+        ZlogSupport.collect((java.awt.Container) filter.getPropertyEditor(), javax.swing.JTextField.class, null, texts);
+        List shown = new ArrayList();
+        for (Object t : texts) {
+            shown.add(((javax.swing.JTextField) t).getText());
+        }
+        assertTrue(shown.toString(), shown.contains("PAYROLL*"));
+    }
+
     /** Types the values into the window's text fields from the first on (null leaves one as it is). */
     private static void fields(Window w, int first, String... values) throws Exception {
         List fields = new ArrayList();

@@ -112,6 +112,28 @@ public class JssJobInstanceFilterEditor2 extends JPanel
 		layout.setConstraints(jsNameField, constraints);
 		add(jsNameField);
 		jsNameField.addFocusListener(this);
+
+		// Third widget
+		constraints.insets = new Insets(2, 0, 2, 0);
+		constraints.gridx = 0; constraints.gridy = 2;
+		constraints.weightx = 0.0; constraints.weighty = 0.0;
+		constraints.fill = GridBagConstraints.NONE;
+		constraints.anchor = GridBagConstraints.WEST;
+		constraints.gridwidth = GridBagConstraints.RELATIVE;
+		label = new JLabel(UFResourceLoader.getString(nlsResources,
+				"JobName.LABEL"));
+		layout.setConstraints(label, constraints);
+		add(label);
+		
+		constraints.insets = new Insets(2, 10, 2, 0);
+		constraints.gridx = 1; constraints.gridy = 2;
+		constraints.weightx = 1.0; constraints.weighty = 0.0;
+		constraints.fill = GridBagConstraints.HORIZONTAL;
+		constraints.anchor = GridBagConstraints.WEST;
+		constraints.gridwidth = GridBagConstraints.REMAINDER;
+		layout.setConstraints(jobNameField, constraints);
+		add(jobNameField);
+		jobNameField.addFocusListener(this);
 	}	
 
 	public void itemStateChanged(ItemEvent e)
@@ -163,8 +185,6 @@ public class JssJobInstanceFilterEditor2 extends JPanel
 		{
 			ivFilter.setJobStreamNameCriteria( jsNameField.getText() );
 		}
-		// jobNameField is never given this listener in layoutCustomizer, so this branch does not
-		// run from the shown wiring.
 		if ( e.getSource() == jobNameField)
 		{
 			ivFilter.setJobNameCriteria( jobNameField.getText() );
@@ -172,7 +192,7 @@ public class JssJobInstanceFilterEditor2 extends JPanel
 	}
 
 	/**
-	 * label refers to the last label created in layoutCustomizer, the job stream label, and is
+	 * label refers to the last label created in layoutCustomizer, the job name label, and is
 	 * null if called before setObject.
 	 */
 	public void  	hideNameField()
