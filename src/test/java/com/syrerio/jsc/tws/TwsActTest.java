@@ -724,6 +724,17 @@ public class TwsActTest {
         assertTrue(shown.toString(), shown.contains("PAYROLL*"));
     }
 
+    @Test
+    public void u_aYesNoEditorKeepsItsLabelsBesideTheCalendarChoice() {
+        // the job stream's Use Default / Specify Calendar choice, then a plain two-state editor: YES / NO
+        com.syrerio.jsc.util.widgets.TwoStatesRadioButtonGroup calendar = (com.syrerio.jsc.util.widgets.TwoStatesRadioButtonGroup)
+            new com.syrerio.jsc.tws.extensions.UseDefaultCalendarPropertyEditor().getCustomEditor();
+        com.syrerio.jsc.util.widgets.TwoStatesRadioButtonGroup yesNo = (com.syrerio.jsc.util.widgets.TwoStatesRadioButtonGroup)
+            new com.syrerio.jsc.tws.extensions.TwoStateRadioButtonPropertyEditor().getCustomEditor();
+        assertEquals("Use Default / Specify Calendar", calendar.button1.getText() + " / " + calendar.button2.getText());
+        assertEquals("YES / NO", yesNo.button1.getText() + " / " + yesNo.button2.getText());
+    }
+
     /** Types the values into the window's text fields from the first on (null leaves one as it is). */
     private static void fields(Window w, int first, String... values) throws Exception {
         List fields = new ArrayList();
