@@ -211,6 +211,35 @@ public class TwsJobTest {
         assertTrue(login.isInError());
     }
 
+    @Test
+    public void h_findJobListsOnlyTheJobOfTheNameGiven() throws Exception {
+        // the database stream DAILY with the jobs PAYROLL and BACKUP; Find Job by the name PAYROLL
+        com.ibm.tws.objects.model.JobStream daily = null;
+        for (Object o : com.ibm.tws.conn.engine.EngineStore.tws().all(com.ibm.tws.objects.model.JobStream.class)) {
+            if ("DAILY".equals(com.ibm.tws.conn.engine.EngineStore.getPath(o, "key.name"))) {
+                daily = (com.ibm.tws.objects.model.JobStream) o;
+            }
+        }
+        int before = daily.getJobs().size();
+        for (String name : new String[] {"PAYROLL", "BACKUP"}) {
+            com.ibm.tws.objects.model.Job job = new com.ibm.tws.objects.model.Job();
+            job.setKey(new com.ibm.tws.objects.model.JobKey(name, (com.ibm.tws.objects.model.JobStreamKey) daily.getKey()));
+            daily.getJobs().add(job);
+        }
+        try {
+            com.syrerio.jsc.tws.beans.JobSearchEngine search = new com.syrerio.jsc.tws.beans.JobSearchEngine();
+            search.setJSEngine(com.syrerio.jsc.beans.JSEngine.getJSEngine("MYTWS"));
+            search.engineSearch("PAYROLL", new com.syrerio.jsc.tws.beans.JssJobFilter());
+            List found = new ArrayList();
+            for (int r = 0; r < search.getRowCount(); r++) {
+                found.add(search.getValueAt(r, 1) + "." + search.getValueAt(r, 0));
+            }
+            assertEquals("[DAILY.PAYROLL]", found.toString());
+        } finally {
+            daily.getJobs().subList(before, daily.getJobs().size()).clear();
+        }
+    }
+
     /** View > Refresh: the current list runs its query again. */
     private static void refresh() throws Exception {
         final javax.swing.JMenuBar bar = main.getJMenuBar();
