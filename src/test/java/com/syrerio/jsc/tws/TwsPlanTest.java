@@ -857,6 +857,20 @@ public class TwsPlanTest {
         assertEquals("13", saved[0]);
     }
 
+    @Test
+    public void u_findWorkstationListsThePlanWorkstationsWithTheirOs() throws Exception {
+        // Submit Job's job stream workstation search: the plan's workstations (config/engine-tws.txt)
+        com.syrerio.jsc.tws.extensions.WorkstationInstanceAggregateSearchEngine search =
+            new com.syrerio.jsc.tws.extensions.WorkstationInstanceAggregateSearchEngine();
+        search.setJSEngine(com.syrerio.jsc.beans.JSEngine.getJSEngine("MYTWS"));
+        search.engineSearch("*", new com.syrerio.jsc.tws.beans.WorkstationAggregateFilter());
+        List found = new ArrayList();
+        for (int r = 0; r < search.getRowCount(); r++) {
+            found.add(search.getValueAt(r, 0) + " " + search.getValueAt(r, 1));
+        }
+        assertEquals("[MASTER UNIX, FTA1 Windows]", found.toString());
+    }
+
     private static Object field(Object editor, String name) throws Exception {
         java.lang.reflect.Field f = editor.getClass().getDeclaredField(name);
         f.setAccessible(true);

@@ -1,10 +1,7 @@
 package com.syrerio.jsc.tws.extensions;
 
 import com.syrerio.Maestro.CpuClass;
-import com.syrerio.Maestro.CpuInstanceExt;
-import com.syrerio.Maestro.CpuInstanceExtHelper;
 import com.syrerio.Maestro.OSType;
-import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.tws.beans.WkstClassFilter;
 import com.syrerio.jsc.tws.beans.WkstClassSearchEngine;
@@ -81,21 +78,17 @@ public class WorkstationInstanceAggregateSearchEngine extends com.syrerio.jsc.se
       return null;
     }
 
-    // Workstation rows here are raw ResourceInstance objects, not header beans.
-    if( lTmpCpu instanceof ResourceInstance ) {
+    // Workstation rows here are the header beans the workstation instance search lists.
+    if( lTmpCpu instanceof JssWorkstationInstanceHeader ) {
       //Get the value based on the column.
       // CAREFUL: the columns returned by getColumns() have to be in the same order as those
       // determined by the switch statement below.
       switch(pColumnIndex) {
         case 0: //Name
-          lTmpValue = ((ResourceInstance)lTmpCpu).name;
+          lTmpValue = ((JssWorkstationInstanceHeader)lTmpCpu).getName();
           break;
         case 1: // OS  
-          // This assumes the first property of every instance carries a CpuInstanceExt. An empty
-          // properties array throws an exception here.
-          CpuInstanceExt ext = CpuInstanceExtHelper.extract
-            ( ((ResourceInstance)lTmpCpu).properties[0].data );
-          lTmpValue = getOSTypeAsText(ext.os);  
+          lTmpValue = getOSTypeAsText(((JssWorkstationInstanceHeader)lTmpCpu).getCpuOS());  
           break;
 
         case 2: // Type
@@ -201,26 +194,22 @@ public class WorkstationInstanceAggregateSearchEngine extends com.syrerio.jsc.se
       // further reduce the list using the filter
       for( Enumeration e=lTmpVector.elements(); e.hasMoreElements(); )
       {
-        ResourceInstance cpu = (ResourceInstance)e.nextElement();
-        // The same first-property extraction as in getValueAt. It must succeed for every instance,
-        // or the search throws.
-        CpuInstanceExt cpuExt = CpuInstanceExtHelper.extract
-          (cpu.properties[0].data);
+        JssWorkstationInstanceHeader cpu = (JssWorkstationInstanceHeader)e.nextElement();
 
         // A null filter means "any". The CPU type is compared by reference to the filter object,
         // and the OS type by its int value.
         if( (lTmpBean.getOSTypeFilter() == null || 
-          cpuExt.os.value() == lTmpBean.getOSTypeFilterAsCode().intValue())
+          cpu.getCpuOS().value() == lTmpBean.getOSTypeFilterAsCode().intValue())
           && (lTmpBean.getCpuTypeFilter() == null || 
-          cpuExt.cpuType == lTmpBean.getCpuTypeFilterAsCpuType() ) )
+          cpu.getCpuType() == lTmpBean.getCpuTypeFilterAsCpuType() ) )
         {  
           if (lTmpBean.getTaskTypeFilter() != null)
           {
             taskTypes.removeAllElements();
-            taskTypes.ensureCapacity(cpuExt.supportedTaskTypes.length);
-            for (int i = 0; i < cpuExt.supportedTaskTypes.length;i++)
+            taskTypes.ensureCapacity(cpu.ivSupportedTaskTypes.length);
+            for (int i = 0; i < cpu.ivSupportedTaskTypes.length;i++)
             {
-              taskTypes.addElement((cpuExt.supportedTaskTypes[i]).taskType);
+              taskTypes.addElement((cpu.ivSupportedTaskTypes[i]).taskType);
             }
             if (lTmpBean.containsTaskType(taskTypes))
             {
