@@ -168,7 +168,8 @@ public class JobSearchEngine extends JSAbstractFindModel {
       for ( int j=0; j < jobsSize; j++ ) {
         boolean eligible = false;
         
-        // no name, an empty one or "*" takes every job; any other name only the job of that name
+        // no name, an empty one or one with "*" takes every job; any other name only the job of
+        // that name
         if (jobName == null)
           eligible = true;
         else if (jobName.length() == 0)
@@ -176,7 +177,7 @@ public class JobSearchEngine extends JSAbstractFindModel {
         else if (jobName.equals("*"))
           eligible = true;
         else
-          eligible = jobName.equals(((JssJob)jobs.elementAt(j)).getName());
+          eligible = jobName.indexOf('*') >= 0 || jobName.equals(((JssJob)jobs.elementAt(j)).getName());
 
         // Jobs of a job stream that reports class selection are never added to the result.
         if (classSelectionOnOff)
