@@ -722,4 +722,22 @@ public class TwsEditTest {
         press(editor, "Cancel");
         closed(editor);
     }
+
+    @Test
+    public void s_parameterValueTooLongIsRefusedAfterANameBadTwice() throws Exception {
+        action("New Parameter");
+        Window editor = ZlogSupport.waitFor(Window.class, "Parameter Editor");
+        List fields = new ArrayList();
+        ZlogSupport.collect(editor, JTextComponent.class, null, fields);
+        // a bad name twice, then a good one; the value is longer than 72 characters
+        for (String name : new String[] {"-TAPE", "-DISK", "TWSEDPRM"}) {
+            ZlogSupport.typeAndLeave((JTextComponent) fields.get(0), name);
+        }
+        ZlogSupport.typeAndLeave((JTextComponent) fields.get(1), String.format("/%080d", 0));
+        press(editor, "OK");
+        press(waitForText("GJS3040E"), "OK");
+        assertTrue(editor.isShowing());
+        press(editor, "Cancel");
+        closed(editor);
+    }
 }

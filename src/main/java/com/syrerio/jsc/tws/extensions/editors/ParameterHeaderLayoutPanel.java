@@ -166,7 +166,10 @@ implements PropertyChangeListener
 						widgetsInError = new Vector();
 					}
 
-					widgetsInError.add(propertyEditor);
+					if (!widgetsInError.contains(propertyEditor))
+					{
+						widgetsInError.add(propertyEditor);
+					}
 				}
 			}
 			else if (!propertyEditor.isInError())
