@@ -740,4 +740,27 @@ public class TwsEditTest {
         press(editor, "Cancel");
         closed(editor);
     }
+
+    @Test
+    public void t_planResourcePropertiesOpenOnceForTheirRow() throws Exception {
+        click(ZlogSupport.ENGINE_TREE, "Default Resource Plan Query");
+        // Properties twice on the row: the second brings the open window to the front
+        for (int i = 0; i < 2; i++) {
+            popup("TAPES", "Properties...");
+            ZlogSupport.waitFor(Window.class, "Properties - Resource in Plan");
+            Thread.sleep(2000);
+        }
+        List open = new ArrayList();
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof java.awt.Frame && "Properties - Resource in Plan".equals(((java.awt.Frame) w).getTitle())) {
+                open.add(w);
+            }
+        }
+        assertEquals(1, open.size());
+        ZlogSupport.close((Window) open.get(0), "Cancel");
+        closed((Window) open.get(0));
+        // closed, it opens again
+        popup("TAPES", "Properties...");
+        ZlogSupport.close(ZlogSupport.waitFor(Window.class, "Properties - Resource in Plan"), "Cancel");
+    }
 }

@@ -116,7 +116,7 @@ public class JssResourceInstanceHeaderPropertiesEditor
         // The key is engine name + bean id + class name, and the same key is used in windowClosed.
         // For example, engine "E1", id "R5" and this class give
         // "E1R5com.tivoli...JssResourceInstanceHeaderPropertiesEditor".
-        removeActiveInstance(ivEngine.getName()+ivResourceInstanceHeaderBean.getId()+ 
+        addActiveInstance(ivEngine.getName()+ivResourceInstanceHeaderBean.getId()+ 
                              this.getClass().getName());
     }
 
