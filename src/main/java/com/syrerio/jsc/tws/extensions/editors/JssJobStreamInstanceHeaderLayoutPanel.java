@@ -548,9 +548,10 @@ public class JssJobStreamInstanceHeaderLayoutPanel extends AbstractLayoutPanel i
         // The estimated duration is passed as a Long to the duration editor, which does its own
         // formatting.
         ivDurationField.setValue(new Long(ivJobStreamInstanceBean.getJSEstDuration()));
-        // The run time field is filled from the actual start time text.
-        ivRunTimeField.setText(
-            ivJobStreamInstanceBean.getActualStartTimeAsString());
+        // The run time field shows the actual duration as the duration editor writes it.
+        JssActualOffsetTimeEditor runTime = new JssActualOffsetTimeEditor();
+        runTime.setValue(new Long(ivJobStreamInstanceBean.getActualDuration()));
+        ivRunTimeField.setText(runTime.getAsText());
     }
 
     /**
