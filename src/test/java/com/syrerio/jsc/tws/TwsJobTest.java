@@ -212,6 +212,23 @@ public class TwsJobTest {
     }
 
     @Test
+    public void i_beansGiveEditorPanelsOnTheirEngine() throws Exception {
+        // each bean builds its properties panel on its own engine
+        final com.syrerio.jsc.beans.JssModelComp[] beans = {new com.syrerio.jsc.tws.beans.JssJobDefHeader(),
+            new com.syrerio.jsc.tws.extensions.JssJobInstance(), new com.syrerio.jsc.tws.extensions.JssJobStreamHeader(),
+            new com.syrerio.jsc.tws.extensions.JssWorkstationHeader()};
+        final com.syrerio.jsc.beans.JSEngine engine = com.syrerio.jsc.beans.JSEngine.getJSEngine("MYTWS");
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                for (com.syrerio.jsc.beans.JssModelComp bean : beans) {
+                    bean.setJSEngine(engine);
+                    assertNotNull(bean.getEditorPanel());
+                }
+            }
+        });
+    }
+
+    @Test
     public void h_findJobListsOnlyTheJobOfTheNameGiven() throws Exception {
         // the database stream DAILY with the jobs PAYROLL and BACKUP; Find Job by the name PAYROLL
         com.ibm.tws.objects.model.JobStream daily = null;

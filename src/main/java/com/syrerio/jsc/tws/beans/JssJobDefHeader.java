@@ -683,7 +683,7 @@ public class JssJobDefHeader extends MaeBaseHeader
 
   public JPanel getEditorPanel()
   {
-      return new JssJobDefHeaderLayoutPanel();
+      return new JssJobDefHeaderLayoutPanel(getJSEngine());
   }
 
   public void setCreator( String creator )

@@ -2323,7 +2323,7 @@ public class JssJobInstance extends com.syrerio.jsc.beans.JssJobInstance
 		return icon;
 	}
 	public JPanel getEditorPanel() {
-		return new JssJobInstanceLayoutPanel();
+		return new JssJobInstanceLayoutPanel(getJSEngine());
 	}
 	// ===========================================================================
 	// --- Static Declarations

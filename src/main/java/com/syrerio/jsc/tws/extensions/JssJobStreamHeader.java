@@ -856,7 +856,7 @@ protected int getUntilValue() {
  */
 public JPanel getEditorPanel()
 {
-	return new JssJobStreamHeaderLayoutPanel();
+	return new JssJobStreamHeaderLayoutPanel(getJSEngine());
 }
 
 /** 

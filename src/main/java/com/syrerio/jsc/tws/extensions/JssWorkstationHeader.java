@@ -1140,7 +1140,7 @@ public class JssWorkstationHeader extends com.syrerio.jsc.beans.JssWorkstationHe
    */
   @Override
   public JPanel getEditorPanel() {
-    return new JssWorkstationHeaderLayoutPanel();
+    return new JssWorkstationHeaderLayoutPanel(this);
   }
 
   /**
