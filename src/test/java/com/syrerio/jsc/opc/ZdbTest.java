@@ -419,19 +419,7 @@ public class ZdbTest {
         for (Object f : fields) {
             final JTextComponent field = (JTextComponent) f;
             if (old.equals(field.getText())) {
-                for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
-                    ZlogSupport.edt(new Runnable() {
-                        public void run() {
-                            field.requestFocusInWindow();
-                        }
-                    });
-                }
-                ZlogSupport.edt(new Runnable() {
-                    public void run() {
-                        field.setText(text);
-                        field.transferFocus();
-                    }
-                });
+                ZlogSupport.typeAndLeave(field, text);
                 return;
             }
         }

@@ -605,19 +605,7 @@ public class TwsExtDepTest {
 
     /** Types the text into the field as a user does (focus in, type, focus out). */
     private static void type(final JTextComponent field, final String text) throws Exception {
-        for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
-            ZlogSupport.edt(new Runnable() {
-                public void run() {
-                    field.requestFocusInWindow();
-                }
-            });
-        }
-        ZlogSupport.edt(new Runnable() {
-            public void run() {
-                field.setText(text);
-                field.transferFocus();
-            }
-        });
+        ZlogSupport.typeAndLeave(field, text);
     }
 
     private static void closed(Window w) throws Exception {

@@ -351,19 +351,7 @@ public class CoreEditorsTest {
         for (Object l : labels) {
             if (((Component) l).isShowing() && label.equals(((javax.swing.JLabel) l).getText().trim())) {
                 final JTextComponent field = (JTextComponent) EngConsole.find(((Component) l).getParent(), JTextComponent.class, null);
-                for (int i = 0; i < 5 && !field.isFocusOwner(); i++) {
-                    EngConsole.edt(new Runnable() {
-                        public void run() {
-                            field.requestFocusInWindow();
-                        }
-                    });
-                }
-                EngConsole.edt(new Runnable() {
-                    public void run() {
-                        field.setText(text);
-                        field.transferFocus();
-                    }
-                });
+                ZlogSupport.typeAndLeave(field, text);
                 return;
             }
         }
