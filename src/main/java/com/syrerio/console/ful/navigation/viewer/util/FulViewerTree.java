@@ -620,6 +620,7 @@ public class FulViewerTree extends AFulViewerComponent
                 treeModel_ = treeVM;
                 if( showOnlyNavigableVOs_ )
                 {
+                    treeVMCopy_ = new FulTreeModelAdapter( treeVM );
                 }
                 tree_.setModel( treeModel_ );
             }
@@ -649,8 +650,7 @@ public class FulViewerTree extends AFulViewerComponent
             IFulTreeViewModel tm = null;
             if( showOnlyNavigableVOs_ )
             {
-                // In this mode the lookup goes through treeVMCopy_, which must already be set or
-                // this throws.
+                // In this mode the lookup goes through treeVMCopy_, which updateNavResult sets.
                 tm = treeVMCopy_;
             }
             else
