@@ -582,6 +582,14 @@ public class FulDefaultTableViewer extends AFulSwingViewer implements IFulViewer
 			}	
 			JcMenuInfo viewerTableMenu = new JcMenuInfo(
 				NLS_EDIT_MENU);	
+			selectAllItem_ = new JcMenuItemInfo(NLS_SELECT_ALL, uiActionListener_, SELECT_ALL_COMMAND);
+			viewerTableMenu.add(selectAllItem_);
+			selectNoneItem_ = new JcMenuItemInfo(NLS_SELECT_NONE, uiActionListener_, SELECT_NONE_COMMAND);
+			viewerTableMenu.add(selectNoneItem_);
+			copyItem_ = new JcMenuItemInfo(copyAction_);
+			viewerTableMenu.add(copyItem_);
+			pasteItem_ = new JcMenuItemInfo(pasteAction_);
+			viewerTableMenu.add(pasteItem_);
 			menuContrib_.add(viewerTableMenu);					
 		}
 
@@ -614,6 +622,10 @@ public class FulDefaultTableViewer extends AFulSwingViewer implements IFulViewer
 		if( toolbarContrib_ == null )
 		{
 			toolbarContrib_ = new JcToolbarContribution();	
+			copyButton_ = new JcToolbarItemInfo(copyAction_);
+			toolbarContrib_.add(copyButton_);
+			pasteButton_ = new JcToolbarItemInfo(pasteAction_);
+			toolbarContrib_.add(pasteButton_);
 		}
 
 		return toolbarContrib_;		

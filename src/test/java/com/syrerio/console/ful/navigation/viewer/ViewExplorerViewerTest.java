@@ -7,8 +7,10 @@ import com.syrerio.console.common.external.PfTypeSafeList;
 import com.syrerio.console.fmk.external.FmkSession;
 import com.syrerio.console.fmk.external.IFmkContext;
 import com.syrerio.console.fmk.external.IFmkIntlService;
+import com.syrerio.console.fmk.external.IFmkResourceLoaderService;
 import com.syrerio.console.fmk.external.IFmkServiceBroker;
 import com.syrerio.console.fmk.services.FmkIntlService;
+import com.syrerio.console.fmk.services.FmkResourceLoaderService;
 import com.syrerio.console.ful.navigation.context.FulDefaultTableViewerContext;
 import com.syrerio.console.ful.navigation.context.FulExplorerViewerContext;
 import com.syrerio.console.ful.navigation.navigator.FulNavigationResult;
@@ -17,6 +19,8 @@ import com.syrerio.console.ful.navigation.viewer.util.FulViewerTree;
 import com.syrerio.console.ful.navigation.viewer.util.IFulViewerComponentUser;
 import com.syrerio.console.ful.navigation.viewmodelmapper.FulListViewModel;
 import com.syrerio.console.ful.navigation.viewmodelmapper.FulTreeViewModel;
+import com.syrerio.console.jc.external.JcMenuContribution;
+import com.syrerio.console.jc.external.JcMenuInfo;
 import com.syrerio.console.ns.external.INsViewObject;
 import com.syrerio.console.ns.external.NsPresentationObject;
 import com.syrerio.console.ns.external.NsViewObject;
@@ -116,6 +120,35 @@ public class ViewExplorerViewerTest {
 
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) model.getRoot();
         assertSame(root, viewer.getViewerTree().findNodeForViewObject((INsViewObject) root.getUserObject()));
+    }
+
+    @Test
+    public void theTableViewersEditMenuSelectsAllRowsAndItsToolbarHoldsCopyAndPaste() {
+        final IFmkContext base = context();
+        final FmkResourceLoaderService loader = new FmkResourceLoaderService();
+        IFmkContext ctx = new IFmkContext() {
+            public FmkSession getSession() { return base.getSession(); }
+            public Object getService(Class c) { return c == IFmkResourceLoaderService.class ? loader : base.getService(c); }
+            public IFmkServiceBroker getServiceBroker() { return this; }
+            public String getFUDefGUIPlatform() { return null; }
+            public String getFUGUIImplPlatform() { return null; }
+        };
+        FulListViewModel model = new FulListViewModel();
+        model.add(new NsViewObject(new NsPresentationObject("Job")));
+        model.add(new NsViewObject(new NsPresentationObject("Job")));
+        ScNavigationContext nav = new ScNavigationContext(ctx);
+        FulDefaultTableViewer viewer = new FulDefaultTableViewer();
+        nav.registerViewer(viewer, new FulDefaultTableViewerContext());
+        FulNavigationResult result = new FulNavigationResult(model);
+        result.setContext(nav);
+        viewer.init(ctx, result);
+
+        JcMenuContribution menus = viewer.getMenuContribution();
+        JcMenuInfo edit = menus.getAt(menus.size() - 1);
+        assertEquals(4, edit.size());
+        edit.getAt(0).getMenuItemActionListener().actionPerformed(null);
+        assertEquals(2, viewer.getViewTable().getTable().getSelectedRowCount());
+        assertEquals(2, viewer.getToolbarContribution().size());
     }
 
     @Test

@@ -438,6 +438,14 @@ public class FulDefaultTableViewer extends AFulSwingViewer implements IFulViewer
 				
 				// The title comes from NLS_EDIT_MENU, which is null if this runs before createUI.
 				JcMenuInfo topLevelMenu = new JcMenuInfo(NLS_EDIT_MENU);
+				selectAllItem_ = new JcMenuItemInfo(NLS_SELECT_ALL, this, SELECT_ALL_COMMAND);
+				topLevelMenu.add(selectAllItem_);
+				selectNoneItem_ = new JcMenuItemInfo(NLS_SELECT_NONE, this, SELECT_NONE_COMMAND);
+				topLevelMenu.add(selectNoneItem_);
+				copyItem_ = new JcMenuItemInfo(copyAction_);
+				topLevelMenu.add(copyItem_);
+				pasteItem_ = new JcMenuItemInfo(pasteAction_);
+				topLevelMenu.add(pasteItem_);
 				menuContrib_.add(topLevelMenu);				
 			}
 
@@ -473,6 +481,10 @@ public class FulDefaultTableViewer extends AFulSwingViewer implements IFulViewer
 			if (toolbarContrib_ == null)
 			{
 				toolbarContrib_ = new JcToolbarContribution();
+				copyButton_ = new JcToolbarItemInfo(copyAction_);
+				toolbarContrib_.add(copyButton_);
+				pasteButton_ = new JcToolbarItemInfo(pasteAction_);
+				toolbarContrib_.add(pasteButton_);
 			}
 
 			return toolbarContrib_;
