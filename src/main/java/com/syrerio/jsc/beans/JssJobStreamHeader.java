@@ -614,6 +614,8 @@ public class JssJobStreamHeader
 		ivInheritFrom = js.inheritFrom;
 		ivPriority = new Integer(js.priority);
 		ivTimeZone = (js.timeZone == null || js.timeZone.length() == 0) ? null : TimeZone.getTimeZone(js.timeZone);
+		if (js.restriction != null)
+			ivStreamTimeRestriction.init(js.restriction);
 	}
 
 	/** Writes the header data into a job stream of the engine's scheduler database. */

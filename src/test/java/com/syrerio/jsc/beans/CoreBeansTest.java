@@ -10,6 +10,7 @@ import com.ibm.tws.objects.plan.InternalDependencyInPlan;
 import com.ibm.tws.objects.types.Identifier;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.jsc.opc.extensions.JssJobSuccessor;
 
 import java.beans.PropertyVetoException;
@@ -134,5 +135,22 @@ public class CoreBeansTest {
         ResourceInstance data = new ResourceInstance();
         header.toData(data);
         assertEquals(Arrays.asList(attribute), Arrays.asList(data.properties));
+    }
+
+    @Test
+    public void theStreamRestrictionReadFromTheDatabaseIsSavedAgain() {
+        // a job stream stored with a restriction from 08:00 for 2 hours until 17:00 is read, then saved
+        com.syrerio.framework.TMF_JSS.JobStream stored = new com.syrerio.framework.TMF_JSS.JobStream();
+        stored.name = "BILLING";
+        stored.description = "";
+        stored.inheritFrom = "";
+        stored.timeZone = "";
+        stored.restriction = new Restriction(8 * 3600, 2 * 3600, 17 * 3600);
+        JssJobStreamHeader header = new JssJobStreamHeader();
+        header.init(stored);
+        com.syrerio.framework.TMF_JSS.JobStream saved = new com.syrerio.framework.TMF_JSS.JobStream();
+        header.toData(saved);
+        assertEquals(Arrays.asList(8 * 3600, 2 * 3600, 17 * 3600),
+            Arrays.asList(saved.restriction.startTime, saved.restriction.duration, saved.restriction.endTime));
     }
 }
