@@ -129,12 +129,8 @@ public class JsCommonJobsNavigator
          {
             if (event.isAborted())
             {
-               // Reassigning the field inside a block synchronized on it means later threads may
-               // lock a different Boolean instance; the lock and the flag are the same object.
-               synchronized (ivIsQueryRunning)
-               {
-                  ivIsQueryRunning = Boolean.FALSE;
-               }
+               // An abort only reports the failing engine: the run goes on with the next engine or
+               // page and ends with the completed event, which clears the running flag.
                ((JcMessageService) JcUserSession.getContext().getService(IFmkMessageService.class)).showMessage(
                   getErrorCode(),
                   getResourceBundle(),

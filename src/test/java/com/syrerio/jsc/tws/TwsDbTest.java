@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import com.syrerio.console.ful.navigation.viewer.util.FulViewerTableModel;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
+import com.syrerio.jsc.beans.JSException;
 import com.syrerio.jsc.search.JSFindWindow;
+import com.syrerio.jsc.util.JSLongRunningEvent;
 import com.syrerio.jsc.views.ZlogSupport;
 
 import java.awt.Component;
@@ -385,6 +387,26 @@ public class TwsDbTest {
         menu("Refresh");
         Thread.sleep(3000);
         assertEquals(expected, rows(expected));
+    }
+
+    @Test
+    public void g_jobListQueryStillRunsAfterOneEngineFails() throws Exception {
+        // the common job list's query fails on one engine and goes on with the next: once the failure
+        // is shown the query still runs, so no second query may start on the same result
+        final Boolean[] running = new Boolean[1];
+        new com.syrerio.jsc.commonViews.JsCommonJobsNavigator() {{
+            ivIsQueryRunning = Boolean.TRUE;
+            final JSLongRunningEvent aborted = new JSLongRunningEvent(queryOp);
+            aborted.initOperationAborted(new JSException("ENGINE2 is down"));
+            new Thread() {
+                public void run() {
+                    queryOpListener.longRunningOperationEvent(aborted);
+                }
+            }.start();
+            ZlogSupport.close(ZlogSupport.waitFor(Window.class, "GJS0001E"), "OK");
+            running[0] = ivIsQueryRunning;
+        }};
+        assertEquals(Boolean.TRUE, running[0]);
     }
 
     /** Filter Workstation FTA1 (where nothing of the list is) typed, then Cancel: the list, refreshed, keeps its rows. */
