@@ -128,6 +128,17 @@ public class JsResourceInstanceViewer extends JsBaseTableViewer
     }
   }
 
+  protected void performDestroy()
+  {
+    // The listener added in createUI is removed when the viewer is destroyed, so the shared
+    // clipboard service no longer holds this viewer.
+    if (super.isDestroyEnabled() && clipboardService_ != null)
+    {
+      clipboardService_.removeClipboardListener(clipboardListener_);
+    }
+    super.performDestroy();
+  }
+
   /**
    * Returns the menu contribution of this viewer
    * 
