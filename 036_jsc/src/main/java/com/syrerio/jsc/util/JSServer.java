@@ -635,7 +635,8 @@ public class JSServer extends Thread implements JSLongRunningOperationListener {
 				  ListResourceBundle rb =
 					(ListResourceBundle) ResourceBundle.getBundle(
 						"com.syrerio.jsc.resources.JSBaseMessages");
-				  rb.getString("LastJobToBeDeleted.QUESTION");
+				  md = new JSMessageDialog(null, "LastJobToBeDeleted.QUESTION",
+						  JSMessageDialog.OK_CANCEL, JSMessageDialog.MSG_ICON_CONFIRM);
 				  if (md.isOk()) {
 					services.removeJobStreamInstance(((JssJobInstance)jsi).getJobStreamId());
 				  } else {
