@@ -127,9 +127,8 @@ public class JsCommonPlanNavigator extends JsBaseNavigator {
         queryOpListener = new JSLongRunningOperationListener() {
             public void longRunningOperationEvent(JSLongRunningEvent e) {
                 if (e.isAborted()) {
-                    synchronized (ivIsQueryRunning) {
-                        ivIsQueryRunning = Boolean.FALSE;
-                    }
+                    // An abort only reports the failing engine: the run goes on with the next
+                    // engine and ends with the completed event, which clears the running flag.
                     JSCConstants.MESSAGE_SERVICE.showMessage(getErrorCode(),
                             getResourceBundle(), true, new String[] {
                                     ((JSException) e.getTopic())

@@ -409,6 +409,26 @@ public class TwsDbTest {
         assertEquals(Boolean.TRUE, running[0]);
     }
 
+    @Test
+    public void g_planListQueryStillRunsAfterOneEngineFails() throws Exception {
+        // the common plan list's query fails on one engine and goes on with the next: once the failure
+        // is shown the query still runs, so no second query may start on the same result
+        final Boolean[] running = new Boolean[1];
+        new com.syrerio.jsc.commonViews.JsCommonPlanNavigator() {{
+            ivIsQueryRunning = Boolean.TRUE;
+            final JSLongRunningEvent aborted = new JSLongRunningEvent(queryOp);
+            aborted.initOperationAborted(new JSException("ENGINE2 is down"));
+            new Thread() {
+                public void run() {
+                    queryOpListener.longRunningOperationEvent(aborted);
+                }
+            }.start();
+            ZlogSupport.close(ZlogSupport.waitFor(Window.class, "GJS0001E"), "OK");
+            running[0] = ivIsQueryRunning;
+        }};
+        assertEquals(Boolean.TRUE, running[0]);
+    }
+
     /** Filter Workstation FTA1 (where nothing of the list is) typed, then Cancel: the list, refreshed, keeps its rows. */
     private static void cancelWorkstation(String list, String name, List expected) throws Exception {
         click(list);
