@@ -1,10 +1,14 @@
 package com.syrerio.console;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.console.jc.external.JcUserUtils;
+import com.syrerio.console.jc.help.JcHelpService;
 import com.syrerio.console.jc.session.JcSignOnFrame;
+import com.syrerio.console.sc.preference.IScInternalPreferenceService;
 import com.syrerio.jsc.editors.EngineConnectionEditorPanel;
 import com.syrerio.jsc.util.widgets.JSNavigatorObject;
 import com.syrerio.jsc.views.ZlogSupport;
@@ -12,9 +16,13 @@ import com.syrerio.jsc.views.ZlogSupport;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.beans.PropertyChangeSupport;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JFrame;
@@ -63,6 +71,21 @@ public class ConsoleSignOffTest {
         JFrame again = ConsoleStartTest.signOn();
         assertTrue(again.isShowing());
         assertNotNull("no engine tree in the new main window", row(again, ZlogSupport.ENGINE_TREE, "KEPTTWS"));
+    }
+
+    @Test
+    public void helpServiceListensToThePreferencesOnceAfterReconnecting() throws Exception {
+        JcHelpService help = JcHelpService.getHelpService();
+        JcHelpService.getDefaultHelpSet(); // the local help set is cached, as the welcome dialog does
+        help.setServerConnected(false); // log off
+        help.setServerConnected(true); // sign on again
+        Object prefs = JcUserUtils.getBaseContext().getService(IScInternalPreferenceService.class);
+        Field pcs = prefs.getClass().getDeclaredField("pcs_");
+        pcs.setAccessible(true);
+        Field support = pcs.getType().getDeclaredField("support_");
+        support.setAccessible(true);
+        Object[] listeners = ((PropertyChangeSupport) support.get(pcs.get(prefs))).getPropertyChangeListeners();
+        assertEquals(1, Collections.frequency(Arrays.asList(listeners), help));
     }
 
     /** The showing tree of the class in the frame with a row of the text, and that row (null: none within 10 s). */

@@ -173,8 +173,8 @@ public class JcHelpService extends UaHelpService implements IUilPropertyChangeLi
 					}
 				} else {
 					// On disconnect, the local HelpSet is loaded only if no earlier call has
-					// cached it; the listener removal and preference read below also sit inside
-					// this check, so they run only on that first load.
+					// cached it; the listener removal and preference read below run on every
+					// disconnect.
 					if (null == localHS_) {
 						localHS_ = getHelpSet(JSC_HELPSET_NAME);
 						if (localHS_ == null) {
@@ -187,13 +187,13 @@ public class JcHelpService extends UaHelpService implements IUilPropertyChangeLi
 							// loaded; when loading fails, the previous URLs are left as they were.
 							JcHelpService.setDefaultHelpSet(localHS_);
 						}
-						if (prefsService_ != null) {
-							// remove handler from listen for prefs update
-							((IUilSimplePropertyChangeSource) prefsService_).removePropertyChangeListener(this);
-							helpPrefs_ = prefsService_.getHelpPrefs(context);
-						} else {
-							helpPrefs_ = null;
-						}
+					}
+					if (prefsService_ != null) {
+						// remove handler from listen for prefs update
+						((IUilSimplePropertyChangeSource) prefsService_).removePropertyChangeListener(this);
+						helpPrefs_ = prefsService_.getHelpPrefs(context);
+					} else {
+						helpPrefs_ = null;
 					}
 
 					if (JcHelpLogger.TraceLog.isLogging()) {
