@@ -38,6 +38,7 @@ public class JcInfoAreaManager implements IJcFrameServices.IUIContextListener,
   JcInfoArea infoArea_ = new JcInfoArea();
   JPanel infoPanel_ = null;
   private ComponentAdapter componentAdapter_ = null;
+  private IJcFrameServices frameServices_ = null;
 
   public JcInfoAreaManager( JPanel infoPanel, IJcFrameServices frameServices ) {
 
@@ -50,6 +51,7 @@ public class JcInfoAreaManager implements IJcFrameServices.IUIContextListener,
     }
 
     infoPanel_ = infoPanel;
+    frameServices_ = frameServices;
     // The panel's layout is replaced, so earlier content laid out under another layout is no
     // longer placed as before.
     infoPanel_.setLayout( new BorderLayout() );
@@ -104,8 +106,8 @@ public class JcInfoAreaManager implements IJcFrameServices.IUIContextListener,
 
   public void cleanup() {
 
-	// Only the resize listener is removed here; the UI context listener stays registered with the
-	// frame services.
+	// Unregisters from the frame services first so no further context events reach this manager.
+	frameServices_.removeUIContextListener( this );
 	infoPanel_.removeComponentListener( componentAdapter_ );
 	infoArea_ = null;
 	infoPanel_ = null;

@@ -31,6 +31,7 @@ public class JcInfoAreaManager implements
 					new Object[]{infoPanel,frameServices});
 		
 		infoPanel_ = infoPanel;
+		frameServices_ = frameServices;
 		infoPanel_.setLayout(new BorderLayout());
 		infoPanel_.add(infoArea_ , BorderLayout.WEST);
 		
@@ -111,16 +112,18 @@ public class JcInfoAreaManager implements
 	// Cleanable pattern 
 	public void cleanup()
 	{
+		// Stop the context callbacks, which would reach the cleared info area
+		frameServices_.removeUIContextListener(this);
 		// Remove ComponentAdapter
 		infoPanel_.removeComponentListener(componentAdapter_);
 		// Make for gc
 		infoArea_ = null;
-		// After cleanup, any further context callback will throw NullPointerException, since
-		// infoArea_ is null; the listener is not removed from the frame services here.
 		infoPanel_ = null;		
 	}
 	
 	private ComponentAdapter componentAdapter_ = null;
+	
+	private IJcFrameServices frameServices_ = null;
 	
 	// Member data
 	JcInfoArea infoArea_ = new JcInfoArea();	
