@@ -855,10 +855,6 @@ public class PropertiesFrame extends JFrame
     // A disabled frame ignores Cancel, so Escape and Alt+F4 do nothing while it is disabled.
     if( isEnabled()) 
     {
-      // The frame's children are removed before the callbacks run, so the content pane is empty
-      // and the later dispose() takes its short path.
-      removeAll();
-
       try {
         fireAction(new ActionEvent( this, ActionEvent.ACTION_PERFORMED, PropertiesFrame.CANCEL_COMMAND));
       } catch (Exception e) {
@@ -868,10 +864,12 @@ public class PropertiesFrame extends JFrame
                                      "::onCancel()",
                                      e.getMessage());
         }
-        // A failing callback leaves the frame undisposed but already stripped of its children.
+        // A failing callback leaves the frame open and whole, so the user can still work in it.
         return;
       }
       
+      // The frame's children are removed only once the callbacks have run without failing.
+      removeAll();
       dispose();
     }
 

@@ -1,18 +1,24 @@
 package com.syrerio.console.common.tm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.jc.indicator.JcInfoAreaManager;
 import com.syrerio.console.jc.wam.IJcFrameServices;
+import com.syrerio.console.jc.wam.PropertiesFrame;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -40,5 +46,28 @@ public class TmThreadEnvTest {
             });
         new JcInfoAreaManager(new JPanel(), frame).cleanup();
         assertTrue("still a context listener of the frame", listeners.isEmpty());
+    }
+
+    @Test
+    public void aFrameWhoseCancelCallbackFailsStaysWhole() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                PropertiesFrame frame = new PropertiesFrame("Properties");
+                frame.addSingleTab("General", new JPanel(), "general.help");
+                frame.createButtonPanel(PropertiesFrame.OK_CANCEL);
+                frame.setCloseActionCallback(new ActionListener() {
+                    public void actionPerformed(ActionEvent e) {
+                        throw new IllegalStateException("cannot cancel");
+                    }
+                });
+                JButton cancel = (JButton) ((JPanel) frame.getContentPane().getComponent(1)).getComponent(1);
+                assertEquals("Cancel", cancel.getText());
+                cancel.doClick();
+                // left open for the user, with its root pane and contents
+                assertSame(frame, frame.getRootPane().getParent());
+                assertEquals(2, frame.getContentPane().getComponentCount());
+                frame.dispose();
+            }
+        });
     }
 }

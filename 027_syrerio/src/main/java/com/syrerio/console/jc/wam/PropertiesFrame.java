@@ -454,15 +454,9 @@ public class PropertiesFrame extends JFrame implements ActionListener,
 		// A disabled frame ignores cancel requests, so Escape, Alt+F4 and the window close box do
 		// nothing while it is disabled.
 		if (this.isEnabled()) {
-		    // Remove all the components so that we are sure to close the frame when there are 
-		    // popup dialogs required for saving etc. If there is a problem with the save the frame
-		    // will not be closed. 
-		    removeAll();
-		    
 		    // Fire off the cancel callbacks
 		    try {
-		        // If a cancel callback throws, the frame is not disposed. Its components have
-		        // already been removed, though.
+		        // If a cancel callback throws, the frame is not disposed and keeps its components.
 		        fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, CANCEL_COMMAND));
 		    } catch (Exception err) {
 		        //	Trace Error log
@@ -470,6 +464,10 @@ public class PropertiesFrame extends JFrame implements ActionListener,
 		    	
 		        return;
 		    }
+		    
+		    // Remove all the components only once the callbacks have succeeded. If there is a
+		    // problem with the save the frame will not be closed.
+		    removeAll();
 		    
 		    //This dispose calls the disposal process for the properties frame.
 		    dispose();

@@ -453,19 +453,18 @@ public class PropertiesFrame extends JFrame implements ActionListener, FocusList
 		// A disabled frame ignores Cancel, Escape and Alt-F4 completely, so a modal child can keep
 		// it open.
 		if (isEnabled()) {
-			// The content pane is emptied before the close listeners run. A later dispose then
-			// takes the short path and skips the full teardown.
-			removeAll();
-
 			try {
 				fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, CANCEL_COMMAND));
 			} catch (Exception e) {
 				if (JcWAMLogger.TraceLog.isLogging()) {
 					JcWAMLogger.TraceLog.logp(Level.ERROR, CLASS_NAME, "::onCancel()", e.toString()); //$NON-NLS-1$
 				}
+				// A failing listener leaves the frame open and whole.
 				return;
 			}
 
+			// The frame's children are removed only once the close listeners have run.
+			removeAll();
 			dispose();
 		}
 
