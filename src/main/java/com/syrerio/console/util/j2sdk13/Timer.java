@@ -56,6 +56,16 @@ public class Timer {
         }
     }
 
+    /**
+     * Once the timer is discarded its thread ends, after the tasks already scheduled have run.
+     */
+    protected void finalize() {
+        synchronized (tasks) {
+            thread.notCanceled = false;
+            tasks.notify();
+        }
+    }
+
     private static class ScheduledTask {
         long when;
 
@@ -71,34 +81,36 @@ public class Timer {
     private static class TimerThread extends Thread {
         boolean notCanceled;
 
-        private final Timer timer;
+        // Only the task list is held, so the thread does not keep a discarded timer alive.
+        private final List tasks;
 
         TimerThread(Timer timer) {
             super(nextThreadName());
-            this.timer = timer;
+            this.tasks = timer.tasks;
             this.notCanceled = true;
         }
 
         public void run() {
             try {
-                while (notCanceled) {
+                while (notCanceled || !tasks.isEmpty()) {
                     ScheduledTask task = null;
-                    synchronized (timer.tasks) {
-                        task = timer.tasks.isEmpty() ? null : (ScheduledTask) timer.tasks.get(0);
-                        // With no tasks the wait is effectively unbounded until schedule notifies.
+                    synchronized (tasks) {
+                        task = tasks.isEmpty() ? null : (ScheduledTask) tasks.get(0);
+                        // With no tasks the wait is effectively unbounded until schedule notifies;
+                        // a discarded timer with no tasks left does not wait.
                         long firstRun = task == null ? Long.MAX_VALUE : task.when;
                         long delayUntilFirstRun = firstRun - System.currentTimeMillis();
-                        if (delayUntilFirstRun > 0) {
-                            timer.tasks.wait(delayUntilFirstRun);
+                        if (delayUntilFirstRun > 0 && (notCanceled || task != null)) {
+                            tasks.wait(delayUntilFirstRun);
                             // After waking, the head may have changed through a new earlier task,
                             // so it is read again.
                             task =
-                                    timer.tasks.isEmpty() ? null : (ScheduledTask) timer.tasks
+                                    tasks.isEmpty() ? null : (ScheduledTask) tasks
                                             .get(0);
                         }
                         if (task != null) {
                             if (task.when <= System.currentTimeMillis()) {
-                                timer.tasks.remove(0); // remove task
+                                tasks.remove(0); // remove task
                             } else {
                                 // Woken early by notify before the head is due; loop around and
                                 // wait again.

@@ -1,12 +1,15 @@
 package com.syrerio.console.common.tm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.console.jc.indicator.JcInfoAreaManager;
 import com.syrerio.console.jc.wam.IJcFrameServices;
 import com.syrerio.console.jc.wam.PropertiesFrame;
+import com.syrerio.console.util.j2sdk13.Timer;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -14,7 +17,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
@@ -69,5 +74,24 @@ public class TmThreadEnvTest {
                 frame.dispose();
             }
         });
+    }
+
+    @Test
+    public void aDiscardedTimerEndsItsThread() throws Exception {
+        Set before = new HashSet(Thread.getAllStackTraces().keySet());
+        new Timer(); // not a daemon: while its thread runs, the program cannot end
+        Thread worker = null;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && t.getName().startsWith("timer-thread-")) {
+                worker = t;
+            }
+        }
+        assertNotNull(worker);
+        for (int i = 0; i < 50 && worker.isAlive(); i++) {
+            System.gc();
+            System.runFinalization();
+            worker.join(100);
+        }
+        assertFalse("the discarded timer's thread still runs", worker.isAlive());
     }
 }

@@ -75,6 +75,16 @@ public class Timer {
       }
    }
 
+   /**
+    * Once the timer is discarded its thread ends, after the tasks already scheduled have run.
+    */
+   protected void finalize() {
+      synchronized(tasks) {
+         thread.notCanceled = false;
+         tasks.notify();
+      }
+   }
+
    // Data declarations.
    TimerThread thread;
    List tasks = new ArrayList();
@@ -96,33 +106,33 @@ public class Timer {
    private static class TimerThread extends Thread {
       TimerThread(Timer t) {
          super(nextThreadName());
-         timer = t;
+         tasks = t.tasks;
          notCanceled = true;
       }
 
       public void run() {
-         // keep trying to process tasks while notCanceled is set
+         // keep trying to process tasks while notCanceled is set or tasks are left
          try {
-            while (notCanceled) {
+            while (notCanceled || !tasks.isEmpty()) {
 
                ScheduledTask task = null;
-               synchronized(timer.tasks) {
+               synchronized(tasks) {
                   // find the new next task
-                  task = (timer.tasks.isEmpty() ? null : (ScheduledTask) timer.tasks.get(0));
+                  task = (tasks.isEmpty() ? null : (ScheduledTask) tasks.get(0));
 
-                  // handle a wait if needed
+                  // handle a wait if needed; a discarded timer with no tasks left does not wait
                   long toWait = ((task == null) ? Long.MAX_VALUE : task.when) - System.currentTimeMillis();
-                  if (toWait > 0) {
-                     timer.tasks.wait(toWait);
+                  if (toWait > 0 && (notCanceled || task != null)) {
+                     tasks.wait(toWait);
                      // After a wake the head is read again because a sooner task may have been
                      // inserted or the wait may have ended early; a head not yet due is left for
                      // the next loop.
-                     task = (timer.tasks.isEmpty() ? null : (ScheduledTask) timer.tasks.get(0));
+                     task = (tasks.isEmpty() ? null : (ScheduledTask) tasks.get(0));
                   }
                   // if time to execute the task, remove from the list
                   if (task != null && task.when <= System.currentTimeMillis()) {
                      // if done, be sure to remove from the list.
-                     timer.tasks.remove(0);
+                     tasks.remove(0);
                   }
                   else {
                      task = null;
@@ -146,7 +156,8 @@ public class Timer {
          }
       }
 
-      private final Timer timer;
+      // only the task list is held, so the thread does not keep a discarded timer alive
+      private final List tasks;
       boolean notCanceled;
    }
 }
