@@ -335,8 +335,8 @@ public abstract class ModelProperties {
   public final static String LTP_EXIST_YES = "YES";
   public final static String LTP_EXIST_NO = "NO";
 
-  /** Default value is <i>"false"</i> */
-  public final static String LTP_EXIST_DEFAULT = "false";
+  /** Default value is <i>"NO"</i> */
+  public final static String LTP_EXIST_DEFAULT = "NO";
 
 
   /** First not completed instance of the LTP. */

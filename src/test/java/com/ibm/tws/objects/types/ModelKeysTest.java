@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import com.ibm.tws.objects.model.Calendar;
 import com.ibm.tws.objects.model.CalendarKey;
+import com.ibm.tws.objects.model.ModelProperties;
 import com.ibm.tws.objects.plan.JobInPlanKey;
 import com.ibm.tws.objects.plan.types.JobStatusType;
 import com.ibm.tws.objects.plan.utils.IdentifierConverter;
@@ -46,5 +47,12 @@ public class ModelKeysTest {
         Calendar calendar = new Calendar();
         calendar.setICalendarWeekdays("SA,SU,MO");
         assertEquals("SA,SU,MO", calendar.getICalendarWeekdays());
+    }
+
+    @Test
+    public void ltpExistDefaultIsOneOfItsAllowedValues() {
+        String value = ModelProperties.getDefaultValue(ModelProperties.LTP_EXIST);
+        assertTrue(ModelProperties.isValid(ModelProperties.LTP_EXIST, value));
+        assertEquals(ModelProperties.LTP_EXIST_NO, value);
     }
 }
