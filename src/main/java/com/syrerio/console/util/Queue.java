@@ -80,9 +80,12 @@ public class Queue
             // wait until an object is enqueued
             try
             {
-                // This waits once and does not loop, so an interrupt or a wakeup that leaves the
-                // queue empty makes the method return null even in blocking mode.
-                wait();
+                // This waits again after a wakeup that leaves the queue empty; only an interrupt
+                // makes the method return null in blocking mode.
+                while (q.isEmpty())
+                {
+                    wait();
+                }
             }
             catch (InterruptedException x)
             {

@@ -1,5 +1,6 @@
 package com.syrerio.console.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -93,5 +94,30 @@ public class UtilConcurrencyTest {
         boolean stuck = consumer.isAlive();
         consumer.interrupt();
         assertFalse("consumer still waits with an item in the collection", stuck);
+    }
+
+    @Test(timeout = 10000)
+    public void blockingDequeueWaitsOnWhenItsItemIsTakenFirst() throws Exception {
+        final Queue queue = new Queue(true);
+        final Object[] got = new Object[1];
+        Thread consumer = new Thread() {
+            public void run() {
+                got[0] = queue.dequeue();
+            }
+        };
+        consumer.setDaemon(true);
+        consumer.start();
+        awaitState(consumer, Thread.State.WAITING);
+        // The waiter is notified, but the item is taken before it gets the lock back.
+        synchronized (queue) {
+            queue.enqueue("a");
+            queue.dequeue();
+        }
+        // Gives the consumer time to get the lock back and either return or wait again.
+        consumer.join(500);
+        queue.enqueue("b");
+        consumer.join(2000);
+        assertFalse("the consumer is still blocked", consumer.isAlive());
+        assertEquals("b", got[0]);
     }
 }
