@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.junit.Test;
+
+import com.syrerio.console.util.ex.LocalizedParm;
 
 public class UtilConcurrencyTest {
 
@@ -119,5 +122,12 @@ public class UtilConcurrencyTest {
         consumer.join(2000);
         assertFalse("the consumer is still blocked", consumer.isAlive());
         assertEquals("b", got[0]);
+    }
+
+    @Test
+    public void localizedParmWithoutValueShowsItsMessage() {
+        LocalizedParm parm = new LocalizedParm(
+                "com.syrerio.util.configuration.impl.tms.fng_cf_util_msg", "MISSING_ARGUMENT", null);
+        assertEquals("The option {0} needs a value.", parm.getDisplayObject(Locale.ENGLISH));
     }
 }

@@ -22,7 +22,7 @@ public class LocalizedParm extends LocalizedText {
 	 */
 	public LocalizedParm(String propertyFile, String messageKey, java.io.Serializable value)
     {
-      super(propertyFile, messageKey);
+      super(messageKey, propertyFile);
       this.value = value;
     }
 
