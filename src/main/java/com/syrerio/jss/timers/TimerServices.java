@@ -440,7 +440,7 @@ public class TimerServices implements TimersConstants
 												TimeContext   context,
 												long          startTimeOfDay)
 	{
-		// Start of the day containing to, in seconds; that day itself is excluded from the scan.
+		// Start of the day containing to, in seconds; that day itself is the last one scanned.
 		long gmtHour = 0;
 
 		Vector timersInstances = new Vector();
@@ -482,7 +482,7 @@ public class TimerServices implements TimersConstants
 			long time = calendar.getTime().getTime() / 1000;
 
 			// Calculating all days in the given range.
-			while (time < gmtHour)
+			while (time <= gmtHour)
 			{
 				// The primitive is evaluated at midnight only; state 1 means active at that
 				// instant.
@@ -713,7 +713,7 @@ public class TimerServices implements TimersConstants
 			//Each timer
 			Vector days = new Vector();
 
-			// Midnights of the days holding from and to; unlike generateTimerInstances, the day of
+			// Midnights of the days holding from and to; as in generateTimerInstances, the day of
 			// to can be reached here.
 			long gmtHour1, gmtHour2;
 

@@ -67,6 +67,13 @@ public class ModelTimerServicesTest {
         assertEquals(Arrays.asList(new String[] {"20260106", "20260113", "20260120"}), days(generated));
     }
 
+    @Test
+    public void lastDayOfTheRangeIsGivenWhenActive() throws Exception {
+        CompPrimitive timer = TimerServices.createTimer(".TIMER", ".WeekDayOfWeek[2:1]");
+        Vector generated = TimerServices.generateDays(timer, seconds("20260105"), seconds("20260119"), new TimeContext());
+        assertEquals(Arrays.asList(new String[] {"20260105", "20260112", "20260119"}), days(generated));
+    }
+
     private static final String WEEKENDS = "OR(.WeekDayOfWeek[1:1],.WeekDayOfWeek[7:1])";
 
     @Test(timeout = 10000)

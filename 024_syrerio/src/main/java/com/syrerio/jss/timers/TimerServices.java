@@ -453,7 +453,7 @@ public class TimerServices implements TimersConstants
 			calendar.set(Calendar.SECOND, 0);
 			fromTime = calendar.getTime().getTime() / 1000;
 
-			for (; fromTime < toTime;)
+			for (; fromTime <= toTime;)
 			{
 				if (t.state(fromTime, tc) == 1)
 				{
