@@ -439,20 +439,18 @@ public class JSFindWindow extends JDialog implements SearchEventSource, ActionLi
         constrainAndAdd(pn, tmpBox, 0, 2, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, 1.0, 0.0, 5, 5, 5, 5);
 
         //Here i create the help decorator and set my Help ID                
-		if (ivFindController instanceof JSSearchToolGUI){
+		if (ivFindController instanceof JSSearchToolGUI)
 			// retrieve the help id from the search object controller
 			ivHelpId = ((JSSearchToolGUI) findController).getHelpMapIdOption();
 
-			// check if I have to create the help decorator
-			if (ivHelpId != null && ivHelpId.length() > 0)
-				ivHelpDecorator = JcHelpService.getHelpService().createHelpDecorator(this, pn, ivHelpId, null);
-			else 
-				ivHelpDecorator = JcHelpService.getHelpService().createHelpDecorator(this, pn, "null", null);
-		}
+		// check if I have to create the help decorator
+		if (ivHelpId != null && ivHelpId.length() > 0)
+			ivHelpDecorator = JcHelpService.getHelpService().createHelpDecorator(this, pn, ivHelpId, null);
+		else 
+			ivHelpDecorator = JcHelpService.getHelpService().createHelpDecorator(this, pn, "null", null);
 
         getContentPane().setLayout(new BorderLayout());
-        // ivHelpDecorator is set only when the controller is a JSSearchToolGUI; with any other
-        // controller it is still null at this point.
+        // ivHelpDecorator is set whatever the controller; only a JSSearchToolGUI gives its help id.
         getContentPane().add(ivHelpDecorator, BorderLayout.CENTER);
 
         // The listener list is reset on purpose so that the controller becomes its only entry.

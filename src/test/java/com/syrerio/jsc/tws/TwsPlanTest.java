@@ -871,6 +871,37 @@ public class TwsPlanTest {
         assertEquals("[MASTER UNIX, FTA1 Windows]", found.toString());
     }
 
+    @Test
+    public void v_aFindWindowIsBuiltForAControllerOtherThanTheSearchTool() throws Exception {
+        final com.syrerio.jsc.util.widgets.JSTable table =
+            new com.syrerio.jsc.util.widgets.JSTable(new javax.swing.table.DefaultTableModel(new Object[] {"Name"}, 0));
+        final com.syrerio.jsc.search.SearchEventListener controller = new com.syrerio.jsc.search.SearchEventListener() {
+            public void run() {
+            }
+
+            public void startSearch(com.syrerio.jsc.search.SearchEvent evt) {
+            }
+
+            public void stopSearch() {
+            }
+
+            public void setDisplayResulTableModel(com.syrerio.jsc.search.ResultModelInterface model) {
+            }
+
+            public com.syrerio.jsc.util.widgets.JSTable getDisplayResultTable() {
+                return table;
+            }
+        };
+        final Object[] built = new Object[1];
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                built[0] = new com.syrerio.jsc.search.JSFindWindow(main, false, null, controller, true, controller);
+            }
+        });
+        assertEquals(1, ((javax.swing.JDialog) built[0]).getContentPane().getComponentCount());
+        ((Window) built[0]).dispose();
+    }
+
     private static Object field(Object editor, String name) throws Exception {
         java.lang.reflect.Field f = editor.getClass().getDeclaredField(name);
         f.setAccessible(true);
