@@ -902,6 +902,29 @@ public class TwsPlanTest {
         ((Window) built[0]).dispose();
     }
 
+    @Test
+    public void w_aFailedJobOutputRequestIsReportedAtOnce() throws Exception {
+        final com.syrerio.jsc.beans.JSEngine engine = com.syrerio.jsc.beans.JSEngine.getJSEngine("MYTWS");
+        final Object[] editor = new Object[1];
+        Thread t = new Thread(new Runnable() {
+            public void run() {
+                // no job instance of this id in the plan: the engine refuses the request
+                editor[0] = new com.syrerio.jsc.tws.editors.JobInstanceOutputEditor(main, engine, null, "NOSUCH");
+            }
+        });
+        t.start();
+        java.util.ResourceBundle base = java.util.ResourceBundle.getBundle("com.syrerio.jsc.resources.JSBaseResources");
+        // the error message comes well before the channel's own time-out of a minute
+        final Window error = ZlogSupport.waitFor(Window.class, base.getString("Title.TITLE"));
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                error.dispatchEvent(new java.awt.event.WindowEvent(error, java.awt.event.WindowEvent.WINDOW_CLOSING));
+            }
+        });
+        t.join(10000);
+        ((Window) editor[0]).dispose();
+    }
+
     private static Object field(Object editor, String name) throws Exception {
         java.lang.reflect.Field f = editor.getClass().getDeclaredField(name);
         f.setAccessible(true);

@@ -73,6 +73,9 @@ public class JobInstanceOutputEditor extends JSPropDialog implements Runnable
    // Buffers output from Server
    private byte[] fileBuffer;
    
+   // Failure of the server request, reported by closeiom
+   private volatile Exception ivRequestError = null;
+   
    private File localFile = new File("C://stdlist");
     
    /**
@@ -181,8 +184,8 @@ public class JobInstanceOutputEditor extends JSPropDialog implements Runnable
    
    public void run()
    {
-      // Runs on the thread started in openiom. Any failure is only printed, so the reading side
-      // learns of it only through what receive() returns.
+      // Runs on the thread started in openiom. A failure is kept for closeiom and the server's
+      // end of the channel is closed, so the reading side stops waiting and reports it.
       try
       {
          // Prepare engine for connection
@@ -196,6 +199,8 @@ public class JobInstanceOutputEditor extends JSPropDialog implements Runnable
          System.err.println("JobInstanceOutputIOM: " +
             "exception caught on run()");
          e.printStackTrace();
+         ivRequestError = e;
+         iom.connect(iomKey).close();
       }
    }
     
@@ -286,6 +291,9 @@ public class JobInstanceOutputEditor extends JSPropDialog implements Runnable
                }
             }
          } while (fileBuffer != null);
+         // A failed request ends the stream too; it is reported, not shown as complete.
+         if (ivRequestError != null)
+            throw ivRequestError;
             
          // Flushes a last line that has no line terminator after it.
          if (!lineData.isEmpty()) 
