@@ -641,9 +641,9 @@ public class JSFindWindow extends JDialog implements SearchEventSource, ActionLi
         ivLastDimension = getSize();
 
         // If the dialog was closed without a search and is still short (under 250 pixels, so the
-        // table never grew it), the controller is told to treat the next opening as a first
-        // creation. The cast assumes the controller is a JSSearchToolGUI.
-        if ((!ivClickOnStart) && (getSize().height < 250)) {
+        // table never grew it), a JSSearchToolGUI controller is told to treat the next opening as
+        // a first creation.
+        if ((!ivClickOnStart) && (getSize().height < 250) && (ivFindController instanceof JSSearchToolGUI)) {
             ((JSSearchToolGUI) ivFindController).setFirstTimeCreation(true);
         }
 

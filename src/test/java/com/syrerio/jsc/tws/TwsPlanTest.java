@@ -873,6 +873,24 @@ public class TwsPlanTest {
 
     @Test
     public void v_aFindWindowIsBuiltForAControllerOtherThanTheSearchTool() throws Exception {
+        Window built = findWindow();
+        assertEquals(1, ((javax.swing.JDialog) built).getContentPane().getComponentCount());
+        built.dispose();
+    }
+
+    @Test
+    public void va_aFindWindowOfAControllerOtherThanTheSearchToolClosesBeforeASearch() throws Exception {
+        final com.syrerio.jsc.search.JSFindWindow built = findWindow();
+        ZlogSupport.edt(new Runnable() {
+            public void run() {
+                built.closeFind();
+            }
+        });
+        assertTrue(!built.isDisplayable());
+    }
+
+    /** A find window whose search controller is not the search tool. */
+    private static com.syrerio.jsc.search.JSFindWindow findWindow() throws Exception {
         final com.syrerio.jsc.util.widgets.JSTable table =
             new com.syrerio.jsc.util.widgets.JSTable(new javax.swing.table.DefaultTableModel(new Object[] {"Name"}, 0));
         final com.syrerio.jsc.search.SearchEventListener controller = new com.syrerio.jsc.search.SearchEventListener() {
@@ -892,14 +910,13 @@ public class TwsPlanTest {
                 return table;
             }
         };
-        final Object[] built = new Object[1];
+        final com.syrerio.jsc.search.JSFindWindow[] built = new com.syrerio.jsc.search.JSFindWindow[1];
         ZlogSupport.edt(new Runnable() {
             public void run() {
                 built[0] = new com.syrerio.jsc.search.JSFindWindow(main, false, null, controller, true, controller);
             }
         });
-        assertEquals(1, ((javax.swing.JDialog) built[0]).getContentPane().getComponentCount());
-        ((Window) built[0]).dispose();
+        return built[0];
     }
 
     @Test
