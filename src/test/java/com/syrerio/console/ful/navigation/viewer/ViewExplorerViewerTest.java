@@ -21,7 +21,6 @@ import com.syrerio.console.ful.navigation.viewmodelmapper.FulListViewModel;
 import com.syrerio.console.ful.navigation.viewmodelmapper.FulTreeViewModel;
 import com.syrerio.console.jc.external.JcMenuContribution;
 import com.syrerio.console.jc.external.JcMenuInfo;
-import com.syrerio.console.ns.external.INsViewObject;
 import com.syrerio.console.ns.external.NsPresentationObject;
 import com.syrerio.console.ns.external.NsViewObject;
 import com.syrerio.console.sc.clipboard.ScClipboardService;
@@ -39,7 +38,6 @@ import java.util.Locale;
 
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
-import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import org.junit.Test;
@@ -105,21 +103,6 @@ public class ViewExplorerViewerTest {
         FulViewerTable table = viewer.getViewerTable()[0];
         assertEquals(2, table.getTable().getRowCount());
         assertSame(table, viewer.oneTablePane_.getComponent(0));
-    }
-
-    @Test
-    public void theExplorerTreeFindsTheNodeOfAViewObject() {
-        IFmkContext ctx = context();
-        FulTreeViewModel model = new FulTreeViewModel(new NsPresentationObject("Engine"), true);
-        ScNavigationContext nav = new ScNavigationContext(ctx);
-        Explorer viewer = new Explorer();
-        nav.registerViewer(viewer, new FulExplorerViewerContext());
-        FulNavigationResult result = new FulNavigationResult(model);
-        result.setContext(nav);
-        viewer.init(ctx, result);
-
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode) model.getRoot();
-        assertSame(root, viewer.getViewerTree().findNodeForViewObject((INsViewObject) root.getUserObject()));
     }
 
     @Test

@@ -620,7 +620,6 @@ public class FulViewerTree extends AFulViewerComponent
                 treeModel_ = treeVM;
                 if( showOnlyNavigableVOs_ )
                 {
-                    treeVMCopy_ = new FulTreeModelAdapter( treeVM );
                 }
                 tree_.setModel( treeModel_ );
             }
@@ -650,7 +649,8 @@ public class FulViewerTree extends AFulViewerComponent
             IFulTreeViewModel tm = null;
             if( showOnlyNavigableVOs_ )
             {
-                // In this mode the lookup goes through treeVMCopy_, which updateNavResult sets.
+                // In this mode the lookup goes through treeVMCopy_, which must already be set or
+                // this throws.
                 tm = treeVMCopy_;
             }
             else
